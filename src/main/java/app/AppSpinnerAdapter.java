@@ -1,0 +1,6 @@
+package app;
+
+import android.widget.SpinnerAdapter;
+
+public interface AppSpinnerAdapter extends SpinnerAdapter {
+}

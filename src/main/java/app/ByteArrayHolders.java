@@ -1,0 +1,10 @@
+package app;
+
+final class ByteArrayHolders {
+
+    static final ByteArrayHolder[] buttons = new ByteArrayHolder[]{
+            DefaultByteArrays.primary,
+            DefaultByteArrays.secondary
+    };
+
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Has no members.
+ */
+public final class ChangeInstance {
+
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface ChildLink extends Disposable {
+    Task parentMeasurable();
+
+    boolean accepts(Throwable th);
+}

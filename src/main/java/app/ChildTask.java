@@ -1,0 +1,5 @@
+package app;
+
+public interface ChildTask extends Task {
+    void apply(ParentTask parent);
+}

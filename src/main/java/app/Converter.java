@@ -1,0 +1,5 @@
+package app;
+
+public interface Converter {
+    ConversionResult convert(ConversionInput input);
+}

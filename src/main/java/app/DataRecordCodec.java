@@ -1,0 +1,7 @@
+package app;
+
+public class DataRecordCodec extends ValueCodec<DataRecord> {
+    public DataRecordCodec() {
+        super(DataRecord.class);
+    }
+}

@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Adds nothing to ComponentBase beyond a public no-argument constructor.
+ */
+class DefaultComponent extends ComponentBase {
+   public DefaultComponent() {
+   }
+}

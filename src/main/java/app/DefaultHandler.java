@@ -1,0 +1,5 @@
+package app;
+
+class DefaultHandler extends BaseHandler {
+    public DefaultHandler() {}
+}

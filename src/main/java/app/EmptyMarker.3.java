@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Carries no state or behaviour; only its type is used.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A class with no members.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface Encryptor {
+    String encrypt(String text, CipherConfig config);
+}

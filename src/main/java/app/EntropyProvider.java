@@ -1,0 +1,7 @@
+package app;
+
+public interface EntropyProvider {
+    int entropySize();
+
+    byte[] getEntropy();
+}

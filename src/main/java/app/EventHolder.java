@@ -1,0 +1,6 @@
+package app;
+
+public interface EventHolder {
+    void release();
+    EventBuffer events();
+}

@@ -1,0 +1,6 @@
+package app;
+
+public class ExtendedBase extends CommonBase {
+   ExtendedBase() {
+   }
+}

@@ -1,0 +1,9 @@
+package app;
+
+import android.content.Context;
+
+abstract class FlagContext {
+    abstract ValueSupplier<OptionalValue<OverrideSet>> source();
+
+    abstract Context context();
+}

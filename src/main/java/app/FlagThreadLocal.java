@@ -1,0 +1,8 @@
+package app;
+
+final class FlagThreadLocal extends ThreadLocal {
+    @Override
+    protected final Object initialValue() {
+        return Boolean.FALSE;
+    }
+}

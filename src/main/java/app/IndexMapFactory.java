@@ -1,0 +1,5 @@
+package app;
+
+public interface IndexMapFactory {
+    NearestRangeKeyIndexMap create(IndexRangeSource source);
+}

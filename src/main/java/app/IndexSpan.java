@@ -1,0 +1,6 @@
+package app;
+
+public final class IndexSpan {
+    public int start;
+    public int end;
+}

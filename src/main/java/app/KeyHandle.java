@@ -1,0 +1,4 @@
+package app;
+
+public interface KeyHandle extends java.security.Key {
+}

@@ -1,0 +1,10 @@
+package app;
+
+final class MarkerImpl implements Marker {
+
+  private MarkerImpl() {
+  }
+
+  MarkerImpl(MarkerImplAccess access) {
+  }
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Parameter type that selects the package-visible constructor of MarkerImpl.
+public final class MarkerImplAccess {
+}

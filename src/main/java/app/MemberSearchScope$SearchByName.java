@@ -1,0 +1,33 @@
+package app;
+
+import kotlin.jvm.functions.Function1;
+
+final class MemberSearchScope$SearchByName
+        extends BoundFunctionReference
+        implements Function1 {
+    MemberSearchScope$SearchByName(Object receiver) {
+        super(1, receiver);
+    }
+
+    @Override
+    public final String getSignature() {
+        return "searchMethodsByNameWithoutBuiltinMagic(Lorg/jetbrains/kotlin/name/Name;)Ljava/util/Collection;";
+    }
+
+    @Override
+    public final String getName() {
+        return "searchMethodsByNameWithoutBuiltinMagic";
+    }
+
+    @Override
+    public final DeclarationContainer getOwner() {
+        return (DeclarationContainer) ClassReferences.get(MemberSearchScope.class);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        MemberName name = (MemberName) object;
+        RuntimeChecks.checkParameter(name, "");
+        return MemberSearchScope.searchMethodsByNameWithoutBuiltinMagic((MemberSearchScope) this.receiver, name);
+    }
+}

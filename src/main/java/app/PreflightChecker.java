@@ -1,0 +1,10 @@
+package app;
+
+public final class PreflightChecker {
+   private final PreflightModel provider;
+
+   public PreflightChecker(PreflightModel provider) {
+      NullChecks.checkParameter(provider, "");
+      this.provider = provider;
+   }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Single accessor returning an encoded primitive.
+ */
+public interface PrimitiveSource {
+   EncodedPrimitive getStateRegistry();
+}

@@ -1,0 +1,6 @@
+package app;
+
+import java.security.PublicKey;
+
+public interface PublicKeyHandle extends PublicKey, KeyHandle {
+}

@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Called with either the failure cause or the response for the call.
+ */
+public interface ResponseCallback<T> {
+    void onFailure(ApiCall<T> call, Throwable th);
+
+    void onSuccess(ApiCall<T> call, ApiResponse<T> response);
+}

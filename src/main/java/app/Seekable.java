@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Marker type with no members; it only joins Capability.
+ */
+public interface Seekable extends Capability {
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface StringResolver {
+    ResolvedValue read(String str);
+}

@@ -1,0 +1,53 @@
+package app;
+
+public final class StringValueFactory implements ValueFactory<String> {
+    private static int branchCounter = 1;
+    private static int branchState;
+
+    @Override
+    public final String get() {
+        int pad = 2 % 2;
+        int next = branchCounter + 55;
+        branchState = next % 128;
+        int parity = next % 2;
+        String value = provide();
+        int after = branchCounter + 81;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return value;
+    }
+
+    private static String provide() {
+        int pad = 2 % 2;
+        int next = branchCounter + 53;
+        branchState = next % 128;
+        int parity = next % 2;
+        String value = provideString();
+        int after = branchCounter + 25;
+        branchState = after % 128;
+        if (after % 2 != 0) {
+            int quotient = 59 / 0;
+        }
+        return value;
+    }
+
+    public static String provideString() {
+        int pad = 2 % 2;
+        int next = branchCounter + 67;
+        branchState = next % 128;
+        if (next % 2 != 0) {
+            StringSource.instance.getValue();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        String value = StringSource.instance.getValue();
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        int after = branchState + 51;
+        branchCounter = after % 128;
+        int parity = after % 2;
+        String checked = (String) value;
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+import java.util.logging.Logger;
+
+final class TextChecks {
+    private static final Logger LOGGER = Logger.getLogger(TextChecks.class.getName());
+    private static final SentinelValue sentinel = new SentinelValue(null);
+
+    /**
+     * True for null as well as for "".
+     */
+    static boolean isNullOrEmpty(String str) {
+        return str == null || str.isEmpty();
+    }
+
+    private TextChecks() {
+    }
+}

@@ -1,0 +1,41 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TextRecordParcel extends ParcelableBase {
+    public static final Parcelable.Creator<TextRecordParcel> CREATOR = new TextRecordParcelCreator();
+    public String stringFour;
+    public String stringFive;
+    public String stringThree;
+    public ParcelItem objectOne;
+    public ParcelItem objectTwo;
+    public String stringOne;
+    public String stringTwo;
+
+    public TextRecordParcel() {
+    }
+
+    public TextRecordParcel(String str, String str2, String str3, String str4, String str5, ParcelItem itemOne, ParcelItem itemTwo) {
+        this.stringOne = str;
+        this.stringTwo = str2;
+        this.stringThree = str3;
+        this.stringFour = str4;
+        this.stringFive = str5;
+        this.objectOne = itemOne;
+        this.objectTwo = itemTwo;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerStart = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeString(parcel, 2, this.stringOne, false);
+        ParcelWriter.writeString(parcel, 3, this.stringTwo, false);
+        ParcelWriter.writeString(parcel, 4, this.stringThree, false);
+        ParcelWriter.writeString(parcel, 5, this.stringFour, false);
+        ParcelWriter.writeString(parcel, 6, this.stringFive, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.objectOne, i, false);
+        ParcelWriter.writeParcelable(parcel, 8, this.objectTwo, i, false);
+        ParcelWriter.finishObject(parcel, headerStart);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface TextSource {
+    TextInfo getInfo();
+
+    CharSequence getText();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface ThrowingFunction<TInput, TResult, TException extends Throwable> {
+  TResult apply(TInput input);
+}

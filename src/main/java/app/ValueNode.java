@@ -1,0 +1,5 @@
+package app;
+
+public interface ValueNode extends Node {
+    NodeValue getValue();
+}

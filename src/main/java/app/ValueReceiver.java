@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Callback that accepts one value of type T.
+ */
+public interface ValueReceiver<T> {
+    void receive(T t);
+}

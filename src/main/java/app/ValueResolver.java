@@ -1,0 +1,5 @@
+package app;
+
+public interface ValueResolver {
+    Resolution resolve(ResolveRequest request);
+}

@@ -1,0 +1,6 @@
+package app
+
+object WallClock {
+    @JvmStatic
+    fun currentTimeMillis() = System.currentTimeMillis().toLong()
+}

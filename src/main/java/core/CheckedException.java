@@ -1,0 +1,7 @@
+package core;
+
+public final class CheckedException extends Exception {
+    public CheckedException(String msg) {
+        super(msg);
+    }
+}

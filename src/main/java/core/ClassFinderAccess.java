@@ -1,0 +1,15 @@
+package core;
+
+public final class ClassFinderAccess {
+    private static final AttributeKey<ClassFinder> KEY;
+
+    public static final ClassFinder getClassFinder(AttributeStore store) {
+        NullChecks.checkParameter(store, "");
+        ClassFinder finder = store.get(KEY);
+        return finder == null ? (ClassFinder) ClassFinders.DEFAULT : finder;
+    }
+
+    static {
+        KEY = new AttributeKey<ClassFinder>("StdlibClassFinder");
+    }
+}

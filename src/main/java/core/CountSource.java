@@ -1,0 +1,5 @@
+package core;
+
+interface CountSource {
+    int count();
+}

@@ -1,0 +1,7 @@
+package core;
+
+public interface DensitySource {
+    String label();
+
+    byte[] encode(final char[] chars);
+}

@@ -1,0 +1,7 @@
+package core;
+
+public final class IndexedChar {
+    public char value;
+
+    public int index;
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface LayoutSource {
+    String getServiceName();
+}

@@ -1,0 +1,7 @@
+package core;
+
+public interface PendingState {
+    Subcomposition getSubcomposition();
+
+    boolean isPending();
+}

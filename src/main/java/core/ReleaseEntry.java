@@ -1,0 +1,9 @@
+package core;
+
+public final class ReleaseEntry {
+    final Releaser<?> release;
+
+    ReleaseEntry(Releaser<?> release) {
+        this.release = release;
+    }
+}

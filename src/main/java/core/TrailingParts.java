@@ -1,0 +1,12 @@
+package core;
+
+final class TrailingParts
+{
+    final byte[] first;
+    final byte[] second;
+
+    TrailingParts(final byte[] first, final byte[] second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public interface WindowInfoSource {
+    void setTransform(GeometricTransform transform);
+
+    WindowInfo windowInfo();
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** @noinspection unused */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+public abstract class RectProvider {
+    public abstract android.graphics.Rect toRect(RectSource source);
+}

@@ -1,0 +1,21 @@
+package model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A text given in Dutch, French, German and English; each of the values may be missing.
+ */
+@Serializable
+@SerialName("be.lorretia.bdiw.domain.model.common.LocaleStringModel")
+data class LocaleStringModel(
+    val localeNL: String? = null,
+    val localeFR: String? = null,
+    val localeDE: String? = null,
+    val localeEN: String? = null
+) : java.io.Serializable {
+
+    // String form listing the four locale values
+    override fun toString(): String =
+        "LazyGridItemProviderKtrememberLazyGridItemProviderLambda11(localeNL=$localeNL, localeFR=$localeFR, localeDE=$localeDE, localeEN=$localeEN)"
+}

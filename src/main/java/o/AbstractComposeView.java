@@ -1,0 +1,25 @@
+package o;
+
+import java.util.function.Consumer;
+import java.util.logging.Level;
+
+/**
+ * Logs each accepted message at SEVERE with the timestamp and stack element captured at
+ * construction.
+ */
+public final class AbstractComposeView implements Consumer {
+    private StackTraceElement element;
+    private TraversableNodeKt logger;
+    private long timestamp;
+
+    public final void accept(Object obj) {
+        // The accepted object must be a String, or the cast throws ClassCastException.
+        this.logger.values(Level.SEVERE, (String) obj, this.timestamp, this.element, null);
+    }
+
+    public AbstractComposeView(TraversableNodeKt traversableNodeKt, long j, StackTraceElement stackTraceElement) {
+        this.logger = traversableNodeKt;
+        this.timestamp = j;
+        this.element = stackTraceElement;
+    }
+}

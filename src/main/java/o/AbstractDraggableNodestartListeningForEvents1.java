@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Type marker with no members.
+ */
+public interface AbstractDraggableNodestartListeningForEvents1<T> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single callback with no arguments or result.
+ */
+public interface ActionCallback {
+    void invoke();
+}

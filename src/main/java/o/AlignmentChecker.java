@@ -1,0 +1,7 @@
+package o;
+
+interface AlignmentChecker {
+    boolean isAligned(BiasAlignment alignment);
+
+    boolean isFailure(Exception exception);
+}

@@ -1,0 +1,49 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+public final class AndroidComposeView {
+    private static int stateRead;
+    private static int stateValue;
+    private final scrollChangedListenerlambda2 listener;
+
+    // Checks the unit before it reaches the private constructor.
+    private static TimeUnit checkUnit(TimeUnit timeUnit) {
+        arcToBezier.values(timeUnit, "");
+        return timeUnit;
+    }
+
+    private AndroidComposeView(scrollChangedListenerlambda2 listener) {
+        arcToBezier.values(listener, "");
+        this.listener = listener;
+    }
+
+    public final scrollChangedListenerlambda2 write() {
+        int zero = 2 % 2;
+        int next = stateRead + 17;
+        int state = next % 128;
+        stateValue = state;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        scrollChangedListenerlambda2 listener = this.listener;
+        state += 79;
+        stateRead = state % 128;
+        int parity = state % 2;
+        return listener;
+    }
+
+    public AndroidComposeView(int count, long duration, TimeUnit timeUnit) {
+        this(new scrollChangedListenerlambda2(recalculateWindowPosition.write, count, duration, AndroidComposeView.checkUnit(timeUnit)));
+    }
+
+    public AndroidComposeView() {
+        this(5, 5L, TimeUnit.MINUTES);
+    }
+
+    static {
+        stateRead = 0;
+        stateValue = 1;
+    }
+}

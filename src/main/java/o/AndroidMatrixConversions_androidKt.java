@@ -1,0 +1,7 @@
+package o;
+
+public interface AndroidMatrixConversions_androidKt<T> {
+    T get();
+
+    boolean isReady();
+}

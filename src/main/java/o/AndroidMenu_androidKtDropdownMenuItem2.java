@@ -1,0 +1,6 @@
+package o;
+
+import android.os.IInterface;
+
+public interface AndroidMenu_androidKtDropdownMenuItem2 extends IInterface {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface AwaitPass extends AwaitPassBase {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker with no members of its own; it only narrows ComponentMarker.
+ */
+public interface BoundsLayoutMarker extends ComponentMarker {
+}

@@ -1,0 +1,26 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class BroadcastFrameClock extends ParcelableBase {
+    public static final Parcelable.Creator<BroadcastFrameClock> CREATOR = new BroadcastFrameClockCreator();
+    public String firstValue;
+    public String secondValue;
+
+    public BroadcastFrameClock(String str, String str2) {
+        this.firstValue = str;
+        this.secondValue = str2;
+    }
+
+    public BroadcastFrameClock() {
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeString(parcel, 2, this.firstValue, false);
+        ParcelWriter.writeString(parcel, 3, this.secondValue, false);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no members and cannot be used for anything beyond its type name.
+ */
+public final class BufferSizes {
+}

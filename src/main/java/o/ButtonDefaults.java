@@ -1,0 +1,9 @@
+package o;
+
+public interface ButtonDefaults {
+    long disabledBackgroundColor();
+
+    long disabledContentColor();
+
+    long size();
+}

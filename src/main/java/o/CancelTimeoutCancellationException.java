@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type that adds nothing to ExceptionContract.
+ */
+public interface CancelTimeoutCancellationException extends ExceptionContract {
+}

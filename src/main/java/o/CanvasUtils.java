@@ -1,0 +1,4 @@
+package o;
+
+public interface CanvasUtils<T> extends drawRoundRectDefault<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface CheckableWheel extends Wheel {
+    boolean isEnabled();
+
+    WheelState getState();
+}

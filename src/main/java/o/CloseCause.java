@@ -1,0 +1,7 @@
+package o;
+
+public enum CloseCause {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

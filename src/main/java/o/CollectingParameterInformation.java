@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class CollectingParameterInformation
+{
+
+}

@@ -1,0 +1,11 @@
+package o
+
+class CollectorContinuation(
+    private val policy: ValueCollector<in Boolean>
+) :
+    ValueCollector<Int> {
+    override suspend fun emit(value: Int) {
+        // Counts of zero or below map to false, for example 1 gives true and 0 gives false.
+        policy.emit(value > 0)
+    }
+}

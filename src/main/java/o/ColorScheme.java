@@ -1,0 +1,6 @@
+package o;
+
+final class ColorScheme implements CheckboxKtCheckboxImplcheckCenterGravitationShiftFraction1 {
+    public ColorScheme() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CompositingLayerFactory {
+    CompositingLayer values(CompositingStrategy strategy, ColorFilter colorFilter);
+}

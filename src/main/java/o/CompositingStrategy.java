@@ -1,0 +1,7 @@
+package o;
+
+public interface CompositingStrategy {
+    String values();
+
+    String write();
+}

@@ -1,0 +1,7 @@
+package o;
+
+import java.util.List;
+
+public abstract class CompositionLocalConsumerModifierNodeKt {
+    public abstract List<addLayoutNodeChildren> getItems();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ContentScaleCompanionCrop1 extends transformFromEL8BTi8 {
+}

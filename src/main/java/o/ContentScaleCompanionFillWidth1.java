@@ -1,0 +1,4 @@
+package o;
+
+public interface ContentScaleCompanionFillWidth1 extends transformFromEL8BTi8 {
+}

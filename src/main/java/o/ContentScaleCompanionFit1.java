@@ -1,0 +1,4 @@
+package o;
+
+public interface ContentScaleCompanionFit1 extends transformFromEL8BTi8 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Converter<T, U> {
+   U valueOf(T input);
+}

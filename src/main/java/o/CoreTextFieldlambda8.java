@@ -1,0 +1,5 @@
+package o;
+
+public interface CoreTextFieldlambda8 extends consumeRestored {
+    void read(String type);
+}

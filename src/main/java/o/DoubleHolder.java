@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class DoubleHolder {}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ElementProducerScope<T> extends TaskScope, ElementSink<T> {
+}

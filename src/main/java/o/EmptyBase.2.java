@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; subclasses inherit only Object behaviour.
+ */
+public class EmptyBase {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Carries no state; used only as a type marker.
+ */
+public final class EmptyToken {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty token class with no fields or methods.
+ */
+public final class EmptyToken {}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface adding nothing to BlendModeColorFilterHelper.
+ */
+interface ExtendedBlendModeColorFilterHelper extends BlendModeColorFilterHelper {}

@@ -1,0 +1,9 @@
+package o;
+
+public class FlingCalculatorKt implements canInterrupt {
+
+    static boolean isApplicable() {
+        return false;
+    }
+
+}

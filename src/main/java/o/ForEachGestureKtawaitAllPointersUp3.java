@@ -1,0 +1,5 @@
+package o;
+
+public interface ForEachGestureKtawaitAllPointersUp3 {
+    ModifierLocalScrollableContainerProvider write();
+}

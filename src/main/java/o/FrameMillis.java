@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no fields or methods.
+ */
+public final class FrameMillis {
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface GlobalSnapshottakeNestedMutableSnapshot1<TResult> {
+    void write(CompletedTask task);
+}

@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Empty on purpose; it only gives the icon bottom-content item something to call when clicked.
+ */
+internal fun IconBottomClickAction() {
+}

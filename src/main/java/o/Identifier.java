@@ -1,0 +1,17 @@
+package o;
+
+public class Identifier extends SyntaxNode {
+    private String name;
+
+    @Override // o.SyntaxNode
+    public final void read(VerticalPaddings paddings) {
+        paddings.write(this);
+    }
+
+    public Identifier(String str) {
+        this.name = str;
+    }
+
+    public Identifier() {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface ImageKtImageinlinedLayout1 {
+
+    void valueOf(getObserver observer);
+}

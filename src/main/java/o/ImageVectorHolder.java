@@ -1,0 +1,5 @@
+package o;
+
+class ImageVectorHolder extends GroupBase {
+    public ImageVectorHolder() {}
+}

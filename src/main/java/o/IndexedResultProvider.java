@@ -1,0 +1,5 @@
+package o;
+
+public interface IndexedResultProvider<T> extends HitTestResult<T> {
+    HitTestResult<T> resultAt(int i);
+}

@@ -1,0 +1,34 @@
+package o;
+
+final class InferenceEntryEncoder implements Binder {
+  static final InferenceEntryEncoder INSTANCE = new InferenceEntryEncoder();
+
+  private static final Descriptor inferenceHandle;
+  private static final Descriptor optionsHandle;
+  private static final Descriptor imageInfoHandle;
+
+  @Override
+  public final void read(Object value, Object context) {
+    InferenceEntry entry = (InferenceEntry) value;
+    BindingContext bindingContext = (BindingContext) context;
+    throw null;
+  }
+
+  private InferenceEntryEncoder() {
+  }
+
+  static {
+    Descriptor.Builder builder = Descriptor.builder("inferenceCommonLogEvent");
+    Selector selector = new Selector();
+    selector.setIndex(1);
+    inferenceHandle = builder.bind(selector.build()).create();
+    builder = Descriptor.builder("options");
+    selector = new Selector();
+    selector.setIndex(2);
+    optionsHandle = builder.bind(selector.build()).create();
+    builder = Descriptor.builder("imageInfo");
+    selector = new Selector();
+    selector.setIndex(3);
+    imageInfoHandle = builder.bind(selector.build()).create();
+  }
+}

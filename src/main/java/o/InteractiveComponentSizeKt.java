@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class has no members, so it holds no state.
+ */
+public final class InteractiveComponentSizeKt {
+}

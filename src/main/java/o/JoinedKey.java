@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * This class has no members.
+ */
+public final class JoinedKey {}

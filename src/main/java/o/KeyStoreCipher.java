@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+import java.security.KeyStore;
+
+/**
+ * Encryption strategy keyed by a spec and a keystore entry; the two byte-array methods take flags
+ * and a data buffer.
+ */
+interface KeyStoreCipher
+{
+    String valueOf();
+    
+    byte[] valueOf(getShader.write spec, int flags, KeyStore.Entry entry, byte[] data);
+    
+    void write(getShader.write spec, String alias, Context context);
+    
+    byte[] write(getShader.write spec, int flags, KeyStore.Entry entry, byte[] data);
+}

@@ -1,0 +1,4 @@
+package o;
+
+abstract class KeyValueBase<K, V> extends KeyValueContainer<K, V> {
+}

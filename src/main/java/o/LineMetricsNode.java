@@ -1,0 +1,8 @@
+package o;
+
+public class LineMetricsNode extends VisitableNode {
+    @Override
+    public final void read(VerticalPaddings verticalPaddings) {
+        verticalPaddings.write(this);
+    }
+}

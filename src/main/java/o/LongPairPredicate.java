@@ -1,0 +1,5 @@
+package o;
+
+public interface LongPairPredicate {
+    boolean test(long first, long second);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members; it only tags implementing types.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; types declare it only to mark themselves.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface Matcher<R> {
+    boolean values(Object any, Object maybeAny);
+
+    MatchInfo write();
+}

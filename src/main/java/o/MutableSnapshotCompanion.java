@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Bundle;
+
+public interface MutableSnapshotCompanion {
+    StatusException fromBundle(Bundle bundle);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface NestedScrollConnection extends getScopeui_release {
+    ModifierLocalKt getSourceScope();
+
+    addAlignmentLine getOnBackPressedDispatcher();
+
+    NestedScrollConnection getParentConnection();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface NestedScrollDispatchercalculateNestedScrollScope1 extends dispatchPreScrollOzD1aCk {
+    AwaitPointerEventScope initializeViewTreeOwners();
+}

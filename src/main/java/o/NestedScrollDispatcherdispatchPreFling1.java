@@ -1,0 +1,4 @@
+package o;
+
+public interface NestedScrollDispatcherdispatchPreFling1 extends dispatchPreScrollOzD1aCk {
+}

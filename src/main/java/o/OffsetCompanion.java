@@ -1,0 +1,71 @@
+package o;
+
+public class OffsetCompanion implements Logging.Listener {
+    private static int stateRead;
+    private static int stateValue = 1;
+
+    @Override
+    public boolean isEnabled(AndroidBlendMode_androidKt logContext) {
+        int unused = 2 % 2;
+        int sum = stateRead + 67;
+        int next = sum % 128;
+        stateValue = next;
+        boolean even = sum % 2 == 0;
+        next += 75;
+        stateRead = next % 128;
+        if (next % 2 != 0) {
+            int trap = 63 / 0;
+        }
+        return even;
+    }
+
+    @Override
+    public void log(AndroidBlendMode_androidKt logContext, String message, int value) {
+        int unused = 2 % 2;
+        int next = stateRead + 89;
+        stateValue = next % 128;
+        if (next % 2 == 0) {
+            int trap = 2 / 0;
+        }
+    }
+
+    @Override
+    public void begin(String message) {
+        int unused = 2 % 2;
+        int next = stateValue + 41;
+        stateRead = next % 128;
+        if (next % 2 != 0) {
+            int trap = 52 / 0;
+        }
+    }
+
+    @Override
+    public void logTimed(String message, Logging.Level level, long value) {
+        int unused = 2 % 2;
+        int next = stateRead + 51;
+        stateValue = next % 128;
+        if (next % 2 == 0) {
+            int trap = 27 / 0;
+        }
+    }
+
+    @Override
+    public void onToggle(boolean enabled) {
+        int unused = 2 % 2;
+        int next = stateRead + 25;
+        stateValue = next % 128;
+        if (next % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public void end(String message) {
+        int unused = 2 % 2;
+        int next = stateRead + 17;
+        stateValue = next % 128;
+        int parity = next % 2;
+    }
+
+}

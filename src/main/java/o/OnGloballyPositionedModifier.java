@@ -1,0 +1,5 @@
+package o;
+
+public interface OnGloballyPositionedModifier extends NoOpSubcomposeSlotReusePolicy {
+    LookaheadSize getState();
+}

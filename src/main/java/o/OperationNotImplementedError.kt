@@ -1,0 +1,5 @@
+package o
+
+public class OperationNotImplementedError(
+    message: String = "An operation is not implemented.",
+) : Error(message)

@@ -1,0 +1,5 @@
+package o;
+
+public interface PagerScope extends consumeRestored {
+   void setTitle();
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Stateless singleton with no members; it only exists to be referenced as a type or value.
+ */
+object PathNodeRelativeMoveTo

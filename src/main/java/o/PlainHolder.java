@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class PlainHolder {
+}

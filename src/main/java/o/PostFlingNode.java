@@ -1,0 +1,7 @@
+package o;
+
+public interface PostFlingNode extends BaseNode {
+PostFlingNode copy();
+
+PostFlingNode withState(NodeState state);
+}

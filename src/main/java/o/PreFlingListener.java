@@ -1,0 +1,5 @@
+package o;
+
+public interface PreFlingListener<T> {
+void dispatch(FlingCallback<T> callback);
+}

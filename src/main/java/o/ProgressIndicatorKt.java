@@ -1,0 +1,5 @@
+package o;
+
+public interface ProgressIndicatorKt {
+    Backend read(String name);
+}

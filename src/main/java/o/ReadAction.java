@@ -1,0 +1,5 @@
+package o;
+
+public interface ReadAction {
+    public abstract void read();
+}

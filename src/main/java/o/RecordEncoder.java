@@ -1,0 +1,233 @@
+package o;
+
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+
+final class RecordEncoder implements Encoder {
+   private static final byte[] encodedBytes = {};
+   private static final int byteSeed;
+   private static long charKey = -3747385642432995937L;
+   private static int loopCounter = 0;
+   private static int callCounter = 0;
+   private static final FieldSpec FIELD;
+   static final RecordEncoder INSTANCE = new RecordEncoder();
+   private static char[] encodedChars;
+   private static int callState;
+   private static int loopState;
+
+   static {
+      byteSeed = 222;
+      loopState = 1;
+      callState = 1;
+      initTables();
+      int length = 9 - (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16);
+      int offset = TextUtils.getTrimmedLength("");
+      char key = (char) ((android.view.ViewConfiguration.getJumpTapTimeout() >> 16) + 55682);
+      Object[] name = new Object[1];
+      decodeChars(length, offset, key, name);
+      FieldSpec.Builder builder = FieldSpec.builder(((String) name[0]).intern());
+      TagBuilder tag = new TagBuilder();
+      tag.setTag(1);
+      FIELD = builder.withProperty(tag.build()).build();
+      int next = callState + 31;
+      callCounter = next % 128;
+      if (next % 2 != 0) {
+         ((Object) null).hashCode();
+         throw null;
+      }
+   }
+
+   // Builds a method name from the encoded byte table.
+   private static void decodeBytes(int start, byte size, int base, Object[] out) {
+      int index = start * 3 + 4;
+      byte[] source = encodedBytes;
+      int last = size * 4;
+      int value = base + 103;
+      byte[] bytes = new byte[last + 1];
+      int position;
+      if (source == null) {
+         position = 0;
+         value = index + value;
+         index++;
+      } else {
+         position = 0;
+      }
+      while (true) {
+         bytes[position] = (byte) value;
+         if (position == last) {
+            out[0] = new String(bytes, 0);
+            return;
+         }
+         position++;
+         value += source[index];
+         index++;
+      }
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      int zero = 2 % 2;
+      int next = callCounter + 77;
+      callState = next % 128;
+      if (next % 2 == 0) {
+         Payload payload = (Payload) value;
+         EncoderContext encoderContext = (EncoderContext) context;
+         throw null;
+      }
+      Payload payload = (Payload) value;
+      EncoderContext encoderContext = (EncoderContext) context;
+      throw null;
+   }
+
+   // Decodes characters of the encoded table; the mixing steps are looked up through reflection.
+   private static void decodeChars(int length, int offset, char key, Object[] out) {
+      try {
+         int zero = 2 % 2;
+         Cursor cursor = new Cursor();
+         long[] decoded = new long[length];
+         cursor.position = 0;
+         int step = loopCounter + 69;
+         loopState = step % 128;
+         int stepParity = step % 2;
+         while (cursor.position < length) {
+            int next = loopState + 31;
+            loopCounter = next % 128;
+            int nextParity = next % 2;
+            int index = cursor.position;
+            char source = encodedChars[offset + cursor.position];
+            Throwable error;
+            fail: {
+               long mixed;
+               try {
+                  Object[] args = {(int) source};
+                  Object method = ReflectionCache.methods.get(1855247628);
+                  if (method == null) {
+                     long threadTime = SystemClock.currentThreadTimeMillis();
+                     Class type = (Class) ReflectionCache.loadClass((threadTime < -1L ? -1
+                           : threadTime == -1L ? 0 : 1) + 128438,
+                           (char) (TextUtils.lastIndexOf("", '0', 0) + 1),
+                           TextUtils.getCapsMode("", 0, 0) + 44);
+                     byte nameSeed = (byte) 0;
+                     byte nameOffset = (byte) nameSeed;
+                     Object[] name = new Object[1];
+                     decodeBytes(nameSeed, nameOffset, (byte) (nameOffset + 1), name);
+                     method = type.getMethod((String) name[0], int.class);
+                     ReflectionCache.methods.put(1855247628, method);
+                  }
+                  mixed = (Long) ((Method) method).invoke(null, args);
+               } catch (Throwable caught) {
+                  error = caught;
+                  break fail;
+               }
+               long position = cursor.position;
+               long keyValue = RecordEncoder.charKey;
+               long result;
+               try {
+                  Object[] args = new Object[4];
+                  args[3] = (int) key;
+                  args[2] = keyValue;
+                  args[1] = position;
+                  args[0] = mixed;
+                  Object method = ReflectionCache.methods.get(-1182832081);
+                  if (method == null) {
+                     int classId = 128288 - (android.view.ViewConfiguration.getFadingEdgeLength() >> 16);
+                     char classKey = (char) (57104 - (android.view.ViewConfiguration.getScrollBarSize() >> 8));
+                     double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                     Class type = (Class) ReflectionCache.loadClass(classId, classKey,
+                           43 - (degrees > 0.0 ? 1
+                           : degrees == 0.0 ? 0 : -1));
+                     byte nameSeed = (byte) 0;
+                     byte nameOffset = (byte) nameSeed;
+                     Object[] name = new Object[1];
+                     decodeBytes(nameSeed, nameOffset, (byte) (nameOffset + 3), name);
+                     method = type.getMethod((String) name[0], long.class, long.class, long.class, int.class);
+                     ReflectionCache.methods.put(-1182832081, method);
+                  }
+                  result = (Long) ((Method) method).invoke(null, args);
+               } catch (Throwable caught) {
+                  error = caught;
+                  break fail;
+               }
+               decoded[index] = result;
+               try {
+                  Object[] args = {cursor, cursor};
+                  Object method = ReflectionCache.methods.get(-1353540556);
+                  if (method == null) {
+                     long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                     Class type = (Class) ReflectionCache.loadClass((packedPosition < 0L ? -1
+                           : packedPosition == 0L ? 0 : 1) + 128331,
+                           (char) ((android.view.ViewConfiguration.getDoubleTapTimeout() >> 16) + 11732),
+                           25 - TextUtils.lastIndexOf("", '0'));
+                     byte nameSeed = (byte) 0;
+                     byte nameOffset = (byte) nameSeed;
+                     Object[] name = new Object[1];
+                     decodeBytes(nameSeed, nameOffset, (byte) nameOffset, name);
+                     method = type.getMethod((String) name[0], Object.class, Object.class);
+                     ReflectionCache.methods.put(-1353540556, method);
+                  }
+                  ((Method) method).invoke(null, args);
+               } catch (Throwable caught) {
+                  error = caught;
+                  break fail;
+               }
+               int after = loopCounter + 43;
+               loopState = after % 128;
+               int afterParity = after % 2;
+               continue;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+               throw cause;
+            }
+            throw error;
+         }
+         char[] chars = new char[length];
+         cursor.position = 0;
+         while (cursor.position < length) {
+            chars[cursor.position] = (char) (int) decoded[cursor.position];
+            try {
+               Object[] args = {cursor, cursor};
+               Object method = ReflectionCache.methods.get(-1353540556);
+               if (method == null) {
+                  Class type = (Class) ReflectionCache.loadClass((android.view.ViewConfiguration.getTapTimeout() >> 16)
+                        + 128331, (char) (11732 - View.getDefaultSize(0, 0)),
+                        26 - (android.view.ViewConfiguration.getTapTimeout() >> 16));
+                  byte nameSeed = (byte) 0;
+                  byte nameOffset = (byte) nameSeed;
+                  Object[] name = new Object[1];
+                  decodeBytes(nameSeed, nameOffset, (byte) nameOffset, name);
+                  method = type.getMethod((String) name[0], Object.class, Object.class);
+                  ReflectionCache.methods.put(-1353540556, method);
+               }
+               ((Method) method).invoke(null, args);
+            } catch (Throwable caught) {
+               Throwable cause = caught.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw caught;
+            }
+         }
+         out[0] = new String(chars);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   static void initTables() {
+      encodedChars = new char[]{};
+      charKey = -3747385642432995937L;
+   }
+
+   private RecordEncoder() {}
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,38 @@
+package o;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class ResolutionResult extends ParcelableBase implements RippleContainer {
+   public static final Parcelable.Creator<ResolutionResult> CREATOR = new ResolutionResultCreator();
+   final int version;
+   private int resultCode;
+   private Intent resolutionIntent;
+
+   public ResolutionResult() {
+      this(2, 0, (Intent)null);
+   }
+
+   @Override
+   public final Status getStatus() {
+      return this.resultCode == 0 ? Status.write : Status.values;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      int start = ParcelFieldWriter.beginHeader(parcel);
+      ParcelFieldWriter.writeInt(parcel, 1, this.version);
+      ParcelFieldWriter.writeInt(parcel, 2, this.resultCode);
+      ParcelFieldWriter.writeParcelable(parcel, 3, this.resolutionIntent, flags, false);
+      ParcelFieldWriter.finishHeader(parcel, start);
+   }
+
+   ResolutionResult(int version, int resultCode, Intent resolutionIntent) {
+      this.version = version;
+      this.resultCode = resultCode;
+      this.resolutionIntent = resolutionIntent;
+   }
+}

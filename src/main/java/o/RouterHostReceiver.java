@@ -1,0 +1,8 @@
+package o;
+
+public interface RouterHostReceiver {
+   /**
+    * Receives the host to write into; the contract is implementer-defined.
+    */
+   void write(RouterHost host);
+}

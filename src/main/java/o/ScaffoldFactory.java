@@ -1,0 +1,8 @@
+package o;
+
+public final class ScaffoldFactory {
+
+    public static SharedInstance getInstance() {
+        return SharedInstanceHolder.get();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SelectionLayoutBuilder<T> {
+    void values(T item);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public enum SelectionLayoutKt {
+    AUTOMATIC,
+    HARDWARE,
+    SOFTWARE
+}

@@ -1,0 +1,16 @@
+package o;
+
+import java.math.BigInteger;
+
+/**
+ * Shared BigInteger constants; interface fields are implicitly public static final, so
+ * implementers get them by name.
+ */
+public interface SemanticsPropertiesIsDialog1 {
+    BigInteger FOUR = BigInteger.valueOf(4);
+    BigInteger THREE = BigInteger.valueOf(3);
+    BigInteger TWO = BigInteger.valueOf(2);
+    BigInteger ONE = BigInteger.valueOf(1);
+    BigInteger ZERO = BigInteger.valueOf(0);
+    BigInteger EIGHT = BigInteger.valueOf(8);
+}

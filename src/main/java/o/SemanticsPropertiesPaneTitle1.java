@@ -1,0 +1,5 @@
+package o;
+
+public interface SemanticsPropertiesPaneTitle1 {
+    SemanticsPropertiesRole1 read(SemanticsPropertiesRole1 layout);
+}

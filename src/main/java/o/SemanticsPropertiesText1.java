@@ -1,0 +1,5 @@
+package o;
+
+public interface SemanticsPropertiesText1 {
+    SemanticsPropertiesAndroid valueOf(SemanticsPropertiesAndroid inputDescriptor);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface SizeTransformdefault<I, O> {
+    O convert(I obj);
+}

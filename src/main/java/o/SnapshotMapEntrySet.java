@@ -1,0 +1,5 @@
+package o;
+
+public interface SnapshotMapEntrySet<T> {
+    T create(SnapshotMapValueSet container);
+}

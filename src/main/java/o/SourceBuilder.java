@@ -1,0 +1,7 @@
+package o;
+
+public interface SourceBuilder {
+    SourceBuilder with(SourceInput input);
+
+    Source build();
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.IOException;
+
+public final class SpannedExtensionsKt extends IOException {
+   public SpannedExtensionsKt(String message) {
+      super(message);
+   }
+}

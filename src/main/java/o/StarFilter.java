@@ -1,0 +1,7 @@
+package o;
+
+public final class StarFilter extends CharFilter {
+    public StarFilter() {
+        super('*');
+    }
+}

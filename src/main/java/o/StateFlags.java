@@ -1,0 +1,9 @@
+package o;
+
+public interface StateFlags {
+    boolean read();
+
+    boolean valueOf();
+
+    boolean isActive();
+}

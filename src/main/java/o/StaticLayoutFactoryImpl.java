@@ -1,0 +1,6 @@
+package o;
+
+public abstract class StaticLayoutFactoryImpl implements Cloneable {
+    @Override // java.lang.Object
+    public abstract Object clone();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StopsHolder {
+    String getLabel();
+
+    ColorStops getStops();
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.io.IOException;
+
+public final class StreamException extends IOException {
+    public StreamException() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface StrokeFactory<C extends StrokeCapSpec<C, T>, T> {
+    StrokeCapSpec<C, T> createCap(CapRequest request);
+
+    StrokeJoin<C, T> createJoin(ElementProducerScope<? super T> scope);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface TaggedParent extends Tagged {
+
+    public interface Child extends Tagged {
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface TextFieldScrollKttextFieldScrollable2scrollableState11 extends consumeRestored {
+}

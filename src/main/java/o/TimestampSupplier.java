@@ -1,0 +1,13 @@
+package o;
+
+public final class TimestampSupplier implements ValueProvider {
+    public static final TimestampSupplier INSTANCE = new TimestampSupplier();
+
+    @Override
+    public final Object provide() {
+        return (Long) OperationsWriteScope.dispatch(new Object[0], -1561166399, 1561166416, (int) System.currentTimeMillis());
+    }
+
+    private TimestampSupplier() {
+    }
+}

@@ -1,0 +1,73 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable holding a code, a binder and two flags; field ids must match
+ * TopAppBarBinderStateCreator.
+ */
+public final class TopAppBarBinderState extends ParcelableBase {
+    public static final Parcelable.Creator<TopAppBarBinderState> CREATOR = new TopAppBarBinderStateCreator();
+    final int code;
+    final IBinder binder;
+    private final ResultInfo instance;
+    private final boolean first;
+    private final boolean second;
+
+    TopAppBarBinderState(int i, IBinder iBinder, ResultInfo resultInfo, boolean z, boolean z2) {
+        this.code = i;
+        this.binder = iBinder;
+        this.instance = resultInfo;
+        this.first = z;
+        this.second = z2;
+    }
+
+    public final ResultInfo getInstance() {
+        return this.instance;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopAppBarBinderState)) {
+            return false;
+        }
+        TopAppBarBinderState topAppBarBinderState = (TopAppBarBinderState) obj;
+        // Equality uses only the ResultInfo and the resolved binder interface; code and both flags
+        // are ignored.
+        if ((Boolean) ResultInfo.dispatch(new Object[]{this.instance, topAppBarBinderState.instance}, 1598161747, -1598161747, System.identityHashCode(this.instance)) && Equality.areEqual(resolveBinder(), topAppBarBinderState.resolveBinder())) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns null when no binder was parceled; otherwise wraps it as a RemoteAccessor.
+     */
+    public final RemoteAccessor resolveBinder() {
+        IBinder iBinder = this.binder;
+        if (iBinder == null) {
+            return null;
+        }
+        return RemoteAccessor.Stub.asInterface(iBinder);
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        // false means a null binder is omitted and read back as null.
+        ParcelWriter.writeBinder(parcel, 2, this.binder, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.instance, i, false);
+        ParcelWriter.writeBoolean(parcel, 4, this.first);
+        ParcelWriter.writeBoolean(parcel, 5, this.second);
+        ParcelWriter.finishObject(parcel, start);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class TransitionTransitionAnimationState implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+    }
+}

@@ -1,0 +1,5 @@
+package o
+
+import io.realm.kotlin.dynamic.DynamicMutableRealmObject
+
+class UnspecifiedGraphics : DynamicObjectBase(), DynamicMutableRealmObject

@@ -1,0 +1,6 @@
+package o;
+
+public final class UnspecifiedSize extends SizeSpec {
+    private UnspecifiedSize() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+import android.os.SystemClock;
+
+public final class UptimeClock implements TimeSource {
+    @Override
+    public final long getTime() {
+        return SystemClock.elapsedRealtime();
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class UptimeClockFactory implements ValueProvider<TimeSource> {
+
+    public static final class InstanceHolder {
+        public static final UptimeClockFactory INSTANCE = new UptimeClockFactory();
+    }
+
+    @Override
+    public final Object provide() {
+        return new UptimeClock();
+    }
+}

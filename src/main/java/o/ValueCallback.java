@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueCallback<T> {
+    void onValue(ValueHolder<T> holder);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ValueHolder<T> extends StateValue {
+}

@@ -1,0 +1,38 @@
+package o;
+
+public final class ValuePair<F, S> {
+    public final F first;
+    public final S second;
+
+    public ValuePair(F f, S s) {
+        this.first = f;
+        this.second = s;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ValuePair)) {
+            return false;
+        }
+        ValuePair other = (ValuePair) obj;
+        return EqualityUtils.equal(other.first, this.first) && EqualityUtils.equal(other.second, this.second);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        F f = this.first;
+        if (f == null) {
+            i = 0;
+        } else {
+            i = f.hashCode();
+        }
+        S s = this.second;
+        return i ^ (s != null ? s.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Pair{" + this.first + " " + this.second + "}";
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueReader<T> {
+    ReadResult<T> read(ReadInput<Object> input);
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface ValueTransformer {
+    Object apply(Object obj);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface WeakCache extends ViewRootForTestCompanion {
+    CompositionLocalsKtLocalClipboardManager1 values();
+}

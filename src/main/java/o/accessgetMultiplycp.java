@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it only exists as a type.
+ */
+final class accessgetMultiplycp {
+}

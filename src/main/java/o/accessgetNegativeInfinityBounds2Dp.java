@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Keeps an int code next to the wrapped cause.
+ */
+public final class accessgetNegativeInfinityBounds2Dp extends Exception {
+    private final int code;
+
+    public accessgetNegativeInfinityBounds2Dp(int i, Throwable th) {
+        super(th);
+        this.code = i;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it only serves as a type.
+ */
+public final class accessgetNodecp {
+}

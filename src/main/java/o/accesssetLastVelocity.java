@@ -1,0 +1,9 @@
+package o;
+
+public abstract class accesssetLastVelocity {
+    public interface Marker {
+    }
+
+    protected accesssetLastVelocity() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface accesssetNextSnapshotIdp<V> {
+    void onError(Throwable error);
+
+    void onResult(V value);
+}

@@ -1,0 +1,38 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class accesssetNodeCountOverridesp extends rememberTopAppBarState {
+    public static final Parcelable.Creator<accesssetNodeCountOverridesp> CREATOR = new getNode();
+    private final compoundKeyOf key;
+    private final String name;
+    private final String tag;
+    private final currentCompositionLocalScope[] scopes;
+    private final clearUpdatedNodeCounts[] counts;
+    private final String[] strings;
+    private final accessinvokeMovableContentLambda[] items;
+
+    public accesssetNodeCountOverridesp(compoundKeyOf key, String name, String tag, currentCompositionLocalScope[] scopes, clearUpdatedNodeCounts[] counts, String[] strings, accessinvokeMovableContentLambda[] items) {
+        this.key = key;
+        this.name = name;
+        this.tag = tag;
+        this.scopes = scopes;
+        this.counts = counts;
+        this.strings = strings;
+        this.items = items;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int start = AppBarKtCenterAlignedTopAppBar1.Rx_(parcel);
+        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 1, this.key, i, false);
+        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 2, this.name, false);
+        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 3, this.tag, false);
+        AppBarKtCenterAlignedTopAppBar1.RP_(parcel, 4, this.scopes, i, false);
+        AppBarKtCenterAlignedTopAppBar1.RP_(parcel, 5, this.counts, i, false);
+        AppBarKtCenterAlignedTopAppBar1.RN_(parcel, 6, this.strings, false);
+        AppBarKtCenterAlignedTopAppBar1.RP_(parcel, 7, this.items, i, false);
+        AppBarKtCenterAlignedTopAppBar1.Ry_(parcel, start);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class buildContext extends rememberTopAppBarState {
+    public static final Parcelable.Creator<buildContext> CREATOR = new TextFieldImplKtDecoration1();
+
+    public int number;
+
+    public String secondString;
+
+    public String firstString;
+
+    public buildContext() {
+    }
+
+    @Override // o.rememberTopAppBarState, android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int header = AppBarKtCenterAlignedTopAppBar1.Rx_(parcel);
+        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 2, this.firstString, false);
+        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 3, this.secondString, false);
+        AppBarKtCenterAlignedTopAppBar1.RI_(parcel, 4, this.number);
+        AppBarKtCenterAlignedTopAppBar1.Ry_(parcel, header);
+    }
+
+    public buildContext(String str, String str2, int i) {
+        this.firstString = str;
+        this.secondString = str2;
+        this.number = i;
+    }
+}

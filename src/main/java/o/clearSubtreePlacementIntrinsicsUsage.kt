@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Reports whether the given throwable was handled.
+ */
+public interface clearSubtreePlacementIntrinsicsUsage: getMeasuredByParentInLookaheadui_release {
+    public fun read(throwable: Throwable): Boolean
+}

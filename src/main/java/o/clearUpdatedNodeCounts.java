@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class clearUpdatedNodeCounts extends rememberTopAppBarState {
+
+    private final int version;
+    private final String first;
+    private final String second;
+    private final String third;
+
+    public static final Parcelable.Creator<clearUpdatedNodeCounts> CREATOR = new nodeAt();
+
+    public clearUpdatedNodeCounts(int version, String first, String second, String third) {
+        this.version = version;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        int start = AppBarKtCenterAlignedTopAppBar1.beginHeader(out);
+        AppBarKtCenterAlignedTopAppBar1.writeInt(out, 1, version);
+        AppBarKtCenterAlignedTopAppBar1.writeString(out, 2, first, false);
+        AppBarKtCenterAlignedTopAppBar1.writeString(out, 3, second, false);
+        AppBarKtCenterAlignedTopAppBar1.writeString(out, 4, third, false);
+        AppBarKtCenterAlignedTopAppBar1.finishHeader(out, start);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+interface collisionRemoveEntryAtIndex {
+  currentNodeIndex IconCompatParcelizer();
+  
+  removeAllWithPredicate addContentView();
+  
+  checkHasNext getSavedStateRegistry();
+  
+  Context valueOf();
+  
+  ButtonDefaults values();
+}

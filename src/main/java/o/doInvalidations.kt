@@ -1,0 +1,6 @@
+package o
+
+interface doInvalidations {
+    @resolve(write = "preflightchecks")
+    suspend fun RemoteActionCompatParcelizer(): HorizontalAlignElement
+}

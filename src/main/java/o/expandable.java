@@ -1,0 +1,4 @@
+package o;
+
+final class expandable implements MenuKtDropdownMenuItemContent111<ExposedDropdownMenu_androidKtExposedDropdownMenuBox21> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+class getBodySmall extends getHeadlineLarge implements TouchExplorationStateProvider_androidKtObserveState31invokeinlinedonDispose1 {
+}

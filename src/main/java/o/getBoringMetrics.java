@@ -1,0 +1,7 @@
+package o;
+
+public interface getBoringMetrics<T> extends Cloneable {
+    Object clone();
+
+    boolean write(T item);
+}

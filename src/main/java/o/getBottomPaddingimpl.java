@@ -1,0 +1,5 @@
+package o;
+
+public interface getBottomPaddingimpl {
+    isLineEllipsized read(WordBoundary wordBoundary, getLineHeightSpans getlineheightspans);
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getHeightimpl {
+    void onResult(getWidthimpl result);
+
+    void onError(Exception exception);
+}

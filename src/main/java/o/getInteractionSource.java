@@ -1,0 +1,9 @@
+package o;
+
+public interface getInteractionSource {
+   void read(int value);
+
+   void valueOf(int value);
+
+   void write(int value);
+}

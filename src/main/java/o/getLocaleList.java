@@ -1,0 +1,5 @@
+package o;
+
+import java.security.PublicKey;
+
+public interface getLocaleList extends getFontWeight, PublicKey {}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getMutatedFieldsui_release {
+  CharSequence RemoteActionCompatParcelizer(String privacyPolicyUrl);
+}

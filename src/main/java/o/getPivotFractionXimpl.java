@@ -1,0 +1,7 @@
+package o;
+
+import io.realm.kotlin.Deleteable;
+
+public interface getPivotFractionXimpl extends Deleteable {
+    void read();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class getPlacedOnceui_release {
+    public static final Object valueOf = new LayoutNodeLayoutDelegateKt("NO_DECISION");
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface getScaffoldSubcomposeInMeasureFix {
+    public boolean read();
+
+    public boolean valueOf();
+
+    public boolean values();
+}

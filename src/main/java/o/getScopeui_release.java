@@ -1,0 +1,7 @@
+package o;
+
+public interface getScopeui_release
+extends NestedScrollDispatchercalculateNestedScrollScope1 {
+    @Override
+    public dispatchPreScrollOzD1aCk getScopeOwner();
+}

@@ -1,0 +1,7 @@
+package o;
+
+interface getSemanticsConfiguration {
+    getRowIndex read(loadVectorResourceInner resource);
+
+    String values();
+}

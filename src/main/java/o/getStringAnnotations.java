@@ -1,0 +1,5 @@
+package o;
+
+public interface getStringAnnotations {
+    SemanticsPropertiesPaneTitle1 write();
+}

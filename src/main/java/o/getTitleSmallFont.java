@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members.
+ */
+public final class getTitleSmallFont
+{
+}

@@ -1,0 +1,4 @@
+package o;
+
+public abstract class getValuefoundation_release extends isTextChangedfoundation_release {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getValuesruntime_release {
+    void values(SnapshotWeakSet<?> snapshotWeakSet);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getVelocity9UxMQ8M {
+    void values(awaitDragOrCancellationrnUCldI canceledChange);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface getViewConfiguration<T extends getScopeui_release> {
+   T values(setPreviousUsedDuringParentLayoutui_release source);
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.security.PublicKey;
+
+public interface hasSameLayoutAffectingAttributesui_text_release extends PublicKey, getShadow {
+}

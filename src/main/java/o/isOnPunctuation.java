@@ -1,0 +1,7 @@
+package o;
+
+public interface isOnPunctuation {
+   void onAfterLetterOrDigit(isAfterLetterOrDigit letterOrDigit);
+
+   void onPunctuationStartBoundary(isPunctuationStartBoundary boundary);
+}

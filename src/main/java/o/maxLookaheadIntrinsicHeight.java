@@ -1,0 +1,278 @@
+package o;
+
+import android.os.SystemClock;
+import android.telephony.cdma.CdmaCellLocation;
+import android.text.TextUtils;
+import android.view.View;
+import java.lang.reflect.Method;
+
+public final class maxLookaheadIntrinsicHeight extends LayoutAwareModifierNode {
+    private static int[] read;
+    private static char[] valueOf;
+    private static final byte[] emptyTable = {};
+    private static final int blockSize = 129;
+    private static int cursor = 0;
+    private static int cursorAlt = 1;
+    private static final byte[] dataTable = {};
+    private static final int keyOffset = 117;
+    private static int values = 0;
+    private static int RemoteActionCompatParcelizer = 1;
+    private static long write;
+
+    static {
+        valueOf();
+        write = 5436435338516751364L;
+        int i = values + 79;
+        RemoteActionCompatParcelizer = i % 128;
+        int i1 = i % 2;
+    }
+
+    // Decodes the given chars through reflectively resolved helpers and stores the result in out[0].
+    private static void decodeChars(char[] chars, int start, Object[] out) {
+        try {
+            int i1 = 2 % 2;
+            FocusTargetNode node = new FocusTargetNode();
+            char[] cs1 = FocusTargetNode.values(write ^ 0x1bcfd9118d7c8a59L, chars, start);
+            node.RemoteActionCompatParcelizer = 4;
+            while (node.RemoteActionCompatParcelizer < cs1.length) {
+                int i2 = cursor + 37;
+                cursorAlt = i2 % 128;
+                int i3 = i2 % 2;
+                node.write = node.RemoteActionCompatParcelizer - 4;
+                int i4 = node.RemoteActionCompatParcelizer;
+                long l = cs1[node.RemoteActionCompatParcelizer] ^ cs1[node.RemoteActionCompatParcelizer % 4];
+                long l1 = node.write;
+                long seedValue = write;
+                char charValue;
+                try {
+                    Object[] os1 = new Object[3];
+                    os1[2] = seedValue;
+                    os1[1] = l1;
+                    os1[0] = l;
+                    Object o1 = DragEvent.setBackgroundResource.get(-2115683876);
+                    if (o1 == null) {
+                        double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        Class c = (Class) DragEvent.valueOf((convertQuartSecToDecDegrees > 0.0 ? 1 : (convertQuartSecToDecDegrees == 0.0 ? 0 : -1)) + 127730, (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 6367), 32 - android.graphics.Color.blue(0));
+                        byte b = (byte) 0;
+                        Object[] os2 = new Object[1];
+                        buildStringFromDelta((byte) 48, b, (byte) b, os2);
+                        o1 = c.getMethod((String) os2[0], long.class, long.class, long.class);
+                        DragEvent.setBackgroundResource.put(-2115683876, o1);
+                    }
+                    charValue = (Character) ((Method) o1).invoke(null, os1);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+                cs1[i4] = charValue;
+                try {
+                    Object[] os1 = {node, node};
+                    Object o1 = DragEvent.setBackgroundResource.get(-1446005553);
+                    if (o1 == null) {
+                        int i5 = (byte) android.view.KeyEvent.getModifierMetaStateMask() + 128082;
+                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                        Class c = (Class) DragEvent.valueOf(i5, (char) (30086 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)), TextUtils.getOffsetBefore("", 0) + 13);
+                        byte b = (byte) 0;
+                        Object[] os2 = new Object[1];
+                        buildStringFromDelta((byte) 46, b, (byte) b, os2);
+                        o1 = c.getMethod((String) os2[0], Object.class, Object.class);
+                        DragEvent.setBackgroundResource.put(-1446005553, o1);
+                    }
+                    ((Method) o1).invoke(null, os1);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            }
+            String s = new String(cs1, 4, cs1.length - 4);
+            int i2 = cursor + 79;
+            cursorAlt = i2 % 128;
+            if (i2 % 2 == 0) {
+                throw null;
+            }
+            out[0] = s;
+        } catch (Throwable undeclared$) {
+            throw sneakyThrow(undeclared$);
+        }
+    }
+
+    // Decodes pairs of ints as block cipher rounds keyed by the read table and stores the first length chars in out[0].
+    private static void decodeInts(int[] ints, int length, Object[] out) {
+        try {
+            int i1 = 2 % 2;
+            accessisProcessingCustomExitp exitp = new accessisProcessingCustomExitp();
+            char[] cs = new char[4];
+            char[] cs1 = new char[ints.length * 2];
+            int[] source = read;
+            Throwable e;
+            l1: {
+                if (source != null) {
+                    int sourceLength = source.length;
+                    int[] is1 = new int[sourceLength];
+                    int i2 = 0;
+                    while (i2 < sourceLength) {
+                        int i3 = cursor + 47;
+                        cursorAlt = i3 % 128;
+                        int i4 = i3 % 2;
+                        int i5 = source[i2];
+                        int intValue;
+                        try {
+                            Object[] os1 = {i5};
+                            Object o1 = DragEvent.setBackgroundResource.get(340261403);
+                            if (o1 == null) {
+                                int i6 = 128262 - android.graphics.Color.red(0);
+                                long elapsedRealtime = SystemClock.elapsedRealtime();
+                                Class c = (Class) DragEvent.valueOf(i6, (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1), (android.view.KeyEvent.getMaxKeyCode() >> 16) + 26);
+                                byte b = (byte) (blockSize & 7);
+                                byte b1 = (byte) (b - 1);
+                                Object[] os2 = new Object[1];
+                                buildStringFromDelta(b, b1, (byte) b1, os2);
+                                o1 = c.getMethod((String) os2[0], int.class);
+                                DragEvent.setBackgroundResource.put(340261403, o1);
+                            }
+                            intValue = (Integer) ((Method) o1).invoke(null, os1);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break l1;
+                        }
+                        is1[i2] = intValue;
+                        i2++;
+                        int i6 = cursor + 1;
+                        cursorAlt = i6 % 128;
+                        int i7 = i6 % 2;
+                    }
+                    int i3 = cursorAlt + 9;
+                    cursor = i3 % 128;
+                    int i4 = i3 % 2;
+                    source = is1;
+                }
+                int sourceLength = source.length;
+                int[] is1 = new int[sourceLength];
+                int[] extra = read;
+                if (extra != null) {
+                    int extraLength = extra.length;
+                    int[] is2 = new int[extraLength];
+                    for (int i2 = 0; i2 < extraLength; i2++) {
+                        int i3 = extra[i2];
+                        int intValue;
+                        try {
+                            Object[] os1 = {i3};
+                            Object o1 = DragEvent.setBackgroundResource.get(340261403);
+                            if (o1 == null) {
+                                Class c = (Class) DragEvent.valueOf(128262 - (android.view.ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (android.graphics.Color.rgb(0, 0, 0) + 16777216), (android.view.ViewConfiguration.getDoubleTapTimeout() >> 16) + 26);
+                                byte b = (byte) (blockSize & 7);
+                                byte b1 = (byte) (b - 1);
+                                Object[] os2 = new Object[1];
+                                buildStringFromDelta(b, b1, (byte) b1, os2);
+                                o1 = c.getMethod((String) os2[0], int.class);
+                                DragEvent.setBackgroundResource.put(340261403, o1);
+                            }
+                            intValue = (Integer) ((Method) o1).invoke(null, os1);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break l1;
+                        }
+                        is2[i2] = intValue;
+                    }
+                    extra = is2;
+                }
+                System.arraycopy(extra, 0, is1, 0, sourceLength);
+                exitp.write = 0;
+                l2:
+                while (true) {
+                    if (exitp.write < ints.length) {
+                        cs[0] = (char) (ints[exitp.write] >> 16);
+                        cs[1] = (char) ints[exitp.write];
+                        cs[2] = (char) (ints[exitp.write + 1] >> 16);
+                        cs[3] = (char) ints[exitp.write + 1];
+                        exitp.RemoteActionCompatParcelizer = (cs[0] << 16) + cs[1];
+                        exitp.values = (cs[2] << 16) + cs[3];
+                        accessisProcessingCustomExitp.values(is1);
+                        for (int i2 = 0; i2 < 16; i2++) {
+                            exitp.RemoteActionCompatParcelizer ^= is1[i2];
+                            int write = accessisProcessingCustomExitp.write(exitp.RemoteActionCompatParcelizer);
+                            int intValue;
+                            try {
+                                Object[] os1 = new Object[4];
+                                os1[3] = exitp;
+                                os1[2] = exitp;
+                                os1[1] = write;
+                                os1[0] = exitp;
+                                Object o1 = DragEvent.setBackgroundResource.get(-1870757330);
+                                if (o1 == null) {
+                                    int i3 = 127383 - android.graphics.Color.blue(0);
+                                    long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                                    Class c = (Class) DragEvent.valueOf(i3, (char) ((elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) - 1), (android.os.Process.getThreadPriority(0) + 20 >> 6) + 21);
+                                    byte b = (byte) 0;
+                                    byte b1 = (byte) b;
+                                    Object[] os2 = new Object[1];
+                                    buildStringFromDelta(b, b1, (byte) b1, os2);
+                                    o1 = c.getMethod((String) os2[0], Object.class, int.class, Object.class, Object.class);
+                                    DragEvent.setBackgroundResource.put(-1870757330, o1);
+                                }
+                                intValue = (Integer) ((Method) o1).invoke(null, os1);
+                            } catch (Throwable e1) {
+                                e = e1;
+                                break l2;
+                            }
+                            exitp.RemoteActionCompatParcelizer = exitp.values;
+                            exitp.values = intValue;
+                        }
+                        int i2 = exitp.RemoteActionCompatParcelizer;
+                        exitp.RemoteActionCompatParcelizer = exitp.values;
+                        exitp.values = i2;
+                        exitp.values ^= is1[16];
+                        exitp.RemoteActionCompatParcelizer ^= is1[17];
+                        int i3 = exitp.RemoteActionCompatParcelizer;
+                        int values = exitp.values;
+                        cs[0] = (char) (exitp.RemoteActionCompatParcelizer >>> 16);
+                        cs[1] = (char) exitp.RemoteActionCompatParcelizer;
+                        cs[2] = (char) (exitp.values >>> 16);
+                        cs[3] = (char) exitp.values;
+                        accessisProcessingCustomExitp.values(is1);
+                        cs1[exitp.write * 2] = cs[0];
+                        cs1[(exitp.write * 2) + 1] = cs[1];
+                        cs1[(exitp.write * 2) + 2] = cs[2];
+                        cs1[(exitp.write * 2) + 3] = cs[3];
+                        try {
+                            Object[] os1 = {exitp, exitp};
+                            Object o1 = DragEvent.setBackgroundResource.get(1535705295);
+                            if (o1 == null) {
+                                int i4 = 128483 - (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16);
+                                long elapsedRealtime = SystemClock.elapsedRealtime();
+                                Class c = (Class) DragEvent.valueOf(i4, (char) (1 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)), View.MeasureSpec.getSize(0) + 32);
+                                byte b = (byte) 3;
+                                byte b1 = (byte) (b - 3);
+                                Object[] os2 = new Object[1];
+                                buildStringFromDelta(b, b1, (byte) b1, os2);
+                                o1 = c.getMethod((String) os2[0], Object.class, Object.class);
+                                DragEvent.setBackgroundResource.put(1535705295, o1);
+                            }
+                            ((Method) o1).invoke(null, os1);
+                        } catch (Throwable e1) {
+                            e = e1;
+                            break;
+                        }
+                    } else {
+                        out[0] = new String(cs1, 0, length);
+                        return;
+                    }
+                }
+            }
+            Throwable cause = e.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw e;
+        } catch (Throwable undeclared$) {
+            throw sneakyThrow(undeclared$);
+        }
+    }
+
+}

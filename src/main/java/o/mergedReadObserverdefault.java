@@ -1,0 +1,7 @@
+package o;
+
+public final class mergedReadObserverdefault {
+    public static Throwable read(currentSnapshot snapshot) {
+        return snapshot.read();
+    }
+}

@@ -1,0 +1,3 @@
+package o;
+
+public interface modulate5vOe2sY<K, V> {}

@@ -1,0 +1,7 @@
+package o;
+
+public interface nodeReused<T> extends measureAndLayout<T> {
+    measureAndLayout<?>[] valueOf();
+
+    measureAndLayout<?>[] write();
+}

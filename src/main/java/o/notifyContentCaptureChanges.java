@@ -1,0 +1,7 @@
+package o;
+
+import java.io.InputStream;
+
+public interface notifyContentCaptureChanges extends geometryDepthFirstSearch, performAction {
+    InputStream valueOf();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface offerPointerEvent extends resumeWith {
+    getDataPoint write();
+
+    boolean setContentView();
+}

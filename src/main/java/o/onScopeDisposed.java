@@ -1,0 +1,7 @@
+package o;
+
+public interface onScopeDisposed {
+    rememberSaveableStateHolder<getBottomCenter> read();
+
+    rememberSaveableStateHolder<String> valueOf();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public enum onSizeChanged {
+    FUNCTION,
+    PROPERTY,
+    PROPERTY_GETTER,
+    PROPERTY_SETTER
+}

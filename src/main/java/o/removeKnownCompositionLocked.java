@@ -1,0 +1,10 @@
+package o;
+
+public final class removeKnownCompositionLocked {
+
+    @Override
+    public final int hashCode() { throw null; }
+
+    @Override
+    public final boolean equals(Object obj) { throw null; }
+}

@@ -1,0 +1,7 @@
+package o;
+
+class resizeToHitDepth extends accesssetHitDepthp
+{
+    public resizeToHitDepth() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class setAccessibilitySelection extends createEvent {
+    setAccessibilitySelection(sendEvent event) {
+        super(event);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract class setFontScale<T> extends precompose<T> {
+    protected setFontScale(T t) {
+        super(t);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Empty holder class with no state or behaviour.
+ */
+public final class setHeightOffset
+{
+}

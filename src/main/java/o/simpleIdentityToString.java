@@ -1,0 +1,7 @@
+package o;
+
+public final class simpleIdentityToString extends getOutlineClipSupported {
+    public simpleIdentityToString() {
+        super(new LayerMatrixCache());
+    }
+}

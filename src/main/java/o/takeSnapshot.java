@@ -1,0 +1,6 @@
+package o;
+
+public interface takeSnapshot<F, T> {
+
+    T values(F f);
+}
