@@ -1,0 +1,13 @@
+package navigation;
+
+/** Reflective lookups by number: none can be made here; the class names behind the numbers are hidden. */
+public final class ClassResolver {
+
+    private ClassResolver() {
+    }
+
+    /** Would return the class whose name is hidden under these numbers; its encoded table is not held, so it fails. */
+    public static Object resolve(int id, char key, int length) {
+        throw new UnsupportedOperationException("class name " + id + "/" + (int) key + "/" + length + " is hidden");
+    }
+}
