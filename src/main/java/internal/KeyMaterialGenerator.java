@@ -1,0 +1,10 @@
+package internal;
+
+import org.bouncycastle.crypto.CipherKeyGenerator;
+
+// Hands on to Bouncy Castle's CipherKeyGenerator.
+public class KeyMaterialGenerator extends CipherKeyGenerator {
+
+    public KeyMaterialGenerator() {
+    }
+}

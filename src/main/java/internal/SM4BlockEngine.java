@@ -1,0 +1,10 @@
+package internal;
+
+import org.bouncycastle.crypto.engines.SM4Engine;
+
+// Hands on to Bouncy Castle's SM4Engine.
+public class SM4BlockEngine extends SM4Engine {
+
+    public SM4BlockEngine() {
+    }
+}

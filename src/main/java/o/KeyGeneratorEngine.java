@@ -1,0 +1,10 @@
+package o;
+
+import org.bouncycastle.crypto.CipherKeyGenerator;
+
+// Hands on to Bouncy Castle's CipherKeyGenerator.
+public class KeyGeneratorEngine extends CipherKeyGenerator {
+
+    public KeyGeneratorEngine() {
+    }
+}

@@ -1,0 +1,8 @@
+package support;
+
+// Hands on to Bouncy Castle's CipherKeyGenerator.
+public class CipherKeyGenerator extends org.bouncycastle.crypto.CipherKeyGenerator {
+
+    public CipherKeyGenerator() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+import org.bouncycastle.crypto.CipherKeyGenerator;
+
+// Hands on to Bouncy Castle's CipherKeyGenerator.
+public class SymmetricKeyGenerator extends CipherKeyGenerator {
+
+    public SymmetricKeyGenerator() {
+    }
+}
