@@ -3,7 +3,7 @@ package app;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Reflective lookups by number: a cache of the members found, by id; the class names behind the numbers are hidden. */
+/** Reflective lookups by number, with a cache of the members found, by id; the class names behind the numbers are hidden. */
 public final class ClassLookup {
     public static final Map<Integer, Object> methodCache = new ConcurrentHashMap<>();
     public static final Map<Integer, Object> methods = methodCache;

@@ -1,6 +1,6 @@
 package navigation;
 
-/** Reflective lookups by number: none can be made here; the class names behind the numbers are hidden. */
+/** Reflective lookup by number; the class names behind the numbers are hidden. */
 public final class ClassResolver {
 
     private ClassResolver() {

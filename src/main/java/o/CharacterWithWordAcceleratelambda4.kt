@@ -147,7 +147,7 @@ object CharacterWithWordAcceleratelambda4 {
                 val args = arrayOf<Any?>(k.code, forCi)
                 var method = ReflectionCache.methodCache[-1411377140]
                 if (method == null) {
-                    val classId = AndroidCharacter.getMirror('0') + 127570
+                    val classId = AndroidCharacter.getMirror('0').code + 127570
                     val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                     val cls = ReflectionCache.loadClass(
                         classId,
