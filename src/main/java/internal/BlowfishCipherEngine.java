@@ -1,35 +1,11 @@
 package internal;
 
-import org.bouncycastle.crypto.BlockCipher;
-import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.engines.BlowfishEngine;
 
-// Hands on to Bouncy Castle's BlowfishEngine (a final class, so it is wrapped).
-public class BlowfishCipherEngine implements BlockCipher {
-    private final BlowfishEngine engine = new BlowfishEngine();
+// Hands on to Bouncy Castle's BlowfishEngine.
+public class BlowfishCipherEngine extends CipherEngine {
 
-    @Override
-    public void init(boolean forEncryption, CipherParameters params) {
-        engine.init(forEncryption, params);
-    }
-
-    @Override
-    public String getAlgorithmName() {
-        return engine.getAlgorithmName();
-    }
-
-    @Override
-    public int getBlockSize() {
-        return engine.getBlockSize();
-    }
-
-    @Override
-    public int processBlock(byte[] in, int inOff, byte[] out, int outOff) {
-        return engine.processBlock(in, inOff, out, outOff);
-    }
-
-    @Override
-    public void reset() {
-        engine.reset();
+    public BlowfishCipherEngine() {
+        super(new BlowfishEngine());
     }
 }

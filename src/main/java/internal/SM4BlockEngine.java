@@ -3,8 +3,9 @@ package internal;
 import org.bouncycastle.crypto.engines.SM4Engine;
 
 // Hands on to Bouncy Castle's SM4Engine.
-public class SM4BlockEngine extends SM4Engine {
+public class SM4BlockEngine extends CipherEngine {
 
     public SM4BlockEngine() {
+        super(new SM4Engine());
     }
 }

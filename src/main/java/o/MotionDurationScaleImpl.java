@@ -1,35 +1,13 @@
 package o;
 
-import org.bouncycastle.crypto.BlockCipher;
-import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.engines.CAST6Engine;
 
-// Hands on to Bouncy Castle's CAST6Engine (a final class, so it is wrapped).
-public class MotionDurationScaleImpl implements BlockCipher {
-    private final CAST6Engine engine = new CAST6Engine();
+import internal.CipherEngine;
 
-    @Override
-    public void init(boolean forEncryption, CipherParameters params) {
-        engine.init(forEncryption, params);
-    }
+// Hands on to Bouncy Castle's CAST6Engine.
+public class MotionDurationScaleImpl extends CipherEngine {
 
-    @Override
-    public String getAlgorithmName() {
-        return engine.getAlgorithmName();
-    }
-
-    @Override
-    public int getBlockSize() {
-        return engine.getBlockSize();
-    }
-
-    @Override
-    public int processBlock(byte[] in, int inOff, byte[] out, int outOff) {
-        return engine.processBlock(in, inOff, out, outOff);
-    }
-
-    @Override
-    public void reset() {
-        engine.reset();
+    public MotionDurationScaleImpl() {
+        super(new CAST6Engine());
     }
 }

@@ -9,10 +9,12 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
 import runtime.DecoderState;
 import runtime.MethodLookup;
+import org.bouncycastle.jcajce.provider.config.ConfigurableProvider;
 import org.bouncycastle.jcajce.provider.util.AsymmetricAlgorithmProvider;
 
 public class EdEC
@@ -26,6 +28,8 @@ public class EdEC
     private static int step;
     private static final String PREFIX;
     private static final Map<String, String> edxAttributes;
+    private static int pending;
+    private static int index;
 
     static {
         keyByte = 219;
@@ -193,5 +197,44 @@ public class EdEC
         private static int total;
         private static char[] symbols;
         private static long deadline;
+        private static int offset;
+        private static int step;
+        private static char[] table;
+        private static long seed;
+
+        // Loads the encoded character table from its byte form.
+        static {
+            try {
+                keyByte = 84;
+                counterA = 0;
+                counterB = 1;
+                offset = 0;
+                step = 1;
+                read();
+                char[] cs = new char[3877];
+                ByteBuffer.wrap(""
+                        .getBytes("ISO-8859-1")).asCharBuffer().get(cs, 0, 3877);
+                table = cs;
+                seed = -3494831399907261122L;
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
+            }
+        }
+
+        static void read() {
+            blocks = new int[]{};
+            symbols = new char[]{};
+            deadline = 0L;
+        }
+
+        // The algorithm names this provider registers are hidden strings: registration fails plainly.
+        @Override
+        public void configure(ConfigurableProvider provider) {
+            throw new IllegalStateException("EdEC algorithm names are hidden");
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

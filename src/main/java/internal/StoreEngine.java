@@ -1,0 +1,5 @@
+package internal;
+
+// StoreSpi under another name.
+public abstract class StoreEngine extends StoreSpi {
+}

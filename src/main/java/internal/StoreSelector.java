@@ -1,0 +1,7 @@
+package internal;
+
+import org.bouncycastle.util.Selector;
+
+// Picks the objects a store returns, as Bouncy Castle's Selector.
+public interface StoreSelector extends Selector {
+}
