@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 
-public final class AffectedDeviceQuirk implements DeviceQuirk {
+public final class AffectedDeviceQuirk implements Quirk {
     private static final Set<String> devices = new HashSet(Arrays.asList(new String[]{"", "heroqltetmo", "k61v1_basic_ref"}));
 
     static boolean isAffectedDevice() {

@@ -1,0 +1,5 @@
+package common;
+
+// An entry that an EntryFactory makes.
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+package common;
+
+// Marks a device-specific workaround; its implementations say when it applies.
+public interface Quirk {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+// What a RectProvider turns into a rectangle.
+public interface RectSource {
+}
