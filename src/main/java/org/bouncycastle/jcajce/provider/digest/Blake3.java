@@ -69,7 +69,7 @@ public class Blake3
 
         public Blake3_256()
         {
-            super(new DigestState((byte)0));
+            super(new DigestState(256));
         }
 
         // Throws any Throwable without declaring it.

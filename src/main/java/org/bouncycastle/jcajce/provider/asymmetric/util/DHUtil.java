@@ -25,7 +25,7 @@ import o.CipherState;
 import o.DhParams;
 import o.DhPrivateParams;
 import o.DhPublicParams;
-import o.KeyParams;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import o.ReflectionCache;
 
 import org.bouncycastle.jcajce.provider.asymmetric.dh.BCDHPublicKey;
@@ -349,7 +349,7 @@ public class DHUtil
         keyChar = '\u0c6e';
     }
 
-    public static KeyParams generatePublicKeyParameter(
+    public static AsymmetricKeyParameter generatePublicKeyParameter(
         PublicKey key)
     {
         try
@@ -422,7 +422,7 @@ public class DHUtil
         }
     }
 
-    public static KeyParams generatePrivateKeyParameter(PrivateKey key)
+    public static AsymmetricKeyParameter generatePrivateKeyParameter(PrivateKey key)
         throws InvalidKeyException
     {
         int ignored = 2 % 2;
