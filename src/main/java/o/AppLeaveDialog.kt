@@ -1,5 +1,6 @@
 package o
 
+import be.lorretia.bdiw.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext

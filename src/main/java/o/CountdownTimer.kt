@@ -1,5 +1,6 @@
 package o
 
+import be.lorretia.bdiw.R
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row

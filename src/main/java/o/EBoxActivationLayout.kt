@@ -1,5 +1,6 @@
 package o
 
+import be.lorretia.bdiw.R
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock

@@ -1,5 +1,6 @@
 package o
 
+import be.lorretia.bdiw.R
 import android.view.ViewConfiguration
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable

@@ -1,5 +1,6 @@
 package o
 
+import be.lorretia.bdiw.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.offset

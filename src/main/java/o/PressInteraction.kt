@@ -2,6 +2,7 @@
 
 package o
 
+import be.lorretia.bdiw.R
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
