@@ -15,6 +15,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource as resourceString
+import com.airbnb.lottie.compose.LottieAnimation as AnimatedComposition
+import com.airbnb.lottie.compose.LottieCompositionSpec as AnimationCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState as animateCompositionProgress
+import com.airbnb.lottie.compose.rememberLottieComposition as rememberAnimationComposition
 
 @Composable
 fun LaunchAnimation(playAnimation: Boolean) {
@@ -39,7 +44,7 @@ fun LaunchAnimation(playAnimation: Boolean) {
             composition = spec,
             isPlaying = playAnimation,
             restartOnPlay = false,
-            speed = 0f,
+            speed = 1f,
             iterations = Int.MAX_VALUE,
             null
         )
