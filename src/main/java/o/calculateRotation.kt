@@ -1,0 +1,10 @@
+package o
+
+/**
+ * The icon groups that the app's icons extend.
+ */
+object calculateRotation {
+    object write
+    object valueOf
+    object RemoteActionCompatParcelizer
+}
