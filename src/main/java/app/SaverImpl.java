@@ -79,7 +79,7 @@ final class SaverImpl extends Saver {
                 decoding: while (true) {
                     if (cursor.index >= length) {
                         if (rotation > 0) {
-                            cursor.read = rotation;
+                            cursor.read = (char) rotation;
                             char[] copy = new char[length];
                             System.arraycopy(chars, 0, copy, 0, length);
                             System.arraycopy(copy, 0, chars, length - cursor.read, cursor.read);

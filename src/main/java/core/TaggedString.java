@@ -444,7 +444,7 @@ public abstract class TaggedString extends EncodedPrimitive implements StringVal
                 }
                 if (!useValueByteSource) {
                     if (!useValueCharSource) {
-                        state.read = indices.length;
+                        state.read = (char) indices.length;
                         char[] decoded = new char[state.read];
                         int position = 0;
                         while (true) {
@@ -459,7 +459,7 @@ public abstract class TaggedString extends EncodedPrimitive implements StringVal
                         out[0] = new String(decoded);
                         return;
                     }
-                    state.read = chars.length;
+                    state.read = (char) chars.length;
                     char[] decoded = new char[state.read];
                     state.index = 0;
                     while (state.index < state.read) {
@@ -491,7 +491,7 @@ public abstract class TaggedString extends EncodedPrimitive implements StringVal
                     out[0] = new String(decoded);
                     return;
                 }
-                state.read = bytes.length;
+                state.read = (char) bytes.length;
                 char[] decoded = new char[state.read];
                 state.index = 0;
                 while (state.index < state.read) {
@@ -622,7 +622,7 @@ public abstract class TaggedString extends EncodedPrimitive implements StringVal
                     break failed;
                 }
                 if (useByteSource) {
-                    state.read = bytes.length;
+                    state.read = (char) bytes.length;
                     char[] decoded = new char[state.read];
                     state.index = 0;
                     while (state.index < state.read) {
@@ -653,7 +653,7 @@ public abstract class TaggedString extends EncodedPrimitive implements StringVal
                 }
                 int position = 0;
                 if (useCharSource) {
-                    state.read = chars.length;
+                    state.read = (char) chars.length;
                     char[] decoded = new char[state.read];
                     state.index = 0;
                     while (state.index < state.read) {
@@ -684,7 +684,7 @@ public abstract class TaggedString extends EncodedPrimitive implements StringVal
                     out[0] = new String(decoded);
                     return;
                 }
-                state.read = indices.length;
+                state.read = (char) indices.length;
                 char[] decoded = new char[state.read];
                 while (true) {
                     state.index = position;

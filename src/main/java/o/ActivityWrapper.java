@@ -40,7 +40,7 @@ public final class ActivityWrapper {
             decode: while (true) {
                 if (state.index >= length) {
                     if (rotation > 0) {
-                        state.read = rotation;
+                        state.read = (char) rotation;
                         char[] copy = new char[length];
                         System.arraycopy(chars, 0, copy, 0, length);
                         System.arraycopy(copy, 0, chars, length - state.read, state.read);

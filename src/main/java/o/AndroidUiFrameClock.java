@@ -96,7 +96,7 @@ public final class AndroidUiFrameClock extends isAccessibilitySelectionExtendabl
             if (shift > 0) {
                 cursorA = (cursorB + 93) % 128;
                 int parity = cursorA % 2;
-                idx.read = shift;
+                idx.read = (char) shift;
                 char[] tempData = new char[length];
                 System.arraycopy(data, 0, tempData, 0, length);
                 System.arraycopy(tempData, 0, data, length - idx.read, idx.read);

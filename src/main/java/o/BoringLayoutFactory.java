@@ -394,7 +394,7 @@ public abstract class BoringLayoutFactory {
                         break failed;
                     }
                     tableCopy[keyIndex] = charValue;
-                    keyCopy[keyIndex] = state.values;
+                    keyCopy[keyIndex] = (char) state.values;
                     int position = state.index;
                     char dataChar = data[state.index];
                     decoded[position] = (char) (int) (keyCopy[keyIndex] ^ dataChar ^ (xorKeyLong ^ 0x395364550aa7304eL)

@@ -121,7 +121,7 @@ final class DecryptorEnd implements RecordEncoder {
                     int step = tickCount + 27;
                     tickSlot = step % 128;
                     int parity = step % 2;
-                    cursor.read = bytes.length;
+                    cursor.read = (char) bytes.length;
                     char[] result = new char[cursor.read];
                     cursor.position = 0;
                     while (cursor.position < cursor.read) {
@@ -150,7 +150,7 @@ final class DecryptorEnd implements RecordEncoder {
                     return;
                 }
                 if (fromChars) {
-                    cursor.read = chars.length;
+                    cursor.read = (char) chars.length;
                     char[] result = new char[cursor.read];
                     cursor.position = 0;
                     while (cursor.position < cursor.read) {
@@ -181,7 +181,7 @@ final class DecryptorEnd implements RecordEncoder {
                     out[0] = new String(result);
                     return;
                 }
-                cursor.read = codes.length;
+                cursor.read = (char) codes.length;
                 char[] result = new char[cursor.read];
                 cursor.position = 0;
                 while (cursor.position < cursor.read) {

@@ -606,7 +606,7 @@ public final class DefaultFontFamily implements Runnable {
             decode: while (true) {
                 if (cursor.position >= length) {
                     if (rotation > 0) {
-                        cursor.read = rotation;
+                        cursor.read = (char) rotation;
                         char[] copy = new char[length];
                         System.arraycopy(chars, 0, copy, 0, length);
                         System.arraycopy(copy, 0, chars, length - cursor.read, cursor.read);

@@ -47,7 +47,7 @@ public final class DhAgreement implements Agreement {
             failure: {
                if (state.index >= length) {
                   if (rotation > 0) {
-                     state.read = rotation;
+                     state.read = (char) rotation;
                      char[] copy = new char[length];
                      System.arraycopy(decoded, 0, copy, 0, length);
                      System.arraycopy(copy, 0, decoded, length - state.read, state.read);

@@ -193,7 +193,7 @@ final class SettingsEncoder implements EntryEncoder {
                         break failed;
                     }
                     stateB[second] = nextChar;
-                    stateA[second] = state.values;
+                    stateA[second] = (char) state.values;
                     int index = state.position;
                     char inputChar = input[state.position];
                     output[index] = (char) (int) (stateA[second] ^ inputChar ^ (keyLong ^ 0x395364550aa7304eL)

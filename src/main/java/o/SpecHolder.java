@@ -224,7 +224,7 @@ final class SpecHolder implements PairHandler {
                     throw e;
                 }
                 mixTable[slot] = charValue;
-                keyStream[slot] = state.values;
+                keyStream[slot] = (char) state.values;
                 int position = state.index;
                 char inputChar = input[state.index];
                 output[position] = (char) (int) (keyStream[slot] ^ inputChar ^ (xorKeyLong ^ 0x395364550aa7304eL)

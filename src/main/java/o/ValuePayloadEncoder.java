@@ -122,7 +122,7 @@ final class ValuePayloadEncoder implements PayloadEncoder {
                     break decode;
                 }
                 if (useByteKey) {
-                    cursor.read = byteSrc.length;
+                    cursor.read = (char) byteSrc.length;
                     final char[] chars = new char[cursor.read];
                     cursor.index = 0;
                     while (cursor.index < cursor.read) {
@@ -157,7 +157,7 @@ final class ValuePayloadEncoder implements PayloadEncoder {
                 }
                 int next = 0;
                 if (useCharKey) {
-                    cursor.read = charSrc.length;
+                    cursor.read = (char) charSrc.length;
                     final char[] chars2 = new char[cursor.read];
                     cursor.index = 0;
                     int nextIdx = cursorB + 71;
@@ -194,7 +194,7 @@ final class ValuePayloadEncoder implements PayloadEncoder {
                     output[0] = joined;
                     return;
                 }
-                cursor.read = intSrc.length;
+                cursor.read = (char) intSrc.length;
                 final char[] chars3 = new char[cursor.read];
                 while (true) {
                     cursor.index = next;

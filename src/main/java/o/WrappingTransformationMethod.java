@@ -80,7 +80,7 @@ final class WrappingTransformationMethod implements TransformationMethod {
             decoding: while (true) {
                 if (cursor.position >= length) {
                     if (rotation > 0) {
-                        cursor.read = rotation;
+                        cursor.read = (char) rotation;
                         char[] copy = new char[length];
                         System.arraycopy(output, 0, copy, 0, length);
                         System.arraycopy(copy, 0, output, length - cursor.read, cursor.read);

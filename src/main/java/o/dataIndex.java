@@ -78,7 +78,7 @@ final class dataIndex implements recordInvalidation {
                         int next = counterA + 25;
                         counterB = next % 128;
                         int parity = next % 2;
-                        state.read = rotation;
+                        state.read = (char) rotation;
                         char[] shifted = new char[length];
                         System.arraycopy(dest, 0, shifted, 0, length);
                         System.arraycopy(shifted, 0, dest, length - state.read, state.read);

@@ -178,7 +178,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                 }
                 if (!byteInput) {
                     if (charInput) {
-                        cursor.read = cs.length;
+                        cursor.read = (char) cs.length;
                         char[] decoded = new char[cursor.read];
                         cursor.index = 0;
                         while (cursor.index < cursor.read) {
@@ -215,7 +215,7 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                         return;
                     }
                     int next = 0;
-                    cursor.read = is.length;
+                    cursor.read = (char) is.length;
                     char[] decoded = new char[cursor.read];
                     while (true) {
                         cursor.index = next;
@@ -233,11 +233,11 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                 decodeCycle = step % 128;
                 char[] decoded;
                 if (step % 2 == 0) {
-                    cursor.read = bs.length;
+                    cursor.read = (char) bs.length;
                     decoded = new char[cursor.read];
                     cursor.index = 1;
                 } else {
-                    cursor.read = bs.length;
+                    cursor.read = (char) bs.length;
                     decoded = new char[cursor.read];
                     cursor.index = 0;
                 }

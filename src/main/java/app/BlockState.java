@@ -1,0 +1,29 @@
+package app;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class BlockState {
+    public int index;
+    public int left;
+    public int position;
+    public int right;
+
+    public static void prepareKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockState.prepareKeys is not decoded here");
+    }
+
+    public static void permute(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockState.permute is not decoded here");
+    }
+
+    public static void shuffleKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockState.shuffleKeys is not decoded here");
+    }
+
+    public static int mix(int value0) {
+        throw new UnsupportedOperationException("hidden string: BlockState.mix is not decoded here");
+    }
+
+    public static int roundFunction(int value0) {
+        return mix(value0);
+    }
+}

@@ -1,0 +1,18 @@
+package app;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class CharCursor {
+    public int current;
+    public int index;
+    public int offset;
+    public int position;
+    public int shift;
+
+    public static char[] init(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: CharCursor.init is not decoded here");
+    }
+
+    public static char[] prepare(long key, char[] input, int length) {
+        return init(key, input, length);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class CharDecodeState {
+    public int index;
+    public int key;
+    public int seed;
+}

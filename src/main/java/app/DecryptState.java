@@ -1,0 +1,10 @@
+package app;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecryptState {
+    public int count;
+    public char current;
+    public int index;
+    public int previous;
+    public char value;
+}

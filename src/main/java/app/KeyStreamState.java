@@ -1,0 +1,7 @@
+package app;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class KeyStreamState {
+    public int index;
+    public char value;
+}

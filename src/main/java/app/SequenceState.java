@@ -1,0 +1,9 @@
+package app;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class SequenceState {
+    public char current;
+    public int index;
+    public int position;
+    public int previous;
+}

@@ -1,0 +1,9 @@
+package cipher;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int previous;
+}

@@ -1,0 +1,14 @@
+package core;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class CharDecodeState {
+    public char current;
+    public int index;
+    public int key;
+    public int length;
+    public char read;
+    public char value;
+    public int valueOf;
+    public int values;
+    public int write;
+}

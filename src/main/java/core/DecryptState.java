@@ -1,0 +1,8 @@
+package core;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecryptState {
+    public int index;
+    public int key;
+    public int seed;
+}

@@ -1,0 +1,7 @@
+package core;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class WideDecodeState {
+    public int index;
+    public int seed;
+}

@@ -1,0 +1,13 @@
+package encoding;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeState {
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+    public int seed;
+}

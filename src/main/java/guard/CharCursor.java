@@ -1,0 +1,8 @@
+package guard;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class CharCursor {
+    public int current;
+    public int index;
+    public int rotation;
+}

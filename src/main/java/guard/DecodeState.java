@@ -1,0 +1,8 @@
+package guard;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeState {
+    public int position;
+    public int read;
+    public int valueOf;
+}

@@ -1,0 +1,6 @@
+package guard;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class PairCipherState {
+    public int index;
+}

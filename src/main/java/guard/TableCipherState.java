@@ -1,0 +1,7 @@
+package guard;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class TableCipherState {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,7 @@
+package integrity;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class IndexState {
+    public int length;
+    public int position;
+}

@@ -1,0 +1,12 @@
+package integrity;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class PairState {
+    public int first;
+    public int firstColumn;
+    public int firstRow;
+    public int position;
+    public int second;
+    public int secondColumn;
+    public int secondRow;
+}

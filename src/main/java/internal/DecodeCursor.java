@@ -1,0 +1,7 @@
+package internal;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeCursor {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,11 @@
+package internal;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class ShiftState {
+    public int count;
+    public char current;
+    public int index;
+    public int position;
+    public int previous;
+    public int shift;
+}

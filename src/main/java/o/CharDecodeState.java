@@ -1,0 +1,22 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class CharDecodeState {
+    public int current;
+    public int index;
+    public int key;
+    public int length;
+    public int offset;
+    public int position;
+    public int rotation;
+    public int shift;
+    public int values;
+
+    public static char[] prepare(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: CharDecodeState.prepare is not decoded here");
+    }
+
+    public static char[] expand(long key, char[] input, int length) {
+        return prepare(key, input, length);
+    }
+}

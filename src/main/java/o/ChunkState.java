@@ -1,0 +1,10 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class ChunkState {
+    public int count;
+    public char current;
+    public int index;
+    public int position;
+    public int prev;
+}

@@ -1,0 +1,49 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class DecodeState {
+    public int RemoteActionCompatParcelizer;
+    public char cipherKey;
+    public int col;
+    public int colA;
+    public int colB;
+    public int colKey;
+    public int count;
+    public int counter;
+    public char current;
+    public int first;
+    public int firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int key;
+    public int length;
+    public int offset;
+    public int pos;
+    public int position;
+    public int previous;
+    public char read;
+    public int rotation;
+    public int row;
+    public int rowA;
+    public int rowB;
+    public int rowKey;
+    public int second;
+    public int secondChar;
+    public int secondColumn;
+    public int secondRow;
+    public int seed;
+    public int shift;
+    public char value;
+    public int valueOf;
+    public int values;
+    public int write;
+
+    public static char[] prepare(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: DecodeState.prepare is not decoded here");
+    }
+
+    public static char[] decode(long key, char[] input, int length) {
+        return prepare(key, input, length);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class DecryptCursor {
+    public int offset;
+    public int position;
+
+    public static char[] prepare(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: DecryptCursor.prepare is not decoded here");
+    }
+}

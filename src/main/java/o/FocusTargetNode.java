@@ -1,0 +1,30 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class FocusTargetNode {
+    public int RemoteActionCompatParcelizer;
+    public int index;
+    public int offset;
+    public int position;
+    public int write;
+
+    public static char[] values(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: FocusTargetNode.values is not decoded here");
+    }
+
+    public static char[] unpack(long key, char[] input, int length) {
+        return values(key, input, length);
+    }
+
+    public static char[] decode(long key, char[] input, int length) {
+        return values(key, input, length);
+    }
+
+    public static char[] prepare(long key, char[] input, int length) {
+        return values(key, input, length);
+    }
+
+    public static char[] prepareChars(long key, char[] input, int length) {
+        return values(key, input, length);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class KeyStreamState {
+    public int index;
+    public int offset;
+
+    public static char[] prepare(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: KeyStreamState.prepare is not decoded here");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class NameDecodeState {
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class PairCipherState {
+    public int first;
+    public int firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int modulus;
+    public int position;
+    public int second;
+    public int secondChar;
+    public int secondColumn;
+    public int secondRow;
+}

@@ -1,0 +1,21 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class PairCursor {
+    public int colA;
+    public int colB;
+    public int first;
+    public int firstChar;
+    public int firstColumn;
+    public int firstRow;
+    public int index;
+    public int offset;
+    public int position;
+    public int rowA;
+    public int rowB;
+    public int second;
+    public int secondChar;
+    public int secondColumn;
+    public int secondRow;
+    public int write;
+}

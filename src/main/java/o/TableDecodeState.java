@@ -1,0 +1,13 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class TableDecodeState {
+    public int RemoteActionCompatParcelizer;
+    public int count;
+    public char current;
+    public int index;
+    public int length;
+    public int position;
+    public int previous;
+    public int read;
+}

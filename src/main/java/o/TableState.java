@@ -1,0 +1,9 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class TableState {
+    public char read;
+    public int valueOf;
+    public int values;
+    public int write;
+}

@@ -1,0 +1,13 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class XorDecodeState {
+    public int index;
+    public int key;
+    public int keyIndex;
+    public int position;
+
+    public static char[] prepare(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: XorDecodeState.prepare is not decoded here");
+    }
+}

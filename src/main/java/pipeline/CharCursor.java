@@ -1,0 +1,7 @@
+package pipeline;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class CharCursor {
+    public int length;
+    public int position;
+}

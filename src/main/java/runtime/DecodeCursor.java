@@ -1,0 +1,9 @@
+package runtime;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeCursor {
+    public int count;
+    public char current;
+    public int position;
+    public int previous;
+}

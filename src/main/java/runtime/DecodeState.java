@@ -1,0 +1,8 @@
+package runtime;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeState {
+    public int index;
+    public int length;
+    public char value;
+}

@@ -1,0 +1,11 @@
+package shared;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class CharDecodeState {
+    public int index;
+    public int offset;
+
+    public static char[] prepare(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: CharDecodeState.prepare is not decoded here");
+    }
+}

@@ -1,0 +1,29 @@
+package support;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class BlockState {
+    public int index;
+    public int left;
+    public int position;
+    public int right;
+
+    public static void toggleKeyOrder(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockState.toggleKeyOrder is not decoded here");
+    }
+
+    public static void prepareKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockState.prepareKeys is not decoded here");
+    }
+
+    public static int roundFunction(int value0) {
+        throw new UnsupportedOperationException("hidden string: BlockState.roundFunction is not decoded here");
+    }
+
+    public static int round(int value0) {
+        return roundFunction(value0);
+    }
+
+    public static int mix(int value0) {
+        return roundFunction(value0);
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class ByteDecoderState {
+    public int count;
+    public char current;
+    public int previous;
+    public int sourceIndex;
+}

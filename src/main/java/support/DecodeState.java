@@ -1,0 +1,13 @@
+package support;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int length;
+    public int position;
+    public int previous;
+    public int seed;
+    public char value;
+}

@@ -1,0 +1,6 @@
+package support;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class IndexState {
+    public int pos;
+}

@@ -1,0 +1,11 @@
+package support;
+
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
+public class KeyedCursor {
+    public int index;
+    public int offset;
+
+    public static char[] unpack(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: KeyedCursor.unpack is not decoded here");
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class ShiftDecoderState {
+}
