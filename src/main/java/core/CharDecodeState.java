@@ -7,6 +7,7 @@ public class CharDecodeState {
     public int key;
     public int length;
     public char read;
+    public int rotation;
     public char value;
     public int valueOf;
     public int values;

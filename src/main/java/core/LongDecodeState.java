@@ -2,4 +2,6 @@ package core;
 
 // Decoder state holder: the fields its callers' decoding loops read and write.
 public class LongDecodeState {
+    public int index;
+    public int seed;
 }

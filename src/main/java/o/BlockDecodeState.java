@@ -4,6 +4,7 @@ package o;
 public class BlockDecodeState {
     public int index;
     public int left;
+    public int position;
     public int right;
 
     public static void shuffleKeys(int[] keys) {
@@ -12,5 +13,13 @@ public class BlockDecodeState {
 
     public static int mix(int value0) {
         throw new UnsupportedOperationException("hidden string: BlockDecodeState.mix is not decoded here");
+    }
+
+    public static void swapKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockDecodeState.swapKeys is not decoded here");
+    }
+
+    public static int roundValue(int value0) {
+        return mix(value0);
     }
 }

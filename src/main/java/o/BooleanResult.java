@@ -2,4 +2,6 @@ package o;
 
 // Decoder state holder: the fields its callers' decoding loops read and write.
 public class BooleanResult {
+    public int position;
+    public char value;
 }

@@ -2,7 +2,7 @@ package o;
 
 // Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
 public class CharDecodeState {
-    public int current;
+    public char current;
     public int index;
     public int key;
     public int length;
@@ -10,6 +10,7 @@ public class CharDecodeState {
     public int position;
     public int rotation;
     public int shift;
+    public int source;
     public int values;
 
     public static char[] prepare(long key, char[] input, int length) {

@@ -5,6 +5,7 @@ public class CipherState {
     public int colA;
     public int colB;
     public int current;
+    public char currentChar;
     public int first;
     public int firstColumn;
     public int firstRow;

@@ -17,6 +17,7 @@ public class DecodeState {
     public int firstRow;
     public int index;
     public int key;
+    public char lastChar;
     public int length;
     public int offset;
     public int pos;

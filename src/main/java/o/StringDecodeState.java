@@ -4,6 +4,7 @@ package o;
 public class StringDecodeState {
     public int count;
     public char current;
+    public int index;
     public int position;
     public int previous;
     public char read;
