@@ -1,4 +1,4 @@
 package core;
 
-public interface ExtendedContract extends BaseContract {
+public interface ExtendedContract<T> extends BaseContract<T> {
 }

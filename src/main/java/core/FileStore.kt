@@ -377,7 +377,7 @@ class FileStore : Closeable, Flushable {
     class Placeholder
 
     class EntryHandle : Closeable {
-        private var sources: List<ValueSource>? = null
+        private var sources: List<ValueSource<*>>? = null
         private var store: FileStore? = null
         private var sequence: Long = 0L
         private var key: String? = null

@@ -2,10 +2,21 @@ package core;
 
 import java.math.BigInteger;
 
-public interface ValueSource {
-    BigInteger valueOf(FontLoaderToken token);
+/**
+ * Supplies values of type T on demand through write().
+ */
+public interface ValueSource<T> {
 
-    int count();
+    T write();
 
-    void setToken(FontLoaderToken token);
+    /**
+     * A source of numbered values, read one at a time for the current token.
+     */
+    interface Counted {
+        BigInteger valueOf(FontLoaderToken token);
+
+        int count();
+
+        void setToken(FontLoaderToken token);
+    }
 }
