@@ -17,4 +17,9 @@ public final class StringTable {
             throw rethrow(thrown);
         }
     }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -18,4 +18,9 @@ public final class CharTable {
             throw rethrow$(undeclared$);
         }
     }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -19,4 +19,9 @@ public final class EncodedCharTable {
             throw rethrow$(thrown);
         }
     }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

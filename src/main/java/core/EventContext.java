@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * What an EventHandler is given beside each event.
+ */
+public interface EventContext {
+}

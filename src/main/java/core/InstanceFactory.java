@@ -1,0 +1,5 @@
+package core;
+
+public interface InstanceFactory {
+    Object create();
+}

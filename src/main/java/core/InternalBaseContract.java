@@ -1,0 +1,4 @@
+package core;
+
+interface InternalBaseContract {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Releases a value of type T.
+ */
+public interface Releaser<T> {
+}
