@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A statement result that asks for the statement to run once more.
+ */
+public interface PendingValue extends Value {
+}
