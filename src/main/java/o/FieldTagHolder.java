@@ -10,9 +10,52 @@ import android.widget.ExpandableListView;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-public final class FieldTagHolder {
+public class FieldTagHolder {
     public int number;
     public FieldTag.Kind kind = FieldTag.Kind.DEFAULT;
+
+    /** Sets the tag number; the builders call it under the names below. */
+    public final FieldTagHolder tag(int number) {
+        this.number = number;
+        return this;
+    }
+
+    public final FieldTagHolder setTag(int number) {
+        return tag(number);
+    }
+
+    public final FieldTagHolder setNumber(int number) {
+        return tag(number);
+    }
+
+    public final FieldTagHolder read(int number) {
+        return tag(number);
+    }
+
+    public final FieldTagHolder write(int number) {
+        return tag(number);
+    }
+
+    /** The tag as an annotation value for a field descriptor. */
+    public final FieldTag build() {
+        return new Instance(number, kind);
+    }
+
+    public final FieldTag create() {
+        return build();
+    }
+
+    public final FieldTag read() {
+        return build();
+    }
+
+    public final FieldTag valueOf() {
+        return build();
+    }
+
+    public final FieldTag buildTag() {
+        return build();
+    }
 
     public static final class Instance implements FieldTag {
         private final int number;

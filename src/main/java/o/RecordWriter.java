@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Writes the fields of a value to an encoder context. The encoders implement it under one of two
+ * names, writeTo or read; each name calls the other, so a call by either name reaches the one that
+ * an encoder implements.
+ */
+public interface RecordWriter {
+    default void writeTo(Object value, Object context) {
+        read(value, context);
+    }
+
+    default void read(Object value, Object context) {
+        writeTo(value, context);
+    }
+}
