@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Marker class with no fields or methods.
- */
-public final class EmptyMarker {}

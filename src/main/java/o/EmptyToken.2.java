@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Carries no state; used only as a type marker.
- */
-public final class EmptyToken {}

@@ -1,6 +1,0 @@
-package o;
-
-/**
- * Has no members.
- */
-public final class Placeholder {}
