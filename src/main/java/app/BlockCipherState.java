@@ -2,10 +2,17 @@ package app;
 
 // Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
 public class BlockCipherState {
+    public char firstChar;
+    public int firstColumn;
+    public int firstRow;
     public int index;
     public int left;
+    public int offset;
     public int position;
     public int right;
+    public char secondChar;
+    public int secondColumn;
+    public int secondRow;
 
     public static void shuffleKeys(int[] keys) {
         throw new UnsupportedOperationException("hidden string: BlockCipherState.shuffleKeys is not decoded here");
@@ -41,5 +48,9 @@ public class BlockCipherState {
 
     public static int feistel(int value0) {
         return scramble(value0);
+    }
+
+    public static void shuffleKey(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockCipherState.shuffleKey is not decoded here");
     }
 }

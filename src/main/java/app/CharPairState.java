@@ -2,6 +2,7 @@ package app;
 
 // Decoder state holder: the fields its callers' decoding loops read and write.
 public class CharPairState {
+    public char current;
     public int first;
     public int firstColumn;
     public int firstRow;
@@ -9,4 +10,5 @@ public class CharPairState {
     public int second;
     public int secondColumn;
     public int secondRow;
+    public int shift;
 }

@@ -4,15 +4,16 @@ package app;
 public class CipherState {
     public int charA;
     public int charB;
-    public int current;
+    public char current;
     public char currentChar;
-    public int first;
-    public int firstChar;
+    public char first;
+    public char firstChar;
     public int firstColumn;
     public int firstRow;
     public int index;
     public int key;
     public int left;
+    public int length;
     public int offset;
     public int offsetA;
     public int offsetB;
@@ -20,8 +21,8 @@ public class CipherState {
     public int right;
     public int rowA;
     public int rowB;
-    public int second;
-    public int secondChar;
+    public char second;
+    public char secondChar;
     public int secondColumn;
     public int secondRow;
     public int shift;
@@ -69,6 +70,22 @@ public class CipherState {
     }
 
     public static int scramble(int value0) {
+        return roundValue(value0);
+    }
+
+    public static void flipKey(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: CipherState.flipKey is not decoded here");
+    }
+
+    public static void swapKeyOrder(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: CipherState.swapKeyOrder is not decoded here");
+    }
+
+    public static void values(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: CipherState.values is not decoded here");
+    }
+
+    public static int write(int value0) {
         return roundValue(value0);
     }
 }

@@ -10,6 +10,7 @@ public class DecodeCursor {
     public int position;
     public int previous;
     public char read;
+    public int result;
     public int valueOf;
     public char values;
     public int write;

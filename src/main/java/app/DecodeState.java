@@ -9,7 +9,7 @@ public class DecodeState {
     public int firstRow;
     public int index;
     public int key;
-    public int last;
+    public char last;
     public int length;
     public int offset;
     public int position;

@@ -4,6 +4,7 @@ package core;
 public class BlockState {
     public int index;
     public int left;
+    public int position;
     public int right;
     public int values;
     public int write;

@@ -13,7 +13,7 @@ public class DecodeState {
     public int length;
     public int offset;
     public int position;
-    public int previous;
+    public char previous;
     public char read;
     public int rowA;
     public int rowB;

@@ -1,6 +1,12 @@
 package core;
 
-// Decoder state holder: the fields its callers' decoding loops read and write.
+// Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
 public class IndexState {
     public int index;
+    public int offset;
+    public int position;
+
+    public static char[] unpack(long key, char[] input, int length) {
+        throw new UnsupportedOperationException("hidden string: IndexState.unpack is not decoded here");
+    }
 }

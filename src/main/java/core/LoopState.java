@@ -4,4 +4,6 @@ package core;
 public class LoopState {
     public int index;
     public int length;
+    public int offset;
+    public int position;
 }

@@ -49,4 +49,8 @@ public class BlockCipherState {
     public static int round(int value0) {
         return roundFunction(value0);
     }
+
+    public static void permuteKey(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockCipherState.permuteKey is not decoded here");
+    }
 }

@@ -4,6 +4,8 @@ package o;
 public class BlockCursor {
     public int index;
     public int left;
+    public int length;
+    public int offset;
     public int position;
     public int right;
 

@@ -6,6 +6,8 @@ public class BlockDecodeState {
     public int left;
     public int position;
     public int right;
+    public int values;
+    public int write;
 
     public static void shuffleKeys(int[] keys) {
         throw new UnsupportedOperationException("hidden string: BlockDecodeState.shuffleKeys is not decoded here");
@@ -20,6 +22,14 @@ public class BlockDecodeState {
     }
 
     public static int roundValue(int value0) {
+        return mix(value0);
+    }
+
+    public static void values(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockDecodeState.values is not decoded here");
+    }
+
+    public static int write(int value0) {
         return mix(value0);
     }
 }

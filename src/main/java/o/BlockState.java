@@ -2,10 +2,13 @@ package o;
 
 // Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
 public class BlockState {
+    public char current;
     public int i;
     public int index;
     public int left;
     public int right;
+    public int rot;
+    public int value;
     public int values;
     public int write;
 
@@ -51,5 +54,9 @@ public class BlockState {
 
     public static int write(int value0) {
         return scramble(value0);
+    }
+
+    public static void reverseKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: BlockState.reverseKeys is not decoded here");
     }
 }

@@ -4,9 +4,12 @@ package o;
 public class CharState {
     public char current;
     public int index;
+    public int left;
     public int previous;
     public char read;
+    public int right;
     public int step;
+    public char value;
     public int valueOf;
     public int values;
     public int write;

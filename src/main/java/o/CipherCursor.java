@@ -6,6 +6,7 @@ public class CipherCursor {
     public int index;
     public int key;
     public int offset;
+    public char values;
 
     public static char[] prepare(long key, char[] input, int length) {
         throw new UnsupportedOperationException("hidden string: CipherCursor.prepare is not decoded here");

@@ -2,30 +2,46 @@ package o;
 
 // Decoder state holder: the fields its callers' decoding loops use; its helpers would decode hidden strings, so they refuse.
 public class CipherState {
+    public int RemoteActionCompatParcelizer;
+    public char char1;
+    public char char2;
+    public int col1;
+    public int col2;
     public int colA;
     public int colB;
-    public int current;
+    public int column1;
+    public int column2;
+    public int count;
+    public char current;
     public char currentChar;
-    public int first;
+    public char first;
     public int firstColumn;
     public int firstRow;
     public int index;
+    public int label;
+    public char last;
     public char lastChar;
     public int left;
+    public int length;
     public int offset;
+    public char output;
     public int position;
     public int read;
+    public int result;
     public int right;
     public int rotation;
     public int round;
+    public int row1;
+    public int row2;
     public int rowA;
     public int rowB;
-    public int second;
+    public char second;
     public int secondColumn;
     public int secondRow;
+    public int seed;
     public int shift;
     public char value;
-    public int valueOf;
+    public char valueOf;
     public int values;
     public int write;
 
@@ -107,5 +123,17 @@ public class CipherState {
 
     public static int feistel(int value0) {
         return roundValue(value0);
+    }
+
+    public static void reverseKeys(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: CipherState.reverseKeys is not decoded here");
+    }
+
+    public static char[] decode(long key, char[] input, int length) {
+        return prepare(key, input, length);
+    }
+
+    public static void swapKeyOrder(int[] keys) {
+        throw new UnsupportedOperationException("hidden string: CipherState.swapKeyOrder is not decoded here");
     }
 }

@@ -11,8 +11,8 @@ public class DecodeState {
     public int count;
     public int counter;
     public char current;
-    public int first;
-    public int firstChar;
+    public char first;
+    public char firstChar;
     public int firstColumn;
     public int firstRow;
     public int index;
@@ -22,21 +22,21 @@ public class DecodeState {
     public int offset;
     public int pos;
     public int position;
-    public int previous;
+    public char previous;
     public char read;
     public int rotation;
     public int row;
     public int rowA;
     public int rowB;
     public int rowKey;
-    public int second;
-    public int secondChar;
+    public char second;
+    public char secondChar;
     public int secondColumn;
     public int secondRow;
     public int seed;
     public int shift;
     public char value;
-    public int valueOf;
+    public char valueOf;
     public int values;
     public int write;
 

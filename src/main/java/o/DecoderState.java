@@ -5,6 +5,7 @@ public class DecoderState {
     public int RemoteActionCompatParcelizer;
     public char current;
     public int first;
+    public char firstChar;
     public int firstColumn;
     public int firstRow;
     public int index;
@@ -14,6 +15,7 @@ public class DecoderState {
     public int read;
     public int rotation;
     public int second;
+    public char secondChar;
     public int secondColumn;
     public int secondRow;
     public char value;

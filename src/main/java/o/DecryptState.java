@@ -7,6 +7,8 @@ public class DecryptState {
     public int outIndex;
     public int position;
     public int previous;
+    public int shift;
+    public char value;
 
     public static char[] unpack(long key, char[] input, int length) {
         throw new UnsupportedOperationException("hidden string: DecryptState.unpack is not decoded here");

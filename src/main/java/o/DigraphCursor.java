@@ -2,11 +2,11 @@ package o;
 
 // Decoder state holder: the fields its callers' decoding loops read and write.
 public class DigraphCursor {
-    public int first;
+    public char first;
     public int firstColumn;
     public int firstRow;
     public int index;
-    public int second;
+    public char second;
     public int secondColumn;
     public int secondRow;
 }

@@ -6,4 +6,5 @@ public class FocusTargetModifierNode {
     public int index;
     public int position;
     public int value;
+    public int write;
 }

@@ -4,4 +4,5 @@ package o;
 public class NameCursor {
     public int index;
     public char lastChar;
+    public int seed;
 }

@@ -4,6 +4,6 @@ package o;
 public class ShortDecodeState {
     public char read;
     public int valueOf;
-    public int values;
+    public char values;
     public int write;
 }

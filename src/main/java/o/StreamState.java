@@ -3,5 +3,9 @@ package o;
 // Decoder state holder: the fields its callers' decoding loops read and write.
 public class StreamState {
     public int index;
+    public int left;
+    public char read;
+    public char valueOf;
     public char values;
+    public int write;
 }

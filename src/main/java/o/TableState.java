@@ -2,8 +2,10 @@ package o;
 
 // Decoder state holder: the fields its callers' decoding loops read and write.
 public class TableState {
+    public int index;
+    public int left;
     public char read;
-    public int valueOf;
-    public int values;
+    public char valueOf;
+    public char values;
     public int write;
 }

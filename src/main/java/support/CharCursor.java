@@ -5,8 +5,9 @@ public class CharCursor {
     public int index;
     public int offset;
     public int position;
+    public char value;
 
-    public static void unpack(long key, char[] input, int length) {
+    public static char[] unpack(long key, char[] input, int length) {
         throw new UnsupportedOperationException("hidden string: CharCursor.unpack is not decoded here");
     }
 }

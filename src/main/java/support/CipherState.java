@@ -5,6 +5,7 @@ public class CipherState {
     public int first;
     public int firstColumn;
     public int firstRow;
+    public int index;
     public int key;
     public int left;
     public int position;

@@ -1,0 +1,10 @@
+package app;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class LongDecodeState {
+    public int index;
+    public int left;
+    public int offset;
+    public int position;
+    public int right;
+}

@@ -1,0 +1,6 @@
+package helpers;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class CipherState {
+    public int index;
+}

@@ -1,0 +1,7 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class StringCipherState {
+    public int index;
+    public int key;
+}

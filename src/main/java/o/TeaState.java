@@ -1,0 +1,8 @@
+package o;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class TeaState {
+    public int index;
+    public int position;
+    public int value;
+}

@@ -1,0 +1,7 @@
+package protection;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class CipherState {
+    public char mixed;
+    public int position;
+}

@@ -1,0 +1,7 @@
+package protection;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class CounterState {
+    public int limit;
+    public int position;
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class BlockCipherState {
+    public int index;
+}

@@ -1,0 +1,9 @@
+package shared;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class DecodeState {
+    public int index;
+    public int length;
+    public int seed;
+    public int value;
+}

@@ -1,0 +1,7 @@
+package shared;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class PairCursor {
+    public int current;
+    public int position;
+}

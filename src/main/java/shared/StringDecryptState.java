@@ -1,0 +1,6 @@
+package shared;
+
+// Decoder state holder: the fields its callers' decoding loops read and write.
+public class StringDecryptState {
+    public int index;
+}
