@@ -3,7 +3,7 @@ package o;
 /**
  * Builder; the close cause is fixed to DEFAULT and only the value can be set.
  */
-public final class accesssetRunnerJobp {
+public class accesssetRunnerJobp {
     private int value;
     private final accesssetCloseCausep closeCause = accesssetCloseCausep.DEFAULT;
 
@@ -17,5 +17,26 @@ public final class accesssetRunnerJobp {
     public final accesssetRunnerJobp setValue(int value) {
         this.value = value;
         return this;
+    }
+
+    // the names its callers use for setValue and build
+    public final accesssetRunnerJobp read(int value) {
+        return setValue(value);
+    }
+
+    public final accesssetRunnerJobp write(int value) {
+        return setValue(value);
+    }
+
+    public final accesssetRunnerJobp setTag(int value) {
+        return setValue(value);
+    }
+
+    public final clearKnownCompositionsLocked read() {
+        return build();
+    }
+
+    public final clearKnownCompositionsLocked valueOf() {
+        return build();
     }
 }
