@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies a value on request. */
+public interface removeAllFromTail {
+    Object write();
+}
