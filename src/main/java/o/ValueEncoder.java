@@ -1,8 +1,9 @@
 package o;
 
 /**
- * Writes the fields of a value (first argument) into an encoder context (second argument).
- * Its implementations name the method either encode or read: each name points at the other.
+ * Writes the fields of a value to an encoder context. The encoders implement it under one of two
+ * names, encode or read; each name calls the other, so a call by either name reaches the one that
+ * an encoder implements.
  */
 public interface ValueEncoder {
     default void encode(Object value, Object context) {

@@ -3,7 +3,7 @@ package o;
 /**
  * Builder; the close cause is fixed to DEFAULT and only the value can be set.
  */
-public class accesssetRunnerJobp {
+public final class accesssetRunnerJobp {
     private int value;
     private final accesssetCloseCausep closeCause = accesssetCloseCausep.DEFAULT;
 
