@@ -3,6 +3,19 @@ package o;
 public class TextHolder extends Node {
     public String text;
 
+    public TextHolder() {
+    }
+
+    public TextHolder(String str) {
+        Checks.checkNotNull(str, "");
+        this.text = str;
+    }
+
+    @Override
+    public final String toString() {
+        return this.text;
+    }
+
     @Override
     public final void accept(NodeVisitor s) {
         // Double dispatch: the visitor's overload for TextHolder handles this node.
