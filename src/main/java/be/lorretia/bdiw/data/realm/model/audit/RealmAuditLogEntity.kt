@@ -19,6 +19,7 @@ class RealmAuditLogEntity : RealmObject {
     private var auditActionJson: String = ""
     var isProcessed: Boolean = false
     var isSynced: Boolean = false
+    var retryCount: Long = 0
 
     var auditAction: AuditAction
         get() = Json.decodeFromString(auditActionJson)
@@ -26,5 +27,28 @@ class RealmAuditLogEntity : RealmObject {
             auditActionJson = Json.encodeToString(value)
         }
 
-    companion object
+    // The names the property references read and write the synced flag and the retry count under
+    fun getBooleanValue(): Boolean = isSynced
+
+    fun setBooleanValue(value: Boolean) {
+        isSynced = value
+    }
+
+    fun getLongValue(): Long = retryCount
+
+    companion object {
+        /** Sets the retry count (codes summing to 0) to args[1] or reads the id (4); args[0] is the entity. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val entity = args[0] as RealmAuditLogEntity
+            return when (first + second) {
+                0 -> { entity.retryCount = (args[1] as Number).toLong(); null }
+                4 -> entity._id
+                else -> throw IllegalArgumentException("unknown dispatch code " + (first + second))
+            }
+        }
+
+        @JvmStatic
+        fun dispatchSetter(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = dispatch(args, first, second, third)
+    }
 }

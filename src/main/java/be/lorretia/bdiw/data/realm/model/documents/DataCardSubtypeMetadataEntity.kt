@@ -13,9 +13,17 @@ class DataCardSubtypeMetadataEntity : RealmObject {
     var fields: RealmList<String> = realmListOf()
     var index: Int = 0
     var label: String = ""
+    @get:JvmName("metadataValue")
+    @set:JvmName("metadataValue")
     var metadataValue: String? = null
     var daysBeforeExpirationWarningThreshold: Int = 0
     var refreshProcedureTypeId: String = ""
+
+    fun getMetadataValue(): String? = metadataValue
+
+    fun setMetadataValue(value: String?) {
+        metadataValue = value
+    }
 
     companion object {
         /** Reads the fields (1); args[0] is the entity. */

@@ -7,11 +7,23 @@ import io.realm.kotlin.types.RealmObject
  */
 class PricacyNoticeEntity : RealmObject {
     var version: Int = 0
-    var storedText: String = ""
+    private var storedText: String = ""
     var textFr: String = ""
     var textDe: String = ""
     var textEn: String = ""
-    var content: String = ""
+    private var content: String = ""
+
+    fun getStoredText(): String = storedText
+
+    fun setStoredText(value: String) {
+        storedText = value
+    }
+
+    fun getContent(): String = content
+
+    fun setContent(value: String) {
+        content = value
+    }
 
     companion object {
         /** Sets the German text (0) or reads it (2); args[0] is the entity. */

@@ -20,7 +20,7 @@ internal object StoredTextProperty :
 
     override fun get(receiver: Any?): Any? {
         accessCounter = (accessStep + 123) % 128
-        val value: Int? = (receiver as PricacyNoticeEntity).getStoredText()
+        val value: Int? = (receiver as PricacyNoticeEntity).version
         val next = accessCounter + 67
         accessStep = next % 128
         if (next % 2 == 0) {
@@ -31,7 +31,7 @@ internal object StoredTextProperty :
 
     override fun set(receiver: Any?, value: Any?) {
         accessStep = (accessCounter + 65) % 128
-        (receiver as PricacyNoticeEntity).setStoredText((value as Number).toInt())
+        (receiver as PricacyNoticeEntity).version = (value as Number).toInt()
         accessCounter = (accessStep + 23) % 128
     }
 }

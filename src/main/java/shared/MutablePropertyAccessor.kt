@@ -1,0 +1,6 @@
+package shared
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/** Kotlin's reference to a mutable member property (owner class, name, JVM signature, flags), under the name the property references use. */
+typealias MutablePropertyAccessor = MutablePropertyReference1Impl

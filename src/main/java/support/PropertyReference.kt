@@ -1,0 +1,6 @@
+package support
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+/** Kotlin's reference to a mutable member property (owner class, name, JVM signature, flags), under the name the property references use. */
+typealias PropertyReference = MutablePropertyReference1Impl
