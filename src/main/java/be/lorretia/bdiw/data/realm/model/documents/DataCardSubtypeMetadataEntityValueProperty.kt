@@ -21,14 +21,14 @@ import support.ReflectionCache
 internal class DataCardSubtypeMetadataEntityValueProperty : PropertyAccessor {
     private constructor() : super(
         DataCardSubtypeMetadataEntity::class.java,
-        run {
+        kotlin.run {
             val nameInput = intArrayOf()
             val nameLength = TextUtils.indexOf("", '0', 0, 0) + 23
             val nameOut = arrayOfNulls<Any>(1)
             decrypt(nameInput, nameLength, nameOut)
             (nameOut[0] as String).intern()
         },
-        run {
+        kotlin.run {
             val signatureInput = intArrayOf()
             val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
             val signatureLength = 46 - (if (elapsedRealtimeNanos < 0L) -1 else if (elapsedRealtimeNanos == 0L) 0 else 1)
@@ -39,7 +39,7 @@ internal class DataCardSubtypeMetadataEntityValueProperty : PropertyAccessor {
         0,
     )
 
-    override fun get(`object`: Any): Any? {
+    override fun get(`object`: Any?): Any? {
         val unused = 2 % 2
         val step = accessCounter + 77
         accessSeed = step % 128
@@ -57,7 +57,7 @@ internal class DataCardSubtypeMetadataEntityValueProperty : PropertyAccessor {
         return value
     }
 
-    override fun set(`object`: Any, fieldValue: Any?) {
+    override fun set(`object`: Any?, fieldValue: Any?) {
         val unused = 2 % 2
         val step = accessSeed + 87
         accessCounter = step % 128
