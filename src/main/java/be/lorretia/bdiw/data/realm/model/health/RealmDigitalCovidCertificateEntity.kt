@@ -346,6 +346,17 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
             return ClassSchema(descriptor, propertyList)
         }
 
+        /** Sets the raw certificate text to args[1] (codes summing to 0) or reads it (1); args[0] is the entity. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val entity = args[0] as RealmDigitalCovidCertificateEntity
+            return when (first + second) {
+                0 -> { entity.tertiaryValue = args[1] as String?; null }
+                1 -> entity.tertiaryValue
+                else -> throw IllegalArgumentException("unknown dispatch code " + (first + second))
+            }
+        }
+
         override fun newInstance(): Any {
             return RealmDigitalCovidCertificateEntity()
         }
@@ -405,7 +416,7 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
             val reference = realmRef ?: return field
             val interop = NativeInteropHolder.INSTANCE as NativeInterop
             val pointer = ObjectReference.dispatch(arrayOf<Any?>(reference), -1423331663, 1423331667,
-                System.identityHashCode(reference)) as NativePointer
+                System.identityHashCode(reference)) as NativePointer<*>
             val nameOut = arrayOfNulls<Any>(1)
             decode(charArrayOf(), 2 - KeyEvent.getModifierMetaStateMask().toByte(), nameOut)
             val value = ObjectValueReader.read(interop, pointer,
@@ -451,7 +462,7 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
             val reference = realmRef ?: return field
             val interop = NativeInteropHolder.INSTANCE as NativeInterop
             val pointer = ObjectReference.dispatch(arrayOf<Any?>(reference), -1423331663, 1423331667,
-                System.identityHashCode(reference)) as NativePointer
+                System.identityHashCode(reference)) as NativePointer<*>
             val nameOut = arrayOfNulls<Any>(1)
             decode(charArrayOf(), 4 - android.os.Process.getElapsedCpuTime().compareTo(0L), nameOut)
             val value = ObjectValueReader.read(interop, pointer,
@@ -493,7 +504,7 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
             val reference = realmRef ?: return field
             val interop = NativeInteropHolder.INSTANCE as NativeInterop
             val pointer = ObjectReference.dispatch(arrayOf<Any?>(reference), -1423331663, 1423331667,
-                System.identityHashCode(reference)) as NativePointer
+                System.identityHashCode(reference)) as NativePointer<*>
             val nameOut = arrayOfNulls<Any>(1)
             decode(charArrayOf(), 7 - (ViewConfiguration.getLongPressTimeout() shr 16), nameOut)
             val value = ObjectValueReader.read(interop, pointer,
@@ -535,7 +546,7 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
             val reference = realmRef ?: return field
             val interop = NativeInteropHolder.INSTANCE as NativeInterop
             val pointer = ObjectReference.dispatch(arrayOf<Any?>(reference), -1423331663, 1423331667,
-                System.identityHashCode(reference)) as NativePointer
+                System.identityHashCode(reference)) as NativePointer<*>
             val nameOut = arrayOfNulls<Any>(1)
             decode(charArrayOf(), 6 - TextUtils.lastIndexOf("", '0'), nameOut)
             val value = ObjectValueReader.read(interop, pointer,
@@ -571,6 +582,21 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
                 -1828093112, 1828093114, System.currentTimeMillis().toInt())
             allocator.free()
         }
+
+    // The names the property references read and write the id and the raw certificate text under
+    fun getObjectId(): BsonObjectId? = id
+
+    fun setObjectId(value: BsonObjectId?) {
+        id = value
+    }
+
+    fun readObjectId(): BsonObjectId? = id
+
+    fun writeObjectId(value: BsonObjectId) {
+        id = value
+    }
+
+    fun getText(): String? = tertiaryValue
 
     override fun toString(): String {
         return ObjectHelper.describe(this)

@@ -1,0 +1,7 @@
+package shared
+
+/** The kind of a Realm class: a top-level object, or one embedded in another. */
+enum class ObjectKind {
+    DEFAULT,
+    EMBEDDED,
+}
