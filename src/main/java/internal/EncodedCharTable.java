@@ -17,4 +17,9 @@ final public class EncodedCharTable {
             throw rethrow$(thrown);
         }
     }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

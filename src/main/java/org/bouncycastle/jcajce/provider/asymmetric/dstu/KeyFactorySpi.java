@@ -26,17 +26,14 @@ import java.security.spec.ECPublicKeySpec;
 import java.security.spec.KeySpec;
 
 import common.CipherState;
-import common.Curve;
+import org.bouncycastle.math.ec.ECCurve;
 import common.CurveParameterSpec;
-import common.CurvePoint;
-import common.CurvePrivateKeySpec;
-import common.CurvePublicKeySpec;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 import common.DecodeState;
 import common.DynamicClasses;
 import common.KeyAlgorithms;
-import common.ObjectIdentifier;
-import common.PrivateKeyInfo;
-import common.PublicKeyInfo;
 
 import org.bouncycastle.jcajce.provider.asymmetric.util.BaseKeyFactorySpi;
 import org.bouncycastle.jcajce.provider.asymmetric.util.EC5Util;
@@ -314,22 +311,22 @@ public class KeyFactorySpi
     }
 
     @Override
-    public PublicKey generatePublic(PublicKeyInfo keyInfo)
+    public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo)
     {
         try {
             int ignored = 2 % 2;
-            ObjectIdentifier algorithm = keyInfo.getAlgorithm().getAlgorithmOid();
+            ASN1ObjectIdentifier algorithm = keyInfo.getAlgorithm().getAlgorithm();
             accepted: {
-                if (!algorithm.matches(KeyAlgorithms.primary)) {
+                if (!algorithm.equals(KeyAlgorithms.primary)) {
                     int step = flowCounter + 69;
                     flowState = step % 128;
                     if (step % 2 == 0) {
-                        boolean matched = algorithm.matches(KeyAlgorithms.alternate);
+                        boolean matched = algorithm.equals(KeyAlgorithms.alternate);
                         int failing = 80 / 0;
                         if (matched) {
                             break accepted;
                         }
-                    } else if (algorithm.matches(KeyAlgorithms.alternate)) {
+                    } else if (algorithm.equals(KeyAlgorithms.alternate)) {
                         break accepted;
                     }
                     char[] input = new char[] {};
@@ -365,11 +362,11 @@ public class KeyFactorySpi
             int step = flowState + 17;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                keyInfo.getAlgorithm().getAlgorithmOid().matches(KeyAlgorithms.primary);
+                keyInfo.getPrivateKeyAlgorithm().getAlgorithm().equals(KeyAlgorithms.primary);
                 throw null;
             }
-            ObjectIdentifier algorithm = keyInfo.getAlgorithm().getAlgorithmOid();
-            if (!algorithm.matches(KeyAlgorithms.primary) && !algorithm.matches(KeyAlgorithms.alternate)) {
+            ASN1ObjectIdentifier algorithm = keyInfo.getPrivateKeyAlgorithm().getAlgorithm();
+            if (!algorithm.equals(KeyAlgorithms.primary) && !algorithm.equals(KeyAlgorithms.alternate)) {
                 long uptimeMillis = SystemClock.uptimeMillis();
                 char[] input = new char[] {};
                 Object[] output = new Object[1];
@@ -447,12 +444,12 @@ public class KeyFactorySpi
                     ECParameterSpec params = ecObj.getParams();
                     return new ECPublicKeySpec(w, params);
                 }
-                CurveParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
+                org.bouncycastle.jce.spec.ECParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
                 Object[] seedArgs = new Object[1];
                 Object[] curveArgs = {ecImplicitlyCa};
                 ECPoint w = ecObj.getW();
                 seedArgs[0] = ecImplicitlyCa;
-                ECParameterSpec spec = EC5Util.convertSpec(EC5Util.convertCurve((Curve) CurveParameterSpec.dispatch(curveArgs,
+                ECParameterSpec spec = EC5Util.convertSpec(EC5Util.convertCurve((ECCurve) CurveParameterSpec.dispatch(curveArgs,
                         682216661, -682216660, System.identityHashCode(ecImplicitlyCa)),
                         (byte[]) CurveParameterSpec.dispatch(seedArgs, 2068188729, -2068188725,
                         System.identityHashCode(ecImplicitlyCa))), ecImplicitlyCa);
@@ -466,34 +463,34 @@ public class KeyFactorySpi
                 ECParameterSpec params = ecObj.getParams();
                 return new ECPrivateKeySpec(s, params);
             }
-            CurveParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
+            org.bouncycastle.jce.spec.ECParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
             Object[] seedArgs = new Object[1];
             Object[] curveArgs = {ecImplicitlyCa};
             BigInteger s = ecObj.getS();
             seedArgs[0] = ecImplicitlyCa;
-            ECParameterSpec spec = EC5Util.convertSpec(EC5Util.convertCurve((Curve) CurveParameterSpec.dispatch(curveArgs,
+            ECParameterSpec spec = EC5Util.convertSpec(EC5Util.convertCurve((ECCurve) CurveParameterSpec.dispatch(curveArgs,
                     682216661, -682216660, System.identityHashCode(ecImplicitlyCa)),
                     (byte[]) CurveParameterSpec.dispatch(seedArgs, 2068188729, -2068188725, System.identityHashCode(ecImplicitlyCa))),
                     ecImplicitlyCa);
             return new ECPrivateKeySpec(s, spec);
         }
-        if (cls.isAssignableFrom(CurvePublicKeySpec.class)) {
+        if (cls.isAssignableFrom(org.bouncycastle.jce.spec.ECPublicKeySpec.class)) {
             int nextStep = flowCounter + 71;
             flowState = nextStep % 128;
             int parity = nextStep % 2;
             if (key instanceof ECPublicKey) {
                 ECPublicKey ecObj = (ECPublicKey)key;
                 if (ecObj.getParams() != null) {
-                    CurvePoint point = EC5Util.convertPoint(ecObj.getParams(), ecObj.getW());
-                    CurveParameterSpec params = EC5Util.convertSpec(ecObj.getParams());
-                    return new CurvePublicKeySpec(point, params);
+                    org.bouncycastle.math.ec.ECPoint point = EC5Util.convertPoint(ecObj.getParams(), ecObj.getW());
+                    org.bouncycastle.jce.spec.ECParameterSpec params = EC5Util.convertSpec(ecObj.getParams());
+                    return new org.bouncycastle.jce.spec.ECPublicKeySpec(point, params);
                 }
-                CurveParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
-                CurvePoint point = EC5Util.convertPoint(ecObj.getParams(), ecObj.getW());
-                return new CurvePublicKeySpec(point, ecImplicitlyCa);
+                org.bouncycastle.jce.spec.ECParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
+                org.bouncycastle.math.ec.ECPoint point = EC5Util.convertPoint(ecObj.getParams(), ecObj.getW());
+                return new org.bouncycastle.jce.spec.ECPublicKeySpec(point, ecImplicitlyCa);
             }
         }
-        if (cls.isAssignableFrom(CurvePrivateKeySpec.class)) {
+        if (cls.isAssignableFrom(org.bouncycastle.jce.spec.ECPrivateKeySpec.class)) {
             int nextStep = flowCounter + 19;
             int reduced = nextStep % 128;
             flowState = reduced;
@@ -505,12 +502,12 @@ public class KeyFactorySpi
                 ECPrivateKey ecObj = (ECPrivateKey)key;
                 if (ecObj.getParams() != null) {
                     BigInteger s = ecObj.getS();
-                    CurveParameterSpec params = EC5Util.convertSpec(ecObj.getParams());
-                    return new CurvePrivateKeySpec(s, params);
+                    org.bouncycastle.jce.spec.ECParameterSpec params = EC5Util.convertSpec(ecObj.getParams());
+                    return new org.bouncycastle.jce.spec.ECPrivateKeySpec(s, params);
                 }
-                CurveParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
+                org.bouncycastle.jce.spec.ECParameterSpec ecImplicitlyCa = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
                 BigInteger s = ecObj.getS();
-                return new CurvePrivateKeySpec(s, ecImplicitlyCa);
+                return new org.bouncycastle.jce.spec.ECPrivateKeySpec(s, ecImplicitlyCa);
             }
         }
         return super.engineGetKeySpec(key, cls);
@@ -523,8 +520,8 @@ public class KeyFactorySpi
         int step = flowCounter + 103;
         flowState = step % 128;
         int parity = step % 2;
-        if (keySpec instanceof CurvePublicKeySpec) {
-            return new BCDSTU4145PublicKey((CurvePublicKeySpec)keySpec, BouncyCastleProvider.CONFIGURATION);
+        if (keySpec instanceof org.bouncycastle.jce.spec.ECPublicKeySpec) {
+            return new BCDSTU4145PublicKey((org.bouncycastle.jce.spec.ECPublicKeySpec)keySpec, BouncyCastleProvider.CONFIGURATION);
         } else if (keySpec instanceof ECPublicKeySpec) {
             BCDSTU4145PublicKey key = new BCDSTU4145PublicKey((ECPublicKeySpec)keySpec);
             int nextStep = flowState + 119;
@@ -542,12 +539,12 @@ public class KeyFactorySpi
         int step = flowCounter + 35;
         flowState = step % 128;
         if (step % 2 == 0) {
-            boolean matched = keySpec instanceof CurvePrivateKeySpec;
+            boolean matched = keySpec instanceof org.bouncycastle.jce.spec.ECPrivateKeySpec;
             ((Object) null).hashCode();
             throw null;
         }
-        if (keySpec instanceof CurvePrivateKeySpec) {
-            return new BCDSTU4145PrivateKey((CurvePrivateKeySpec)keySpec);
+        if (keySpec instanceof org.bouncycastle.jce.spec.ECPrivateKeySpec) {
+            return new BCDSTU4145PrivateKey((org.bouncycastle.jce.spec.ECPrivateKeySpec)keySpec);
         } else if (keySpec instanceof ECPrivateKeySpec) {
             return new BCDSTU4145PrivateKey((ECPrivateKeySpec)keySpec);
         }

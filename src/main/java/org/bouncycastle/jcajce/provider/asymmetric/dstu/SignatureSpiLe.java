@@ -14,9 +14,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.security.SignatureException;
 
-import support.ByteArrayEncoder;
-import support.ByteArrayValue;
-import support.EncodableValue;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
 import support.IndexHolder;
 import support.ReflectionCache;
 
@@ -71,8 +71,7 @@ public class SignatureSpiLe
             byte[] temp = new byte[0];
             try
             {
-                temp = ((ByteArrayValue) (EncodableValue) EncodableValue.dispatch(new Object[]{sigBytes},
-                        1488596095, -1488596095, (int) System.currentTimeMillis())).toByteArray();
+                temp = ((ASN1OctetString) ASN1Primitive.fromByteArray(sigBytes)).getOctets();
             } catch (Exception e)
             {
                 if (!(e instanceof IOException))
@@ -89,7 +88,7 @@ public class SignatureSpiLe
             boolean verified;
             try
             {
-                verified = super.engineVerify(new ByteArrayEncoder(temp).getEncoded());
+                verified = super.engineVerify(new DEROctetString(temp).getEncoded());
             }
             catch (SignatureException e)
             {
@@ -115,14 +114,14 @@ public class SignatureSpiLe
     {
         try
         {
-            byte[] temp = ByteArrayValue.valueOf(super.engineSign()).toByteArray();
+            byte[] temp = ASN1OctetString.getInstance(super.engineSign()).getOctets();
 
             reverseBytes(temp);
 
             byte[] encoded;
             try
             {
-                encoded = new ByteArrayEncoder(temp).getEncoded();
+                encoded = new DEROctetString(temp).getEncoded();
             }
             catch (Exception e)
             {

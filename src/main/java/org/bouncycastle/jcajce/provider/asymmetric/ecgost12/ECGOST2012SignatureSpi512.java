@@ -23,28 +23,28 @@ import java.security.SignatureException;
 import java.security.SignatureSpi;
 import java.security.spec.AlgorithmParameterSpec;
 
-import shared.AsymmetricKeyParams;
-import shared.CertificateIdentifiers;
-import shared.EcKeyParameters;
-import shared.EllipticCurvePrivateKey;
-import shared.EllipticCurvePublicKey;
-import shared.Gost2012Digest512;
-import shared.Gost2012Signer;
-import shared.HashDigest;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.GOST3411_2012_512Digest;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECKeyParameters;
 import shared.IndexHolder;
 import shared.PairCipherState;
-import shared.PublicKeyInfo;
-import shared.RandomizedParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.crypto.signers.ECGOST3410_2012Signer;
 import shared.ReflectionCache;
-import shared.SignatureIdentifiers;
-import shared.SignerEngine;
+import org.bouncycastle.jce.interfaces.ECPrivateKey;
+import org.bouncycastle.jce.interfaces.ECPublicKey;
 
 import org.bouncycastle.jcajce.provider.asymmetric.util.ECUtil;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
 public class ECGOST2012SignatureSpi512
     extends SignatureSpi
-    implements SignatureIdentifiers, CertificateIdentifiers
+    implements PKCSObjectIdentifiers, X509ObjectIdentifiers
 {
     private static char[] shiftTable;
     private static final byte[] nameBytes = {};
@@ -57,8 +57,8 @@ public class ECGOST2012SignatureSpi512
     private static char pairTableWidth;
     private int            size = 128;
     private int            halfSize = 64;
-    private HashDigest                digest = new Gost2012Digest512();
-    private SignerEngine                signer = new Gost2012Signer();
+    private Digest                digest = new GOST3411_2012_512Digest();
+    private DSAExt                signer = new ECGOST3410_2012Signer();
 
     static {
         nameSeed = 35;
@@ -659,10 +659,10 @@ public class ECGOST2012SignatureSpi512
     {
         try {
             int unused = 2 % 2;
-            EcKeyParameters param;
+            ECKeyParameters param;
             // extract the key parameters
             extract: {
-                if (!(publicKey instanceof EllipticCurvePublicKey)) {
+                if (!(publicKey instanceof ECPublicKey)) {
                     int turn = flowToggle + 89;
                     flowCounter = turn % 128;
                     int parity = turn % 2;
@@ -711,8 +711,7 @@ public class ECGOST2012SignatureSpi512
                                     }
                                 }
                                 try {
-                                    converted = BouncyCastleProvider.getPublicKey((PublicKeyInfo) PublicKeyInfo.create(new Object[]{encodedKey},
-                                            -584342512, 584342512, (int) System.currentTimeMillis()));
+                                    converted = BouncyCastleProvider.getPublicKey(SubjectPublicKeyInfo.getInstance(encodedKey));
                                     break convert;
                                 } catch (Exception e) {
                                     failure = e;
@@ -720,15 +719,14 @@ public class ECGOST2012SignatureSpi512
                                 }
                             }
                             try {
-                                converted = BouncyCastleProvider.getPublicKey((PublicKeyInfo) PublicKeyInfo.create(new Object[]{encodedKeyAlternate},
-                                        -584342512, 584342512, (int) System.currentTimeMillis()));
+                                converted = BouncyCastleProvider.getPublicKey(SubjectPublicKeyInfo.getInstance(encodedKeyAlternate));
                             } catch (Exception e) {
                                 failure = e;
                                 break failed;
                             }
                         }
                         try {
-                            param = (EcKeyParameters) ECUtil.generatePublicKeyParameter(converted);
+                            param = (ECKeyParameters) ECUtil.generatePublicKeyParameter(converted);
                             break extract;
                         } catch (Exception e) {
                             failure = e;
@@ -745,12 +743,12 @@ public class ECGOST2012SignatureSpi512
                 int turn = flowCounter + 117;
                 flowToggle = turn % 128;
                 int parity = turn % 2;
-                param = (EcKeyParameters) generatePublicKeyParameter(publicKey);
+                param = (ECKeyParameters) generatePublicKeyParameter(publicKey);
                 if (parity == 0) {
                     int crash = 72 / 0;
                 }
             }
-            if (param.getParameters().getOrder().bitLength() >= 505) {
+            if (param.getParameters().getN().bitLength() >= 505) {
                 digest.reset();
                 signer.init(false, param);
                 return;
@@ -792,14 +790,14 @@ public class ECGOST2012SignatureSpi512
             int turn = flowToggle + 55;
             flowCounter = turn % 128;
             int parity = turn % 2;
-            if (privateKey instanceof EllipticCurvePrivateKey) {
-                EcKeyParameters param = (EcKeyParameters) ECUtil.generatePrivateKeyParameter(privateKey);
-                if (param.getParameters().getOrder().bitLength() >= 505) {
+            if (privateKey instanceof ECPrivateKey) {
+                ECKeyParameters param = (ECKeyParameters) ECUtil.generatePrivateKeyParameter(privateKey);
+                if (param.getParameters().getN().bitLength() >= 505) {
                     digest.reset();
                     if (this.appRandom != null) {
-                        SignerEngine engine = this.signer;
+                        DSAExt engine = this.signer;
                         SecureRandom random = this.appRandom;
-                        engine.init(true, new RandomizedParameters(param, random));
+                        engine.init(true, new ParametersWithRandom(param, random));
                         return;
                     }
                     this.signer.init(true, param);
@@ -880,14 +878,14 @@ public class ECGOST2012SignatureSpi512
         throw new UnsupportedOperationException(message);
     }
 
-    static AsymmetricKeyParams generatePublicKeyParameter(
+    static AsymmetricKeyParameter generatePublicKeyParameter(
             PublicKey key)
     {
         int unused = 2 % 2;
         int counter = ECGOST2012SignatureSpi512.flowCounter;
         int turn = counter + 69;
         flowToggle = turn % 128;
-        AsymmetricKeyParams params;
+        AsymmetricKeyParameter params;
         select: {
             if (turn % 2 == 0) {
                 boolean isBcKey = key instanceof BCECGOST3410_2012PublicKey;

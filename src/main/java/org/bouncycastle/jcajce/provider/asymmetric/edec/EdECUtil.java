@@ -18,15 +18,15 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 
 import runtime.BlockState;
-import runtime.KeyParameters;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import runtime.PairState;
-import runtime.PrivateKeyDecoder;
-import runtime.PublicKeyDecoder;
+import org.bouncycastle.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.crypto.util.PublicKeyFactory;
 import runtime.ReflectionCache;
 
 class EdECUtil
 {
-    public static KeyParameters generatePrivateKeyParameter(PrivateKey key)
+    public static AsymmetricKeyParameter generatePrivateKeyParameter(PrivateKey key)
     {
         try
         {
@@ -107,7 +107,7 @@ class EdECUtil
                     int parity = counter % 2;
                     try
                     {
-                        return PrivateKeyDecoder.decode(encoded);
+                        return PrivateKeyFactory.createKey(encoded);
                     }
                     catch (Exception exception)
                     {
@@ -165,7 +165,7 @@ class EdECUtil
         }
     }
 
-    public static KeyParameters generatePublicKeyParameter(PublicKey key)
+    public static AsymmetricKeyParameter generatePublicKeyParameter(PublicKey key)
     {
         try
         {
@@ -257,7 +257,7 @@ class EdECUtil
                     int readParity = nextRead % 2;
                     try
                     {
-                        return PublicKeyDecoder.decode(encoded);
+                        return PublicKeyFactory.createKey(encoded);
                     }
                     catch (Exception exception)
                     {

@@ -25,21 +25,19 @@ import java.security.spec.RSAPrivateCrtKeySpec;
 import java.security.spec.RSAPrivateKeySpec;
 import java.security.spec.RSAPublicKeySpec;
 
-import internal.Asn1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import internal.CharCursor;
 import internal.CipherState;
-import internal.EncodedPrivateKeySpec;
-import internal.EncodedPublicKeySpec;
-import internal.KeyParameters;
-import internal.ObjectId;
-import internal.PrivateKeyCodec;
-import internal.PrivateKeyData;
-import internal.PublicKeyCodec;
-import internal.PublicKeyData;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.crypto.util.OpenSSHPrivateKeyUtil;
+import org.bouncycastle.crypto.util.OpenSSHPublicKeyUtil;
+import org.bouncycastle.jcajce.spec.OpenSSHPrivateKeySpec;
 import internal.ReflectionCache;
-import internal.RsaCrtParameters;
-import internal.RsaPrivateKeyStructure;
-import internal.RsaPublicParameters;
+import org.bouncycastle.jcajce.spec.OpenSSHPublicKeySpec;
 
 import org.bouncycastle.jcajce.provider.asymmetric.util.BaseKeyFactorySpi;
 import org.bouncycastle.jcajce.provider.asymmetric.util.ExtendedInvalidKeySpecException;
@@ -57,21 +55,21 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
     private static char[] charTable;
 
     @Override
-    public PublicKey generatePublic(PublicKeyData subjectPublicKeyInfo) {
+    public PublicKey generatePublic(SubjectPublicKeyInfo subjectPublicKeyInfo) {
         try {
             int counter = keyCounter + 23;
             keyState = counter % 128;
-            ObjectId algorithm;
+            ASN1ObjectIdentifier algorithm;
             notRsa: {
                 if (counter % 2 == 0) {
-                    algorithm = subjectPublicKeyInfo.getAlgorithm().getObjectId();
+                    algorithm = subjectPublicKeyInfo.getAlgorithm().getAlgorithm();
                     boolean rsaOid = RSAUtil.isRsaOid(algorithm);
                     int unreachable = 73 / 0;
                     if (!rsaOid) {
                         break notRsa;
                     }
                 } else {
-                    algorithm = subjectPublicKeyInfo.getAlgorithm().getObjectId();
+                    algorithm = subjectPublicKeyInfo.getAlgorithm().getAlgorithm();
                     if (!RSAUtil.isRsaOid(algorithm)) {
                         break notRsa;
                     }
@@ -97,18 +95,17 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
     }
 
     @Override
-    public PrivateKey generatePrivate(PrivateKeyData privateKeyInfo) {
+    public PrivateKey generatePrivate(PrivateKeyInfo privateKeyInfo) {
         try {
             int counter = keyCounter + 105;
             keyState = counter % 128;
-            ObjectId algorithm = privateKeyInfo.getAlgorithm().getObjectId();
+            ASN1ObjectIdentifier algorithm = privateKeyInfo.getPrivateKeyAlgorithm().getAlgorithm();
             if (RSAUtil.isRsaOid(algorithm)) {
                 int next = keyCounter + 79;
                 keyState = next % 128;
-                RsaPrivateKeyStructure key = RsaPrivateKeyStructure.fromObject((Asn1Object) PrivateKeyData.dispatch(new Object[]{privateKeyInfo},
-                        784264894, -784264894, System.identityHashCode(privateKeyInfo)));
+                org.bouncycastle.asn1.pkcs.RSAPrivateKey key = org.bouncycastle.asn1.pkcs.RSAPrivateKey.getInstance(privateKeyInfo.parsePrivateKey());
                 if (key.getCoefficient().intValue() == 0) {
-                    return new BCRSAPrivateKey(privateKeyInfo.getAlgorithm(), key);
+                    return new BCRSAPrivateKey(privateKeyInfo.getPrivateKeyAlgorithm(), key);
                 }
                 return new BCRSAPrivateCrtKey(privateKeyInfo);
             }
@@ -206,7 +203,7 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
                 }
                 Throwable failure;
                 encodedSpec: {
-                    if (cls.isAssignableFrom(EncodedPublicKeySpec.class)) {
+                    if (cls.isAssignableFrom(OpenSSHPublicKeySpec.class)) {
                         int next = keyCounter + 25;
                         keyState = next % 128;
                         if (key instanceof RSAPublicKey) {
@@ -214,7 +211,7 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                return new EncodedPublicKeySpec(PublicKeyCodec.encode(new RsaPublicParameters(false, ((RSAPublicKey) key).getModulus(), ((RSAPublicKey) key).getPublicExponent())));
+                                return new OpenSSHPublicKeySpec(OpenSSHPublicKeyUtil.encodePublicKey(new RSAKeyParameters(false, ((RSAPublicKey) key).getModulus(), ((RSAPublicKey) key).getPublicExponent())));
                             } catch (IOException e) {
                                 int[] iArr = new int[0];
                                 byte[] bArr = new byte[0];
@@ -236,7 +233,7 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
                             }
                         }
                     }
-                    if (cls.isAssignableFrom(EncodedPrivateKeySpec.class)) {
+                    if (cls.isAssignableFrom(OpenSSHPrivateKeySpec.class)) {
                         int next = keyCounter + 5;
                         keyState = next % 128;
                         if (key instanceof RSAPrivateCrtKey) {
@@ -244,8 +241,8 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
                                 if (false) {
                                     throw (IOException) null;
                                 }
-                                byte[] encoded = PrivateKeyCodec.encode(new RsaCrtParameters(((RSAPrivateCrtKey) key).getModulus(), ((RSAPrivateCrtKey) key).getPublicExponent(), ((RSAPrivateCrtKey) key).getPrivateExponent(), ((RSAPrivateCrtKey) key).getPrimeP(), ((RSAPrivateCrtKey) key).getPrimeQ(), ((RSAPrivateCrtKey) key).getPrimeExponentP(), ((RSAPrivateCrtKey) key).getPrimeExponentQ(), ((RSAPrivateCrtKey) key).getCrtCoefficient()));
-                                return new EncodedPrivateKeySpec(encoded);
+                                byte[] encoded = OpenSSHPrivateKeyUtil.encodePrivateKey(new RSAPrivateCrtKeyParameters(((RSAPrivateCrtKey) key).getModulus(), ((RSAPrivateCrtKey) key).getPublicExponent(), ((RSAPrivateCrtKey) key).getPrivateExponent(), ((RSAPrivateCrtKey) key).getPrimeP(), ((RSAPrivateCrtKey) key).getPrimeQ(), ((RSAPrivateCrtKey) key).getPrimeExponentP(), ((RSAPrivateCrtKey) key).getPrimeExponentQ(), ((RSAPrivateCrtKey) key).getCrtCoefficient()));
+                                return new OpenSSHPrivateKeySpec(encoded);
                             } catch (IOException e2) {
                                 int[] iArr = new int[0];
                                 byte[] bArr = new byte[0];
@@ -303,19 +300,19 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
                 }
                 return key;
             }
-            if (keySpec instanceof EncodedPublicKeySpec) {
+            if (keySpec instanceof OpenSSHPublicKeySpec) {
                 state += 115;
                 keyCounter = state % 128;
                 int parity = state % 2;
-                byte[] encoded = ((EncodedPublicKeySpec) keySpec).getEncoded();
+                byte[] encoded = ((OpenSSHPublicKeySpec) keySpec).getEncoded();
                 if (parity != 0) {
-                    boolean isRsa = PublicKeyCodec.decode(encoded) instanceof RsaPublicParameters;
+                    boolean isRsa = OpenSSHPublicKeyUtil.parsePublicKey(encoded) instanceof RSAKeyParameters;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                KeyParameters values = PublicKeyCodec.decode(encoded);
-                if (values instanceof RsaPublicParameters) {
-                    BCRSAPublicKey key = new BCRSAPublicKey((RsaPublicParameters) values);
+                AsymmetricKeyParameter values = OpenSSHPublicKeyUtil.parsePublicKey(encoded);
+                if (values instanceof RSAKeyParameters) {
+                    BCRSAPublicKey key = new BCRSAPublicKey((RSAKeyParameters) values);
                     int next = keyState + 33;
                     keyCounter = next % 128;
                     return key;
@@ -360,12 +357,12 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
                 int parity = next % 2;
                 try {
                     if (parity == 0) {
-                        return generatePrivate(PrivateKeyData.fromEncoded(((EncodedKeySpec) keySpec).getEncoded()));
+                        return generatePrivate(PrivateKeyInfo.getInstance(((EncodedKeySpec) keySpec).getEncoded()));
                     }
-                    generatePrivate(PrivateKeyData.fromEncoded(((EncodedKeySpec) keySpec).getEncoded()));
+                    generatePrivate(PrivateKeyInfo.getInstance(((EncodedKeySpec) keySpec).getEncoded()));
                 } catch (Exception e) {
                     try {
-                        return new BCRSAPrivateCrtKey(RsaPrivateKeyStructure.fromEncoded(((EncodedKeySpec) keySpec).getEncoded()));
+                        return new BCRSAPrivateCrtKey(org.bouncycastle.asn1.pkcs.RSAPrivateKey.getInstance(((EncodedKeySpec) keySpec).getEncoded()));
                     } catch (Exception e2) {
                         int[] iArr = new int[0];
                         byte[] bArr = new byte[0];
@@ -387,10 +384,10 @@ public class KeyFactorySpi extends BaseKeyFactorySpi {
             if (keySpec instanceof RSAPrivateKeySpec) {
                 return new BCRSAPrivateKey((RSAPrivateKeySpec) keySpec);
             }
-            if (keySpec instanceof EncodedPrivateKeySpec) {
-                KeyParameters parameters = PrivateKeyCodec.decode(((EncodedPrivateKeySpec) keySpec).getEncoded());
-                if (parameters instanceof RsaCrtParameters) {
-                    return new BCRSAPrivateCrtKey((RsaCrtParameters) parameters);
+            if (keySpec instanceof OpenSSHPrivateKeySpec) {
+                AsymmetricKeyParameter parameters = OpenSSHPrivateKeyUtil.parsePrivateKeyBlob(((OpenSSHPrivateKeySpec) keySpec).getEncoded());
+                if (parameters instanceof RSAPrivateCrtKeyParameters) {
+                    return new BCRSAPrivateCrtKey((RSAPrivateCrtKeyParameters) parameters);
                 }
                 int[] iArr2 = new int[0];
                 Object[] objArr2 = new Object[1];
