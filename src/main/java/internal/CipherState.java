@@ -23,7 +23,7 @@ public class CipherState {
         throw new UnsupportedOperationException("hidden string: CipherState.expandKey is not decoded here");
     }
 
-    public static void roundFunction(int value0) {
+    public static int roundFunction(int value0) {
         throw new UnsupportedOperationException("hidden string: CipherState.roundFunction is not decoded here");
     }
 

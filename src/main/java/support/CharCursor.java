@@ -6,7 +6,7 @@ public class CharCursor {
     public int offset;
     public int position;
 
-    public static void unpack(long key, char[] input, int length) {
+    public static char[] unpack(long key, char[] input, int length) {
         throw new UnsupportedOperationException("hidden string: CharCursor.unpack is not decoded here");
     }
 }

@@ -23,6 +23,7 @@ import java.security.spec.ECParameterSpec;
 import java.security.spec.ECPoint;
 import java.security.spec.ECPrivateKeySpec;
 import java.security.spec.ECPublicKeySpec;
+import java.security.spec.InvalidKeySpecException;
 import java.security.spec.KeySpec;
 
 import common.CipherState;
@@ -424,6 +425,7 @@ public class KeyFactorySpi
 
     @Override
     public KeySpec engineGetKeySpec(Key key, Class cls)
+            throws InvalidKeySpecException
     {
         int ignored = 2 % 2;
         int step = flowCounter + 19;
@@ -515,6 +517,7 @@ public class KeyFactorySpi
 
     @Override
     public PublicKey engineGeneratePublic(KeySpec keySpec)
+            throws InvalidKeySpecException
     {
         int ignored = 2 % 2;
         int step = flowCounter + 103;
@@ -534,6 +537,7 @@ public class KeyFactorySpi
 
     @Override
     public PrivateKey engineGeneratePrivate(KeySpec keySpec)
+            throws InvalidKeySpecException
     {
         int ignored = 2 % 2;
         int step = flowCounter + 35;

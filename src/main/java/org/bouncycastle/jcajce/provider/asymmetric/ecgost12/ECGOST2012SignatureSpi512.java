@@ -880,6 +880,7 @@ public class ECGOST2012SignatureSpi512
 
     static AsymmetricKeyParameter generatePublicKeyParameter(
             PublicKey key)
+        throws InvalidKeyException
     {
         int unused = 2 % 2;
         int counter = ECGOST2012SignatureSpi512.flowCounter;
