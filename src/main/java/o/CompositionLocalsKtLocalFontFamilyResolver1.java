@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.Random;
 
-public class CompositionLocalsKtLocalFontFamilyResolver1 {
+public class CompositionLocalsKtLocalFontFamilyResolver1 extends org.bouncycastle.crypto.CipherKeyGenerator {
 
     private static int IconCompatParcelizer;
     private static byte[] getLifecycleRegistry;

@@ -1,0 +1,11 @@
+package o;
+
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+
+// The properties of a cryptographic service (algorithm name and bits of security), handed on to Bouncy Castle's DefaultServiceProperties.
+public class toBundle extends DefaultServiceProperties {
+
+    public toBundle(String algorithm, int bitsOfSecurity) {
+        super(algorithm, bitsOfSecurity);
+    }
+}
