@@ -1,0 +1,6 @@
+package app;
+
+/** Where a value encoder writes the fields of the value it encodes. */
+public interface EncoderContext {
+    EncoderContext add(FieldKey field, Object value);
+}

@@ -1,0 +1,23 @@
+package app;
+
+/** Builds the protobuf tag property of an encoder field. */
+public final class ProtoTagBuilder {
+    private int tag;
+
+    public ProtoTagBuilder tag(int tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public ProtoTagBuilder setTag(int tag) {
+        return tag(tag);
+    }
+
+    public Integer build() {
+        return tag;
+    }
+
+    public Integer create() {
+        return build();
+    }
+}
