@@ -1,4 +1,7 @@
 package app;
 
+/**
+ * Empty class with no members.
+ */
 public final class EmptyToken {
 }

@@ -1,6 +1,0 @@
-package app;
-
-/**
- * Empty class with no members.
- */
-public final class EmptyMarker {}

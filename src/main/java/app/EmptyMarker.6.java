@@ -1,7 +1,0 @@
-package app;
-
-/**
- * A class with no members.
- */
-public final class EmptyMarker {
-}

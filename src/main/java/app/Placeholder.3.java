@@ -1,7 +1,0 @@
-package app;
-
-/**
- * Declares no members.
- */
-public final class Placeholder {
-}
