@@ -56,6 +56,10 @@ public class Checks {
         checkNotNull(value, message);
     }
 
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullValue(value, expression);
+    }
+
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -130,6 +134,10 @@ public class Checks {
     }
 
     public static Object track(Object[] args, int key, int keyComplement, int seed) {
+        return dispatch(args, key, keyComplement, seed);
+    }
+
+    public static Object call(Object[] args, int key, int keyComplement, int seed) {
         return dispatch(args, key, keyComplement, seed);
     }
 }

@@ -36,29 +36,44 @@ public final class FieldInfo {
     }
 
     /** Collects the properties of one field. */
-    public static final class RemoteActionCompatParcelizer {
+    public static class Builder {
         private final String name;
         private final List<Object> properties = new ArrayList<>();
 
-        RemoteActionCompatParcelizer(String name) {
+        Builder(String name) {
             this.name = name;
         }
 
-        public RemoteActionCompatParcelizer withProperty(Object property) {
+        public Builder withProperty(Object property) {
             properties.add(property);
             return this;
         }
 
-        public RemoteActionCompatParcelizer with(Object property) {
+        public Builder with(Object property) {
             return withProperty(property);
         }
 
-        public RemoteActionCompatParcelizer withTag(Object property) {
+        public Builder withTag(Object property) {
+            return withProperty(property);
+        }
+
+        public Builder read(Object property) {
             return withProperty(property);
         }
 
         public FieldInfo build() {
             return new FieldInfo(name, Collections.unmodifiableList(new ArrayList<>(properties)));
+        }
+
+        public FieldInfo write() {
+            return build();
+        }
+    }
+
+    /** The builder under the other name its callers use. */
+    public static final class RemoteActionCompatParcelizer extends Builder {
+        RemoteActionCompatParcelizer(String name) {
+            super(name);
         }
     }
 }

@@ -57,8 +57,16 @@ public final class FieldKey {
             return withProperty(property);
         }
 
+        public Builder read(Object property) {
+            return withProperty(property);
+        }
+
         public FieldKey build() {
             return new FieldKey(name, Collections.unmodifiableList(new ArrayList<>(properties)));
+        }
+
+        public FieldKey write() {
+            return build();
         }
     }
 }

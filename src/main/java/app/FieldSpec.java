@@ -57,8 +57,16 @@ public final class FieldSpec {
             return withProperty(property);
         }
 
+        public Builder read(Object property) {
+            return withProperty(property);
+        }
+
         public FieldSpec build() {
             return new FieldSpec(name, Collections.unmodifiableList(new ArrayList<>(properties)));
+        }
+
+        public FieldSpec write() {
+            return build();
         }
     }
 }

@@ -13,11 +13,27 @@ public final class FieldTag {
         return tag(tag);
     }
 
+    public FieldTag read(int tag) {
+        return tag(tag);
+    }
+
+    public FieldTag write(int tag) {
+        return tag(tag);
+    }
+
     public Integer build() {
         return tag;
     }
 
     public Integer create() {
+        return build();
+    }
+
+    public Integer read() {
+        return build();
+    }
+
+    public Integer valueOf() {
         return build();
     }
 }

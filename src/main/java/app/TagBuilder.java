@@ -13,11 +13,27 @@ public final class TagBuilder {
         return tag(tag);
     }
 
+    public TagBuilder read(int tag) {
+        return tag(tag);
+    }
+
+    public TagBuilder write(int tag) {
+        return tag(tag);
+    }
+
     public Integer build() {
         return tag;
     }
 
     public Integer create() {
+        return build();
+    }
+
+    public Integer read() {
+        return build();
+    }
+
+    public Integer valueOf() {
         return build();
     }
 }

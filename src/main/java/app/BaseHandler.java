@@ -1,0 +1,5 @@
+package app;
+
+/** The base of the handlers. */
+public abstract class BaseHandler {
+}

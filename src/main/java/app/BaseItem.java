@@ -1,0 +1,5 @@
+package app;
+
+/** The base of the items. */
+public abstract class BaseItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The common base of the small fixed-size buffers. */
+public abstract class BufferBase {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A call that a client cannot serve. */
+public class ClientFailure extends UnsupportedOperationException {
+}

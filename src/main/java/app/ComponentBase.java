@@ -1,0 +1,5 @@
+package app;
+
+/** The base of the components. */
+public abstract class ComponentBase {
+}

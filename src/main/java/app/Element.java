@@ -1,0 +1,5 @@
+package app;
+
+/** An encodable element. */
+public interface Element {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Values read by index. */
+public interface IndexedValues<T> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The parameters a byte processor is set up with. */
+public interface ProcessorParameters {
+}

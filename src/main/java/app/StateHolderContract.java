@@ -1,0 +1,5 @@
+package app;
+
+/** Holds a state. */
+public interface StateHolderContract {
+}
