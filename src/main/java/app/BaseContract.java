@@ -1,0 +1,5 @@
+package app;
+
+/** The base contract. */
+public interface BaseContract {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link BenchmarkRecordEncoder} writes. */
+public final class BenchmarkRecord {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A binding of a value. */
+public interface Binding<T> {
+}

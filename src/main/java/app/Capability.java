@@ -1,0 +1,5 @@
+package app;
+
+/** A capability that a type can declare. */
+public interface Capability {
+}

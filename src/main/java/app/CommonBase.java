@@ -1,0 +1,5 @@
+package app;
+
+/** The common base class. */
+public class CommonBase {
+}

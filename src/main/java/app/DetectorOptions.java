@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link DetectorOptionsEncoder} writes. */
+public final class DetectorOptions {
+}

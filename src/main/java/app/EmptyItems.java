@@ -1,0 +1,12 @@
+package app;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The shared empty list. */
+final class EmptyItems {
+    static final List<Object> INSTANCE = Collections.emptyList();
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link DurationEncoder} writes. */
+public final class EncodableEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The base of the entries. */
+public abstract class EntryBase {
+}

@@ -1,0 +1,8 @@
+package app;
+
+/** Whether a dated item is still valid, about to expire, or expired. */
+public enum ExpiryState {
+    VALID,
+    EXPIRING,
+    EXPIRED
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link FaceMeshOptionsEncoder} writes. */
+public final class FaceMeshOptions {
+}

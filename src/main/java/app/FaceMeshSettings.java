@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link FaceMeshSettingsEncoder} writes. */
+public final class FaceMeshSettings {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An element laid out in a grid. */
+public interface GridElement {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link ImageLogEventEncoder} writes. */
+public final class ImageLogEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link InferenceLogEventEncoder} writes. */
+public final class InferenceLogEvent {
+}

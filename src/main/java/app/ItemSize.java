@@ -1,0 +1,5 @@
+package app;
+
+/** The size of a grid item. */
+public interface ItemSize {
+}

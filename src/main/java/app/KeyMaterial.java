@@ -1,0 +1,5 @@
+package app;
+
+/** Key material that a key spec wraps. */
+public interface KeyMaterial {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The base of the local values. */
+public abstract class LocalBase {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link EventCountEncoder} writes. */
+public final class LoggedEventCount {
+}

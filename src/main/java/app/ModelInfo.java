@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link ModelInfoEncoder} writes. */
+public final class ModelInfo {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What a paintable paints. */
+public interface PaintResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A set of parameters. */
+public interface Parameters {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A policy. */
+public interface Policy {
+}

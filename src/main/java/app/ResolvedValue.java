@@ -1,0 +1,5 @@
+package app;
+
+/** A value that a resolver found. */
+public interface ResolvedValue {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A state shared between its holders. */
+public interface SharedState {
+}

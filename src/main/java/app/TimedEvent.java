@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link TimedEventEncoder} writes. */
+public final class TimedEvent {
+}
