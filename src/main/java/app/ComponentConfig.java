@@ -1,0 +1,5 @@
+package app;
+
+/** The configuration of a component. */
+public final class ComponentConfig {
+}

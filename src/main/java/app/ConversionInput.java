@@ -1,0 +1,5 @@
+package app;
+
+/** What a converter converts. */
+public interface ConversionInput {
+}

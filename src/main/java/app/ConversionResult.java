@@ -1,0 +1,5 @@
+package app;
+
+/** What a converter produces. */
+public interface ConversionResult {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The state part of a state data. */
+public interface DataState {
+}

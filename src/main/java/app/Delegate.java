@@ -1,0 +1,5 @@
+package app;
+
+/** The delegate that DelegateHolder hands out. */
+public interface Delegate {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The default entry of a local holder. */
+final class LocalDefault implements LocalEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What a value resolver resolves a request to. */
+public interface Resolution {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A request that a value resolver resolves. */
+public interface ResolveRequest {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A role. */
+public final class Role {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Keeps roles. */
+public interface RoleStore {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An item of a selection, known by its key. */
+public interface SelectionItem<K> {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The selection offsets that a composition remembers. */
+final class SelectionOffsetsImpl implements SelectionOffsets {
+}

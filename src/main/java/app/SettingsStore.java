@@ -1,0 +1,5 @@
+package app;
+
+/** Where the user settings are kept. */
+public interface SettingsStore {
+}

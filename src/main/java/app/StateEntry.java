@@ -1,0 +1,5 @@
+package app;
+
+/** An entry of a state entry list. */
+public interface StateEntry {
+}
