@@ -142,15 +142,7 @@ public final class ParcelReader {
             return null;
         }
         int start = parcel.dataPosition();
-        T[] value = creator.newArray(parcel.readInt());
-        for (int i = 0; i < value.length; i++) {
-            if (parcel.readInt() != 0) {
-                int itemSize = parcel.readInt();
-                int itemStart = parcel.dataPosition();
-                value[i] = creator.createFromParcel(parcel);
-                parcel.setDataPosition(itemStart + itemSize);
-            }
-        }
+        T[] value = parcel.createTypedArray(creator);
         parcel.setDataPosition(start + size);
         return value;
     }

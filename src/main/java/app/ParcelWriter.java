@@ -103,9 +103,8 @@ public final class ParcelWriter {
         finishField(parcel, start);
     }
 
-    // A list item: a 1 marker, then its size and its data, so a reader can step over it.
+    // A list item: its size (never 0, so it also marks the item present), then its data.
     private static void writeItem(Parcel parcel, Parcelable value, int flags) {
-        parcel.writeInt(1);
         int sizePosition = parcel.dataPosition();
         parcel.writeInt(1);
         int dataStart = parcel.dataPosition();

@@ -1,0 +1,5 @@
+package app;
+
+/** Lets only the options builder call the options constructor. */
+final class BuilderAccess {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A layer that a layer provider gives. */
+public interface Layer {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An entry of a listed message. */
+public interface ListEntry<T> {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Where a fetched resource was loaded from. */
+public enum LoadOrigin {
+    LOCAL
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** A resource that is released by closing it. */
+public interface ResourceHandle extends AutoCloseable {
+    @Override
+    void close();
+}
