@@ -2,7 +2,7 @@ package core;
 
 import java.math.BigInteger;
 
-final class BigIntegerValue implements NumberValue {
+final class BigIntegerValue implements NumericValue {
   private BigInteger number;
 
   // Obfuscation counters, updated on every helper call.

@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class TaggedString extends EncodedPrimitive implements StringValue {
+public abstract class TaggedString extends EncodedPrimitive implements TextString {
     private static int intKey;
     private static boolean useValueCharSource;
     private static char[] charKeys;

@@ -1,0 +1,7 @@
+package core;
+
+final class AnnotatedSaver503 extends AnnotatedSaver {
+    AnnotatedSaver503(boolean writeMode) {
+        super(writeMode);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+final class AnnotatedSaver610 extends AnnotatedSaver {
+    AnnotatedSaver610(boolean writeMode) {
+        super(writeMode);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+final class AnnotatedSaver751 extends AnnotatedSaver {
+    AnnotatedSaver751(boolean writeMode) {
+        super(writeMode);
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Parameters of a key scheme.
+ */
+public class SchemeParameters {
+}

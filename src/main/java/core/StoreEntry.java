@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * An entry that a store writes.
+ */
+public interface StoreEntry {
+}

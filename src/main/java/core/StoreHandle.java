@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The writer a store is given.
+ */
+public interface StoreHandle {
+}

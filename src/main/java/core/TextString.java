@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * An encoded value that reads as text.
+ */
+interface TextString {
+    String valueOf();
+}

@@ -1,0 +1,9 @@
+package core;
+
+final class UrlSaver {
+    private final SaverEngine owner;
+
+    UrlSaver(SaverEngine owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A named variant.
+ */
+public interface Variant {
+}
