@@ -419,4 +419,17 @@ public final class StringDecoder {
             int trap = 45 / 0;
         }
     }
+
+    // The names this table holds are hidden in the app; they are not decoded here.
+    private static void decodeAltString(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("StringDecoder: the name is hidden");
+    }
+
+    private static void initialize() {
+        stringChars = new char[]{};
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1101,4 +1101,13 @@ public final class StringDecoder {
         Object[] args = {bytes, Integer.valueOf(start), Integer.valueOf(end), Byte.valueOf(value)};
         dispatch(args, -1302641204, 1302641206, start);
     }
+
+    // The names this table holds are hidden in the app; they are not decoded here.
+    private static void decodeAltString(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("StringDecoder: the name is hidden");
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marks a class that provides values of type T.
+ */
+public interface Provider<T> {
+}

@@ -1,0 +1,9 @@
+package decoder;
+
+/**
+ * Position and length of a char decoding loop.
+ */
+final class CharCursor {
+    int index;
+    int length;
+}
