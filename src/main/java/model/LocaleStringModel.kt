@@ -13,7 +13,7 @@ data class LocaleStringModel(
     val localeFR: String? = null,
     val localeDE: String? = null,
     val localeEN: String? = null
-) : java.io.Serializable {
+) : java.io.Serializable, ebox.MessageText {
 
     // String form listing the four locale values
     override fun toString(): String =

@@ -33,6 +33,15 @@ public final class arcToBezier {
         return null;
     }
 
+    public static void RemoteActionCompatParcelizer(Object value, String expression) {
+        write(value, expression);
+    }
+
+    // Joins a string and any value, as string templates do.
+    public static String RemoteActionCompatParcelizer(String text, Object value) {
+        return text + value;
+    }
+
     public static Object checkNotNullResult(Object[] args, int first, int second, int identity) {
         return RemoteActionCompatParcelizer(args, first, second, identity);
     }

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Created once when SubtreeFactory loads.
+ */
+final class Bootstrap {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Timing statistics kept for one name.
+ */
+public final class TimingStats {
+}

@@ -1,0 +1,7 @@
+package ebox;
+
+/**
+ * A file attached to a message.
+ */
+public interface Attachment {
+}

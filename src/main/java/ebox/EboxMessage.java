@@ -1,0 +1,7 @@
+package ebox;
+
+/**
+ * An e-box message.
+ */
+public interface EboxMessage {
+}

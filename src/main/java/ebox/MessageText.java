@@ -1,0 +1,7 @@
+package ebox;
+
+/**
+ * The text of a message field, given per language.
+ */
+public interface MessageText {
+}
