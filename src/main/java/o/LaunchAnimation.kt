@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -15,7 +16,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.res.stringResource as resourceString
 import com.airbnb.lottie.compose.LottieAnimation as AnimatedComposition
 import com.airbnb.lottie.compose.LottieCompositionSpec as AnimationCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState as animateCompositionProgress
@@ -23,7 +23,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition as rememberAnimationC
 
 @Composable
 fun LaunchAnimation(playAnimation: Boolean) {
-    val label = resourceString(R.string.a11y_announcement_splash_displaying)
+    val label = collectIsPressedAsState.stringResource(R.string.a11y_announcement_splash_displaying, arrayOf(), currentComposer, 0)
     Box(
         modifier = Modifier
             .fillMaxSize()
