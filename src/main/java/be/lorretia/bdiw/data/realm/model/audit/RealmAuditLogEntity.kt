@@ -27,14 +27,22 @@ class RealmAuditLogEntity : RealmObject {
             auditActionJson = Json.encodeToString(value)
         }
 
-    // The names the property references read and write the synced flag and the retry count under
+    // The names the property references and the audit log jobs read and write the synced flag and the retry count under
     fun getBooleanValue(): Boolean = isSynced
 
     fun setBooleanValue(value: Boolean) {
         isSynced = value
     }
 
+    fun setFlag(value: Boolean) = setBooleanValue(value)
+
+    fun RemoteActionCompatParcelizer(value: Boolean) = setBooleanValue(value)
+
     fun getLongValue(): Long = retryCount
+
+    fun getCounter(): Long = retryCount
+
+    fun setContentView(): Long = retryCount
 
     companion object {
         /** Sets the retry count (codes summing to 0) to args[1] or reads the id (4); args[0] is the entity. */
@@ -50,5 +58,9 @@ class RealmAuditLogEntity : RealmObject {
 
         @JvmStatic
         fun dispatchSetter(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = dispatch(args, first, second, third)
+
+        @JvmStatic
+        fun RemoteActionCompatParcelizer(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+            dispatch(args, first, second, third)
     }
 }

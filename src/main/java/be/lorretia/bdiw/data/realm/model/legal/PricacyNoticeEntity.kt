@@ -25,6 +25,25 @@ class PricacyNoticeEntity : RealmObject {
         content = value
     }
 
+    // The names the privacy notice mapper sets the version and the texts under
+    fun valueOf(version: Int) {
+        this.version = version
+    }
+
+    fun values(text: String) = setStoredText(text)
+
+    fun valueOf(text: String) {
+        textFr = text
+    }
+
+    fun read(text: String) {
+        textDe = text
+    }
+
+    fun RemoteActionCompatParcelizer(text: String) {
+        textEn = text
+    }
+
     companion object {
         /** Sets the German text (0) or reads it (2); args[0] is the entity. */
         @JvmStatic
