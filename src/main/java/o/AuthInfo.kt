@@ -245,14 +245,14 @@ class AuthInfo {
             if (writeMode) {
                 val i3 = bytePosition + 5
                 charPosition = i3 % 128
-                cursor.read = encodedBytes!!.size
-                val cArr2 = CharArray(cursor.read)
+                cursor.read = encodedBytes!!.size.toChar()
+                val cArr2 = CharArray(cursor.read.code)
                 cursor.index = 0
-                while (cursor.index < cursor.read) {
+                while (cursor.index < cursor.read.code) {
                     val i5 = charPosition + 59
                     bytePosition = i5 % 128
                     cArr2[cursor.index] =
-                        chars[encodedBytes[cursor.read - 1 - cursor.index] + offset] - keyValue
+                        chars[encodedBytes[cursor.read.code - 1 - cursor.index] + offset] - keyValue
                     try {
                         var method = ReflectionCache.cache.get(-689896089)
                         if (method == null) {
@@ -273,12 +273,12 @@ class AuthInfo {
                 return
             }
             if (!readMode) {
-                cursor.read = encodedInts!!.size
-                val cArr4 = CharArray(cursor.read)
+                cursor.read = encodedInts!!.size.toChar()
+                val cArr4 = CharArray(cursor.read.code)
                 cursor.index = 0
-                while (cursor.index < cursor.read) {
+                while (cursor.index < cursor.read.code) {
                     cArr4[cursor.index] =
-                        chars[encodedInts[cursor.read - 1 - cursor.index] - offset] - keyValue
+                        chars[encodedInts[cursor.read.code - 1 - cursor.index] - offset] - keyValue
                     cursor.index++
                 }
                 out[0] = String(cArr4)
@@ -286,14 +286,14 @@ class AuthInfo {
             }
             val i3 = bytePosition + 21
             charPosition = i3 % 128
-            cursor.read = encodedChars!!.size
-            val cArr3 = CharArray(cursor.read)
+            cursor.read = encodedChars!!.size.toChar()
+            val cArr3 = CharArray(cursor.read.code)
             cursor.index = 0
-            while (cursor.index < cursor.read) {
+            while (cursor.index < cursor.read.code) {
                 val i5 = bytePosition + 37
                 charPosition = i5 % 128
                 cArr3[cursor.index] =
-                    chars[encodedChars[cursor.read - 1 - cursor.index].code - offset] - keyValue
+                    chars[encodedChars[cursor.read.code - 1 - cursor.index].code - offset] - keyValue
                 try {
                     var method = ReflectionCache.cache.get(-689896089)
                     if (method == null) {

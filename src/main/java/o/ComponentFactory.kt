@@ -142,13 +142,13 @@ object ComponentFactory {
             state.index = 0
             while (state.index < i2) {
                 state.valueOf = cs[state.index]
-                state.values = cs[state.index + 1]
-                if (state.valueOf == state.values) {
+                state.values = cs[state.index + 1].code
+                if (state.valueOf.code == state.values) {
                     val i3 = index1 + 75
                     index2 = i3 % 128
                     val i4 = i3 % 2
                     cs1[state.index] = (state.valueOf.code - b).toChar()
-                    cs1[state.index + 1] = (state.values.code - b).toChar()
+                    cs1[state.index + 1] = (state.values - b).toChar()
                 } else {
                     val intValue = try {
                         val os1 = arrayOfNulls<Any>(13)

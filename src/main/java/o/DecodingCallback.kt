@@ -207,7 +207,7 @@ internal class DecodingCallback(private val callbacks: dispatchOnPositionedCallb
                     throw e.cause ?: e
                 }
                 (result as StringBuilder).append(properties.read)
-                properties.values = properties.read
+                properties.values = properties.read.code
                 var data = encodedData
                 if (data != null) {
                     val size = data.size
@@ -220,26 +220,26 @@ internal class DecodingCallback(private val callbacks: dispatchOnPositionedCallb
                     data = decoded
                 }
                 val useBytes = if (data != null) 1 else 0
-                properties.valueOf = 1
-                while (properties.valueOf < count) {
+                properties.valueOf = 1.toChar()
+                while (properties.valueOf.code < count) {
                     if (useBytes != 0) {
                         val i6 = counterB + 11
                         counterA = i6 % 128
                         val next: Char
                         if (i6 % 2 != 0) {
                             val b1 = (encodedData!![properties.write].toLong() xor -0x159c7800f50ad160L).toInt().toByte()
-                            next = (properties.values.code ushr ((b1 * s).toByte().toInt() xor b.toInt())).toChar()
+                            next = (properties.values ushr ((b1 * s).toByte().toInt() xor b.toInt())).toChar()
                         } else {
                             val b1 = (encodedData!![properties.write--].toLong() xor -0x159c7800f50ad160L).toInt().toByte()
-                            next = (properties.values.code + ((b1 + s).toByte().toInt() xor b.toInt())).toChar()
+                            next = (properties.values + ((b1 + s).toByte().toInt() xor b.toInt())).toChar()
                         }
                         properties.read = next
                     } else {
                         val s1 = (shortData!![properties.write--].toLong() xor -0x159c7800f50ad160L).toInt().toShort()
-                        properties.read = (properties.values.code + ((s1 + s).toShort().toInt() xor b.toInt())).toChar()
+                        properties.read = (properties.values + ((s1 + s).toShort().toInt() xor b.toInt())).toChar()
                     }
                     stringBuilder.append(properties.read)
-                    properties.values = properties.read
+                    properties.values = properties.read.code
                     properties.valueOf++
                 }
             }

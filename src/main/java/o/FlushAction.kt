@@ -233,7 +233,7 @@ internal class FlushAction(receiver: Any?) :
                     throw e.cause ?: e
                 }
                 (appended as StringBuilder).append(state.read)
-                state.values = state.read
+                state.values = state.read.code
                 var table = byteTable
                 if (table != null) {
                     val tableStep = decodeCounterA + 65
@@ -246,17 +246,17 @@ internal class FlushAction(receiver: Any?) :
                     table = converted
                 }
                 val useTable = if (table != null) 1 else 0
-                state.valueOf = 1
-                while (state.valueOf < length) {
+                state.valueOf = 1.toChar()
+                while (state.valueOf.code < length) {
                     if (useTable != 0) {
                         val value = (byteTable!![state.write--].toLong() xor xorMask).toInt().toByte()
-                        state.read = (state.values.code + ((value + delta).toByte().toInt() xor mask.toInt())).toChar()
+                        state.read = (state.values + ((value + delta).toByte().toInt() xor mask.toInt())).toChar()
                     } else {
                         val value = (shortTable!![state.write--].toLong() xor xorMask).toInt().toShort()
-                        state.read = (state.values.code + ((value + delta).toShort().toInt() xor mask.toInt())).toChar()
+                        state.read = (state.values + ((value + delta).toShort().toInt() xor mask.toInt())).toChar()
                     }
                     builder.append(state.read)
-                    state.values = state.read
+                    state.values = state.read.code
                     state.valueOf++
                 }
             }

@@ -134,11 +134,11 @@ abstract class ObjectMapOperator<K, V> private constructor(
                 }
             }
             if (rotation > 0) {
-                state.read = rotation
+                state.read = rotation.toChar()
                 val copy = CharArray(length)
                 System.arraycopy(chars, 0, copy, 0, length)
-                System.arraycopy(copy, 0, chars, length - state.read, state.read)
-                System.arraycopy(copy, state.read, chars, 0, length - state.read)
+                System.arraycopy(copy, 0, chars, length - state.read.code, state.read.code)
+                System.arraycopy(copy, state.read.code, chars, 0, length - state.read.code)
             }
             if (reverse) {
                 val reversed = CharArray(length)

@@ -596,7 +596,7 @@ class PaddingValuesImpl : KeyRepository {
             private fun decodeChars(cs: CharArray, key: Int, os: Array<Any?>) {
                 val i = 2 % 2
                 val state = DecodeCursor()
-                state.values = key
+                state.values = key.toChar()
                 val length = cs.size
                 val ls = LongArray(length)
                 state.RemoteActionCompatParcelizer = 0

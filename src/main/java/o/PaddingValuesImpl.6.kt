@@ -391,7 +391,7 @@ class PaddingValuesImpl(
                             break@decode
                         }
                         (appended as StringBuilder).append(state.read)
-                        state.values = state.read
+                        state.values = state.read.code
                         var table = cipherBytes
                         if (table != null) {
                             val length = table.size
@@ -418,17 +418,17 @@ class PaddingValuesImpl(
                         } else {
                             useBytes = 0
                         }
-                        state.valueOf = 1
-                        while (state.valueOf < count) {
+                        state.valueOf = 1.toChar()
+                        while (state.valueOf.code < count) {
                             if (useBytes != 0) {
                                 val raw = (cipherBytes!![state.write--].toLong() xor MASK).toInt().toByte()
-                                state.read = (state.values.code + ((raw + offset).toByte().toInt() xor key.toInt())).toChar()
+                                state.read = (state.values + ((raw + offset).toByte().toInt() xor key.toInt())).toChar()
                             } else {
                                 val raw = (getLifecycleRegistry!![state.write--].toLong() xor MASK).toInt().toShort()
-                                state.read = (state.values.code + ((raw + offset).toShort().toInt() xor key.toInt())).toChar()
+                                state.read = (state.values + ((raw + offset).toShort().toInt() xor key.toInt())).toChar()
                             }
                             builder.append(state.read)
-                            state.values = state.read
+                            state.values = state.read.code
                             state.valueOf++
                         }
                     }

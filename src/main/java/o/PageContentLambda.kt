@@ -112,12 +112,12 @@ internal class PageContentLambda(
             }
             if (!useByteInput) {
                 if (useCharInput) {
-                    cursor.read = chars!!.size
-                    val result = CharArray(cursor.read)
+                    cursor.read = chars!!.size.toChar()
+                    val result = CharArray(cursor.read.code)
                     cursor.index = 0
-                    while (cursor.index < cursor.read) {
+                    while (cursor.index < cursor.read.code) {
                         result[cursor.index] =
-                            (table!![chars[cursor.read - 1 - cursor.index].code - offset].code - key).toChar()
+                            (table!![chars[cursor.read.code - 1 - cursor.index].code - offset].code - key).toChar()
                         try {
                             val args = arrayOf<Any?>(cursor, cursor)
                             var method = DragEvent.setBackgroundResource.get(-689896089)
@@ -143,23 +143,23 @@ internal class PageContentLambda(
                     out[0] = String(result)
                     return
                 }
-                cursor.read = ints!!.size
-                val result = CharArray(cursor.read)
+                cursor.read = ints!!.size.toChar()
+                val result = CharArray(cursor.read.code)
                 cursor.index = 0
-                while (cursor.index < cursor.read) {
+                while (cursor.index < cursor.read.code) {
                     result[cursor.index] =
-                        (table!![ints[cursor.read - 1 - cursor.index] - offset].code - key).toChar()
+                        (table!![ints[cursor.read.code - 1 - cursor.index] - offset].code - key).toChar()
                     cursor.index++
                 }
                 out[0] = String(result)
                 return
             }
-            cursor.read = bytes!!.size
-            val result = CharArray(cursor.read)
+            cursor.read = bytes!!.size.toChar()
+            val result = CharArray(cursor.read.code)
             cursor.index = 0
-            while (cursor.index < cursor.read) {
+            while (cursor.index < cursor.read.code) {
                 result[cursor.index] =
-                    (table!![bytes[cursor.read - 1 - cursor.index] + offset].code - key).toChar()
+                    (table!![bytes[cursor.read.code - 1 - cursor.index] + offset].code - key).toChar()
                 try {
                     val args = arrayOf<Any?>(cursor, cursor)
                     var method = DragEvent.setBackgroundResource.get(-689896089)

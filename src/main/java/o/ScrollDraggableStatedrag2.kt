@@ -384,9 +384,9 @@ class ScrollDraggableStatedrag2 private constructor(
                     out[0] = str
                     return
                 }
-                enterp.valueOf = input[enterp.RemoteActionCompatParcelizer]
+                enterp.valueOf = input[enterp.RemoteActionCompatParcelizer].code
 
-                cs2[enterp.RemoteActionCompatParcelizer] = (offset + enterp.valueOf.code).toChar()
+                cs2[enterp.RemoteActionCompatParcelizer] = (offset + enterp.valueOf).toChar()
 
                 val index = enterp.RemoteActionCompatParcelizer
                 val c = cs2[index]

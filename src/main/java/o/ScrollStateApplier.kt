@@ -43,7 +43,7 @@ internal class ScrollStateApplier(
         // Decodes the given characters through reflectively resolved helpers.
         private fun decodeString(encoded: CharArray, seed: Int, out: Array<Any?>) {
             val cursor = DecodeCursor()
-            cursor.values = seed
+            cursor.values = seed.toChar()
             val length = encoded.size
             val decoded = LongArray(length)
             cursor.index = 0

@@ -5,7 +5,7 @@ public class TableState {
     public int index;
     public int left;
     public char read;
-    public char valueOf;
+    public int valueOf;
     public char values;
     public int write;
 }

@@ -207,7 +207,7 @@ internal class TooltipText(private val text: String) {
                     (method as Method).invoke(null, state, seed, stepMask, builder)
                 }
                 (output as StringBuilder).append(state.read)
-                state.values = state.read
+                state.values = state.read.code
                 var bytes = encodedBytes
                 if (bytes != null) {
                     val size = bytes.size
@@ -228,13 +228,13 @@ internal class TooltipText(private val text: String) {
                         val loopStep = decodeCounterB + 81
                         decodeCounterA = loopStep % 128
                         val value = (encodedBytes!![state.write--].toLong() xor MASK).toInt().toByte()
-                        state.read = (state.values.code + ((value + shift).toByte().toInt() xor key.toInt())).toChar()
+                        state.read = (state.values + ((value + shift).toByte().toInt() xor key.toInt())).toChar()
                     } else {
                         val value = (encodedShorts!![state.write--].toLong() xor MASK).toInt().toShort()
-                        state.read = (state.values.code + ((value + shift).toShort().toInt() xor key.toInt())).toChar()
+                        state.read = (state.values + ((value + shift).toShort().toInt() xor key.toInt())).toChar()
                     }
                     builder.append(state.read)
-                    state.values = state.read
+                    state.values = state.read.code
                     state.valueOf++
                     val endStep = decodeCounterB + 37
                     decodeCounterA = endStep % 128

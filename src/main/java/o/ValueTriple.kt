@@ -137,11 +137,11 @@ class ValueTriple private constructor(private val write: String, private val sec
                 }
             }
             if (read > 0) {
-                enterp.read = read
+                enterp.read = read.toChar()
                 val cs3 = CharArray(i)
                 System.arraycopy(cs2, 0, cs3, 0, i)
-                System.arraycopy(cs3, 0, cs2, i - enterp.read, enterp.read)
-                System.arraycopy(cs3, enterp.read, cs2, 0, i - enterp.read)
+                System.arraycopy(cs3, 0, cs2, i - enterp.read.code, enterp.read.code)
+                System.arraycopy(cs3, enterp.read.code, cs2, 0, i - enterp.read.code)
             }
             if (z) {
                 val i16 = callStep + 105
