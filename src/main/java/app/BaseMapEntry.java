@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.Map;
+import runtime.ClassRegistry;
 
 /**
  * A map entry (key-value pair).  The {@link #equals} and {@link #hashCode}

@@ -14,4 +14,9 @@ public final class Reflection {
     public static Object findClass(int id, char key, int length) {
         throw new UnsupportedOperationException("class name " + id + "/" + (int) key + "/" + length + " is hidden");
     }
+
+    /** Would call the member hidden under these numbers; its encoded table is not held, so it fails. */
+    public static Object embedded(Object[] args, int id, int key, int salt) {
+        throw new UnsupportedOperationException("member " + id + "/" + key + " is hidden");
+    }
 }

@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.security.cert.CertStoreParameters;
 import java.util.ArrayList;
 import java.util.List;
+import runtime.ClassRegistry;
 
 public class StringRecord implements ValueHolder, CertStoreParameters {
 

@@ -24,6 +24,12 @@ final class TypeRegistry {
     private static int keyMask;
     private static Map<String, TypeId> byName;
     private static Map<TypeId, String> names;
+    static final Map<Integer, Object> methodCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Would return the class whose name is hidden under these numbers; its encoded table is not held, so it fails. */
+    static Object resolve(int id, char key, int length) {
+        throw new UnsupportedOperationException("class name " + id + "/" + (int) key + "/" + length + " is hidden");
+    }
 
     // Decodes the encoded chars pair by pair through sixteen rounds of reflectively loaded mixing.
     private static void decodeString(char[] encoded, int length, Object[] out) {
