@@ -1,0 +1,20 @@
+package o;
+
+/** Calls by number into code that is hidden. */
+public final class MethodDispatcher {
+    private MethodDispatcher() {
+    }
+
+    /** Would call the member hidden under these numbers; its encoded table is not held, so it fails. */
+    public static Object dispatch(Object[] args, int id, int key, int salt) {
+        throw new UnsupportedOperationException("member " + id + "/" + key + " is hidden");
+    }
+
+    public static Object invoke(Object[] args, int id, int key, int salt) {
+        return dispatch(args, id, key, salt);
+    }
+
+    public static Object call(Object[] args, int id, int key, int salt) {
+        return dispatch(args, id, key, salt);
+    }
+}
