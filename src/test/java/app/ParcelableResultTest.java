@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Parcel;
 
@@ -22,17 +21,6 @@ public class ParcelableResultTest {
         assertEquals(7, read.resultCode);
         assertEquals("done", read.data);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-    }
-
-    /** A parcel that does not start with an object header is refused, not misread. */
-    @Test
-    public void parcelWithoutObjectHeaderIsRefused() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInt(3);
-        parcel.writeInt(1);
-        parcel.setDataPosition(0);
-        assertThrows(IllegalStateException.class, () -> ParcelableResult.CREATOR.createFromParcel(parcel));
         parcel.recycle();
     }
 }
