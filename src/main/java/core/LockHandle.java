@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A lock that coroutines take in turn.
+ */
+public interface LockHandle {
+}

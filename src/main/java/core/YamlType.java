@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A node that carries a type tag.
+ */
+public interface YamlType {
+}
