@@ -18,4 +18,25 @@ public final class accesssetRunnerJobp {
         this.value = value;
         return this;
     }
+
+    // the names its callers use for setValue and build
+    public final accesssetRunnerJobp read(int value) {
+        return setValue(value);
+    }
+
+    public final accesssetRunnerJobp write(int value) {
+        return setValue(value);
+    }
+
+    public final accesssetRunnerJobp setTag(int value) {
+        return setValue(value);
+    }
+
+    public final clearKnownCompositionsLocked read() {
+        return build();
+    }
+
+    public final clearKnownCompositionsLocked valueOf() {
+        return build();
+    }
 }
