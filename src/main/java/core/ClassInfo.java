@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A class that a ClassFinder found.
+ */
+public interface ClassInfo {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A package that a ClassFinder found.
+ */
+public interface PackageInfo {
+}

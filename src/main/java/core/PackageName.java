@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The qualified name of a package.
+ */
+public interface PackageName {
+}
