@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The metadata of one class of a database schema.
+ */
+public interface SchemaClass {
+}

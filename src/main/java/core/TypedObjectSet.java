@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A set of stored objects of type T.
+ */
+public interface TypedObjectSet<T> {
+}
