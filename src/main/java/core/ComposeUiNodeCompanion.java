@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A node of a composed UI.
+ */
+public interface ComposeUiNodeCompanion {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The environment a state node is bound in.
+ */
+public interface Environment {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The owner that lays nodes out.
+ */
+public interface LayoutOwner {
+}

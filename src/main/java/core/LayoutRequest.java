@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A request to lay a node out.
+ */
+public interface LayoutRequest {
+}

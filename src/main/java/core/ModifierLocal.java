@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A value that modifiers provide to the nodes below them.
+ */
+public interface ModifierLocal {
+}

@@ -1,0 +1,7 @@
+package proto;
+
+/**
+ * A part of a composite value.
+ */
+public interface Part {
+}

@@ -1,0 +1,7 @@
+package proto;
+
+/**
+ * The key of a part.
+ */
+public interface PartKey {
+}

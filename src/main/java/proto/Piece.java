@@ -1,0 +1,7 @@
+package proto;
+
+/**
+ * A piece of a composite value.
+ */
+public interface Piece {
+}

@@ -1,0 +1,7 @@
+package proto;
+
+/**
+ * A range within a piece.
+ */
+public interface PieceRange {
+}
