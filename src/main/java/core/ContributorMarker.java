@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marks a contributor of entries.
+ */
+public interface ContributorMarker {
+}

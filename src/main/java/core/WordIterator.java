@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Marks a type that goes through words in turn.
+ */
+public interface WordIterator {
+}
