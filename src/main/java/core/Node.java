@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A node a product is made for.
+ */
+public interface Node {
+}

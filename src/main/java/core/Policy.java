@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The policy a product follows.
+ */
+public interface Policy {
+}
