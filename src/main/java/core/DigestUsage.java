@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * What a digest is used for.
+ */
+public enum DigestUsage {
+    DEFAULT
+}
