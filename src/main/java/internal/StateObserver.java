@@ -1,0 +1,5 @@
+package internal;
+
+/** The context an encoder writes a value's fields to. */
+public interface StateObserver {
+}

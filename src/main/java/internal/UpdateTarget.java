@@ -1,0 +1,5 @@
+package internal;
+
+/** A logged message that its encoder writes field by field. */
+public final class UpdateTarget {
+}
