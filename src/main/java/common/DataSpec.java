@@ -1,0 +1,5 @@
+package common;
+
+// Describes the data that a DataHolder holds.
+public interface DataSpec {
+}

@@ -1,0 +1,5 @@
+package common;
+
+// A dependency that a DependentService is made with.
+public interface Dependency {
+}

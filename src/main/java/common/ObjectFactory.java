@@ -1,0 +1,6 @@
+package common;
+
+// Makes an object on request.
+public interface ObjectFactory<T> {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package common;
+
+// The pointer awaiter that DefaultFilterFactory's filters hold.
+public class PointerAwaiterNode implements PointerAwaiter {
+}

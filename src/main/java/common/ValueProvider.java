@@ -1,0 +1,6 @@
+package common;
+
+// Supplies a value on request.
+public interface ValueProvider<T> {
+    T get();
+}
