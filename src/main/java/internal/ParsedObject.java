@@ -1,0 +1,5 @@
+package internal;
+
+// An object read from encoded content.
+public abstract class ParsedObject {
+}

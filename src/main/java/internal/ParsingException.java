@@ -1,0 +1,9 @@
+package internal;
+
+// Reading encoded content failed.
+public class ParsingException extends IllegalStateException {
+
+    public ParsingException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
