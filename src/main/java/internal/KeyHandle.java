@@ -1,0 +1,7 @@
+package internal;
+
+import java.security.Key;
+
+// A key whose parameters this program holds.
+public interface KeyHandle extends Key {
+}
