@@ -1,0 +1,9 @@
+package common;
+
+// Decoding a value failed.
+public class DecodingException extends IllegalArgumentException {
+
+    public DecodingException(String message) {
+        super(message);
+    }
+}
