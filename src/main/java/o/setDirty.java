@@ -6,7 +6,8 @@ import org.bouncycastle.util.Pack;
 /**
  * The Salsa20 stream cipher: Bouncy Castle's Salsa20Engine under the member names its subclasses use.
  * valueOf(key, iv) sets the key, read() resets the block counter, RemoteActionCompatParcelizer() advances
- * it, valueOf(block) makes a key-stream block and write() names the algorithm; the fields values,
+ * it, valueOf(block) makes a key-stream block, values() gives the nonce size, write() names the
+ * algorithm and the static values(rounds, input, output) is the Salsa20 core; the fields values,
  * RemoteActionCompatParcelizer and valueOf are the engine's state words, working words and rounds.
  */
 public class setDirty extends Salsa20Engine {
@@ -69,6 +70,20 @@ public class setDirty extends Salsa20Engine {
 
     protected void valueOf(byte[] output) {
         super.generateKeyStream(output);
+    }
+
+    // The Salsa20 core: rounds of input into output.
+    public static void values(int rounds, int[] input, int[] output) {
+        salsaCore(rounds, input, output);
+    }
+
+    @Override
+    protected int getNonceSize() {
+        return values();
+    }
+
+    protected int values() {
+        return super.getNonceSize();
     }
 
     @Override
