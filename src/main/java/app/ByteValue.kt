@@ -5,7 +5,7 @@ import java.util.Arrays
 class ByteValue(val value: ByteArray) {
 
     fun clear() {
-        ByteArrayUtils.clear(value)
+        ByteArrays.clear(value)
     }
 
     fun copy(): ByteValue {

@@ -1,0 +1,4 @@
+package app
+
+/** The content that a content holder holds. */
+interface Content

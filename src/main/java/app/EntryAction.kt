@@ -1,0 +1,4 @@
+package app
+
+/** What an entry does when it is acted on. */
+interface EntryAction

@@ -1,0 +1,4 @@
+package app
+
+/** The detail of a placement entry. */
+interface EntryDetail

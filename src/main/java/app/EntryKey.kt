@@ -1,0 +1,4 @@
+package app
+
+/** The key that an entry is known by. */
+class EntryKey

@@ -1,0 +1,4 @@
+package app
+
+/** The key of a placement holder. */
+interface HolderKey

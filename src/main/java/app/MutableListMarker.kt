@@ -1,0 +1,4 @@
+package app
+
+/** Marks a list that can be changed. */
+interface MutableListMarker

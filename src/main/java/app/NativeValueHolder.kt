@@ -1,0 +1,4 @@
+package app
+
+/** Holds a value of the native realm library. */
+interface NativeValueHolder

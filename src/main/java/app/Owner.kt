@@ -1,0 +1,4 @@
+package app
+
+/** What a named entry is attached to. */
+interface Owner

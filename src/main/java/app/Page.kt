@@ -1,0 +1,4 @@
+package app
+
+/** A page of a paged list. */
+class Page

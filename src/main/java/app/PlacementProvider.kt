@@ -1,0 +1,4 @@
+package app
+
+/** Provides the placements that a holder keeps. */
+interface PlacementProvider
