@@ -56,6 +56,26 @@ public final class ParcelWriter {
         parcel.writeLong(value);
     }
 
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        if (value != null) {
+            writeLong(parcel, id, value);
+        }
+    }
+
+    public static void writeFloatObject(Parcel parcel, int id, Float value) {
+        if (value != null) {
+            writeSizedHeader(parcel, id, 4);
+            parcel.writeFloat(value);
+        }
+    }
+
+    public static void writeDoubleObject(Parcel parcel, int id, Double value) {
+        if (value != null) {
+            writeSizedHeader(parcel, id, 8);
+            parcel.writeDouble(value);
+        }
+    }
+
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             writeNullField(parcel, id, writeNull);

@@ -1,0 +1,8 @@
+package app;
+
+/** Encrypting or decrypting failed. */
+public class CipherException extends Exception {
+    public CipherException(String message) {
+        super(message);
+    }
+}

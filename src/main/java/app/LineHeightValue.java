@@ -1,0 +1,5 @@
+package app;
+
+/** The line height of a text style. */
+public interface LineHeightValue {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The pages that a pages holder keeps. */
+public interface Pages {
+}

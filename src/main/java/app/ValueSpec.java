@@ -1,0 +1,5 @@
+package app;
+
+/** The specification of a value. */
+public interface ValueSpec {
+}

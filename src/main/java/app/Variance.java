@@ -1,0 +1,7 @@
+package app;
+
+/** The variance of a type parameter or a type argument. */
+public enum Variance {
+    INVARIANT,
+    IN_VARIANCE
+}
