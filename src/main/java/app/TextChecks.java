@@ -13,6 +13,18 @@ final class TextChecks {
         return str == null || str.isEmpty();
     }
 
+    /**
+     * True when every char is whitespace, "" included.
+     */
+    static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private TextChecks() {
     }
 }
