@@ -16,6 +16,11 @@ final class ColorMath {
         return (f <= 0.04045f ? f / 12.92f : (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d)) * 100.0f;
     }
 
+    // Clamps an alpha value to 0..255.
+    static int normalizeAlpha(int alpha) {
+        return Math.max(0, Math.min(255, alpha));
+    }
+
     static float argbToLstar(int argb) {
         float red = linearChannel(Color.red(argb));
         float green = linearChannel(Color.green(argb));

@@ -1,6 +1,8 @@
 package app;
 
 import android.media.AudioTrack;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -9,7 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class StringPair {
+public final class StringPair extends ParcelableEntity {
+    public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
     private static final byte[] table = new byte[]{};
     private static final int tableSize = 111;
     private static int stateA = 0;
@@ -30,6 +33,22 @@ public final class StringPair {
 
     private String prefix;
     private String suffix;
+
+    public StringPair() {
+    }
+
+    public StringPair(String first, String second) {
+        this.prefix = first;
+        this.suffix = second;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.prefix, false);
+        ParcelWriter.writeString(parcel, 3, this.suffix, false);
+        ParcelWriter.finishHeader(parcel, header);
+    }
 
 
     public final String getPrefix() {

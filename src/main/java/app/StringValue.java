@@ -41,6 +41,10 @@ public final class StringValue {
         this.value = value;
     }
 
+    public final String value() {
+        return this.value;
+    }
+
     // Decodes an obfuscated string and stores it in result[0].
     private static void decode(byte xorKey, int offset, int mixSeed, short addKey, int lengthIndex, Object[] result) {
         try {

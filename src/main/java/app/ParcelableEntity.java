@@ -1,0 +1,5 @@
+package app;
+
+/** SafeParcelableBase under the other name its callers use. */
+public abstract class ParcelableEntity extends SafeParcelableBase {
+}

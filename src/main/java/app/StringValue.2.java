@@ -1,5 +1,0 @@
-package app;
-
-public interface StringValue {
-    String value();
-}
