@@ -1,0 +1,4 @@
+package app
+
+/** The label of an entry. */
+interface EntryLabel

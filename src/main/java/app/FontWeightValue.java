@@ -1,0 +1,5 @@
+package app;
+
+/** The weight of a font. */
+public interface FontWeightValue {
+}

@@ -1,0 +1,4 @@
+package app
+
+/** Provides the items of an entry. */
+interface ItemProviderLambda
