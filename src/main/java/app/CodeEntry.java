@@ -1,0 +1,5 @@
+package app;
+
+/** The code entry that an entry-backed data item belongs to. */
+public interface CodeEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A pair of members that belong together. */
+public interface MemberPair {
+}
