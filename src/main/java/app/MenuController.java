@@ -1,0 +1,8 @@
+package app;
+
+/** Controls a toolbar's menu. */
+public interface MenuController {
+    /** Told when the menu opens or closes. */
+    interface Listener {
+    }
+}

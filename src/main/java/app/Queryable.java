@@ -1,0 +1,5 @@
+package app;
+
+/** Something that realm queries can be run on. */
+public interface Queryable {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** A text that was found ({@link TextResultPresent}) or not ({@link TextResultAbsent}). */
+public abstract class TextResult {
+    TextResult() {
+    }
+}

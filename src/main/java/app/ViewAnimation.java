@@ -1,0 +1,5 @@
+package app;
+
+/** A running animation of a view. */
+public interface ViewAnimation {
+}
