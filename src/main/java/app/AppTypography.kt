@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 /**
  * Set of text styles; each one defaults to the matching style from [ProvideTextStyle].
  */
-internal class AppTypography public constructor(
+class AppTypography public constructor(
   public val keyMask: TextStyle = ProvideTextStyle.keyMask(),
 
   public val leadingStyle: TextStyle = ProvideTextStyle.trailingStyle(),

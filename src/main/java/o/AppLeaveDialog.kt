@@ -4,6 +4,9 @@ import be.lorretia.bdiw.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import designsystem.ActionDialog
+import designsystem.rememberDialogState
 
 /** Asks for confirmation before leaving the app to open [url] in an external browser. */
 @Composable
@@ -13,15 +16,15 @@ internal fun AppLeaveDialog(
 ) {
     val context = LocalContext.current
     val onConfirm =
-        rememberLinkState(
-            onOpen = LinkOpener(url, onDismiss, context),
+        rememberDialogState(
+            onConfirm = LinkOpener(url, onDismiss, context),
             onDismiss = onDismiss,
         )
-    LaunchedEffect(url) { if (url != null) LinkDialogState.show(onConfirm) }
-    AppLeaveDialogContent(
+    LaunchedEffect(url) { if (url != null) onConfirm.show(true) }
+    ActionDialog(
         title = stringResource(R.string.app_leave_browser_title),
-        body = stringResource(R.string.app_leave_browser_body),
-        onConfirm = onConfirm,
-        confirmString = stringResource(R.string.app_leave_browser_confirm),
+        message = stringResource(R.string.app_leave_browser_body),
+        state = onConfirm,
+        confirmLabel = stringResource(R.string.app_leave_browser_confirm),
     )
 }

@@ -5,6 +5,7 @@ import android.view.ViewConfiguration
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 internal object IconLambda {
 
@@ -17,7 +18,7 @@ internal object IconLambda {
         // The description comes from a string resource, so screen readers get translated text.
         Icon(
             imageVector = SheetIconVectors.imageVector(SheetIcon.Default.INSTANCE),
-            contentDescription = ResourceStrings.string(R.string.style_dialog_sheet_icon),
+            contentDescription = stringResource(R.string.style_dialog_sheet_icon),
             modifier = IconModifiers.iconModifier(Modifier),
         )
     }
