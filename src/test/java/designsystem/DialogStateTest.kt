@@ -1,5 +1,6 @@
 package designsystem
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.use
 import org.junit.Assert.assertEquals
@@ -20,9 +21,11 @@ class DialogStateTest {
             scene.render()
             assertFalse(state.isVisible)
             state.show(true)
+            Snapshot.sendApplyNotifications()
             scene.render()
             assertTrue(state.isVisible)
             state.onConfirm()
+            Snapshot.sendApplyNotifications()
             scene.render()
             assertFalse(state.isVisible)
             assertEquals(1, confirmed)
