@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import java.nio.ByteBuffer
 
 public class ReflectiveTextLoader<T> : LayoutNodeNoIntrinsicsMeasurePolicy {
 
@@ -154,4 +155,23 @@ public class ReflectiveTextLoader<T> : LayoutNodeNoIntrinsicsMeasurePolicy {
         }
         return Unit
     }
+
+class Variant2<T> : LoaderPolicy {
+
+    companion object {
+        private var charTable: CharArray? = null
+        private var tableKey: Long = 0
+        private var flowCounter: Int = 0
+
+        // Reads the embedded text into the character table and sets the table's key.
+        @JvmStatic
+        internal fun loadTable() {
+            val cs = CharArray(1476)
+            ByteBuffer.wrap(""
+                    .toByteArray(charset("ISO-8859-1"))).asCharBuffer().get(cs, 0, 1476)
+            charTable = cs
+            tableKey = 2067458839578519225L
+        }
+    }
+}
 }

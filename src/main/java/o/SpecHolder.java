@@ -250,4 +250,15 @@ final class SpecHolder implements PairHandler {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+/**
+ * Wraps a single Spec in a final field that cannot be reassigned after construction.
+ */
+public static final class Variant2 {
+    public final Spec spec;
+
+    public Variant2(Spec value) {
+        this.spec = value;
+    }
+}
 }

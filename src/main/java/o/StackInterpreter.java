@@ -1750,4 +1750,1715 @@ public class StackInterpreter {
 
         return 0;
     }
+
+/**
+ * Small stack machine: each call executes one instruction and returns 0,
+ * or returns the instruction itself when it is not handled here.
+ */
+public static class Variant2 {
+   public int result;
+
+   public Object objectRegister;
+
+   public float floatRegister;
+
+   public long longRegister;
+
+   public double doubleRegister;
+
+   public Object initialObject;
+
+   public int popCount;
+
+   public float auxFloatRegister;
+
+   public long auxLongRegister;
+
+   public double auxDoubleRegister;
+
+   /**
+    * All five typed stacks share one stackTop, so a slot index means the same position in every
+    * array; an int push at slot k and an object at slot k occupy the same logical cell.
+    */
+   private final int intStack[] = new int[14];
+
+   private final long longStack[] = new long[14];
+
+   private final float floatStack[] = new float[14];
+
+   private final double doubleStack[] = new double[14];
+
+   /**
+    * Object slots 9 to 13 also act as named registers: 9 is set from the first constructor
+    * argument, 10 and 11 from the optional second and third, and 12 and 13 are filled only by
+    * instructions 66, 67 and 95.
+    */
+   private final Object objectStack[] = new Object[14];
+
+   private int stackTop;
+
+   private int readIndex;
+
+   /**
+    * Runs the instruction numbered programCounter and returns 0, or returns programCounter
+    * unchanged when no case matches. No bounds checks are made: each array holds 14 slots, so
+    * pushing past index 13 or popping below 0 throws ArrayIndexOutOfBoundsException.
+    */
+   public int execute(int programCounter) {
+      int operand0;
+      int operand1;
+      long operand0l0;
+      Object operand0t;
+      int i0;
+      int ix;
+      switch (programCounter) {
+         case 1 -> {
+            objectStack[stackTop++] = objectStack[9];
+            return 0;
+         }
+         case 2 -> {
+            // Drops popCount entries at once and points readIndex at the first of them, so
+            // instructions 3 and 15 can then read the dropped values in push order.
+            stackTop = stackTop - popCount;
+            readIndex = stackTop;
+            return 0;
+         }
+         case 3 -> {
+            // readIndex starts at -1 from every constructor, so this throws unless instruction 2
+            // has run first.
+            int stackSlot = readIndex++;
+            objectRegister = objectStack[stackSlot];
+            // The read slot is cleared so the popped reference is not kept alive by the array.
+            objectStack[stackSlot] = null;
+            return 0;
+         }
+         case 4 -> {
+            objectStack[stackTop++] = initialObject;
+            return 0;
+         }
+         case 5 -> {
+            // Pushes 2 and 2, then folds them with %, leaving 0 on top and stackTop one higher
+            // than before (2 % 2 = 0).
+            operand0 = 2;
+            operand1 = 2;
+            i0 = stackTop;
+            intStack[i0] = operand0;
+            intStack[i0 + 1] = operand1;
+            stackTop = i0 + 1;
+            // Throws ArithmeticException when the divisor is 0; the same holds for every % and /
+            // below.
+            intStack[stackTop - 1] = intStack[stackTop - 1] % intStack[stackTop];
+            return 0;
+         }
+         case 6 -> {
+            objectStack[--stackTop] = null;
+            return 0;
+         }
+         case 7 -> {
+            return 0;
+         }
+         case 8 -> {
+            objectRegister = objectStack[stackTop - 1];
+            objectStack[stackTop - 1] = null;
+            return 0;
+         }
+         case 9 -> {
+            intStack[stackTop++] = popCount;
+            return 0;
+         }
+         case 10 -> {
+            intStack[stackTop++] = 31;
+            return 0;
+         }
+         case 11 -> {
+            operand0 = stackTop;
+            stackTop = stackTop - 1;
+            // Binary add: the two top ints collapse into one at the lower slot, so stackTop drops
+            // by one. For stack [5, 7] this leaves [12].
+            intStack[operand0 - 2] = intStack[operand0 - 2] + intStack[stackTop];
+            return 0;
+         }
+         case 12 -> {
+            operand0 = stackTop;
+            stackTop = stackTop + 1;
+            // Duplicates the top int.
+            intStack[operand0] = intStack[operand0 - 1];
+            return 0;
+         }
+         case 13 -> {
+            intStack[stackTop++] = 128;
+            return 0;
+         }
+         case 14 -> {
+            operand0 = stackTop;
+            stackTop = stackTop - 1;
+            intStack[operand0 - 2] = intStack[operand0 - 2] % intStack[stackTop];
+            return 0;
+         }
+         case 15 -> {
+            result = intStack[readIndex++];
+            return 0;
+         }
+         case 16 -> {
+            // Logical not of the popped int: 0 gives result 1, anything else gives 0. Instruction
+            // 21 is the opposite test.
+            result = intStack[--stackTop] != 0 ? 0 : 1;
+            return 0;
+         }
+         case 17 -> {
+            // Writes 2 into the slot just above the top without moving stackTop, then reduces the
+            // top with it, so the top becomes top % 2. Instructions 27 and 50 use the same pattern
+            // with 128 and 2.
+            intStack[stackTop] = 2;
+            intStack[stackTop - 1] = intStack[stackTop - 1] % intStack[stackTop];
+            return 0;
+         }
+         case 18 -> {
+            objectStack[stackTop++] = null;
+            return 0;
+         }
+         case 19 -> {
+            intStack[stackTop++] = 107;
+            return 0;
+         }
+         case 20 -> {
+            intStack[stackTop++] = 2;
+            return 0;
+         }
+         case 21 -> {
+            result = intStack[--stackTop] == 0 ? 0 : 1;
+            return 0;
+         }
+         case 22 -> {
+            result = intStack[--stackTop];
+            return 0;
+         }
+         case 23 -> {
+            intStack[stackTop++] = 83;
+            return 0;
+         }
+         case 24 -> {
+            intStack[stackTop++] = 13;
+            return 0;
+         }
+         case 25 -> {
+            i0 = stackTop - 1;
+            while (i0 >= 0) {
+               // Clears every object slot below stackTop. Slots at or above stackTop, including
+               // registers 9 to 13 when stackTop is 13 or less, are kept.
+               objectStack[i0] = null;
+               i0 = i0 - 1;
+            }
+            // After the reset the stack holds exactly one entry, initialObject.
+            objectStack[0] = initialObject;
+            stackTop = 1;
+            return 0;
+         }
+         case 26 -> {
+            intStack[stackTop++] = 27;
+            return 0;
+         }
+         case 27 -> {
+            intStack[stackTop] = 128;
+            intStack[stackTop - 1] = intStack[stackTop - 1] % intStack[stackTop];
+            return 0;
+         }
+         case 28 -> {
+            operand0 = stackTop;
+            operand1 = 35;
+            // Adds 35 to the top int and then duplicates the sum; net effect is stackTop + 1. For
+            // a top of 10 this leaves [45, 45]. Instruction 51 does the same with 65.
+            intStack[operand0] = operand1;
+            intStack[operand0 - 1] = intStack[operand0 - 1] + intStack[operand0];
+            stackTop = operand0 + 1;
+            intStack[operand0] = intStack[operand0 - 1];
+            return 0;
+         }
+         case 29 -> {
+            intStack[stackTop++] = 1;
+            return 0;
+         }
+         case 30 -> {
+            intStack[stackTop++] = 0;
+            return 0;
+         }
+         case 31 -> {
+            intStack[stackTop++] = 81;
+            return 0;
+         }
+         case 32 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            // Adds the top two ints into the lower slot and then copies the sum over the upper
+            // slot; stackTop does not change, so both slots end up holding the sum.
+            intStack[operand0 - 2] = intStack[operand0 - 2] + intStack[ix];
+            stackTop = operand0;
+            intStack[ix] = intStack[stackTop - 2];
+            return 0;
+         }
+         case 33 -> {
+            operand0 = stackTop;
+            stackTop = stackTop + 1;
+            // The slot is nulled immediately before the cast, so the length read always throws
+            // NullPointerException when this instruction runs.
+            objectStack[operand0] = null;
+            intStack[operand0] = ((int[]) objectStack[operand0]).length;
+            stackTop = operand0;
+            objectStack[operand0] = null;
+            return 0;
+         }
+         case 34 -> {
+            intStack[stackTop++] = 37;
+            return 0;
+         }
+         case 35 -> {
+            intStack[stackTop++] = 41;
+            return 0;
+         }
+         case 36 -> {
+            intStack[stackTop++] = 21;
+            return 0;
+         }
+         case 37 -> {
+            operand0 = stackTop;
+            // Duplicates the top and pushes 128, raising stackTop by 2, ready for a following % as
+            // in instruction 14.
+            intStack[operand0] = intStack[operand0 - 1];
+            stackTop = operand0 + 2;
+            intStack[operand0 + 1] = 128;
+            return 0;
+         }
+         case 38 -> {
+            intStack[stackTop++] = 43;
+            return 0;
+         }
+         case 39 -> {
+            intStack[stackTop++] = 26;
+            return 0;
+         }
+         case 40 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            // Copies the top object into register 10 and clears the stack slot, but stackTop is
+            // left where it was, unlike instruction 48, which pops.
+            objectStack[10] = objectStack[ix];
+            stackTop = operand0;
+            objectStack[ix] = null;
+            return 0;
+         }
+         case 41 -> {
+            objectStack[stackTop++] = objectStack[10];
+            return 0;
+         }
+         case 42 -> {
+            intStack[stackTop++] = 3;
+            return 0;
+         }
+         case 43 -> {
+            operand0 = stackTop;
+            intStack[operand0] = 2;
+            stackTop = operand0 + 2;
+            intStack[operand0 + 1] = 2;
+            return 0;
+         }
+         case 44 -> {
+            operand0 = stackTop;
+            stackTop = stackTop - 1;
+            intStack[operand0 - 2] = intStack[operand0 - 2] % intStack[stackTop];
+            stackTop = operand0 - 2;
+            // Pops both operands, so the int result sits at the new stackTop, which is no longer
+            // inside the live stack; the object slot there is cleared. Instruction 53 does the
+            // same with /.
+            objectStack[stackTop] = null;
+            return 0;
+         }
+         case 45 -> {
+            intStack[stackTop++] = 75;
+            return 0;
+         }
+         case 46 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            intStack[operand0 - 2] = intStack[operand0 - 2] + intStack[ix];
+            // Replaces both top slots with their sum, then pushes 128 above them.
+            intStack[ix] = intStack[operand0 - 2];
+            stackTop = operand0 + 1;
+            intStack[operand0] = 128;
+            return 0;
+         }
+         case 47 -> {
+            operand0 = stackTop;
+            operand0t = objectStack[operand0 - 1];
+            objectStack[operand0 - 1] = null;
+            // Replaces the top object, which must be an int[], with its length in the same slot; a
+            // non-array value throws ClassCastException and null throws NullPointerException.
+            intStack[operand0 - 1] = ((int[]) operand0t).length;
+            return 0;
+         }
+         case 48 -> {
+            operand0 = stackTop - 1;
+            stackTop = operand0;
+            operand0t = objectStack[operand0];
+            objectStack[operand0] = null;
+            objectStack[10] = operand0t;
+            return 0;
+         }
+         case 49 -> {
+            operand0 = stackTop;
+            objectStack[operand0] = null;
+            objectStack[operand0 + 1] = null;
+            // Pushes three entries, null, null and register 10, in that order.
+            stackTop = operand0 + 3;
+            objectStack[operand0 + 2] = objectStack[10];
+            return 0;
+         }
+         case 50 -> {
+            intStack[stackTop] = 2;
+            intStack[stackTop - 1] = intStack[stackTop - 1] % intStack[stackTop];
+            stackTop = stackTop - 1;
+            objectStack[stackTop] = null;
+            return 0;
+         }
+         case 51 -> {
+            operand0 = stackTop;
+            operand1 = 65;
+            intStack[operand0] = operand1;
+            intStack[operand0 - 1] = intStack[operand0 - 1] + intStack[operand0];
+            stackTop = operand0 + 1;
+            intStack[operand0] = intStack[operand0 - 1];
+            return 0;
+         }
+         case 52 -> {
+            intStack[stackTop++] = 0;
+            return 0;
+         }
+         case 53 -> {
+            operand0 = stackTop;
+            stackTop = stackTop - 1;
+            intStack[operand0 - 2] = intStack[operand0 - 2] / intStack[stackTop];
+            stackTop = operand0 - 2;
+            objectStack[stackTop] = null;
+            return 0;
+         }
+         case 54 -> {
+            intStack[stackTop++] = 48;
+            return 0;
+         }
+         case 55 -> {
+            intStack[stackTop++] = 71;
+            return 0;
+         }
+         case 56 -> {
+            intStack[stackTop++] = 9;
+            return 0;
+         }
+         case 57 -> {
+            intStack[stackTop++] = 49;
+            return 0;
+         }
+         case 58 -> {
+            operand0 = stackTop;
+            intStack[operand0] = 11;
+            stackTop = operand0 + 2;
+            intStack[operand0 + 1] = 0;
+            return 0;
+         }
+         case 59 -> {
+            operand0 = stackTop;
+            stackTop = stackTop - 1;
+            intStack[operand0 - 2] = intStack[operand0 - 2] / intStack[stackTop];
+            return 0;
+         }
+         case 60 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            operand0t = objectStack[ix];
+            objectStack[ix] = null;
+            objectStack[10] = operand0t;
+            stackTop = operand0;
+            // Moves the top object into register 10 and puts register 9 in its place; stackTop is
+            // unchanged. Instructions 94 and 95 do the same with registers 11 and 13.
+            objectStack[ix] = objectStack[9];
+            return 0;
+         }
+         case 61 -> {
+            operand0 = stackTop - 1;
+            stackTop = operand0;
+            operand0t = objectStack[operand0];
+            objectStack[operand0] = null;
+            objectStack[11] = operand0t;
+            return 0;
+         }
+         case 62 -> {
+            longStack[stackTop++] = longRegister;
+            return 0;
+         }
+         case 63 -> {
+            intStack[stackTop++] = 6;
+            return 0;
+         }
+         case 64 -> {
+            operand0 = stackTop;
+            stackTop = stackTop - 1;
+            operand1 = stackTop;
+            operand0l0 = longStack[operand0 - 2];
+            long l0 = longStack[operand1];
+            // Three-way comparison of the two top longs, written to the int slot of the lower one;
+            // -1, 0 or 1 as in Long.compare.
+            intStack[operand0 - 2] = operand0l0 < l0 ? -1 : operand0l0 == l0 ? 0 : 1;
+            return 0;
+         }
+         case 65 -> {
+            operand0 = stackTop;
+            stackTop = stackTop - 1;
+            // Subtracts the top from the one below it: for [9, 4] this leaves [5].
+            intStack[operand0 - 2] = intStack[operand0 - 2] - intStack[stackTop];
+            return 0;
+         }
+         case 66 -> {
+            operand0 = stackTop - 1;
+            stackTop = operand0;
+            operand0t = objectStack[operand0];
+            objectStack[operand0] = null;
+            objectStack[12] = operand0t;
+            return 0;
+         }
+         case 67 -> {
+            operand0 = stackTop - 1;
+            stackTop = operand0;
+            operand0t = objectStack[operand0];
+            objectStack[operand0] = null;
+            objectStack[13] = operand0t;
+            return 0;
+         }
+         case 68 -> {
+            operand0 = stackTop;
+            objectStack[operand0] = objectStack[10];
+            stackTop = operand0 + 2;
+            objectStack[operand0 + 1] = objectStack[11];
+            return 0;
+         }
+         case 69 -> {
+            objectStack[stackTop++] = objectStack[12];
+            return 0;
+         }
+         case 70 -> {
+            objectStack[stackTop++] = objectStack[13];
+            return 0;
+         }
+         case 71 -> {
+            operand0 = stackTop;
+            objectStack[operand0] = null;
+            stackTop = operand0 + 3;
+            objectStack[operand0 + 1] = objectStack[9];
+            objectStack[operand0 + 2] = null;
+            return 0;
+         }
+         case 72 -> {
+            operand0 = stackTop;
+            objectStack[operand0] = null;
+            stackTop = operand0 + 2;
+            intStack[operand0 + 1] = 104;
+            return 0;
+         }
+         case 73 -> {
+            intStack[stackTop++] = 105;
+            return 0;
+         }
+         case 74 -> {
+            objectStack[stackTop++] = objectStack[11];
+            return 0;
+         }
+         case 75 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            // Moves the top int into int slot 13 and the one below into int slot 12, popping one
+            // entry. These int slots double as scratch registers, so a stack deeper than 12
+            // entries would overwrite them.
+            intStack[13] = intStack[ix];
+            intStack[ix] = 0;
+            stackTop = operand0 - 1;
+            intStack[12] = intStack[stackTop];
+            return 0;
+         }
+         case 76 -> {
+            intStack[stackTop++] = intStack[13];
+            return 0;
+         }
+         case 77 -> {
+            ix = --stackTop;
+            intStack[12] = intStack[ix];
+            return 0;
+         }
+         case 78 -> {
+            intStack[stackTop++] = intStack[12];
+            return 0;
+         }
+         case 79 -> {
+            // Reads the top without popping, unlike instruction 22.
+            result = intStack[stackTop - 1];
+            return 0;
+         }
+         case 80 -> {
+            intStack[stackTop++] = 103;
+            return 0;
+         }
+         case 81 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            intStack[13] = intStack[ix];
+            stackTop = operand0;
+            intStack[ix] = 0;
+            return 0;
+         }
+         case 82 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            intStack[12] = intStack[ix];
+            stackTop = operand0;
+            // Saves the top into int slot 12 and replaces it with int slot 13, keeping stackTop
+            // unchanged.
+            intStack[ix] = intStack[13];
+            return 0;
+         }
+         case 83 -> {
+            intStack[stackTop++] = 19;
+            return 0;
+         }
+         case 84 -> {
+            intStack[stackTop++] = 76;
+            return 0;
+         }
+         case 85 -> {
+            intStack[stackTop++] = 66;
+            return 0;
+         }
+         case 86 -> {
+            intStack[stackTop++] = 60;
+            return 0;
+         }
+         case 87 -> {
+            operand0 = stackTop;
+            intStack[operand0] = 53;
+            stackTop = operand0;
+            // Adds 53 to the top in place; stackTop is unchanged.
+            intStack[operand0 - 1] = intStack[operand0 - 1] + intStack[operand0];
+            return 0;
+         }
+         case 88 -> {
+            operand0 = stackTop;
+            intStack[operand0] = intStack[operand0 - 1];
+            // Pushes top % 128 as a copy: for a top of 300 this leaves [300, 44].
+            intStack[operand0 + 1] = 128;
+            stackTop = operand0 + 1;
+            intStack[operand0] = intStack[operand0] % intStack[stackTop];
+            return 0;
+         }
+         case 89 -> {
+            intStack[stackTop++] = 113;
+            return 0;
+         }
+         case 90 -> {
+            intStack[stackTop++] = 88;
+            return 0;
+         }
+         case 91 -> {
+            intStack[stackTop++] = 90;
+            return 0;
+         }
+         case 92 -> {
+            intStack[stackTop++] = 3;
+            return 0;
+         }
+         case 93 -> {
+            intStack[stackTop++] = 29;
+            return 0;
+         }
+         case 94 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            operand0t = objectStack[ix];
+            objectStack[ix] = null;
+            objectStack[11] = operand0t;
+            stackTop = operand0;
+            objectStack[ix] = objectStack[9];
+            return 0;
+         }
+         case 95 -> {
+            operand0 = stackTop;
+            ix = operand0 - 1;
+            operand0t = objectStack[ix];
+            objectStack[ix] = null;
+            objectStack[13] = operand0t;
+            stackTop = operand0;
+            objectStack[ix] = objectStack[11];
+            return 0;
+         }
+         case 96 -> {
+            operand0 = stackTop;
+            objectStack[operand0] = objectStack[12];
+            stackTop = operand0 + 2;
+            objectStack[operand0 + 1] = objectStack[10];
+            return 0;
+         }
+         case 97 -> {
+            operand0 = stackTop;
+            objectStack[operand0] = objectStack[13];
+            stackTop = operand0 + 2;
+            objectStack[operand0 + 1] = null;
+            return 0;
+         }
+         case 98 -> {
+            intStack[stackTop++] = 104;
+            return 0;
+         }
+         case 99 -> {
+            intStack[stackTop++] = 39;
+            return 0;
+         }
+         default -> {
+            return programCounter;
+         }
+      }
+   }
+
+   /**
+    * In all constructors stackTop starts at 0 and readIndex at -1; object slots that are not
+    * passed stay null.
+    */
+   public Variant2(Object RelativeToBounding, Object Initial) {
+      objectStack[9] = RelativeToBounding;
+      objectStack[10] = Initial;
+      stackTop = 0;
+      readIndex = -1;
+   }
+
+   public Variant2(Object RelativeToBounding, Object Initial, Object Direction) {
+      objectStack[9] = RelativeToBounding;
+      objectStack[10] = Initial;
+      objectStack[11] = Direction;
+      stackTop = 0;
+      readIndex = -1;
+   }
+
+   public Variant2(Object RelativeToBounding) {
+      objectStack[9] = RelativeToBounding;
+      stackTop = 0;
+      readIndex = -1;
+   }
+}
+
+/**
+ * Small opcode-driven stack machine over int and object stacks.
+ * Known opcodes return 0; any other opcode is returned unchanged.
+ */
+public static class Variant3 {
+    /**
+     * Each stack holds six slots, and pushing past index 5 throws ArrayIndexOutOfBoundsException.
+     */
+    private final int[] intStack = new int[6];
+    private final long[] longStack = new long[6];
+    private final float[] floatStack = new float[6];
+    private final double[] doubleStack = new double[6];
+    private final Object[] objectStack = new Object[6];
+
+    private int sp;
+    private int readPointer;
+
+    public int operand;
+    public int result;
+    public Object input;
+    public Object popped;
+    public long longValue;
+    public long longResult;
+    public float floatValue;
+    public float floatResult;
+    public double doubleValue;
+    public double doubleResult;
+
+    /**
+     * Runs one opcode and returns 0 if it was handled; any unknown opcode comes back unchanged so
+     * the caller can deal with it.
+     */
+    public int execute(int opCode) {
+        switch (opCode) {
+            case 1: objectStack[sp++] = input;                           break;
+            // This pushes the value the constructor stored in slot 5. A push that reaches index 4
+            // or 5 overwrites the stored values.
+            case 2: objectStack[sp++] = objectStack[5];                  break;
+            // This drops operand slots and makes the new top the read base, so opcodes 4 and 14
+            // then walk upward from there.
+            case 3: readPointer = sp -= operand;                         break;
+            case 4: popped = objectStack[readPointer]; objectStack[readPointer++] = null; break;
+            // This reads the top object without moving sp and clears that slot.
+            case 9: popped = objectStack[sp - 1]; objectStack[sp - 1] = null; break;
+            case 14: result      = intStack[readPointer++];  break;
+            case 15:
+                result = intStack[--sp] == 0 ? 1 : 0;
+                break;
+            case 20:
+                result = intStack[--sp] != 0 ? 1 : 0;
+                break;
+            case 22: result = intStack[--sp];                    break;
+            case 8:                                              break;
+            case 5: objectStack[sp++] = objectStack[4];          break;
+            case 23: intStack[sp++] = 1;                         break;
+            case 24: intStack[sp++] = 0;                         break;
+            case 18: intStack[sp++] = 67;                        break;
+            case 26: intStack[sp++] = 88;                        break;
+            case 25: intStack[sp++] = 11;                        break;
+            case 6: intStack[sp++] = 2;                          break;
+            case 10: intStack[sp++] = operand;                   break;
+            case 11: intStack[sp - 1] += intStack[sp] = 105;     break;
+            case 16: intStack[sp] = 67; intStack[sp + 1] = 0; sp++; intStack[sp - 1] /= intStack[sp]; break;
+            case 13:
+                --sp;
+                // This pops the divisor and leaves the remainder on top, so [7, 3] becomes [1].
+                intStack[sp - 1] %= intStack[sp];
+                break;
+            case 7:  intStack[sp] = 2; intStack[sp - 1] %= intStack[sp]; --sp; objectStack[sp] = null; break;
+            case 17: objectStack[--sp] = null;                   break;
+            case 27:
+                for (int i = sp - 1; i >= 0; i--) objectStack[i] = null;
+                // This clears every live object slot and leaves only input, with sp at 1.
+                objectStack[0] = input;
+                sp = 1;
+                break;
+            case 21:
+                objectStack[sp] = null;
+                intStack[sp] = ((int[]) (objectStack[sp++] = null)).length;
+                objectStack[--sp] = null;
+                break;
+            // This duplicates the top and then pushes 128, so [x] becomes [x, x, 128].
+            case 12: intStack[sp] = intStack[sp - 1];
+                sp += 2;
+                intStack[sp - 1] = 128;                          break;
+            // This turns [a, b] into [a+b, a+b, 128] and raises sp by one.
+            case 19: intStack[sp - 2] += intStack[sp - 1];  intStack[sp - 1] = intStack[sp - 2];
+                intStack[sp++] = 128;                          break;
+            default:
+                return opCode;
+        }
+        return 0;
+    }
+
+    public Variant3(Object input, Object popped) {
+        super();
+        this.objectStack[4] = input;
+        this.objectStack[5] = popped;
+        sp = 0;
+        // readPointer stays at -1 until opcode 3 sets it, so opcodes 4 and 14 cannot index the
+        // stacks before then.
+        readPointer = -1;
+    }
+}
+
+public static class Variant4 {
+    public double doubleValue;
+    private final Object[] objectStack = new Object[7];
+    public int intResult;
+    private int savedTop;
+    public float floatValue2;
+    public double doubleValue2;
+    public Object input;
+    private final long[] longStack = new long[7];
+    public float floatValue;
+    private final float[] floatStack = new float[7];
+    public Object returnValue;
+    private int stackTop;
+    private final double[] doubleStack = new double[7];
+    private final int[] intStack = new int[7];
+    public long longValue;
+    public int limit;
+    public long longValue2;
+
+    // Runs one stack operation chosen by the opcode; an unknown opcode is returned unchanged.
+    public int execute(int i) {
+        switch (i) {
+            case 1:
+                Object[] objArr = this.objectStack;
+                int i2 = this.stackTop;
+                this.stackTop = i2 + 1;
+                objArr[i2] = objArr[5];
+                return 0;
+            case 2:
+                int i3 = this.limit;
+                int i4 = this.stackTop - i3;
+                this.stackTop = i4;
+                this.savedTop = i4;
+                return 0;
+            case 3:
+                Object[] objArr2 = this.objectStack;
+                int i5 = this.savedTop;
+                this.savedTop = i5 + 1;
+                Object obj = objArr2[i5];
+                objArr2[i5] = null;
+                this.returnValue = obj;
+                return 0;
+            case 4:
+                Object[] objArr3 = this.objectStack;
+                int i6 = this.stackTop;
+                this.stackTop = i6 + 1;
+                objArr3[i6] = this.input;
+                return 0;
+            case 5:
+                int[] iArr = this.intStack;
+                int i7 = this.stackTop;
+                this.stackTop = i7 + 1;
+                iArr[i7] = 2;
+                return 0;
+            case 6:
+                int i8 = this.stackTop;
+                int i9 = i8 - 1;
+                this.stackTop = i9;
+                int[] iArr2 = this.intStack;
+                iArr2[i8 - 2] = iArr2[i8 - 2] % iArr2[i9];
+                this.stackTop = i8 - 2;
+                this.objectStack[this.stackTop] = null;
+                return 0;
+            case 7:
+                return 0;
+            case 8:
+                Object[] objArr4 = this.objectStack;
+                int i10 = this.stackTop;
+                Object obj2 = objArr4[i10 - 1];
+                objArr4[i10 - 1] = null;
+                this.returnValue = obj2;
+                return 0;
+            case 9:
+                int[] iArr3 = this.intStack;
+                int i11 = this.stackTop;
+                this.stackTop = i11 + 1;
+                iArr3[i11] = this.limit;
+                return 0;
+            case 10:
+                int[] iArr4 = this.intStack;
+                int i12 = this.stackTop;
+                this.stackTop = i12 + 1;
+                iArr4[i12] = 31;
+                return 0;
+            case 11:
+                int i13 = this.stackTop;
+                int i14 = i13 - 1;
+                this.stackTop = i14;
+                int[] iArr5 = this.intStack;
+                iArr5[i13 - 2] = iArr5[i13 - 2] + iArr5[i14];
+                return 0;
+            case 12:
+                int[] iArr6 = this.intStack;
+                iArr6[this.stackTop] = iArr6[this.stackTop - 1];
+                this.stackTop++;
+                return 0;
+            case 13:
+                int[] iArr7 = this.intStack;
+                int i15 = this.stackTop;
+                this.stackTop = i15 + 1;
+                iArr7[i15] = 128;
+                return 0;
+            case 14:
+                int i16 = this.stackTop;
+                int i17 = i16 - 1;
+                this.stackTop = i17;
+                int[] iArr8 = this.intStack;
+                iArr8[i16 - 2] = iArr8[i16 - 2] % iArr8[i17];
+                return 0;
+            case 15:
+                this.intResult = this.intStack[this.savedTop];
+                this.savedTop++;
+                return 0;
+            case 16:
+                int[] iArr9 = this.intStack;
+                int i18 = this.stackTop - 1;
+                this.stackTop = i18;
+                this.intResult = iArr9[i18] != 0 ? 0 : 1;
+                return 0;
+            case 17:
+                Object[] objArr5 = this.objectStack;
+                int i19 = this.stackTop;
+                this.stackTop = i19 + 1;
+                objArr5[i19] = null;
+                return 0;
+            case 18:
+                int[] iArr10 = this.intStack;
+                int i20 = this.stackTop;
+                Object[] objArr6 = this.objectStack;
+                Object obj3 = objArr6[i20 - 1];
+                objArr6[i20 - 1] = null;
+                iArr10[i20 - 1] = ((int[]) obj3).length;
+                return 0;
+            case 19:
+                int i21 = this.stackTop - 1;
+                this.stackTop = i21;
+                this.objectStack[i21] = null;
+                return 0;
+            case 20:
+                int[] iArr11 = this.intStack;
+                this.stackTop = this.stackTop - 1;
+                this.intResult = iArr11[this.stackTop];
+                return 0;
+            case 21:
+                int[] iArr12 = this.intStack;
+                int i22 = this.stackTop;
+                this.stackTop = i22 + 1;
+                iArr12[i22] = 57;
+                return 0;
+            case 22:
+                int[] iArr13 = this.intStack;
+                int i23 = this.stackTop;
+                this.stackTop = i23 + 1;
+                iArr13[i23] = 36;
+                return 0;
+            case 23:
+                for (int i24 = this.stackTop - 1; i24 >= 0; i24--) {
+                    this.objectStack[i24] = null;
+                }
+                this.stackTop = 1;
+                this.objectStack[0] = this.input;
+                return 0;
+            case 24:
+                int i25 = this.stackTop - 1;
+                this.stackTop = i25;
+                Object[] objArr7 = this.objectStack;
+                Object obj4 = objArr7[i25];
+                objArr7[i25] = null;
+                this.objectStack[6] = obj4;
+                return 0;
+            case 25:
+                Object[] objArr8 = this.objectStack;
+                int i26 = this.stackTop;
+                objArr8[i26] = null;
+                int i27 = i26 + 1;
+                objArr8[i27] = null;
+                this.stackTop = i27 + 2;
+                objArr8[i26 + 2] = objArr8[6];
+                return 0;
+            case 26:
+                int[] iArr14 = this.intStack;
+                int i28 = this.stackTop;
+                this.stackTop = i28 + 1;
+                iArr14[i28] = 3;
+                return 0;
+            case 27:
+                int[] iArr15 = this.intStack;
+                int i29 = this.stackTop;
+                this.stackTop = i29 + 1;
+                iArr15[i29] = 49;
+                return 0;
+            case 28:
+                int[] iArr16 = this.intStack;
+                int[] iArr17 = this.intStack;
+                int i30 = this.stackTop;
+                iArr17[i30] = 128;
+                iArr16[i30 - 1] = iArr16[i30 - 1] % iArr17[i30];
+                return 0;
+            case 29:
+                int[] iArr18 = this.intStack;
+                int i31 = this.stackTop - 1;
+                this.stackTop = i31;
+                this.intResult = iArr18[i31] != 0 ? 1 : 0;
+                return 0;
+            case 30:
+                int[] iArr19 = this.intStack;
+                int[] iArr20 = this.intStack;
+                int i32 = this.stackTop;
+                iArr20[i32] = 2;
+                iArr19[i32 - 1] = iArr19[i32 - 1] % iArr20[i32];
+                return 0;
+            case 31:
+                int[] iArr21 = this.intStack;
+                int i33 = this.stackTop;
+                Object[] objArr9 = this.objectStack;
+                Object obj5 = objArr9[i33 - 1];
+                objArr9[i33 - 1] = null;
+                iArr21[i33 - 1] = ((int[]) obj5).length;
+                int i34 = this.stackTop - 1;
+                this.stackTop = i34;
+                this.objectStack[i34] = null;
+                return 0;
+            case 32:
+                int[] iArr22 = this.intStack;
+                int i35 = this.stackTop;
+                this.stackTop = i35 + 1;
+                iArr22[i35] = 4;
+                return 0;
+            case 33:
+                int[] iArr23 = this.intStack;
+                int i36 = this.stackTop;
+                this.stackTop = i36 + 1;
+                iArr23[i36] = 22;
+                return 0;
+            default:
+                return i;
+        }
+    }
+
+    public Variant4(Object obj) {
+        this.objectStack[5] = obj;
+        this.stackTop = 0;
+        this.savedTop = -1;
+    }
+}
+
+/**
+ * Small stack machine: each call to {@link #execute(int)} runs one instruction
+ * against the int and object stacks that share a single stack pointer.
+ */
+public static class Variant5 {
+   public float floatSlot;
+   public long longSlot;
+   public double doubleSlot;
+   public Object popped;
+   public double scratchDouble;
+   public long scratchLong;
+   public Object pushed;
+   public int operand;
+   public int result;
+   public float scratchFloat;
+   private final int[] intStack = new int[11];
+   private final long[] longStack = new long[11];
+   private final float[] floatStack = new float[11];
+   private final double[] doubleStack = new double[11];
+   private final Object[] objectStack = new Object[11];
+   /**
+    * One stack pointer indexes all five arrays in parallel. An int push and an object push at the
+    * same depth therefore share a slot number.
+    */
+   private int sp;
+   /**
+    * Cursor for reading slots upward from a base set by instruction 1. It stays -1 until then, so
+    * reading with it first would index -1 and throw.
+    */
+   private int readIndex;
+
+   /** Runs one instruction; returns 0 when it was handled, else the given code. */
+   public int execute(int pc) {
+      // Every handled code returns 0, including 7 and 8, which reach the final return through
+      // break. Only unknown codes are returned unchanged, which lets the caller tell them apart.
+      switch (pc) {
+         case 1:
+            // Drops the top operand slots and points the read cursor at the new top. Instructions
+            // 2 and 13 then walk upward over the dropped values. Example: sp 5 and operand 3 give
+            // sp 2 and cursor 2.
+            this.readIndex = this.sp -= this.operand;
+            return 0;
+         case 2: {
+            int index = this.readIndex;
+            this.readIndex = index + 1;
+            Object value = this.objectStack[index];
+            // Clears the slot as it is read, so the stack keeps no reference to a consumed object.
+            this.objectStack[index] = null;
+            this.popped = value;
+            return 0;
+         }
+         case 3:
+            this.objectStack[this.sp++] = this.pushed;
+            return 0;
+         case 4:
+            // Object slot 6 holds the first constructor argument, so this pushes that argument.
+            this.objectStack[this.sp++] = this.objectStack[6];
+            return 0;
+         case 5: {
+            int top = this.sp;
+            this.intStack[top] = 2;
+            this.sp = top + 2;
+            this.intStack[top + 1] = 2;
+            return 0;
+         }
+         case 6: {
+            int top = this.sp;
+            int index = this.sp = top - 1;
+            // Pops the divisor, leaves the remainder one slot lower, then pops that as well. The
+            // net effect is sp - 2, with the object slot at the new top cleared.
+            this.intStack[top - 2] = this.intStack[top - 2] % this.intStack[index];
+            int cleared = this.sp = top - 2;
+            this.objectStack[cleared] = null;
+            return 0;
+         }
+         case 7:
+            // No-op that still counts as handled.
+            break;
+         case 8:
+            this.intStack[this.sp++] = this.operand;
+            break;
+         case 9:
+            this.intStack[this.sp++] = 45;
+            return 0;
+         case 10: {
+            int top = this.sp;
+            int index = top - 1;
+            // The sum replaces both of the top two ints and sp is unchanged. Example: 3 and 4
+            // become 7 and 7.
+            this.intStack[top - 2] = this.intStack[top - 2] + this.intStack[index];
+            this.sp = top;
+            this.intStack[index] = this.intStack[top - 2];
+            return 0;
+         }
+         case 11:
+            this.intStack[this.sp++] = 128;
+            return 0;
+         case 12: {
+            int top = this.sp;
+            int index = this.sp = top - 1;
+            // Pops the divisor and keeps the remainder. Java's % takes the sign of the dividend,
+            // so -5 and 128 give -5.
+            this.intStack[top - 2] = this.intStack[top - 2] % this.intStack[index];
+            return 0;
+         }
+         case 13:
+            // Reads upward from the cursor without changing sp. The cursor must have been set by
+            // instruction 1.
+            this.result = this.intStack[this.readIndex++];
+            return 0;
+         case 14:
+            this.intStack[this.sp++] = 2;
+            return 0;
+         case 15: {
+            int index = --this.sp;
+            // Pops the int and stores 1 if it was nonzero, else 0. Instruction 47 gives the
+            // opposite sense.
+            this.result = this.intStack[index] == 0 ? 0 : 1;
+            return 0;
+         }
+         case 16: {
+            int top = this.sp;
+            // Reads and clears the top object without lowering sp.
+            Object value = this.objectStack[top - 1];
+            this.objectStack[top - 1] = null;
+            this.popped = value;
+            return 0;
+         }
+         case 17: {
+            int top = this.sp;
+            this.sp = top + 1;
+            this.objectStack[top] = null;
+            Object value = this.objectStack[top];
+            this.objectStack[top] = null;
+            // The object at the new top must be an int array for this cast. Its length is pushed
+            // as an int at the same index.
+            this.intStack[top] = ((int[]) value).length;
+            return 0;
+         }
+         case 18: {
+            int index = --this.sp;
+            this.objectStack[index] = null;
+            return 0;
+         }
+         case 19:
+            this.intStack[this.sp++] = 87;
+            return 0;
+         case 20: {
+            int top = this.sp;
+            int index = this.sp = top - 1;
+            this.intStack[top - 2] = this.intStack[top - 2] + this.intStack[index];
+            return 0;
+         }
+         case 21: {
+            int top = this.sp;
+            // Duplicates the top int and reduces the copy mod 128, so sp grows by one. Example:
+            // 300 leaves 300 and 44. The 128 written above the new top is left in a dead slot.
+            this.intStack[top] = this.intStack[top - 1];
+            this.intStack[top + 1] = 128;
+            int index = this.sp = top + 1;
+            this.intStack[top] %= this.intStack[index];
+            return 0;
+         }
+         case 22:
+            this.objectStack[this.sp++] = null;
+            return 0;
+         case 23:
+            this.result = this.intStack[--this.sp];
+            return 0;
+         case 24:
+            this.intStack[this.sp++] = 24;
+            return 0;
+         case 25:
+            this.intStack[this.sp++] = 77;
+            return 0;
+         case 26:
+            this.intStack[this.sp++] = 59;
+            return 0;
+         case 27:
+            this.intStack[this.sp++] = 8;
+            return 0;
+         case 28: {
+            // Clears the object slots from the top down to index 0. Register slots 6 and up are
+            // cleared only when sp was above them.
+            for (int c = this.sp - 1; c >= 0; --c) {
+               this.objectStack[c] = null;
+            }
+            // Leaves exactly one object, the pushed field, at the bottom of the stack.
+            this.sp = 1;
+            this.objectStack[0] = this.pushed;
+            return 0;
+         }
+         case 29: {
+            int index = this.sp - 1;
+            this.sp = index;
+            Object value = this.objectStack[index];
+            this.objectStack[index] = null;
+            // Pops the top object into register slot 7, replacing the second constructor argument.
+            this.objectStack[7] = value;
+            return 0;
+         }
+         case 30:
+            this.objectStack[this.sp++] = this.objectStack[7];
+            return 0;
+         case 31: {
+            int top = this.sp;
+            this.sp = top + 1;
+            this.objectStack[top] = this.objectStack[top - 1];
+            return 0;
+         }
+         case 32: {
+            int index = this.sp - 1;
+            this.sp = index;
+            Object value = this.objectStack[index];
+            this.objectStack[index] = null;
+            this.objectStack[8] = value;
+            return 0;
+         }
+         case 33: {
+            int top = this.sp;
+            // Pushes register slot 8 followed by a null, so sp grows by two.
+            this.objectStack[top] = this.objectStack[8];
+            this.sp = top + 2;
+            this.objectStack[top + 1] = null;
+            return 0;
+         }
+         case 34: {
+            int top = this.sp;
+            this.intStack[top] = 2;
+            this.sp = top;
+            // The constant 2 is written at sp without advancing it and used as the divisor. The
+            // remainder replaces the top, which is then dropped, so sp falls by one.
+            this.intStack[top - 1] = this.intStack[top - 1] % this.intStack[top];
+            int index = this.sp = top - 1;
+            this.objectStack[index] = null;
+            return 0;
+         }
+         case 35:
+            this.intStack[this.sp++] = 15;
+            return 0;
+         case 36:
+            this.intStack[this.sp++] = 5;
+            return 0;
+         case 37: {
+            int top = this.sp;
+            this.intStack[top] = 4;
+            this.sp = top;
+            // Subtracts 4 from the top in place. The 4 lies above sp and is not kept.
+            this.intStack[top - 1] = this.intStack[top - 1] - this.intStack[top];
+            return 0;
+         }
+         case 38:
+            this.intStack[this.sp++] = 25;
+            return 0;
+         case 39: {
+            int top = this.sp;
+            int index = top - 1;
+            this.intStack[top - 2] = this.intStack[top - 2] + this.intStack[index];
+            // Like instruction 10, but then pushes 128 above the pair, for example ready for
+            // instruction 6 or 12.
+            this.intStack[index] = this.intStack[top - 2];
+            this.sp = top + 1;
+            this.intStack[top] = 128;
+            return 0;
+         }
+         case 40: {
+            int top = this.sp;
+            this.intStack[top] = 2;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] % this.intStack[top];
+            return 0;
+         }
+         case 41:
+            this.intStack[this.sp++] = 13;
+            return 0;
+         case 42:
+            this.intStack[this.sp++] = 55;
+            return 0;
+         case 43:
+            this.intStack[this.sp++] = 49;
+            return 0;
+         case 44: {
+            int index = this.sp - 1;
+            this.sp = index;
+            Object value = this.objectStack[index];
+            this.objectStack[index] = null;
+            // Pops an object and stores 1 if it was non-null, else 0.
+            this.result = value == null ? 0 : 1;
+            return 0;
+         }
+         case 45: {
+            int top = this.sp;
+            this.intStack[top] = 33;
+            // Adds 33 to the top and duplicates the sum. Example: 10 leaves 43 and 43, with sp one
+            // higher. Instructions 78, 83, 84, 91, 92, 97 and 101 follow the same pattern with
+            // other constants.
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 46: {
+            int top = this.sp;
+            // Copies the top object into register slot 7 and leaves the top in place. The copy
+            // written at sp is cleared again.
+            this.objectStack[top] = this.objectStack[top - 1];
+            this.sp = top;
+            Object value = this.objectStack[top];
+            this.objectStack[top] = null;
+            this.objectStack[7] = value;
+            return 0;
+         }
+         case 47: {
+            int index = --this.sp;
+            this.result = this.intStack[index] != 0 ? 0 : 1;
+            return 0;
+         }
+         case 48:
+            this.intStack[this.sp++] = 1;
+            return 0;
+         case 49:
+            this.intStack[this.sp++] = 0;
+            return 0;
+         case 50:
+            this.intStack[this.sp++] = 0;
+            return 0;
+         case 51:
+            this.intStack[this.sp++] = 41;
+            return 0;
+         case 52: {
+            int top = this.sp;
+            this.intStack[top] = 2;
+            this.intStack[top + 1] = 2;
+            int index = this.sp = top + 1;
+            // Pushes only 2 % 2, which is 0, so sp grows by one.
+            this.intStack[top] %= this.intStack[index];
+            return 0;
+         }
+         case 53:
+            this.intStack[this.sp++] = 7;
+            return 0;
+         case 54: {
+            int top = this.sp;
+            Object value = this.objectStack[top - 1];
+            this.objectStack[top - 1] = null;
+            // Replaces the top object, which must be an int array, with its length. It then drops
+            // that slot, so the length ends up one above sp.
+            this.intStack[top - 1] = ((int[]) value).length;
+            this.objectStack[this.sp = top - 1] = null;
+            return 0;
+         }
+         case 55:
+            this.intStack[this.sp++] = 65;
+            return 0;
+         case 56:
+            this.intStack[this.sp++] = 75;
+            return 0;
+         case 57:
+            this.intStack[this.sp++] = 121;
+            return 0;
+         case 58: {
+            int top = this.sp;
+            this.intStack[top] = this.intStack[top - 1];
+            // Pushes a copy of the top and then 128, so sp grows by two. No division happens here.
+            this.sp = top + 2;
+            this.intStack[top + 1] = 128;
+            return 0;
+         }
+         case 59: {
+            int top = this.sp;
+            this.intStack[top] = 25;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            return 0;
+         }
+         case 60: {
+            int top = this.sp;
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 61: {
+            int top = this.sp;
+            this.intStack[top] = 128;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] % this.intStack[top];
+            return 0;
+         }
+         case 62:
+            this.objectStack[this.sp++] = this.objectStack[8];
+            return 0;
+         case 63:
+            // Reads the top int without popping it.
+            this.result = this.intStack[this.sp - 1];
+            return 0;
+         case 64:
+            this.intStack[this.sp++] = 111;
+            return 0;
+         case 65:
+            this.intStack[this.sp++] = 1;
+            return 0;
+         case 66:
+            this.intStack[this.sp++] = 39;
+            return 0;
+         case 67: {
+            int top = this.sp;
+            this.intStack[top] = 0;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] / this.intStack[top];
+            return 0;
+         }
+         case 68:
+            this.intStack[this.sp++] = 33;
+            return 0;
+         case 69:
+            this.intStack[this.sp++] = 20;
+            return 0;
+         case 70: {
+            int top = this.sp;
+            this.objectStack[top] = this.objectStack[7];
+            this.sp = top + 2;
+            this.objectStack[top + 1] = this.objectStack[8];
+            return 0;
+         }
+         case 71: {
+            int top = this.sp;
+            int index = top - 1;
+            // Saves the top int to int register 9 and replaces the top object with register slot
+            // 6. sp is unchanged.
+            this.intStack[9] = this.intStack[index];
+            this.sp = top;
+            this.objectStack[index] = this.objectStack[6];
+            return 0;
+         }
+         case 72: {
+            int index = --this.sp;
+            // Pops the top int into int register 10.
+            this.intStack[10] = this.intStack[index];
+            return 0;
+         }
+         case 73: {
+            int top = this.sp;
+            // Pushes int registers 9 and 10 in that order.
+            this.intStack[top] = this.intStack[9];
+            this.sp = top + 2;
+            this.intStack[top + 1] = this.intStack[10];
+            return 0;
+         }
+         case 74: {
+            int top = this.sp;
+            this.intStack[top] = 113;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            return 0;
+         }
+         case 75:
+            this.intStack[this.sp++] = 12;
+            return 0;
+         case 76: {
+            int top = this.sp;
+            this.intStack[top] = 0;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] / this.intStack[top];
+            int index = this.sp = top - 1;
+            this.objectStack[index] = null;
+            return 0;
+         }
+         case 77:
+            this.intStack[this.sp++] = 61;
+            return 0;
+         case 78: {
+            int top = this.sp;
+            this.intStack[top] = 53;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 79:
+            this.intStack[this.sp++] = 99;
+            return 0;
+         case 80:
+            this.intStack[this.sp++] = 3;
+            return 0;
+         case 81: {
+            int top = this.sp;
+            int index = this.sp = top - 2;
+            // Pops two ints and stores 1 if they are equal, else 0.
+            this.result = this.intStack[index] != this.intStack[top - 1] ? 0 : 1;
+            return 0;
+         }
+         case 82: {
+            int top = this.sp;
+            this.objectStack[top] = this.objectStack[6];
+            // Pushes register objects 6 and then 7.
+            this.sp = top + 2;
+            this.objectStack[top + 1] = this.objectStack[7];
+            return 0;
+         }
+         case 83: {
+            int top = this.sp;
+            this.intStack[top] = 113;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 84: {
+            int top = this.sp;
+            this.intStack[top] = 115;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 85:
+            this.intStack[this.sp++] = 69;
+            return 0;
+         case 86:
+            this.intStack[this.sp++] = 72;
+            return 0;
+         case 87:
+            this.intStack[this.sp++] = 50;
+            return 0;
+         case 88:
+            this.intStack[this.sp++] = 52;
+            return 0;
+         case 89: {
+            int top = this.sp;
+            this.intStack[top] = 121;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            return 0;
+         }
+         case 90:
+            this.intStack[this.sp++] = 27;
+            return 0;
+         case 91: {
+            int top = this.sp;
+            this.intStack[top] = 9;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 92: {
+            int top = this.sp;
+            this.intStack[top] = 123;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 93: {
+            int top = this.sp;
+            this.intStack[top] = 92;
+            this.intStack[top + 1] = 0;
+            int index = this.sp = top + 1;
+            this.intStack[top] /= this.intStack[index];
+            return 0;
+         }
+         case 94: {
+            int index = this.sp - 1;
+            this.sp = index;
+            Object value = this.objectStack[index];
+            this.objectStack[index] = null;
+            // Pops the top object into register slot 9.
+            this.objectStack[9] = value;
+            return 0;
+         }
+         case 95: {
+            int top = this.sp;
+            int index = top - 1;
+            this.objectStack[index] = null;
+            this.sp = top;
+            // Replaces the top object with register slot 8 without moving sp.
+            this.objectStack[index] = this.objectStack[8];
+            return 0;
+         }
+         case 96: {
+            int top = this.sp;
+            this.objectStack[top] = this.objectStack[9];
+            this.sp = top + 2;
+            this.objectStack[top + 1] = this.objectStack[7];
+            return 0;
+         }
+         case 97: {
+            int top = this.sp;
+            this.intStack[top] = 19;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 98:
+            this.intStack[this.sp++] = 91;
+            return 0;
+         case 99:
+            this.intStack[this.sp++] = 40;
+            return 0;
+         case 100: {
+            int top = this.sp;
+            int index = top - 1;
+            Object value = this.objectStack[index];
+            this.objectStack[index] = null;
+            this.objectStack[9] = value;
+            // Moves the top object into register 9, puts register 8 in its place, then pushes
+            // register 9 back above it. The net effect is to insert register 8 under the former
+            // top.
+            this.objectStack[index] = this.objectStack[8];
+            this.sp = top + 1;
+            this.objectStack[top] = this.objectStack[9];
+            return 0;
+         }
+         case 101: {
+            int top = this.sp;
+            this.intStack[top] = 101;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            this.sp = top + 1;
+            this.intStack[top] = this.intStack[top - 1];
+            return 0;
+         }
+         case 102: {
+            int top = this.sp;
+            this.intStack[top] = 81;
+            this.sp = top;
+            this.intStack[top - 1] = this.intStack[top - 1] + this.intStack[top];
+            return 0;
+         }
+         default:
+            // Unknown codes are handed back so that the caller can dispatch them elsewhere.
+            return pc;
+      }
+
+      return 0;
+   }
+
+   /**
+    * Arguments go into fixed register slots 6, 7 and 8 rather than onto the stack. sp starts at 0
+    * and the read cursor is unset at -1.
+    */
+   public Variant5(Object p1, Object p2) {
+      this.objectStack[6] = p1;
+      this.objectStack[7] = p2;
+      this.sp = 0;
+      this.readIndex = -1;
+   }
+
+   public Variant5(Object p1, Object p2, Object p3) {
+      this.objectStack[6] = p1;
+      this.objectStack[7] = p2;
+      this.objectStack[8] = p3;
+      this.sp = 0;
+      this.readIndex = -1;
+   }
+
+   public Variant5(Object p1) {
+      this.objectStack[6] = p1;
+      this.sp = 0;
+      this.readIndex = -1;
+   }
+}
 }

@@ -17,6 +17,14 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.Hashtable;
+import android.graphics.Color;
+import android.os.Process;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+import java.security.spec.AlgorithmParameterSpec;
+import java.util.concurrent.atomic.AtomicBoolean;
+import javax.security.auth.Destroyable;
+import java.io.IOException;
 
 public final class StringDecoder extends NameFormatter {
 
@@ -1691,4 +1699,2681 @@ public final class StringDecoder extends NameFormatter {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+public static final class Variant2 implements recordInvalidation {
+    static final Variant2 instance;
+    private static long longKey;
+    private static int mixConstant;
+    private static char charMask;
+    private static int stateA;
+    private static int stateB;
+    private static int cursorA;
+    private static int cursorB;
+
+    private static final int tableSize = 76;
+
+    private static final byte[] byteTable = {};
+
+    // Field descriptors of the encoded event
+    private static final removeScopeIf handleA;
+    private static final removeScopeIf handleB;
+    private static final removeScopeIf handleC;
+    private static final removeScopeIf handleD;
+
+    static {
+        stateA = 0;
+        stateB = 1;
+        cursorA = 0;
+        cursorB = 1;
+
+        // Load the decoding keys
+        initFields();
+
+        instance = new Variant2();
+
+        // Decode the name of the first field
+        int keyA = -960185223 - (ViewConfiguration.getKeyRepeatTimeout() >> 16);
+        char[] valACopy = {};
+        char[] ivCopy = {};
+        char valB = (char) ExpandableListView.getPackedPositionType(0L); // 0
+        char[] valA = {};
+        Object[] result = new Object[1];
+        decodeString(keyA, valACopy, ivCopy, valB, valA, result);
+
+        removeScopeIf.RemoteActionCompatParcelizer value1 = removeScopeIf.RemoteActionCompatParcelizer(((String) result[0]).intern());
+        accesssetRunnerJobp property = new accesssetRunnerJobp();
+        property.read(1);
+        handleA = value1.read(property.read()).write();
+
+        removeScopeIf.RemoteActionCompatParcelizer value2 = removeScopeIf.RemoteActionCompatParcelizer("imageInfo");
+        accesssetRunnerJobp property2 = new accesssetRunnerJobp();
+        property2.read(2);
+        handleB = value2.read(property2.read()).write();
+
+        removeScopeIf.RemoteActionCompatParcelizer value3 = removeScopeIf.RemoteActionCompatParcelizer("isColdCall");
+        accesssetRunnerJobp property3 = new accesssetRunnerJobp();
+        property3.read(3);
+        handleC = value3.read(property3.read()).write();
+
+        removeScopeIf.RemoteActionCompatParcelizer value4 = removeScopeIf.RemoteActionCompatParcelizer("detectorOptions");
+        accesssetRunnerJobp property4 = new accesssetRunnerJobp();
+        property4.read(4);
+        handleD = value4.read(property4.read()).write();
+
+        int temp = (stateA + 11) % 128;
+        stateB = temp;
+        if (temp % 2 == 0) {
+            int x = 87 / 0;
+        }
+    }
+
+    @Override
+    public final void read(Object base, Object binding) {
+        int temp = (2 % 2);
+        stateA = (stateB + 19) % 128;
+        if (stateA % 2 != 0) {
+            DetectionEvent ctx = (DetectionEvent) base;
+            SnapshotStateObserverObservedScopeMapderivedStateObserver1 desc = (SnapshotStateObserverObservedScopeMapderivedStateObserver1) binding;
+            throw null;
+        } else {
+            DetectionEvent ctx = (DetectionEvent) base;
+            SnapshotStateObserverObservedScopeMapderivedStateObserver1 desc = (SnapshotStateObserverObservedScopeMapderivedStateObserver1) binding;
+            throw null;
+        }
+    }
+
+    private Variant2() {}
+
+    /**
+     * Decodes an encoded character array using index strides and reflective
+     * selection functions, then materializes the result as a {@link java.lang.String}.
+     */
+    private static void decodeString(int key, char[] valACopy, char[] ivCopy, char valB, char[] valA, Object[] res) {
+        try {
+            int wrapper = 2 % 2;
+            BooleanResult result = new BooleanResult();
+
+            int na = valA.length;
+            char[] ivPrimary = new char[na];
+            int ni = ivCopy.length;
+            char[] ivSecondary = new char[ni];
+
+            System.arraycopy(valA, 0, ivPrimary, 0, na);
+            System.arraycopy(ivCopy, 0, ivSecondary, 0, ni);
+
+            ivPrimary[0] ^= valB;
+            ivSecondary[2] += (char) key;
+
+            int out = valACopy.length;
+            char[] decoded = new char[out];
+            result.position = 0;
+
+            int step = cursorA + 81;
+            cursorB = step % 128;
+            int stepParity = step % 2;
+
+            while (result.position < out) {
+                int loopStep = cursorA + 57;
+                cursorB = loopStep % 128;
+                int loopParity = loopStep % 2;
+                Throwable failure;
+                reflective: {
+                    int idxA;
+                    int idxB;
+                    try {
+                        // Resolved methods are cached by id
+                        Object[] args = {result};
+                        Object method = ReflectionCache.methods.get(-277028927);
+                        if (method == null) {
+                            int classId = 127354 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
+                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                            Class type = (Class) ReflectionCache.loadClass(classId,
+                                    (char) (1 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1)),
+                                    KeyEvent.keyCodeFromString("") + 18);
+                            byte lengthSeed = (byte) 0;
+                            byte offsetSeed = (byte) lengthSeed;
+                            Object[] name = new Object[1];
+                            buildName(lengthSeed, offsetSeed, (byte) (offsetSeed | 0x39), name);
+                            method = type.getMethod((String) name[0], Object.class);
+                            ReflectionCache.methods.put(-277028927, method);
+                        }
+                        idxA = (Integer) ((Method) method).invoke(null, args);
+
+                        Object[] args2 = {result};
+                        Object secondMethod = ReflectionCache.methods.get(2074325546);
+                        if (secondMethod == null) {
+                            float maxVolume = AudioTrack.getMaxVolume();
+                            Class type = (Class) ReflectionCache.loadClass(127860
+                                    - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                    (char) Color.red(0), TextUtils.indexOf("", "", 0, 0) + 23);
+                            byte lengthSeed = (byte) 0;
+                            byte offsetSeed = (byte) lengthSeed;
+                            Object[] name = new Object[1];
+                            buildName(lengthSeed, offsetSeed, (byte) (offsetSeed | 0x38), name);
+                            secondMethod = type.getMethod((String) name[0], Object.class);
+                            ReflectionCache.methods.put(2074325546, secondMethod);
+                        }
+                        idxB = (Integer) ((Method) secondMethod).invoke(null, args2);
+                    } catch (Throwable t) {
+                        failure = t;
+                        break reflective;
+                    }
+
+                    int mixed = ivPrimary[result.position % 4] * 32718;
+                    char sA = ivSecondary[idxA];
+                    try {
+                        Object[] args = {result, mixed, (int) sA};
+                        Object method = ReflectionCache.methods.get(1045244261);
+                        if (method == null) {
+                            int classId = TextUtils.indexOf("", "", 0, 0) + 128439;
+                            char classSeed = (char) (Process.getThreadPriority(0) + 20 >> 6);
+                            long elapsedCpuTime = Process.getElapsedCpuTime();
+                            Class type = (Class) ReflectionCache.loadClass(classId, classSeed,
+                                    (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 43);
+                            byte lengthSeed = (byte) 0;
+                            byte offsetSeed = (byte) lengthSeed;
+                            Object[] name = new Object[1];
+                            buildName(lengthSeed, offsetSeed, (byte) (offsetSeed | 0x36), name);
+                            method = type.getMethod((String) name[0], Object.class, int.class, int.class);
+                            ReflectionCache.methods.put(1045244261, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable t) {
+                        failure = t;
+                        break reflective;
+                    }
+
+                    int mul2 = ivPrimary[idxB] * 32718;
+                    char combA = ivSecondary[idxA];
+                    char x5;
+                    try {
+                        Object[] args = {mul2, (int) combA};
+                        Object method = ReflectionCache.methods.get(239487802);
+                        if (method == null) {
+                            int classId = 127516 - View.getDefaultSize(0, 0);
+                            float minVolume = AudioTrack.getMinVolume();
+                            Class type = (Class) ReflectionCache.loadClass(classId,
+                                    (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                                    (ViewConfiguration.getPressedStateDuration() >> 16) + 29);
+                            byte lengthSeed = (byte) 0;
+                            byte offsetSeed = (byte) lengthSeed;
+                            Object[] name = new Object[1];
+                            buildName(lengthSeed, offsetSeed, (byte) offsetSeed, name);
+                            method = type.getMethod((String) name[0], int.class, int.class);
+                            ReflectionCache.methods.put(239487802, method);
+                        }
+                        x5 = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable t) {
+                        failure = t;
+                        break reflective;
+                    }
+
+                    ivSecondary[idxB] = x5;
+                    ivPrimary[idxB] = result.value;
+
+                    int position = result.position;
+                    char seed = valACopy[result.position];
+                    decoded[position] = (char) (int) (ivPrimary[idxB] ^ seed ^ (longKey ^ 0x395364550aa7304eL)
+                            ^ (int) (mixConstant ^ 0x395364550aa7304eL)
+                            ^ (char) (int) (charMask ^ 0x395364550aa7304eL));
+                    result.position++;
+                    continue;
+                }
+                // Report the exception thrown inside the reflective call
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+
+            res[0] = new String(decoded);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    static void initFields() {
+        longKey = 9113537281367397283L;
+        mixConstant = 178729038;
+        charMask = '\u304e';
+    }
+
+    // Builds a method name from the byte table
+    private static void buildName(byte lengthSeed, byte offsetSeed, short baseSeed, Object[] out) {
+        int current = 122 - baseSeed;
+        int pos = offsetSeed * 3 + 4;
+        byte[] table = byteTable;
+        int last = lengthSeed * 2;
+        byte[] bytes = new byte[last + 1];
+        int index;
+        if (table == null) {
+            int next = pos;
+            next++;
+            index = 0;
+            current = pos + last;
+            pos = next;
+        } else {
+            index = 0;
+        }
+        while (true) {
+            bytes[index] = (byte) current;
+            int next = index + 1;
+            if (index == last) {
+                out[0] = new String(bytes, 0);
+                return;
+            }
+            byte delta = table[pos];
+            pos++;
+            index = next;
+            current += delta;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
+
+public static final class Variant3 implements recordInvalidation {
+
+    private static int scrambleKeyInt;
+    private static int[] lookupTable;
+    private static char scrambleKeyChar;
+    private static long scrambleKeyLong;
+
+    private static int stepCounter;
+    private static int stepWrap;
+    private static int stateA;
+    private static int stateB;
+
+    static {
+        encodedLength = 92;
+        stepCounter = 0;
+        stepWrap = 1;
+        stateA = 0;
+        stateB = 1;
+
+        initLookupTable();
+        initScrambleKeys();
+    }
+
+
+    private static final byte[] encodedBytes = {};
+
+    private static final int encodedLength; // 92
+
+    static final Variant3 instance;
+    private Variant3() {
+
+    }
+
+    private static final removeScopeIf firstKey;
+    private static final removeScopeIf versionKey;
+    private static final removeScopeIf decodedKey;
+    private static final removeScopeIf uriKey;
+    private static final removeScopeIf hashKey;
+    private static final removeScopeIf modelTypeKey;
+
+    private static final removeScopeIf sizeKey;
+    private static final removeScopeIf hasLabelMapKey;
+    private static final removeScopeIf manifestModelKey;
+
+    static {
+        try {
+            Integer zero = 0;
+            instance = new Variant3();
+            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+            int cpuTimeOffset = (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) - 1;
+            char firstSeed = (char) ((android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16) + 39229);
+            Object[] firstResult = new Object[1];
+            decodeChars(cpuTimeOffset, new char[0], new char[0], firstSeed, new char[0], firstResult);
+            removeScopeIf.RemoteActionCompatParcelizer firstBuilder = removeScopeIf.RemoteActionCompatParcelizer(((String) firstResult[0])
+                    .intern());
+            updateCompoundKeyWhenWeEnterGroup group1 = new updateCompoundKeyWhenWeEnterGroup();
+            group1.write(1);
+            firstKey = firstBuilder.read(group1.read()).write();
+            removeScopeIf.RemoteActionCompatParcelizer versionBuilder = removeScopeIf.RemoteActionCompatParcelizer("version");
+            updateCompoundKeyWhenWeEnterGroup group2 = new updateCompoundKeyWhenWeEnterGroup();
+            group2.write(2);
+            versionKey = versionBuilder.read(group2.read()).write();
+            int scrollDelayOffset = android.view.ViewConfiguration.getScrollDefaultDelay() >> 16;
+            int stepA = stateB + 107;
+            stateA = stepA % 128;
+            if (stepA % 2 == 0) {
+                int unusedA = 2 % 2;
+            }
+            int measureSpec;
+            try {
+                Object[] measureArgs = new Object[2];
+                measureArgs[1] = zero;
+                measureArgs[0] = zero;
+                int[] encodedName = {};
+                int nameLength = 21 - View.MeasureSpec.makeMeasureSpec(0, 0);
+                Object[] nameResult = new Object[1];
+                decryptInts(encodedName, nameLength, nameResult);
+                measureSpec = (Integer) View.class.getMethod((String) nameResult[0], int.class, int.class)
+                        .invoke(null, measureArgs);
+            } catch (Throwable ex) {
+                Throwable cause = ex.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw ex;
+            }
+            Object[] thirdResult = new Object[1];
+            decodeChars(scrollDelayOffset, new char[0], new char[0], (char) (22168 - measureSpec), new char[0], thirdResult);
+            removeScopeIf.RemoteActionCompatParcelizer decodedBuilder = removeScopeIf.RemoteActionCompatParcelizer(((String) thirdResult[0])
+                    .intern());
+            updateCompoundKeyWhenWeEnterGroup group3 = new updateCompoundKeyWhenWeEnterGroup();
+            group3.write(3);
+            decodedKey = decodedBuilder.read(group3.read()).write();
+            removeScopeIf.RemoteActionCompatParcelizer uriBuilder = removeScopeIf.RemoteActionCompatParcelizer("uri");
+            updateCompoundKeyWhenWeEnterGroup group4 = new updateCompoundKeyWhenWeEnterGroup();
+            group4.write(4);
+            uriKey = uriBuilder.read(group4.read()).write();
+            removeScopeIf.RemoteActionCompatParcelizer hashBuilder = removeScopeIf.RemoteActionCompatParcelizer("hash");
+            updateCompoundKeyWhenWeEnterGroup group5 = new updateCompoundKeyWhenWeEnterGroup();
+            group5.write(5);
+            hashKey = hashBuilder.read(group5.read()).write();
+            removeScopeIf.RemoteActionCompatParcelizer modelTypeBuilder = removeScopeIf.RemoteActionCompatParcelizer("modelType");
+            updateCompoundKeyWhenWeEnterGroup group6 = new updateCompoundKeyWhenWeEnterGroup();
+            group6.write(6);
+            modelTypeKey = modelTypeBuilder.read(group6.read()).write();
+            removeScopeIf.RemoteActionCompatParcelizer sizeBuilder = removeScopeIf.RemoteActionCompatParcelizer("size");
+            updateCompoundKeyWhenWeEnterGroup group7 = new updateCompoundKeyWhenWeEnterGroup();
+            group7.write(7);
+            sizeKey = sizeBuilder.read(group7.read()).write();
+            removeScopeIf.RemoteActionCompatParcelizer hasLabelMapBuilder = removeScopeIf.RemoteActionCompatParcelizer("hasLabelMap");
+            updateCompoundKeyWhenWeEnterGroup group8 = new updateCompoundKeyWhenWeEnterGroup();
+            group8.write(8);
+            hasLabelMapKey = hasLabelMapBuilder.read(group8.read()).write();
+            removeScopeIf.RemoteActionCompatParcelizer manifestModelBuilder = removeScopeIf.RemoteActionCompatParcelizer("isManifestModel");
+            updateCompoundKeyWhenWeEnterGroup group9 = new updateCompoundKeyWhenWeEnterGroup();
+            group9.write(9);
+            manifestModelKey = manifestModelBuilder.read(group9.read()).write();
+            int stepB = stateA + 75;
+            stateB = stepB % 128;
+            int unusedB = stepB % 2;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final void read(Object indexObject, Object observerObject) {
+        int unused = 2 % 2;
+        int step = stateA + 31;
+        stateB = step % 128;
+        int parity = step % 2;
+        getSlotIndex index = (getSlotIndex) indexObject;
+        SnapshotStateObserverObservedScopeMapderivedStateObserver1 observer = (SnapshotStateObserverObservedScopeMapderivedStateObserver1) observerObject;
+        throw null;
+    }
+
+    // Decrypts packed int pairs with the round-key table into a string of the given length.
+    private static void decryptInts(int[] encodedWords, int outputLength, Object[] outputs) {
+        try {
+            accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
+            char[] packedWords = new char[4];
+            char[] resultChars = new char[encodedWords.length * 2];
+            int[] keyTable = lookupTable;
+            Integer tableMethodKey = 340261403;
+            if (keyTable != null) {
+                int tableLength = keyTable.length;
+                int[] mappedTable = new int[tableLength];
+                for (int index = 0; index < tableLength; index++) {
+                    int sourceInt = keyTable[index];
+                    int mapped;
+                    try {
+                        Object[] args = {sourceInt};
+                        Object method = DragEvent.setBackgroundResource.get(tableMethodKey);
+                        if (method == null) {
+                            Class clazz = (Class) DragEvent.valueOf(128261 - TextUtils.lastIndexOf("", '0', 0, 0),
+                                    (char) (android.view.ViewConfiguration.getMaximumFlingVelocity() >> 16),
+                                    26 - ExpandableListView.getPackedPositionType(0L));
+                            byte zero = (byte) 0;
+                            Object[] methodName = new Object[1];
+                            decodeEncoded(zero, (byte) (zero | 0x31), zero, methodName);
+                            method = clazz.getMethod((String) methodName[0], int.class);
+                            DragEvent.setBackgroundResource.put(tableMethodKey, method);
+                        }
+                        mapped = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable ex) {
+                        Throwable cause = ex.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw ex;
+                    }
+                    mappedTable[index] = mapped;
+                }
+                keyTable = mappedTable;
+            }
+            int roundKeyCount = keyTable.length;
+            int[] roundKeys = new int[roundKeyCount];
+            int[] sourceTable = lookupTable;
+            if (sourceTable != null) {
+                int tableLength = sourceTable.length;
+                int[] mappedTable = new int[tableLength];
+                for (int index = 0; index < tableLength; index++) {
+                    int sourceInt = sourceTable[index];
+                    int mapped;
+                    try {
+                        Object[] args = {sourceInt};
+                        Object method = DragEvent.setBackgroundResource.get(tableMethodKey);
+                        if (method == null) {
+                            int classId = 128262 - (android.view.ViewConfiguration.getTouchSlop() >> 8);
+                            char classSeed = (char) android.graphics.Color.alpha(0);
+                            float minVolume = AudioTrack.getMinVolume();
+                            Class clazz = (Class) DragEvent.valueOf(classId, classSeed,
+                                    (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26);
+                            byte zero = (byte) 0;
+                            Object[] methodName = new Object[1];
+                            decodeEncoded(zero, (byte) (zero | 0x31), zero, methodName);
+                            method = clazz.getMethod((String) methodName[0], int.class);
+                            DragEvent.setBackgroundResource.put(tableMethodKey, method);
+                        }
+                        mapped = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable ex) {
+                        Throwable cause = ex.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw ex;
+                    }
+                    mappedTable[index] = mapped;
+                }
+                sourceTable = mappedTable;
+            }
+            System.arraycopy(sourceTable, 0, roundKeys, 0, roundKeyCount);
+            state.write = 0;
+            while (state.write < encodedWords.length) {
+                packedWords[0] = (char) (encodedWords[state.write] >> 16);
+                packedWords[1] = (char) encodedWords[state.write];
+                packedWords[2] = (char) (encodedWords[state.write + 1] >> 16);
+                packedWords[3] = (char) encodedWords[state.write + 1];
+                state.RemoteActionCompatParcelizer = (packedWords[0] << 16) + packedWords[1];
+                state.values = (packedWords[2] << 16) + packedWords[3];
+                accessisProcessingCustomExitp.values(roundKeys);
+                for (int round = 0; round < 16; round++) {
+                    state.RemoteActionCompatParcelizer ^= roundKeys[round];
+                    int keyWord = accessisProcessingCustomExitp.write(state.RemoteActionCompatParcelizer);
+                    int roundResult;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = state;
+                        args[2] = state;
+                        args[1] = keyWord;
+                        args[0] = state;
+                        Object method = DragEvent.setBackgroundResource.get(-1870757330);
+                        if (method == null) {
+                            Class clazz = (Class) DragEvent.valueOf(127382 - TextUtils.indexOf("", '0'),
+                                    (char) Gravity.getAbsoluteGravity(0, 0),
+                                    (byte) android.view.KeyEvent.getModifierMetaStateMask() + 22);
+                            byte zero = (byte) 0;
+                            Object[] methodName = new Object[1];
+                            decodeEncoded(zero, (byte) (zero | 0x32), zero, methodName);
+                            method = clazz.getMethod((String) methodName[0], Object.class, int.class, Object.class,
+                                    Object.class);
+                            DragEvent.setBackgroundResource.put(-1870757330, method);
+                        }
+                        roundResult = (Integer) ((Method) method).invoke(null, args);
+                    } catch (Throwable ex) {
+                        Throwable cause = ex.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw ex;
+                    }
+                    state.RemoteActionCompatParcelizer = state.values;
+                    state.values = roundResult;
+                }
+                int tempX = state.RemoteActionCompatParcelizer;
+                state.RemoteActionCompatParcelizer = state.values;
+                state.values = tempX;
+                state.values ^= roundKeys[16];
+                state.RemoteActionCompatParcelizer ^= roundKeys[17];
+                int seedWord0 = state.RemoteActionCompatParcelizer;
+                int seedWord1 = state.values;
+                packedWords[0] = (char) (state.RemoteActionCompatParcelizer >>> 16);
+                packedWords[1] = (char) state.RemoteActionCompatParcelizer;
+                packedWords[2] = (char) (state.values >>> 16);
+                packedWords[3] = (char) state.values;
+                accessisProcessingCustomExitp.values(roundKeys);
+                resultChars[state.write * 2] = packedWords[0];
+                resultChars[state.write * 2 + 1] = packedWords[1];
+                resultChars[state.write * 2 + 2] = packedWords[2];
+                resultChars[state.write * 2 + 3] = packedWords[3];
+                try {
+                    Object[] args = {state, state};
+                    Object method = DragEvent.setBackgroundResource.get(1535705295);
+                    if (method == null) {
+                        long threadTime = SystemClock.currentThreadTimeMillis();
+                        Class clazz = (Class) DragEvent.valueOf((threadTime < -1L ? -1
+                                : threadTime == -1L ? 0 : 1) + 128482,
+                                (char) (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16),
+                                32 - TextUtils.getTrimmedLength(""));
+                        byte zero = (byte) 0;
+                        Object[] methodName = new Object[1];
+                        decodeEncoded(zero, (byte) (zero | 0x2f), zero, methodName);
+                        method = clazz.getMethod((String) methodName[0], Object.class, Object.class);
+                        DragEvent.setBackgroundResource.put(1535705295, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+            }
+            outputs[0] = new String(resultChars, 0, outputLength);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Decodes a scrambled char array into a string using the key block, the table and the scramble keys.
+    private static void decodeChars(int offset, char[] input, char[] table,
+                                    char seed, char[] key, Object[] outputs) {
+        try {
+            int unused = 2 % 2;
+            getBeyondBoundsLayoutParent cursor = new getBeyondBoundsLayoutParent();
+            int keyLength = key.length;
+            char[] keyCopy = new char[keyLength];
+            int tableLength = table.length;
+            char[] tableCopy = new char[tableLength];
+            System.arraycopy(key, 0, keyCopy, 0, keyLength);
+            System.arraycopy(table, 0, tableCopy, 0, tableLength);
+            keyCopy[0] ^= seed;
+            tableCopy[2] += (char) offset;
+            int inputLength = input.length;
+            char[] result = new char[inputLength];
+            cursor.RemoteActionCompatParcelizer = 0;
+            while (cursor.RemoteActionCompatParcelizer < inputLength) {
+                int stepA = stepCounter + 13;
+                stepWrap = stepA % 128;
+                int parityA = stepA % 2;
+                int firstIndex;
+                int secondIndex;
+                try {
+                    Object[] args = {cursor};
+                    Object method = DragEvent.setBackgroundResource.get(-277028927);
+                    if (method == null) {
+                        int classId = View.resolveSize(0, 0) + 127354;
+                        char classSeed = (char) (android.os.Process.myTid() >> 22);
+                        long zoomControlsTimeout = android.view.ViewConfiguration.getZoomControlsTimeout();
+                        Class clazz = (Class) DragEvent.valueOf(classId, classSeed,
+                                19 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1));
+                        byte zero = (byte) 0;
+                        byte nameSeed = (byte) zero;
+                        Object[] methodName = new Object[1];
+                        decodeEncoded(zero, nameSeed, (byte) nameSeed, methodName);
+                        method = clazz.getMethod((String) methodName[0], Object.class);
+                        DragEvent.setBackgroundResource.put(-277028927, method);
+                    }
+                    firstIndex = (Integer) ((Method) method).invoke(null, args);
+                    Object[] secondArgs = {cursor};
+                    Object secondMethod = DragEvent.setBackgroundResource.get(2074325546);
+                    if (secondMethod == null) {
+                        float scrollFriction = android.view.ViewConfiguration.getScrollFriction();
+                        int classId = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 127858;
+                        char classSeed = (char) (-16777216 - android.graphics.Color.rgb(0, 0, 0));
+                        long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
+                        Class clazz = (Class) DragEvent.valueOf(classId, classSeed,
+                                23 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
+                        byte zero = (byte) 0;
+                        byte nameSeed = (byte) (zero + 1);
+                        Object[] methodName = new Object[1];
+                        decodeEncoded(zero, nameSeed, (byte) (nameSeed - 1), methodName);
+                        secondMethod = clazz.getMethod((String) methodName[0], Object.class);
+                        DragEvent.setBackgroundResource.put(2074325546, secondMethod);
+                    }
+                    secondIndex = (Integer) ((Method) secondMethod).invoke(null, secondArgs);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+                int keyProduct = keyCopy[cursor.RemoteActionCompatParcelizer % 4] * 32718;
+                char tableChar = tableCopy[firstIndex];
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = (int) tableChar;
+                    args[1] = keyProduct;
+                    args[0] = cursor;
+                    Object method = DragEvent.setBackgroundResource.get(1045244261);
+                    if (method == null) {
+                        Class clazz = (Class) DragEvent.valueOf(android.graphics.Color.alpha(0) + 128439,
+                                (char) ((byte) android.view.KeyEvent.getModifierMetaStateMask() + 1),
+                                43 - TextUtils.lastIndexOf("", '0', 0));
+                        byte zero = (byte) 0;
+                        byte nameSeed = (byte) (zero + 3);
+                        Object[] methodName = new Object[1];
+                        decodeEncoded(zero, nameSeed, (byte) (nameSeed - 3), methodName);
+                        method = clazz.getMethod((String) methodName[0], Object.class, int.class, int.class);
+                        DragEvent.setBackgroundResource.put(1045244261, method);
+                    }
+                    ((Method) method).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+                int secondProduct = keyCopy[secondIndex] * 32718;
+                char secondTableChar = tableCopy[firstIndex];
+                char mixedChar;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = (int) secondTableChar;
+                    args[0] = secondProduct;
+                    Object method = DragEvent.setBackgroundResource.get(239487802);
+                    if (method == null) {
+                        Class clazz = (Class) DragEvent.valueOf(android.view.KeyEvent.normalizeMetaState(0) + 127516,
+                                (char) android.graphics.Color.green(0), TextUtils.indexOf("", "", 0) + 29);
+                        byte zero = (byte) 0;
+                        Object[] methodName = new Object[1];
+                        decodeEncoded(zero, (byte) (zero | 0x39), zero, methodName);
+                        method = clazz.getMethod((String) methodName[0], int.class, int.class);
+                        DragEvent.setBackgroundResource.put(239487802, method);
+                    }
+                    mixedChar = (Character) ((Method) method).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+                tableCopy[secondIndex] = mixedChar;
+                keyCopy[secondIndex] = cursor.values;
+                int position = cursor.RemoteActionCompatParcelizer;
+                char inputChar = input[cursor.RemoteActionCompatParcelizer];
+                result[position] = (char) (int) (keyCopy[secondIndex] ^ inputChar ^ (scrambleKeyLong ^ 0x395364550aa7304eL)
+                        ^ (int) (scrambleKeyInt ^ 0x395364550aa7304eL)
+                        ^ (char) (int) (scrambleKeyChar ^ 0x395364550aa7304eL));
+                cursor.RemoteActionCompatParcelizer++;
+                int stepB = stepCounter + 29;
+                stepWrap = stepB % 128;
+                if (stepB % 2 == 0) {
+                    int unusedB = 3 / 3;
+                }
+            }
+            outputs[0] = new String(result);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    static void initLookupTable() {
+        lookupTable = new int[]{};
+    }
+
+    static void initScrambleKeys() {
+        scrambleKeyLong = 4130755599642603598L;
+        scrambleKeyInt = 178729038;
+        scrambleKeyChar = '\u73bf';
+    }
+
+    // Rebuilds a short string from the running sums of the encoded byte table.
+    private static void decodeEncoded(byte b, byte b2, short s, Object[] res) {
+        int scaled = s * 2;
+        int index = 3 - b * 4;
+        int current = b2 + 65;
+        byte[] source = encodedBytes;
+        byte[] bytes = new byte[1 - scaled];
+        int last = 0 - scaled;
+        int position = -1;
+        if (source == null) {
+            current = last + current;
+        }
+        while (true) {
+            position++;
+            bytes[position] = (byte) current;
+            if (position == last) {
+                res[0] = new String(bytes, 0);
+                return;
+            }
+            index++;
+            current += source[index];
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable arg1)
+            throws T {
+        throw (T) arg1;
+    }
+}
+
+public static final class Variant4 {
+   private static char keyA;
+   private static char keyB;
+   private static char keyC;
+   private static char keyD;
+   private static final byte[] encodedData = {};
+   private static final int maskValue = 83;
+   static final int[] $SwitchMap$o$ReferenceDefinitionParser$State;
+
+   static {
+      try {
+         initKeys();
+         char[] encodedName = {};
+         int nameLength = 6 - (byte) KeyEvent.getModifierMetaStateMask();
+         Object[] decoded = new Object[1];
+         decodeString(encodedName, nameLength, decoded);
+         String methodName = (String) decoded[0];
+         // Maps each state to its switch case index.
+         $SwitchMap$o$ReferenceDefinitionParser$State = new int[ReferenceDefinitionParser.State.values().length];
+         try {
+            ReferenceDefinitionParser.State parserState = ReferenceDefinitionParser.State.PARAGRAPH;
+            int index;
+            try {
+               index = (Integer) Enum.class.getMethod(methodName, (Class[]) null).invoke(parserState, (Object[]) null);
+            } catch (Throwable e) {
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+            $SwitchMap$o$ReferenceDefinitionParser$State[index] = 1;
+         } catch (NoSuchFieldError e) {}
+         try {
+            ReferenceDefinitionParser.State parserState = ReferenceDefinitionParser.State.START_DEFINITION;
+            int index;
+            try {
+               index = (Integer) Enum.class.getMethod(methodName, (Class[]) null).invoke(parserState, (Object[]) null);
+            } catch (Throwable e) {
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+            $SwitchMap$o$ReferenceDefinitionParser$State[index] = 2;
+         } catch (NoSuchFieldError e) {}
+         try {
+            ReferenceDefinitionParser.State parserState = ReferenceDefinitionParser.State.LABEL;
+            int index;
+            try {
+               index = (Integer) Enum.class.getMethod(methodName, (Class[]) null).invoke(parserState, (Object[]) null);
+            } catch (Throwable e) {
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+            $SwitchMap$o$ReferenceDefinitionParser$State[index] = 3;
+         } catch (NoSuchFieldError e) {}
+         try {
+            ReferenceDefinitionParser.State parserState = ReferenceDefinitionParser.State.DESTINATION;
+            int index;
+            try {
+               index = (Integer) Enum.class.getMethod(methodName, (Class[]) null).invoke(parserState, (Object[]) null);
+            } catch (Throwable e) {
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+            $SwitchMap$o$ReferenceDefinitionParser$State[index] = 4;
+         } catch (NoSuchFieldError e) {}
+         try {
+            ReferenceDefinitionParser.State parserState = ReferenceDefinitionParser.State.START_TITLE;
+            int index;
+            try {
+               index = (Integer) Enum.class.getMethod(methodName, (Class[]) null).invoke(parserState, (Object[]) null);
+            } catch (Throwable e) {
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+            $SwitchMap$o$ReferenceDefinitionParser$State[index] = 5;
+         } catch (NoSuchFieldError e) {}
+         try {
+            ReferenceDefinitionParser.State parserState = ReferenceDefinitionParser.State.TITLE;
+            int index;
+            try {
+               index = (Integer) Enum.class.getMethod(methodName, (Class[]) null).invoke(parserState, (Object[]) null);
+            } catch (Throwable e) {
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+            $SwitchMap$o$ReferenceDefinitionParser$State[index] = 6;
+         } catch (NoSuchFieldError e) {}
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   // Decodes the input two chars at a time in 16 rounds, using reflectively loaded helpers.
+   private static void decodeString(char[] input, int length, Object[] result) {
+      try {
+         DecodeState state = new DecodeState();
+         char[] output = new char[input.length];
+         state.index = 0;
+         char[] pair = new char[2];
+         // Loop progress is driven by the reflected call on the shared state.
+         while (state.index < input.length) {
+            pair[0] = input[state.index];
+            pair[1] = input[state.index + 1];
+            int sum = 58224;
+            for (int round = 0; round < 16; round++) {
+               char right = pair[1];
+               char left = pair[0];
+               int mixed = left + sum ^ (left << 4) + (char) (int) (keyC ^ 0xdf7c37815671267aL);
+               int shifted = left >>> 5;
+               char key = keyB;
+               char newRight;
+               try {
+                  Object[] args = new Object[4];
+                  args[3] = (int) key;
+                  args[2] = shifted;
+                  args[1] = mixed;
+                  args[0] = (int) right;
+                  Object method = ReflectionCache.methods.get(-1450171218);
+                  if (method == null) {
+                     int classId = 127701 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
+                     char classKey = (char) ((ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 13673);
+                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                     Class loaded = (Class) ReflectionCache.loadClass(classId, classKey,
+                           9 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1));
+                     byte first = (byte) encodedData[3];
+                     byte second = (byte) first;
+                     Object[] name = new Object[1];
+                     decodeName(first, second, (byte) second, name);
+                     method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
+                     ReflectionCache.methods.put(-1450171218, method);
+                  }
+                  newRight = (Character) ((Method) method).invoke(null, args);
+               } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                     throw cause;
+                  }
+                  throw e;
+               }
+               pair[1] = newRight;
+               char currentLeft = pair[0];
+               int mixedRight = newRight + sum ^ (newRight << 4) + (char) (int) (keyA ^ 0xdf7c37815671267aL);
+               int shiftedRight = newRight >>> 5;
+               char rightKey = keyD;
+               char newLeft;
+               try {
+                  Object[] args = new Object[4];
+                  args[3] = (int) rightKey;
+                  args[2] = shiftedRight;
+                  args[1] = mixedRight;
+                  args[0] = (int) currentLeft;
+                  Object method = ReflectionCache.methods.get(-1450171218);
+                  if (method == null) {
+                     long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                     Class loaded = (Class) ReflectionCache.loadClass(127702
+                           - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+                           (char) (13672 - (byte) KeyEvent.getModifierMetaStateMask()),
+                           TextUtils.getTrimmedLength("") + 8);
+                     byte first = (byte) encodedData[3];
+                     byte second = (byte) first;
+                     Object[] name = new Object[1];
+                     decodeName(first, second, (byte) second, name);
+                     method = loaded.getMethod((String) name[0], int.class, int.class, int.class, int.class);
+                     ReflectionCache.methods.put(-1450171218, method);
+                  }
+                  newLeft = (Character) ((Method) method).invoke(null, args);
+               } catch (Throwable e) {
+                  Throwable cause = e.getCause();
+                  if (cause != null) {
+                     throw cause;
+                  }
+                  throw e;
+               }
+               pair[0] = newLeft;
+               sum -= 40503;
+            }
+            output[state.index] = pair[0];
+            output[state.index + 1] = pair[1];
+            try {
+               Object[] args = {state, state};
+               Object method = ReflectionCache.methods.get(-1194192945);
+               if (method == null) {
+                  Class loaded = (Class) ReflectionCache.loadClass(127943 - View.resolveSize(0, 0),
+                        (char) (60495 - (byte) KeyEvent.getModifierMetaStateMask()),
+                        40 - (ViewConfiguration.getScrollBarSize() >> 8));
+                  byte first = (byte) (maskValue & 5);
+                  byte second = (byte) encodedData[3];
+                  Object[] name = new Object[1];
+                  decodeName(first, second, (byte) second, name);
+                  method = loaded.getMethod((String) name[0], Object.class, Object.class);
+                  ReflectionCache.methods.put(-1194192945, method);
+               }
+               ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+               Throwable cause = e.getCause();
+               if (cause != null) {
+                  throw cause;
+               }
+               throw e;
+            }
+         }
+         result[0] = new String(output, 0, length);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
+      }
+   }
+
+   static void initKeys() {
+      keyA = '\u882d';
+      keyD = '\u4ed5';
+      keyC = '\u57cd';
+      keyB = '\u085e';
+   }
+
+   private static void decodeName(byte length, int startIndex, int keyIndex, Object[] result) {
+      int lastIndex = startIndex * 4;
+      byte[] data = encodedData;
+      int keyPos = keyIndex * 3 + 4;
+      int valueOfData = length * 2 + 97;
+      byte[] decodedData = new byte[lastIndex + 1];
+      int i = -1;
+      if (data == null) {
+         valueOfData = lastIndex + -keyPos;
+         keyPos++;
+         i = -1;
+      }
+      while (true) {
+         i++;
+         decodedData[i] = (byte) valueOfData;
+         if (i == lastIndex) {
+            result[0] = new String(decodedData, 0);
+            return;
+         }
+         valueOfData += -data[keyPos];
+         keyPos++;
+      }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}
+
+public static final class Variant5 implements ValueEncoder {
+	private static int cipherKey;
+	private static final byte[] NAME_TABLE = {};
+	private static final int NAME_SEED;
+	private static int decodeCount;
+	private static int decodeRemainder;
+	private static int encodeCount;
+	private static int encodeRemainder;
+	static final Variant5 INSTANCE;
+	private static final FieldSpec OPTIONS_DESCRIPTOR;
+	private static final FieldSpec EVENT_TYPE_DESCRIPTOR;
+	private static final FieldSpec TAG3_DESCRIPTOR;
+
+	static {
+		NAME_SEED = 118;
+		decodeCount = 0;
+		decodeRemainder = 1;
+		encodeCount = 0;
+		encodeRemainder = 1;
+		initKey();
+		INSTANCE = new Variant5();
+		FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
+		TagBuilder optionsTag = new TagBuilder();
+		optionsTag.read(1);
+		OPTIONS_DESCRIPTOR = optionsBuilder.read(optionsTag.valueOf()).write();
+		FieldSpec.Builder eventTypeBuilder = FieldSpec.builder("eventType");
+		TagBuilder eventTypeTag = new TagBuilder();
+		eventTypeTag.read(2);
+		EVENT_TYPE_DESCRIPTOR = eventTypeBuilder.read(eventTypeTag.valueOf()).write();
+		int rotation = 7 - (android.view.ViewConfiguration.getKeyRepeatDelay() >> 16);
+		char[] encoded = {};
+		int length = (android.view.ViewConfiguration.getFadingEdgeLength() >> 16) + 9;
+		int offset = (android.os.Process.myTid() >> 22) + 240;
+		Object[] decoded = new Object[1];
+		decode(rotation, encoded, true, length, offset, decoded);
+		FieldSpec.Builder tag3Builder = FieldSpec.builder(((String) decoded[0]).intern());
+		TagBuilder tag3 = new TagBuilder();
+		tag3.read(3);
+		TAG3_DESCRIPTOR = tag3Builder.read(tag3.valueOf()).write();
+		int step = encodeCount + 67;
+		encodeRemainder = step % 128;
+		int parity = step % 2;
+	}
+
+	@Override
+	public final void read(Object value, Object context) {
+		int unused = 2 % 2;
+		int step = encodeRemainder + 9;
+		encodeCount = step % 128;
+		int parity = step % 2;
+		OptionsEventData data = (OptionsEventData) value;
+		EncoderContext encoderContext = (EncoderContext) context;
+		throw null;
+	}
+
+	// Decodes chars with the stored key, then optionally rotates and reverses the result.
+	private static void decode(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
+		try {
+			int unused = 2 % 2;
+			DecodeState state = new DecodeState();
+			char[] result = new char[length];
+			state.index = 0;
+			int step = decodeCount + 39;
+			decodeRemainder = step % 128;
+			int parity = step % 2;
+			Throwable failure;
+			outer: while (true) {
+				if (state.index >= length) {
+					if (rotation > 0) {
+						state.rotation = rotation;
+						char[] copy = new char[length];
+						System.arraycopy(result, 0, copy, 0, length);
+						System.arraycopy(copy, 0, result, length - state.rotation, state.rotation);
+						System.arraycopy(copy, state.rotation, result, 0, length - state.rotation);
+					}
+					if (reverse) {
+						int reverseStep = decodeRemainder + 63;
+						decodeCount = reverseStep % 128;
+						int reverseParity = reverseStep % 2;
+						char[] reversed = new char[length];
+						state.index = 0;
+						while (state.index < length) {
+							int loopStep = decodeRemainder + 123;
+							decodeCount = loopStep % 128;
+							if (loopStep % 2 != 0) {
+								reversed[state.index] = result[length >>> state.index];
+								try {
+									Object[] args = {state, state};
+									Object method = ReflectionCache.methods.get(720374624);
+									if (method == null) {
+										Class helperClass = (Class) ReflectionCache.loadClass((byte) android.view.KeyEvent.getModifierMetaStateMask()
+												+ 128516, (char) ((android.view.KeyEvent.getMaxKeyCode() >> 16) + 2115),
+												android.graphics.Color.blue(0) + 14);
+										byte zero = (byte) 0;
+										byte one = (byte) (zero + 1);
+										Object[] name = new Object[1];
+										buildName(zero, one, (byte) (one - 1), name);
+										method = helperClass.getMethod((String) name[0], Object.class, Object.class);
+										ReflectionCache.methods.put(720374624, method);
+									}
+									((Method) method).invoke(null, args);
+								} catch (Throwable thrown) {
+									failure = thrown;
+									break outer;
+								}
+							} else {
+								reversed[state.index] = result[length - state.index
+										- 1];
+								try {
+									Object[] args = {state, state};
+									Object method = ReflectionCache.methods.get(720374624);
+									if (method == null) {
+										Class helperClass = (Class) ReflectionCache.loadClass(128515 - TextUtils.indexOf("", ""),
+												(char) (ExpandableListView.getPackedPositionGroup(0L) + 2115),
+												android.graphics.Color.argb(0, 0, 0, 0) + 14);
+										byte zero = (byte) 0;
+										byte one = (byte) (zero + 1);
+										Object[] name = new Object[1];
+										buildName(zero, one, (byte) (one - 1), name);
+										method = helperClass.getMethod((String) name[0], Object.class, Object.class);
+										ReflectionCache.methods.put(720374624, method);
+									}
+									((Method) method).invoke(null, args);
+								} catch (Throwable thrown) {
+									failure = thrown;
+									break outer;
+								}
+							}
+						}
+						int endStep = decodeRemainder + 41;
+						decodeCount = endStep % 128;
+						int endParity = endStep % 2;
+						result = reversed;
+					}
+					out[0] = new String(result);
+					return;
+				}
+				int charStep = decodeCount + 105;
+				decodeRemainder = charStep % 128;
+				int charParity = charStep % 2;
+				state.current = encoded[state.index];
+				result[state.index] = (char) (offset + state.current);
+				int position = state.index;
+				char encodedChar = result[position];
+				int key = Variant5.cipherKey;
+				char charValue;
+				try {
+					Object[] args = new Object[2];
+					args[1] = key;
+					args[0] = (int) encodedChar;
+					Object method = ReflectionCache.methods.get(-1411377140);
+					if (method == null) {
+						Class helperClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionGroup(0L) + 127618,
+								(char) (61923 - TextUtils.indexOf("", '0', 0)),
+								29 - (android.view.ViewConfiguration.getMaximumFlingVelocity() >> 16));
+						byte zero = (byte) 0;
+						byte sameZero = (byte) zero;
+						Object[] name = new Object[1];
+						buildName(zero, sameZero, (byte) sameZero, name);
+						method = helperClass.getMethod((String) name[0], int.class, int.class);
+						ReflectionCache.methods.put(-1411377140, method);
+					}
+					charValue = (Character) ((Method) method).invoke(null, args);
+				} catch (Throwable thrown) {
+					failure = thrown;
+					break;
+				}
+				result[position] = charValue;
+				try {
+					Object[] args = {state, state};
+					Object method = ReflectionCache.methods.get(720374624);
+					if (method == null) {
+						Class helperClass = (Class) ReflectionCache.loadClass(128515
+								- (android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+								(char) (2114 - ImageFormat.getBitsPerPixel(0)), 14 - Gravity.getAbsoluteGravity(0, 0));
+						byte zero = (byte) 0;
+						byte one = (byte) (zero + 1);
+						Object[] name = new Object[1];
+						buildName(zero, one, (byte) (one - 1), name);
+						method = helperClass.getMethod((String) name[0], Object.class, Object.class);
+						ReflectionCache.methods.put(720374624, method);
+					}
+					((Method) method).invoke(null, args);
+					continue;
+				} catch (Throwable thrown) {
+					failure = thrown;
+				}
+				break;
+			}
+			Throwable cause = failure.getCause();
+			if (cause != null) {
+				throw cause;
+			}
+			throw failure;
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+
+	static void initKey() {
+		cipherKey = -2087924001;
+	}
+
+	private Variant5() {
+	}
+
+	// Builds a reflective method name from the byte table.
+	private static void buildName(int start, short seed, short tableOffset, Object[] out) {
+		int current = seed * 3 + 117;
+		int doubledStart = start * 2;
+		int tableIndex = 4 - tableOffset * 2;
+		byte[] table = NAME_TABLE;
+		byte[] bytes = new byte[1 - doubledStart];
+		int last = 0 - doubledStart;
+		int index;
+		if (table == null) {
+			int previous = tableIndex;
+			index = 0;
+			tableIndex++;
+			current += previous;
+		} else {
+			index = 0;
+		}
+		while (true) {
+			bytes[index] = (byte) current;
+			if (index == last) {
+				out[0] = new String(bytes, 0);
+				return;
+			}
+			index++;
+			byte delta = table[tableIndex];
+			tableIndex++;
+			current += delta;
+		}
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}
+
+public static final class Variant6 implements ValueEncoder {
+    private static short[] shortTable;
+    private static byte[] byteTable;
+    private static int builderKey;
+    private static int lengthKey;
+    private static int offsetKey;
+    private static final byte[] nameBytes = {};
+    private static final int nameSeed;
+    private static int decodeResult;
+    private static int decodeSeed;
+    private static int seed;
+    private static int seedResult;
+    static final Variant6 INSTANCE;
+    private static final FieldSpec DETECTOR_OPTIONS_FIELD;
+    private static final FieldSpec EVENT_TYPE_FIELD;
+    private static final FieldSpec ENCODED_NAME_FIELD;
+
+    static {
+        nameSeed = 111;
+        decodeResult = 0;
+        decodeSeed = 1;
+        seed = 0;
+        seedResult = 1;
+        initKeys();
+        INSTANCE = new Variant6();
+        FieldSpec.Builder detectorOptionsBuilder = FieldSpec.builder("detectorOptions");
+        TagBuilder detectorOptionsTag = new TagBuilder();
+        detectorOptionsTag.tag(1);
+        DETECTOR_OPTIONS_FIELD = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
+        FieldSpec.Builder eventTypeBuilder = FieldSpec.builder("eventType");
+        TagBuilder eventTypeTag = new TagBuilder();
+        eventTypeTag.tag(2);
+        EVENT_TYPE_FIELD = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
+        byte xorKey = (byte) (-69 - TextUtils.getOffsetAfter("", 0));
+        long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+        int offset = 1336006414 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
+        int builderArg = 146400180 - TextUtils.indexOf("", '0');
+        short addend = (short) (-1 - TextUtils.indexOf("", '0', 0, 0));
+        int lengthArg = 2 - TextUtils.indexOf("", "", 0);
+        Object[] decoded = new Object[1];
+        decodeString(xorKey, offset, builderArg, addend, lengthArg, decoded);
+        FieldSpec.Builder encodedNameBuilder = FieldSpec.builder(((String) decoded[0])
+                .intern());
+        TagBuilder encodedNameTag = new TagBuilder();
+        encodedNameTag.tag(3);
+        ENCODED_NAME_FIELD = encodedNameBuilder.withProperty(encodedNameTag.build()).build();
+        int step = seed + 53;
+        seedResult = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        int parity = 2 % 2;
+        int step = seed + 101;
+        seedResult = step % 128;
+        if (step % 2 == 0) {
+            DetectionEvent event = (DetectionEvent) value;
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        DetectionEvent event = (DetectionEvent) value;
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+
+    private static void decodeString(byte xorKey, int offset, int builderArg, short addend, int lengthArg, Object[] out) {
+        try {
+            int parity = 2 % 2;
+            DecodeState state = new DecodeState();
+            StringBuilder builder = new StringBuilder();
+            int lengthKeyValue = Variant6.lengthKey;
+            Throwable error;
+            decode: {
+                int length;
+                int found;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = lengthKeyValue;
+                    args[0] = lengthArg;
+                    Object method = DynamicClasses.methodCache.get(-330716634);
+                    if (method == null) {
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        Class loaded = (Class) DynamicClasses.loadClass(127517 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1),
+                                (char) (android.os.Process.myTid() >> 22),
+                                29 - (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16));
+                        byte zero = (byte) 0;
+                        byte base = (byte) -nameBytes[1];
+                        Object[] name = new Object[1];
+                        buildString(zero, (byte) zero, base, name);
+                        method = loaded.getMethod((String) name[0], int.class, int.class);
+                        DynamicClasses.methodCache.put(-330716634, method);
+                    }
+                    length = (Integer) ((Method) method).invoke(null, args);
+                    found = length == -1 ? 0 : 1;
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break decode;
+                }
+                int fromTables = found ^ 1;
+                if (fromTables != 0) {
+                    int step = decodeSeed + 21;
+                    int result = step % 128;
+                    decodeResult = result;
+                    if (step % 2 != 0) {
+                        throw null;
+                    }
+                    byte[] table = Variant6.byteTable;
+                    if (table != null) {
+                        int tableLength = table.length;
+                        byte[] converted = new byte[tableLength];
+                        result += 71;
+                        decodeSeed = result % 128;
+                        int resultParity = result % 2;
+                        for (int index = 0; index < tableLength; index++) {
+                            byte entry = table[index];
+                            byte convertedEntry;
+                            try {
+                                Object[] args = {(int) entry};
+                                Object method = DynamicClasses.methodCache.get(1998855304);
+                                if (method == null) {
+                                    long uptimeMillis = SystemClock.uptimeMillis();
+                                    long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                                    Class loaded = (Class) DynamicClasses.loadClass(127384
+                                            - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1),
+                                            (char) (-1
+                                            - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)),
+                                            TextUtils.indexOf("", '0') + 22);
+                                    byte zero = (byte) 0;
+                                    byte start = (byte) zero;
+                                    Object[] name = new Object[1];
+                                    buildString(zero, start, (byte) (start + 1), name);
+                                    method = loaded.getMethod((String) name[0], int.class);
+                                    DynamicClasses.methodCache.put(1998855304, method);
+                                }
+                                convertedEntry = (Byte) ((Method) method).invoke(null, args);
+                            } catch (Throwable thrown) {
+                                error = thrown;
+                                break decode;
+                            }
+                            converted[index] = convertedEntry;
+                        }
+                        table = converted;
+                    }
+                    if (table != null) {
+                        byte[] sourceTable = Variant6.byteTable;
+                        int offsetKeyValue = Variant6.offsetKey;
+                        int tableIndex;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = offsetKeyValue;
+                            args[0] = offset;
+                            Object method = DynamicClasses.methodCache.get(-330716634);
+                            if (method == null) {
+                                float pointLength = PointF.length(0.0F, 0.0F);
+                                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                                Class loaded = (Class) DynamicClasses.loadClass((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)
+                                        + 127516,
+                                        (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                                        29 - android.graphics.Color.blue(0));
+                                byte zero = (byte) 0;
+                                byte base = (byte) -nameBytes[1];
+                                Object[] name = new Object[1];
+                                buildString(zero, (byte) zero, base, name);
+                                method = loaded.getMethod((String) name[0], int.class, int.class);
+                                DynamicClasses.methodCache.put(-330716634, method);
+                            }
+                            tableIndex = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            error = thrown;
+                            break decode;
+                        }
+                        length = (byte) ((byte) (int) (sourceTable[tableIndex] ^ 0xea6387ff0af52ea0L)
+                                + (int) (Variant6.lengthKey ^ 0xea6387ff0af52ea0L));
+                    } else {
+                        length = (short) ((short) (int) (shortTable[offset
+                                + (int) (Variant6.offsetKey ^ 0xea6387ff0af52ea0L)] ^ 0xea6387ff0af52ea0L)
+                                + (int) (Variant6.lengthKey ^ 0xea6387ff0af52ea0L));
+                    }
+                }
+                if (length > 0) {
+                    int step = decodeSeed + 77;
+                    decodeResult = step % 128;
+                    int startIndex;
+                    int extra;
+                    if (step % 2 != 0) {
+                        startIndex = (offset - length) * 5 >>> (int) (Variant6.offsetKey & 0xea6387ff0af52ea0L);
+                        if (fromTables == 0) {
+                            extra = 0;
+                        } else {
+                            extra = 1;
+                        }
+                    } else {
+                        startIndex = offset + length - 2 + (int) (Variant6.offsetKey ^ 0xea6387ff0af52ea0L);
+                        if (fromTables == 0) {
+                            extra = 0;
+                        } else {
+                            extra = 1;
+                        }
+                    }
+                    state.index = startIndex + extra;
+                    int builderKeyValue = Variant6.builderKey;
+                    Object appendTarget;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = builder;
+                        args[2] = builderKeyValue;
+                        args[1] = builderArg;
+                        args[0] = state;
+                        Object method = DynamicClasses.methodCache.get(457371637);
+                        if (method == null) {
+                            float pointLength = PointF.length(0.0F, 0.0F);
+                            int classId = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 128069;
+                            char classKey = (char) (40523 - (android.view.ViewConfiguration.getTapTimeout() >> 16));
+                            long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
+                            Class loaded = (Class) DynamicClasses.loadClass(classId, classKey,
+                                    (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 11);
+                            byte zero = (byte) 0;
+                            byte start = (byte) zero;
+                            Object[] name = new Object[1];
+                            buildString(zero, start, (byte) start, name);
+                            method = loaded.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
+                            DynamicClasses.methodCache.put(457371637, method);
+                        }
+                        appendTarget = ((Method) method).invoke(null, args);
+                    } catch (Throwable thrown) {
+                        error = thrown;
+                        break decode;
+                    }
+                    ((StringBuilder) appendTarget).append(state.current);
+                    state.previous = state.current;
+                    byte[] table = Variant6.byteTable;
+                    if (table != null) {
+                        int tableLength = table.length;
+                        byte[] converted = new byte[tableLength];
+                        int tableStep = decodeSeed + 39;
+                        decodeResult = tableStep % 128;
+                        if (tableStep % 2 != 0) {
+                            int unused = 3 % 2;
+                        }
+                        for (int index = 0; index < tableLength; index++) {
+                            int loopStep = decodeResult + 7;
+                            decodeSeed = loopStep % 128;
+                            int loopParity = loopStep % 2;
+                            converted[index] = (byte) (int) (table[index] ^ 0xea6387ff0af52ea0L);
+                        }
+                        table = converted;
+                    }
+                    int useBytes;
+                    if (table != null) {
+                        useBytes = 1;
+                    } else {
+                        int fallbackStep = decodeSeed + 63;
+                        decodeResult = fallbackStep % 128;
+                        int fallbackParity = fallbackStep % 2;
+                        useBytes = 0;
+                    }
+                    // Each character is the previous one plus the next table entry, offset and xored.
+                    state.count = 1;
+                    while (state.count < length) {
+                        if (useBytes != 0) {
+                            byte entry = (byte) (int) (Variant6.byteTable[state.index--]
+                                    ^ 0xea6387ff0af52ea0L);
+                            state.current = (char) (state.previous + ((byte) (entry + addend) ^ xorKey));
+                        } else {
+                            short entry = (short) (int) (shortTable[state.index--]
+                                    ^ 0xea6387ff0af52ea0L);
+                            state.current = (char) (state.previous + ((short) (entry + addend) ^ xorKey));
+                        }
+                        builder.append(state.current);
+                        state.previous = state.current;
+                        state.count++;
+                    }
+                }
+                out[0] = builder.toString();
+                return;
+            }
+            Throwable cause = error.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw error;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    static void initKeys() {
+        offsetKey = -1163196845;
+        lengthKey = 183840423;
+        builderKey = -38587888;
+        byteTable = new byte[]{};
+    }
+
+    private Variant6() {
+    }
+
+    private static void buildString(byte lengthIndex, short start, byte base, Object[] out) {
+        byte[] source = nameBytes;
+        int value = 108 - base * 3;
+        int length = lengthIndex * 4 + 1;
+        int position = 3 - start * 3;
+        byte[] result = new byte[length];
+        int written;
+        if (source == null) {
+            written = 0;
+            value = position + length;
+        } else {
+            written = 0;
+        }
+        while (true) {
+            position++;
+            int next = written + 1;
+            result[written] = (byte) value;
+            if (next == length) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            byte delta = source[position];
+            written = next;
+            value += delta;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
+
+public static final class Variant7 implements recordInvalidation {
+    private static int hashSeed;
+    private static char[] charTable;
+    private static final byte[] encodedBytes = {};
+    private static final int encodedLength = 159;
+    private static int counterA = 0;
+    private static int counterB = 1;
+    private static int stateIndex = 0;
+    private static int stateStep = 1;
+    private static final removeScopeIf commonLogEventKey;
+    private static final removeScopeIf optionsKey;
+    private static final removeScopeIf inputLengthKey;
+    private static final removeScopeIf outputLengthKey;
+    private static final removeScopeIf decodedKeyA;
+    private static final removeScopeIf computedKey;
+    private static final removeScopeIf statusKey;
+    private static final removeScopeIf decodedKeyB;
+    static final Variant7 INSTANCE;
+    
+    @Override
+    public final void read(Object first, Object second) {
+        int parity = 2 % 2;
+        int next = stateStep + 83;
+        stateIndex = next % 128;
+        int nextParity = next % 2;
+        toLong request = (toLong)first;
+        SnapshotStateObserverObservedScopeMapderivedStateObserver1 builder = (SnapshotStateObserverObservedScopeMapderivedStateObserver1)second;
+        throw null;
+    }
+    
+    static {
+        try {
+            initCharTable();
+            initHashSeed();
+            INSTANCE = new Variant7();
+            removeScopeIf.RemoteActionCompatParcelizer builderA = removeScopeIf.RemoteActionCompatParcelizer("inferenceCommonLogEvent");
+            ExposedDropdownMenuPopuplambda1 encoderA = new ExposedDropdownMenuPopuplambda1();
+            encoderA.read(1);
+            commonLogEventKey = builderA.read(encoderA.valueOf()).write();
+            removeScopeIf.RemoteActionCompatParcelizer builderB = removeScopeIf.RemoteActionCompatParcelizer("options");
+            ExposedDropdownMenuPopuplambda1 encoderB = new ExposedDropdownMenuPopuplambda1();
+            encoderB.read(2);
+            optionsKey = builderB.read(encoderB.valueOf()).write();
+            removeScopeIf.RemoteActionCompatParcelizer builderC = removeScopeIf.RemoteActionCompatParcelizer("inputLength");
+            ExposedDropdownMenuPopuplambda1 encoderC = new ExposedDropdownMenuPopuplambda1();
+            encoderC.read(3);
+            inputLengthKey = builderC.read(encoderC.valueOf()).write();
+            removeScopeIf.RemoteActionCompatParcelizer builderD = removeScopeIf.RemoteActionCompatParcelizer("outputLength");
+            ExposedDropdownMenuPopuplambda1 encoderD = new ExposedDropdownMenuPopuplambda1();
+            encoderD.read(4);
+            outputLengthKey = builderD.read(encoderD.valueOf()).write();
+            Object[] holder1 = new Object[1];
+            rotateAndDecode(10 - View.MeasureSpec.getSize(0), new char[0], true, 23 - (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16), 240 - TextUtils.getOffsetBefore("", 0), holder1);
+            String decodedA1 = (String)holder1[0];
+            String nameA = decodedA1.intern();
+            removeScopeIf.RemoteActionCompatParcelizer builderE = removeScopeIf.RemoteActionCompatParcelizer(nameA);
+            ExposedDropdownMenuPopuplambda1 encoderE = new ExposedDropdownMenuPopuplambda1();
+            encoderE.read(5);
+            decodedKeyA = builderE.read(encoderE.valueOf()).write();
+            int prevIndex = stateStep + 119;
+            stateIndex = prevIndex % 128;
+            int prevParity = prevIndex % 2;
+            int parityCheck = 2 % 2;
+            int decodedBase;
+            try {
+                Object[] args = new Object[2];
+                args[1] = 0;
+                args[0] = 0;
+                Object[] objectSeg1 = new Object[1];
+                decodeSegment(new int[0], new byte[0], true, objectSeg1);
+                String methodA = (String)objectSeg1[0];
+                Method methodObjA = View.class.getMethod(methodA, Integer.TYPE, Integer.TYPE);
+                Object resultA = methodObjA.invoke(null, args);
+                decodedBase = (Integer)resultA;
+            } catch (Throwable thrownA) {
+                Throwable causeA = thrownA.getCause();
+                if (causeA != null) {
+                    throw causeA;
+                }
+                throw thrownA;
+            }
+            int lengthB = decodedBase + 5;
+            char[] emptyB = new char[0];
+            float friction = android.view.ViewConfiguration.getScrollFriction();
+            int offsetB = 26 - (friction > 0.0F ? 1 : (friction == 0.0F ? 0 : -1));
+            double latitude = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+            int offsetC = 243 - (latitude > 0.0 ? 1 : (latitude == 0.0 ? 0 : -1));
+            Object[] holder2 = new Object[1];
+            rotateAndDecode(lengthB, emptyB, false, offsetB, offsetC, holder2);
+            String decodedB = (String)holder2[0];
+            String nameB = decodedB.intern();
+            removeScopeIf.RemoteActionCompatParcelizer builderF = removeScopeIf.RemoteActionCompatParcelizer(nameB);
+            ExposedDropdownMenuPopuplambda1 encoderF = new ExposedDropdownMenuPopuplambda1();
+            encoderF.read(6);
+            computedKey = builderF.read(encoderF.valueOf()).write();
+            removeScopeIf.RemoteActionCompatParcelizer builderG = removeScopeIf.RemoteActionCompatParcelizer("status");
+            ExposedDropdownMenuPopuplambda1 encoderG = new ExposedDropdownMenuPopuplambda1();
+            encoderG.read(7);
+            statusKey = builderG.read(encoderG.valueOf()).write();
+            Object[] holder3 = new Object[1];
+            rotateAndDecode(17 + (android.view.ViewConfiguration.getLongPressTimeout() >> 16), new char[0], true, 24 + TextUtils.indexOf("", "", 0), 242 + TextUtils.indexOf("", "", 0, 0), holder3);
+            String decodedC = (String)holder3[0];
+            String nameC = decodedC.intern();
+            removeScopeIf.RemoteActionCompatParcelizer builderH = removeScopeIf.RemoteActionCompatParcelizer(nameC);
+            ExposedDropdownMenuPopuplambda1 encoderH = new ExposedDropdownMenuPopuplambda1();
+            encoderH.read(8);
+            decodedKeyB = builderH.read(encoderH.valueOf()).write();
+            int prevIndex2 = stateStep + 21;
+            stateIndex = prevIndex2 % 128;
+            int prevParity2 = prevIndex2 % 2;
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+    
+    private static void decodeSegment(int[] params, byte[] modifiers, boolean toggle, Object[] output) {
+        try {
+            IndexCursor keyHolder = new IndexCursor();
+            int start = params[0];
+            int length = params[1];
+            int shift = params[2];
+            int offset = params[3];
+            char[] data = charTable;
+            Throwable failure;
+            decode: {
+                if (data != null) {
+                    int tableLength = data.length;
+                    char[] updated = new char[tableLength];
+                    for (int i = 0; i < tableLength; i = i + 1) {
+                        char ch = data[i];
+                        char result;
+                        try {
+                            Object[] arg = new Object[1];
+                            arg[0] = (int)ch;
+                            Object methodObj = ReflectionCache.methodCache.get(-1335005567);
+                            if (methodObj == null) {
+                                int part1 = 127709 - (android.view.ViewConfiguration.getTouchSlop() >> 8);
+                                char part2 = (char)(24999 - View.MeasureSpec.makeMeasureSpec(0, 0));
+                                long timeDiff = SystemClock.elapsedRealtimeNanos();
+                                int part3 = 22 - (timeDiff < 0L ? -1 : (timeDiff == 0L ? 0 : 1));
+                                Class targetClass = (Class)ReflectionCache.resolveClass(part1, part2, part3);
+                                byte offsetByte = (byte)0;
+                                byte decodedOffset = (byte)offsetByte;
+                                byte methodLength = (byte)(decodedOffset | 10);
+                                Object[] holder1 = new Object[1];
+                                decodeName(offsetByte, decodedOffset, methodLength, holder1);
+                                String methodName = (String)holder1[0];
+                                methodObj = targetClass.getMethod(methodName, Integer.TYPE);
+                                ReflectionCache.methodCache.put(-1335005567, methodObj);
+                            }
+                            result = (Character)((Method)methodObj).invoke(null, arg);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break decode;
+                        }
+                        updated[i] = result;
+                    }
+                    data = updated;
+                }
+                char[] resultBuffer = new char[length];
+                System.arraycopy(data, start, resultBuffer, 0, length);
+                if (modifiers != null) {
+                    char[] transformed = new char[length];
+                    keyHolder.index = 0;
+                    char previous = 0;
+                    while (keyHolder.index < length) {
+                        if (modifiers[keyHolder.index] != 1) {
+                            int key1 = keyHolder.index;
+                            char seed1 = resultBuffer[keyHolder.index];
+                            char charValue;
+                            try {
+                                Object[] arg = new Object[2];
+                                arg[1] = (int)previous;
+                                arg[0] = (int)seed1;
+                                Object methodObj = ReflectionCache.methodCache.get(1732218569);
+                                if (methodObj == null) {
+                                    long timeDiff2 = SystemClock.elapsedRealtimeNanos();
+                                    Class targetClass = (Class)ReflectionCache.resolveClass(127648 - (timeDiff2 < 0L ? -1 : (timeDiff2 == 0L ? 0 : 1)), (char)(52204 - View.getDefaultSize(0, 0)), 20 - Gravity.getAbsoluteGravity(0, 0));
+                                    byte offsetByte = (byte)0;
+                                    byte decodedOffset = (byte)offsetByte;
+                                    byte methodLength = (byte)(decodedOffset | 11);
+                                    Object[] holder2 = new Object[1];
+                                    decodeName(offsetByte, decodedOffset, methodLength, holder2);
+                                    String methodName = (String)holder2[0];
+                                    methodObj = targetClass.getMethod(methodName, Integer.TYPE, Integer.TYPE);
+                                    ReflectionCache.methodCache.put(1732218569, methodObj);
+                                }
+                                charValue = (Character)((Method)methodObj).invoke(null, arg);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break decode;
+                            }
+                            transformed[key1] = charValue;
+                        } else {
+                            int key2 = keyHolder.index;
+                            char key3 = resultBuffer[keyHolder.index];
+                            char final1;
+                            try {
+                                Object[] arg = new Object[2];
+                                arg[1] = (int)previous;
+                                arg[0] = (int)key3;
+                                Object staticRef = ReflectionCache.methodCache.get(-1339217258);
+                                if (staticRef == null) {
+                                    long threadTime = SystemClock.currentThreadTimeMillis();
+                                    float friction = android.view.ViewConfiguration.getScrollFriction();
+                                    Class targetClass = (Class)ReflectionCache.resolveClass(127431 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1)), (char)((friction > 0.0F ? 1 : (friction == 0.0F ? 0 : -1)) - 1), 24 + (android.view.ViewConfiguration.getJumpTapTimeout() >> 16));
+                                    byte offsetByte = (byte)0;
+                                    byte decodedOffset = (byte)offsetByte;
+                                    byte methodLength = (byte)(decodedOffset | 13);
+                                    Object[] holder4 = new Object[1];
+                                    decodeName(offsetByte, decodedOffset, methodLength, holder4);
+                                    String methodName = (String)holder4[0];
+                                    staticRef = targetClass.getMethod(methodName, Integer.TYPE, Integer.TYPE);
+                                    ReflectionCache.methodCache.put(-1339217258, staticRef);
+                                }
+                                final1 = (Character)((Method)staticRef).invoke(null, arg);
+                            } catch (Throwable thrown) {
+                                failure = thrown;
+                                break decode;
+                            }
+                            transformed[key2] = final1;
+                        }
+                        previous = transformed[keyHolder.index];
+                        // advances keyHolder.index through the reflectively resolved helper
+                        try {
+                            Object[] invokeArgs = new Object[2];
+                            invokeArgs[0] = keyHolder;
+                            invokeArgs[1] = keyHolder;
+                            Object iterationResult = ReflectionCache.methodCache.get(-144186164);
+                            if (iterationResult == null) {
+                                int timeComponent = android.view.ViewConfiguration.getKeyRepeatTimeout() >> 16;
+                                int part1 = 126657 - timeComponent;
+                                char part2 = (char)(android.view.ViewConfiguration.getKeyRepeatDelay() >> 16);
+                                int part3 = 12 - TextUtils.getTrimmedLength("");
+                                Class invoker = (Class)ReflectionCache.resolveClass(part1, part2, part3);
+                                byte offsetByte = (byte)0;
+                                byte decodedOffset = (byte)offsetByte;
+                                byte nameExtra = (byte)(decodedOffset | 9);
+                                Object[] holder6 = new Object[1];
+                                decodeName(offsetByte, decodedOffset, nameExtra, holder6);
+                                String methodName = (String)holder6[0];
+                                iterationResult = invoker.getMethod(methodName, Object.class, Object.class);
+                                ReflectionCache.methodCache.put(-144186164, iterationResult);
+                            }
+                            ((Method)iterationResult).invoke(null, invokeArgs);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break decode;
+                        }
+                    }
+                    resultBuffer = transformed;
+                }
+                if (offset > 0) {
+                    char[] temp = new char[length];
+                    System.arraycopy(resultBuffer, 0, temp, 0, length);
+                    int splitPoint = length - offset;
+                    System.arraycopy(temp, 0, resultBuffer, splitPoint, offset);
+                    System.arraycopy(temp, offset, resultBuffer, 0, splitPoint);
+                }
+                if (toggle) {
+                    char[] mirrored = new char[length];
+                    keyHolder.index = 0;
+                    while (keyHolder.index < length) {
+                        mirrored[keyHolder.index] = resultBuffer[length - keyHolder.index - 1];
+                        int idx = keyHolder.index + 1;
+                        int idxMemo = idx;
+                        keyHolder.index = idxMemo;
+                    }
+                    resultBuffer = mirrored;
+                }
+                if (shift > 0) {
+                    keyHolder.index = 0;
+                    while (keyHolder.index < length) {
+                        resultBuffer[keyHolder.index] = (char)(resultBuffer[keyHolder.index] - params[2]);
+                        int idx = keyHolder.index + 1;
+                        int idxMirror = idx;
+                        keyHolder.index = idxMirror;
+                    }
+                }
+                String finalString = new String(resultBuffer);
+                output[0] = finalString;
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+    
+    private Variant7() {}
+    
+    private static void decodeName(short shiftA, short shiftB, short counter, Object[] output) {
+        int part1 = 120 - counter;
+        int part2 = 3 - shiftB * 2;
+        int part3 = shiftA * 2;
+        byte[] sourceArray = encodedBytes;
+        byte[] targetArray = new byte[1 - part3];
+        int limit = 0 - part3;
+        int targetIndex = 0;
+        if (sourceArray == null) {
+            part1 = part2 + part1;
+        }
+        while (true) {
+            targetArray[targetIndex] = (byte)part1;
+            part2++;
+            if (targetIndex == limit) {
+                break;
+            }
+            targetIndex++;
+            part1 += sourceArray[part2];
+        }
+        String finalResult = new String(targetArray, 0);
+        output[0] = finalResult;
+    }
+    
+    static void initCharTable() {
+        charTable = new char[0];
+    }
+    
+    static void initHashSeed() {
+        hashSeed = -2_087_924_004;
+    }
+
+    private static void rotateAndDecode(int rotation, char[] source, boolean flip, int delta, int ceiling, Object[] output) {
+        try {
+            int parityCheck = 2 % 2;
+            RotationState control = new RotationState();
+            char[] resultBuffer = new char[delta];
+            control.index = 0;
+            Throwable failure;
+            decode: {
+                while (control.index < delta) {
+                    int counter = counterA + 75;
+                    counterB = counter % 128;
+                    int mode = counter % 2;
+                    control.current = source[control.index];
+                    resultBuffer[control.index] = (char)(ceiling + control.current);
+                    int position = control.index;
+                    char charValue = resultBuffer[position];
+                    int seed = hashSeed;
+                    char nextSeed;
+                    try {
+                        Object[] arg = new Object[2];
+                        arg[1] = seed;
+                        arg[0] = (int)charValue;
+                        Object methodObj = ReflectionCache.methodCache.get(-1411377140);
+                        if (methodObj == null) {
+                            int part1 = 127618 - TextUtils.indexOf("", "", 0, 0);
+                            char part2 = (char)((android.view.ViewConfiguration.getKeyRepeatDelay() >> 16) + 61924);
+                            int part3 = 30 + TextUtils.lastIndexOf("", '0', 0, 0);
+                            Class targetClass = (Class)ReflectionCache.resolveClass(part1, part2, part3);
+                            byte offsetByte = (byte)0;
+                            byte decodedOffset = (byte)offsetByte;
+                            byte methodLength = (byte)(decodedOffset + 3);
+                            Object[] holder1 = new Object[1];
+                            decodeName(offsetByte, decodedOffset, methodLength, holder1);
+                            String methodName = (String)holder1[0];
+                            methodObj = targetClass.getMethod(methodName, Integer.TYPE, Integer.TYPE);
+                            ReflectionCache.methodCache.put(-1411377140, methodObj);
+                        }
+                        nextSeed = (Character)((Method)methodObj).invoke(null, arg);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break decode;
+                    }
+                    resultBuffer[position] = nextSeed;
+                    // advances control.index through the reflectively resolved helper
+                    try {
+                        Object[] callArgs = new Object[2];
+                        callArgs[0] = control;
+                        callArgs[1] = control;
+                        Object toUpdate = ReflectionCache.methodCache.get(720374624);
+                        if (toUpdate == null) {
+                            int part1 = 128516 + TextUtils.indexOf("", '0', 0, 0);
+                            long delay = ExpandableListView.getPackedPositionForChild(0, 0);
+                            int delayFlag = delay < 0L ? -1 : (delay == 0L ? 0 : 1);
+                            char part2 = (char)(2116 + delayFlag);
+                            int part3 = 15 + TextUtils.lastIndexOf("", '0');
+                            Class targetClass = (Class)ReflectionCache.resolveClass(part1, part2, part3);
+                            byte offsetByte = (byte)0;
+                            byte decodedOffset = (byte)offsetByte;
+                            byte extraLength = (byte)decodedOffset;
+                            Object[] holder3 = new Object[1];
+                            decodeName(offsetByte, decodedOffset, extraLength, holder3);
+                            String methodName = (String)holder3[0];
+                            toUpdate = targetClass.getMethod(methodName, Object.class, Object.class);
+                            ReflectionCache.methodCache.put(720374624, toUpdate);
+                        }
+                        ((Method)toUpdate).invoke(null, callArgs);
+                    } catch (Throwable thrown) {
+                        failure = thrown;
+                        break decode;
+                    }
+                }
+                if (rotation > 0) {
+                    control.rotation = rotation;
+                    char[] temp = new char[delta];
+                    System.arraycopy(resultBuffer, 0, temp, 0, delta);
+                    System.arraycopy(temp, 0, resultBuffer, delta - control.rotation, control.rotation);
+                    System.arraycopy(temp, control.rotation, resultBuffer, 0, delta - control.rotation);
+                }
+                if (flip) {
+                    int counterBase = counterA + 39;
+                    counterB = counterBase % 128;
+                    char[] nextBuffer;
+                    if (counterBase % 2 == 0) {
+                        nextBuffer = new char[delta];
+                        control.index = 1;
+                    } else {
+                        nextBuffer = new char[delta];
+                        control.index = 0;
+                    }
+                    while (control.index < delta) {
+                        int baseCounter = counterA + 3;
+                        counterB = baseCounter % 128;
+                        int counterParity = baseCounter % 2;
+                        nextBuffer[control.index] = resultBuffer[delta - control.index - 1];
+                        try {
+                            Object[] callArgs = new Object[2];
+                            callArgs[0] = control;
+                            callArgs[1] = control;
+                            Object swapMethod = ReflectionCache.methodCache.get(720374624);
+                            if (swapMethod == null) {
+                                int base = android.view.ViewConfiguration.getMinimumFlingVelocity();
+                                int part1 = (base >> 16) + 128515;
+                                int color = android.graphics.Color.argb(0, 0, 0, 0);
+                                char part2 = (char)(2115 - color);
+                                int green = android.graphics.Color.green(0);
+                                int part3 = 14 - green;
+                                Class targetClass = (Class)ReflectionCache.resolveClass(part1, part2, part3);
+                                byte offsetByte = (byte)0;
+                                byte decodedOffset = (byte)offsetByte;
+                                byte extra = (byte)decodedOffset;
+                                Object[] holder5 = new Object[1];
+                                decodeName(offsetByte, decodedOffset, extra, holder5);
+                                String methodName = (String)holder5[0];
+                                swapMethod = targetClass.getMethod(methodName, Object.class, Object.class);
+                                ReflectionCache.methodCache.put(720374624, swapMethod);
+                            }
+                            ((Method)swapMethod).invoke(null, callArgs);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break decode;
+                        }
+                    }
+                    int counterEnd = counterB + 115;
+                    counterA = counterEnd % 128;
+                    int endParity = counterEnd % 2;
+                    resultBuffer = nextBuffer;
+                }
+                String resultString = new String(resultBuffer);
+                output[0] = resultString;
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
+
+public static class Variant8 implements AlgorithmParameterSpec, Destroyable
+{
+    private static final byte[] TABLE = {};
+    private static final int SEED;
+    private static int decodeState;
+    private static int decodeStep;
+    private static int accessState;
+    private static int accessStep;
+    private static char[] alphabet;
+    private static int keySeed;
+    private static boolean useCharIndices;
+    private static boolean useByteIndices;
+    private AtomicBoolean destroyed;
+    private volatile AlgorithmParameterSpec spec;
+    private volatile byte[] keyBytes;
+
+    static {
+        SEED = 24;
+        decodeState = 0;
+        decodeStep = 1;
+        accessState = 0;
+        accessStep = 1;
+        alphabet = new char[]{};
+        keySeed = -1133769280;
+        useCharIndices = true;
+        useByteIndices = true;
+    }
+
+    // Decodes an obfuscated string into out[0], using one of the three index arrays.
+    private static void decodeString(final char[] charIndices, final int[] intIndices, final int offset, final byte[] byteIndices, final Object[] out) {
+        try {
+            int ignored = 2 % 2;
+            DecodeCursor cursor = new DecodeCursor();
+            char[] table = alphabet;
+            Throwable failure;
+            decode: {
+                if (table != null) {
+                    int length = table.length;
+                    char[] mappedTable = new char[length];
+                    for (int index = 0; index < length; index++) {
+                        char ch = table[index];
+                        char mapped;
+                        try {
+                            Object[] args = {(int) ch};
+                            Object method = ClassResolver.methodCache.get(2081453557);
+                            if (method == null) {
+                                Class owner = (Class) ClassResolver.resolve((android.view.ViewConfiguration.getScrollDefaultDelay()
+                                        >> 16) + 127618,
+                                        (char) (61924 - (android.view.ViewConfiguration.getTapTimeout() >> 16)),
+                                        29 - Drawable.resolveOpacity(0, 0));
+                                byte seed = (byte) 0;
+                                byte seedCopy = (byte) seed;
+                                Object[] nameOut = new Object[1];
+                                decodeBytes(seed, seedCopy, (byte) (seedCopy + 3), nameOut);
+                                method = owner.getMethod((String) nameOut[0], int.class);
+                                ClassResolver.methodCache.put(2081453557, method);
+                            }
+                            mapped = (Character) ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break decode;
+                        }
+                        mappedTable[index] = mapped;
+                    }
+                    table = mappedTable;
+                }
+                int keyInput = keySeed;
+                int key;
+                try {
+                    Object[] args = {keyInput};
+                    Object method = ClassResolver.methodCache.get(752765065);
+                    if (method == null) {
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        Class owner = (Class) ClassResolver.resolve((complexToFraction > 0.0F ? 1
+                                : complexToFraction == 0.0F ? 0 : -1) + 127730,
+                                (char) (6367 - android.view.KeyEvent.keyCodeFromString("")),
+                                MotionEvent.axisFromString("") + 33);
+                        byte seed = (byte) 0;
+                        byte seedCopy = (byte) seed;
+                        Object[] nameOut = new Object[1];
+                        decodeBytes(seed, seedCopy, (byte) (seedCopy + 1), nameOut);
+                        method = owner.getMethod((String) nameOut[0], int.class);
+                        ClassResolver.methodCache.put(752765065, method);
+                    }
+                    key = (Integer) ((Method) method).invoke(null, args);
+                } catch (Throwable thrown) {
+                    failure = thrown;
+                    break decode;
+                }
+                if (useByteIndices) {
+                    int step = decodeStep + 37;
+                    decodeState = step % 128;
+                    char[] decoded;
+                    if (step % 2 != 0) {
+                        cursor.length = byteIndices.length;
+                        decoded = new char[cursor.length];
+                    } else {
+                        cursor.length = byteIndices.length;
+                        decoded = new char[cursor.length];
+                    }
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        decoded[cursor.index] = (char) (table[byteIndices[cursor.length - 1
+                                - cursor.index] + offset] - key);
+                        try {
+                            Object[] args = {cursor, cursor};
+                            Object method = ClassResolver.methodCache.get(-689896089);
+                            if (method == null) {
+                                Class owner = (Class) ClassResolver.resolve(128439 - View.MeasureSpec.getSize(0),
+                                        (char) (android.os.Process.getThreadPriority(0) + 20 >> 6),
+                                        43 - (byte) android.view.KeyEvent.getModifierMetaStateMask());
+                                byte seed = (byte) 0;
+                                byte seedCopy = (byte) seed;
+                                Object[] nameOut = new Object[1];
+                                decodeBytes(seed, seedCopy, (byte) seedCopy, nameOut);
+                                method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
+                                ClassResolver.methodCache.put(-689896089, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break decode;
+                        }
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                if (useCharIndices) {
+                    int step = decodeStep + 15;
+                    decodeState = step % 128;
+                    int parity = step % 2;
+                    cursor.length = charIndices.length;
+                    char[] decoded = new char[cursor.length];
+                    cursor.index = 0;
+                    while (cursor.index < cursor.length) {
+                        int loopStep = decodeStep + 33;
+                        decodeState = loopStep % 128;
+                        int loopParity = loopStep % 2;
+                        decoded[cursor.index] = (char) (table[charIndices[cursor.length - 1
+                                - cursor.index] - offset] - key);
+                        try {
+                            Object[] args = {cursor, cursor};
+                            Object method = ClassResolver.methodCache.get(-689896089);
+                            if (method == null) {
+                                int classId = 128439 - (android.view.ViewConfiguration.getTouchSlop() >> 8);
+                                char classKey = (char) (AndroidCharacter.getMirror('0') - 48);
+                                float maxVolume = AudioTrack.getMaxVolume();
+                                Class owner = (Class) ClassResolver.resolve(classId, classKey,
+                                        45 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                                byte seed = (byte) 0;
+                                byte seedCopy = (byte) seed;
+                                Object[] nameOut = new Object[1];
+                                decodeBytes(seed, seedCopy, (byte) seedCopy, nameOut);
+                                method = owner.getMethod((String) nameOut[0], Object.class, Object.class);
+                                ClassResolver.methodCache.put(-689896089, method);
+                            }
+                            ((Method) method).invoke(null, args);
+                        } catch (Throwable thrown) {
+                            failure = thrown;
+                            break decode;
+                        }
+                    }
+                    out[0] = new String(decoded);
+                    return;
+                }
+                cursor.length = intIndices.length;
+                char[] decoded = new char[cursor.length];
+                cursor.index = 0;
+                while (cursor.index < cursor.length) {
+                    decoded[cursor.index] = (char) (table[intIndices[cursor.length - 1
+                            - cursor.index] - offset] - key);
+                    cursor.index++;
+                    int step = decodeStep + 123;
+                    decodeState = step % 128;
+                    int parity = step % 2;
+                }
+                out[0] = new String(decoded);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    @Override
+    public boolean isDestroyed() {
+        final int n = 2 % 2;
+        throw null;
+    }
+
+    public final byte[] getKeyBytes() {
+        int ignored = 2 % 2;
+        int step = accessStep + 35;
+        accessState = step % 128;
+        int parity = step % 2;
+        this.throwIfDestroyed();
+        if (parity != 0) {
+            throw null;
+        }
+        return this.keyBytes;
+    }
+
+    public final AlgorithmParameterSpec getSpec() {
+        int ignored = 2 % 2;
+        int step = accessState + 13;
+        accessStep = step % 128;
+        int parity = step % 2;
+        this.throwIfDestroyed();
+        final AlgorithmParameterSpec spec = this.spec;
+        int exitStep = accessState + 101;
+        accessStep = exitStep % 128;
+        int exitParity = exitStep % 2;
+        return spec;
+    }
+
+    @Override
+    public void destroy() {
+        final int n = 2 % 2;
+        throw null;
+    }
+
+    private void throwIfDestroyed() {
+        int ignored = 2 % 2;
+        int step = accessState + 9;
+        accessStep = step % 128;
+        int parity = step % 2;
+        if (!this.isDestroyed()) {
+            int exitStep = accessState + 85;
+            accessStep = exitStep % 128;
+            int exitParity = exitStep % 2;
+            return;
+        }
+        long globalActionKeyTimeout = android.view.ViewConfiguration.getGlobalActionKeyTimeout();
+        int offset = 128 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
+        byte[] indices = {};
+        Object[] out = new Object[1];
+        decodeString(null, null, offset, indices, out);
+        String message = ((String) out[0]).intern();
+        throw new IllegalStateException(message);
+    }
+
+    // Builds a short string from the TABLE bytes into out[0].
+    private static void decodeBytes(final int start, final byte span, final byte base, final Object[] out) {
+        int value = base + 118;
+        byte[] table = TABLE;
+        int pos = 3 - start * 2;
+        int width = span * 4;
+        byte[] bytes = new byte[1 - width];
+        int last = 0 - width;
+        int index = -1;
+        if (table == null) {
+            index = -1;
+            value = -pos + last;
+        }
+        while (true) {
+            index++;
+            bytes[index] = (byte) value;
+            if (index == last) {
+                out[0] = new String(bytes, 0);
+                return;
+            }
+            pos++;
+            value = -table[pos] + value;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable t) throws T {
+        throw (T) t;
+    }
+}
+
+public static class Variant9 implements PropertiesProvider {
+    final int size;
+    final int index;
+    private static char fallbackChar;
+    private static int stateSeed;
+    private static int counter;
+    final PropertySource source;
+    private static char[] charTable;
+    private static final int decodeSalt;
+    private static final byte[] decodeKeyBytes;
+
+    public static Object dispatch(Object[] dispatchArgs, int unusedArg, int unusedArg2, int unusedArg3) {
+        return loadProperties(dispatchArgs);
+    }
+
+    private static void decodeChars(char[] inputChars, int dataIndex, byte decodeKey, Object[] decodedStringArr) {
+        try {
+            // Initialize helper object
+            CipherState helper = new CipherState();
+            char[] buffer = charTable;
+            Integer mapMethodKey = -82361832;
+            Throwable failure;
+            decode: {
+                if (buffer != null) {
+                    int len = buffer.length;
+                    char[] mappedTable = new char[len];
+                    // Decode initial char array
+                    for (int x = 0; x < len; x++) {
+                        char tableChar = buffer[x];
+                        char mappedChar;
+                        try {
+                            Object[] mapArgs = {(int) tableChar};
+                            Object mapMethod = ReflectionCache.methods.get(mapMethodKey);
+                            if (mapMethod == null) {
+                                Class mapClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "", 0, 0) + 128069,
+                                        (char) ((android.view.ViewConfiguration.getScrollBarSize() >> 8) + 40523),
+                                        12 - TextUtils.getTrimmedLength(""));
+                                byte lengthArg = (byte) 0;
+                                byte baseArg = (byte) (lengthArg + 1);
+                                Object[] nameHolder = new Object[1];
+                                decodeMethodName(lengthArg, baseArg, (byte) (baseArg - 1), nameHolder);
+                                mapMethod = mapClass.getMethod((String) nameHolder[0], int.class);
+                                ReflectionCache.methods.put(mapMethodKey, mapMethod);
+                            }
+                            mappedChar = (Character) ((Method) mapMethod).invoke(null, mapArgs);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break decode;
+                        }
+                        mappedTable[x] = mappedChar;
+                    }
+                    buffer = mappedTable;
+                }
+                char decoded;
+                try {
+                    Object[] mapArgs = {(int) fallbackChar};
+                    Object mapMethod = ReflectionCache.methods.get(mapMethodKey);
+                    if (mapMethod == null) {
+                        long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                        Class mapClass = (Class) ReflectionCache.loadClass((packedPositionForGroup < 0L ? -1
+                                : packedPositionForGroup == 0L ? 0 : 1) + 128069,
+                                (char) (40523 - TextUtils.indexOf("", "", 0, 0)), android.graphics.Color.red(0) + 12);
+                        byte lengthArg = (byte) 0;
+                        byte baseArg = (byte) (lengthArg + 1);
+                        Object[] nameHolder = new Object[1];
+                        decodeMethodName(lengthArg, baseArg, (byte) (baseArg - 1), nameHolder);
+                        mapMethod = mapClass.getMethod((String) nameHolder[0], int.class);
+                        ReflectionCache.methods.put(mapMethodKey, mapMethod);
+                    }
+                    decoded = (Character) ((Method) mapMethod).invoke(null, mapArgs);
+                } catch (Throwable e) {
+                    failure = e;
+                    break decode;
+                }
+                final char[] decodedArr = new char[dataIndex];
+                int evenIndex;
+                if (dataIndex % 2 != 0) {
+                    // Handle if data length is an odd number
+                    evenIndex = dataIndex - 1;
+                    decodedArr[evenIndex] = (char) (inputChars[evenIndex] - decodeKey);
+                } else {
+                    evenIndex = dataIndex;
+                }
+                if (evenIndex > 1) {
+                    for (helper.position = 0; helper.position < evenIndex; helper.position += 2) {
+                        helper.first = inputChars[helper.position];
+                        helper.second = inputChars[helper.position + 1];
+                        // Handle if current two characters are same
+                        if (helper.first == helper.second) {
+                            decodedArr[helper.position] = (char) (helper.first - decodeKey);
+                            decodedArr[helper.position + 1] = (char) (helper.second - decodeKey);
+                        } else {
+                            int locateResult;
+                            try {
+                                Object[] locateArgs = new Object[13];
+                                locateArgs[12] = helper;
+                                locateArgs[11] = (int) decoded;
+                                locateArgs[10] = helper;
+                                locateArgs[9] = helper;
+                                locateArgs[8] = (int) decoded;
+                                locateArgs[7] = helper;
+                                locateArgs[6] = helper;
+                                locateArgs[5] = (int) decoded;
+                                locateArgs[4] = helper;
+                                locateArgs[3] = helper;
+                                locateArgs[2] = (int) decoded;
+                                locateArgs[1] = helper;
+                                locateArgs[0] = helper;
+                                Object locateMethod = ReflectionCache.methods.get(-1940309810);
+                                if (locateMethod == null) {
+                                    Class locateClass = (Class) ReflectionCache.loadClass(View.resolveSizeAndState(0, 0, 0) + 128529,
+                                            (char) ((android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
+                                            + 5167),
+                                            (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16) + 41);
+                                    byte lengthArg = (byte) 0;
+                                    byte baseArg = (byte) (lengthArg + 3);
+                                    Object[] nameHolder = new Object[1];
+                                    decodeMethodName(lengthArg, baseArg, (byte) (baseArg - 3), nameHolder);
+                                    locateMethod = locateClass.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
+                                            Object.class, Object.class, int.class, Object.class, Object.class,
+                                            int.class, Object.class, Object.class, int.class, Object.class);
+                                    ReflectionCache.methods.put(-1940309810, locateMethod);
+                                }
+                                locateResult = (Integer) ((Method) locateMethod).invoke(null, locateArgs);
+                            } catch (Throwable e) {
+                                failure = e;
+                                break decode;
+                            }
+                            if (locateResult == helper.secondColumn) {
+                                // The cached lookup supplies the index of the first character
+                                int firstIndex;
+                                try {
+                                    Object[] indexArgs = new Object[11];
+                                    indexArgs[10] = helper;
+                                    indexArgs[9] = (int) decoded;
+                                    indexArgs[8] = helper;
+                                    indexArgs[7] = (int) decoded;
+                                    indexArgs[6] = (int) decoded;
+                                    indexArgs[5] = helper;
+                                    indexArgs[4] = helper;
+                                    indexArgs[3] = (int) decoded;
+                                    indexArgs[2] = (int) decoded;
+                                    indexArgs[1] = helper;
+                                    indexArgs[0] = helper;
+                                    Object indexMethod = ReflectionCache.methods.get(426551816);
+                                    if (indexMethod == null) {
+                                        Class indexClass = (Class) ReflectionCache.loadClass((android.view.ViewConfiguration.getLongPressTimeout()
+                                                >> 16) + 128094, (char) (TextUtils.indexOf("", '0', 0, 0) + 11424),
+                                                27 - (android.view.ViewConfiguration.getPressedStateDuration() >> 16));
+                                        byte lengthArg = (byte) 0;
+                                        byte baseArg = (byte) lengthArg;
+                                        Object[] nameHolder = new Object[1];
+                                        decodeMethodName(lengthArg, baseArg, (byte) baseArg, nameHolder);
+                                        indexMethod = indexClass.getMethod((String) nameHolder[0], Object.class, Object.class, int.class,
+                                                int.class, Object.class, Object.class, int.class, int.class,
+                                                Object.class, int.class, Object.class);
+                                        ReflectionCache.methods.put(426551816, indexMethod);
+                                    }
+                                    firstIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
+                                } catch (Throwable e) {
+                                    failure = e;
+                                    break decode;
+                                }
+                                int col1 = helper.secondRow * decoded + helper.secondColumn;
+                                decodedArr[helper.position] = buffer[firstIndex];
+                                decodedArr[helper.position + 1] = buffer[col1];
+                            } else if (helper.firstRow == helper.secondRow) {
+                                // Both characters share a row: move each one column to the left
+                                helper.firstColumn = (helper.firstColumn + decoded - 1) % decoded;
+                                helper.secondColumn = (helper.secondColumn + decoded - 1) % decoded;
+                                int index1 = helper.firstRow * decoded + helper.firstColumn;
+                                int index2 = helper.secondRow * decoded + helper.secondColumn;
+                                decodedArr[helper.position] = buffer[index1];
+                                decodedArr[helper.position + 1] = buffer[index2];
+                            } else {
+                                // Opposite corners of a rectangle: swap the columns
+                                int index1 = helper.firstRow * decoded + helper.secondColumn;
+                                int index2 = helper.secondRow * decoded + helper.firstColumn;
+                                decodedArr[helper.position] = buffer[index1];
+                                decodedArr[helper.position + 1] = buffer[index2];
+                            }
+                        }
+                    }
+                }
+                // XOR every character with a fixed mask
+                for (int i = 0; i < dataIndex; i++) {
+                    decodedArr[i] = (char) (decodedArr[i] ^ 13722);
+                }
+                decodedStringArr[0] = new String(decodedArr);
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable undeclared) {
+            throw registerCallback(undeclared);
+        }
+    }
+
+    private static Object loadProperties(Object[] NPEArray) {
+        try {
+            Variant9 invokedObj = (Variant9) NPEArray[0];
+            int parity = 2 % 2;
+            int seed = stateSeed;
+            int shared = seed & 0x65;
+            int next = shared - ~(seed ^ 0x65 | shared) - 1;
+            counter = next % 128;
+            int nextParity = next % 2;
+            PropertySet messageBackend;
+            try {
+                // getProperties declares no checked exception; this keeps the IOException handler valid
+                if (false) {
+                    throw (IOException) null;
+                }
+                messageBackend = invokedObj.getProperties();
+            } catch (IOException e) {
+                Throwable failure;
+                build: {
+                    char[] encoded;
+                    int length;
+                    int keyRepeatDelay;
+                    try {
+                        encoded = new char[]{};
+                        int metaByte = -(-(byte) android.view.KeyEvent.getModifierMetaStateMask());
+                        int metaShared = metaByte & 0xb;
+                        length = metaShared - ~(metaByte ^ 0xb | metaShared) - 1;
+                        keyRepeatDelay = android.view.ViewConfiguration.getKeyRepeatDelay();
+                    } catch (Throwable e2) {
+                        failure = e2;
+                        break build;
+                    }
+                    int seed2 = stateSeed;
+                    int sum = (seed2 & 0x3d) + (seed2 | 0x3d);
+                    counter = sum % 128;
+                    int sumParity = sum % 2;
+                    byte key = (byte) (101 - ~-(keyRepeatDelay >> 16));
+                    String message;
+                    try {
+                        Object[] decodedName = new Object[1];
+                        decodeChars(encoded, length, key, decodedName);
+                        message = (String) Throwable.class.getMethod((String) decodedName[0], null).invoke(e, null);
+                    } catch (Throwable e2) {
+                        failure = e2;
+                        break build;
+                    }
+                    throw new PropertyLoadException(message);
+                }
+                Throwable cause = failure.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw failure;
+            }
+            int seed3 = stateSeed;
+            int shared3 = seed3 & 0x4f;
+            int diff = (seed3 | 0x4f) & ~shared3;
+            int carry = shared3 << 1;
+            int total = (diff & carry) + (diff | carry);
+            counter = total % 128;
+            if (total % 2 != 0) {
+                throw null;
+            }
+            return messageBackend;
+        } catch (Throwable undeclared) {
+            throw registerCallback(undeclared);
+        }
+    }
+
+    @Override
+    public final PropertySet requireProperties() {
+        return (PropertySet) dispatch(new Object[]{this}, 511068183, -511068183,
+                System.identityHashCode(this));
+    }
+
+    @Override
+    public PropertySet getProperties() {
+        int parity = 2 % 2;
+        int current = counter;
+        int shared = current & 0xd;
+        int diff = (current | 0xd) & ~shared;
+        int carry = shared << 1;
+        int next = (diff ^ carry) + ((diff & carry) << 1);
+        stateSeed = next % 128;
+        if (next % 2 == 0) {
+            source.lookup(index, size);
+            throw null;
+        }
+        PropertySet properties = source.lookup(index, size);
+        int current2 = counter;
+        int sum = (current2 ^ 0xb) + ((current2 & 0xb) << 1);
+        stateSeed = sum % 128;
+        int sumParity = sum % 2;
+        return properties;
+    }
+
+    Variant9(int index, int size, PropertySource source) {
+        this.index = index;
+        this.size = size;
+        this.source = source;
+    }
+
+    private static void decodeMethodName(short lengthArg, short baseArg, int offsetArg, Object[] result) {
+        byte[] key = decodeKeyBytes;
+        int keyIndex = 4 - offsetArg * 2;
+        int lastIndex = lengthArg * 4;
+        int current = 101 - baseArg;
+        byte[] out = new byte[lastIndex + 1];
+        int outIndex;
+        if (key == null) {
+            outIndex = 0;
+            current = keyIndex + lastIndex;
+            keyIndex++;
+        } else {
+            outIndex = 0;
+        }
+        while (true) {
+            out[outIndex] = (byte) current;
+            if (outIndex == lastIndex) {
+                result[0] = new String(out, 0);
+                return;
+            }
+            outIndex++;
+            current += key[keyIndex];
+            keyIndex++;
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException registerCallback(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    static {
+        decodeSalt = 69;
+        counter = 0;
+        stateSeed = 1;
+        charTable = new char[]{};
+        fallbackChar = '\u57e6';
+        decodeKeyBytes = new byte[]{};
+    }
+}
 }

@@ -57,4 +57,103 @@ public final class StringProvider implements DependencyFactory<String> {
         String str = (String) decode;
         return decode;
     }
+
+public static final class Variant2
+implements Supplier<String> {
+    @Override
+    public final Object get() {
+        int zero = 2 % 2;
+        int step = branchSeed + 51;
+        branchState = step % 128;
+        if (step % 2 != 0) {
+            provide();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        String value = provide();
+        step = branchState + 3;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
+            int fault = 25 / 0;
+        }
+        return value;
+    }
+
+    private static String provide() {
+        int zero = 2 % 2;
+        int step = branchState + 101;
+        branchSeed = step % 128;
+        step %= 2;
+        String value = Variant2.fetchMessage();
+        step = branchState + 13;
+        branchSeed = step % 128;
+        if (step % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return value;
+    }
+
+    public static String fetchMessage() {
+        int parity;
+        int step = 2 % 2;
+        step = branchState + 23;
+        branchSeed = step % 128;
+        parity = step % 2;
+        String message = Messages.instance.message();
+        if (message == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        step = branchState + 97;
+        branchSeed = step % 128;
+        step %= 2;
+        return message;
+    }
+
+    // Branch counters updated on every call.
+    private static int branchState = 0;
+    private static int branchSeed = 1;
+}
+
+public static final class Variant3
+implements CanvasZHelper<String> {
+    public static String read() {
+        int n = (stateCounter + 101) % 128;
+        otherCounter = n;
+        int n2 = n % 2;
+        Object v0 = StringSource.read.getString();
+        if (v0 != null) {
+            stateCounter = (otherCounter + 33) % 128;
+            stateCounter = (otherCounter + 39) % 128;
+            return (String)v0;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    private static String loadString() {
+        otherCounter = (stateCounter + 85) % 128;
+        String s = Variant3.read();
+        int n = stateCounter + 23;
+        otherCounter = n % 128;
+        if (n % 2 != 0) {
+            int n2 = 24 / 0;
+        }
+        return s;
+    }
+
+    private static int stateCounter = 1;
+    private static int otherCounter = 0;
+
+    @Override
+    public final Object valueOf() {
+        int n = otherCounter + 75;
+        stateCounter = n % 128;
+        if (n % 2 == 0) {
+            loadString();
+            throw null;
+        }
+        Object v0 = loadString();
+        return v0;
+    }
+}
 }

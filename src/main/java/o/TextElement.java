@@ -72,4 +72,22 @@ public final class TextElement extends ParcelableBase {
     public final float getAngle() {
         return this.angle;
     }
+
+/**
+ * An element holding text, which passes itself to the visitor.
+ */
+public static class Variant2 extends VisitableElement {
+    public String text;
+
+    @Override // app.VisitableElement
+    public final void read(VerticalPaddings verticalPaddings) {
+        verticalPaddings.values(this);
+    }
+}
+
+public interface Variant3 {
+    String getText();
+
+    void connect(List<Variant3> first, List<Variant3> second);
+}
 }

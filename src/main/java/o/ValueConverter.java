@@ -138,4 +138,8 @@ public final class ValueConverter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+public interface Variant2<F, T> {
+    T convert(F value, ContextHolder context);
+}
 }

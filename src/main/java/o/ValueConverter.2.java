@@ -1,5 +1,0 @@
-package o;
-
-public interface ValueConverter<F, T> {
-    T convert(F value, ContextHolder context);
-}
