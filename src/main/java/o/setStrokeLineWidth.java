@@ -1,9 +1,11 @@
 package o;
 
-import kotlin.coroutines.Continuation;
-
-// Kotlin's Continuation under the name the files use; its context is a setStrokeLineMiter.
-public interface setStrokeLineWidth<T> extends Continuation<T> {
-    @Override
+/**
+ * A continuation of the compiled coroutine code: resumeWith takes the outcome as that code passes
+ * it (the value, or a BitmapPainterQZhYCtY.RemoteActionCompatParcelizer holding the exception).
+ */
+public interface setStrokeLineWidth<T> {
     setStrokeLineMiter getContext();
+
+    void resumeWith(Object result);
 }
