@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import java.util.Collection;
 
 /**
  * Collection codec for primitive-style arrays. Elements are written and accumulated through
@@ -84,5 +85,26 @@ public abstract class CollectionAdapter<Element, Array, Builder extends ArrayAcc
         // Starts from an empty array, so a read with no elements yields an empty result rather
         // than null.
         return (ArrayAccumulator) toBuilder(emptyArray());
+    }
+
+    public static abstract class Variant2<E, C extends Collection<? extends E>, B> extends NodeChainDiffer {
+       public Variant2(ElementAdapter element) {
+          super(element, null);
+          NullChecks.checkNotNull(element, "");
+       }
+
+       @Override
+       public final int collectionSize(Object value) {
+          Collection collection = (Collection) value;
+          NullChecks.checkNotNull(collection, "");
+          return collection.size();
+       }
+
+       @Override
+       public final Iterator collectionIterator(Object value) {
+          Collection collection = (Collection) value;
+          NullChecks.checkNotNull(collection, "");
+          return collection.iterator();
+       }
     }
 }

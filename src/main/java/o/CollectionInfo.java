@@ -1,3 +1,16 @@
 package o;
 
-public final class CollectionInfo {}
+import java.math.BigInteger;
+import java.security.PrivateKey;
+
+public final class CollectionInfo {
+
+    /**
+     * Private key that also takes parameters from ParameterizedKey and exposes X as a BigInteger.
+     */
+    public interface Variant2
+        extends ParameterizedKey, PrivateKey
+    {
+        BigInteger getX();
+    }
+}

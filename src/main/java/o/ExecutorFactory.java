@@ -22,6 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ThreadFactory;
 
 final class ExecutorFactory {
     private static char keyChar;
@@ -765,5 +766,9 @@ final class ExecutorFactory {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public interface Variant2 {
+        ExecutorService newExecutor(ThreadFactory threadFactory);
     }
 }

@@ -63,4 +63,11 @@ public final class NameProvider implements CanvasZHelper<String> {
         k1 = ((k1) % 2);
         return (String) target;
     }
+
+    /**
+     * Pointer event scope that also exposes a name.
+     */
+    public interface Variant2 extends AwaitPointerEventScope {
+        String getName();
+    }
 }

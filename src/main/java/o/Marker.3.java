@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Empty final class with no members.
- */
-public final class Marker {
-}
