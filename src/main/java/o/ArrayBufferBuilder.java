@@ -1,0 +1,9 @@
+package o;
+
+public abstract class ArrayBufferBuilder<T> {
+    public abstract Object build();
+
+    public abstract int getPosition();
+
+    public abstract void ensureCapacity(int i);
+}

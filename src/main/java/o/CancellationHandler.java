@@ -1,0 +1,7 @@
+package o;
+
+public abstract class CancellationHandler {
+    public abstract Object invoke(Object obj);
+
+    public abstract void onCancel(Throwable th);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A configuration value of type T, as held by Config.
+ */
+public class ConfigValue<T> {
+}

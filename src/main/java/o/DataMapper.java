@@ -1,0 +1,5 @@
+package o;
+
+public interface DataMapper {
+    Object valueOf(Object queryWrapped, ContextHolder contextHolder);
+}

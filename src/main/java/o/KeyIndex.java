@@ -1,0 +1,7 @@
+package o;
+
+public interface KeyIndex {
+    int getIndex();
+
+    long getKey();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public abstract class ListNode {
+    public abstract boolean read();
+
+    public abstract boolean values();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface PropertyEncoder {
+    void read(Object state, Object observer);
+}

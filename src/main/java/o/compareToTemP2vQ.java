@@ -1,0 +1,4 @@
+package o;
+
+public interface compareToTemP2vQ {
+}

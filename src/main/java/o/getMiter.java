@@ -1,0 +1,7 @@
+package o;
+
+public interface getMiter<T> {
+    T valueOf();
+
+    boolean read();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface halfExpandmaterial_release {
+}

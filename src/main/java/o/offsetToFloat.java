@@ -1,0 +1,5 @@
+package o;
+
+public interface offsetToFloat<T, U> {
+    Object valueOf(Object value);
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface seekToanimation_core_release<T> {
+}
