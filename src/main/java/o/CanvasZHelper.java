@@ -1,4 +1,4 @@
 package o;
 
-public interface CanvasZHelper extends CanvasUtils {
+public interface CanvasZHelper<T> extends CanvasUtils<T> {
 }

@@ -1,4 +1,12 @@
 package o;
 
-public abstract class FunctionBase {
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Base of the generated function classes: a Kotlin lambda of the given arity.
+ */
+public abstract class FunctionBase extends Lambda<Object> {
+    protected FunctionBase(int arity) {
+        super(arity);
+    }
 }

@@ -1,4 +1,9 @@
 package o;
 
 public abstract class IntrinsicsBase {
+    protected final boolean flag;
+
+    protected IntrinsicsBase(boolean flag) {
+        this.flag = flag;
+    }
 }
