@@ -1,11 +1,9 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Base of the generated function classes: a Kotlin lambda of the given arity.
+ * Base of the generated function classes: VectorComponent under another name.
  */
-public abstract class FunctionBase extends Lambda<Object> {
+public abstract class FunctionBase extends VectorComponent {
     protected FunctionBase(int arity) {
         super(arity);
     }
