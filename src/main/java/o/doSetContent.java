@@ -1,0 +1,10 @@
+package o;
+
+// Base of the value types that hasSameLayoutAffectingAttributes, painterResource and the others build; each hands in a flag.
+public abstract class doSetContent {
+    private final boolean flag;
+
+    public doSetContent(boolean flag) {
+        this.flag = flag;
+    }
+}
