@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A continuation of the compiled coroutine code: resumeWith takes the outcome as that code passes
+ * it (the value, or a BitmapPainterQZhYCtY.RemoteActionCompatParcelizer holding the exception).
+ */
+public interface setStrokeLineWidth<T> {
+    setStrokeLineMiter getContext();
+
+    void resumeWith(Object result);
+}
