@@ -660,7 +660,7 @@ public abstract class LongArrayOps {
                 if (word != 0L) {
                     // word 0 is the least significant, so it goes to the end of the big-endian buffer
                     int offset = (-nointvalue + 8) * 8;
-                    WordBytes.dispatch(new Object[]{Long.valueOf(word), buffer, Integer.valueOf(offset)}, 1232792984, -1232792958, offset);
+                    LayoutIntrinsicsKt.write(new Object[]{Long.valueOf(word), buffer, Integer.valueOf(offset)}, 1232792984, -1232792958, offset);
 
                 }
 
