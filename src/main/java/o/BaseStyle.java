@@ -1,4 +1,9 @@
 package o;
 
 public abstract class BaseStyle {
+    protected final boolean flag;
+
+    protected BaseStyle(boolean flag) {
+        this.flag = flag;
+    }
 }
