@@ -761,22 +761,22 @@ final class DetectorEventEncoder implements Binder {
         decode(encodedName, nameLength, decoded);
         FieldKey.Builder builder = FieldKey.builder(((String) decoded[0])
                 .intern());
-        FieldTag tag = new FieldTag();
+        FieldTagHolder tag = new FieldTagHolder();
         tag.write(1);
         keyCompat = builder.read(tag.read()).write();
 
         FieldKey.Builder isColdCallBuilder = FieldKey.builder("isColdCall");
-        FieldTag isColdCallTag = new FieldTag();
+        FieldTagHolder isColdCallTag = new FieldTagHolder();
         isColdCallTag.write(2);
         isColdCallKey = isColdCallBuilder.read(isColdCallTag.read()).write();
 
         FieldKey.Builder imageInfoBuilder = FieldKey.builder("imageInfo");
-        FieldTag imageInfoTag = new FieldTag();
+        FieldTagHolder imageInfoTag = new FieldTagHolder();
         imageInfoTag.write(3);
         imageInfoKey = imageInfoBuilder.read(imageInfoTag.read()).write();
 
         FieldKey.Builder detectorBuilder = FieldKey.builder("detectorOptions");
-        FieldTag detectorTag = new FieldTag();
+        FieldTagHolder detectorTag = new FieldTagHolder();
         detectorTag.write(4);
         detectorKey = detectorBuilder.read(detectorTag.read()).write();
 

@@ -39,12 +39,12 @@ final class DurationRecordEncoder implements RecordEncoder {
         Object[] name = new Object[1];
         decryptString(nameRotation, encodedName, false, nameLength, nameOffset, name);
         final var builder = FieldSpec.builder(((String) name[0]).intern());
-        final var decodedTag = new FieldTag();
+        final var decodedTag = new FieldTagHolder();
         decodedTag.tag(1);
         decodedSpec = builder.withProperty(decodedTag.build()).build();
 
         final var durationBuilder = FieldSpec.builder("durationMs");
-        final var durationTag = new FieldTag();
+        final var durationTag = new FieldTagHolder();
         durationTag.tag(2);
         durationSpec = durationBuilder.withProperty(durationTag.build()).build();
         int step = encodeCounter + 75;

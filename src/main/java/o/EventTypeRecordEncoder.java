@@ -30,7 +30,7 @@ final class EventTypeRecordEncoder implements RecordEncoder {
         init();
         instance = new EventTypeRecordEncoder();
         var builder = FieldSpec.builder("eventType");
-        final var eventTypeTag = new FieldTag();
+        final var eventTypeTag = new FieldTagHolder();
         eventTypeTag.tag(1);
         eventTypeSpec = builder.withProperty(eventTypeTag.build()).build();
 
@@ -40,7 +40,7 @@ final class EventTypeRecordEncoder implements RecordEncoder {
         Object[] name = new Object[1];
         decryptString(nameOffset, encodedName, nameLength, name);
         builder = FieldSpec.builder(((String) name[0]).intern());
-        final var decodedTag = new FieldTag();
+        final var decodedTag = new FieldTagHolder();
         decodedTag.tag(2);
         decodedSpec = builder.withProperty(decodedTag.build()).build();
         int step = encodeState + 79;

@@ -257,7 +257,7 @@ final class OptionsEncoder implements recordInvalidation {
             initKeys();
             INSTANCE = new Variant2();
             EncodedField.Builder optionsBuilder = EncodedField.builder("options");
-            FieldTag optionsTag = new FieldTag();
+            FieldTagHolder optionsTag = new FieldTagHolder();
             optionsTag.tag(1);
             OPTIONS_FIELD = optionsBuilder.withProperty(optionsTag.build()).build();
             int nameKey = TextUtils.getOffsetBefore("", 0) + 1948868761;
@@ -269,7 +269,7 @@ final class OptionsEncoder implements recordInvalidation {
             decodeString(nameKey, encodedName, nameTable, nameMask, nameBlock, decodedName);
             EncodedField.Builder secondaryBuilder = EncodedField.builder(((String) decodedName[0])
                     .intern());
-            FieldTag secondaryTag = new FieldTag();
+            FieldTagHolder secondaryTag = new FieldTagHolder();
             secondaryTag.tag(2);
             SECONDARY_FIELD = secondaryBuilder.withProperty(secondaryTag.build()).build();
             int counter = encodeCounter + 63;
