@@ -17,4 +17,12 @@ object AppIcons {
     object Marker
 
     object Settings
+
+    object Outlined
+
+    object Filled
+
+    object Original
+
+    object OutlinedIcons
 }

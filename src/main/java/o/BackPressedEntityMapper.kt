@@ -22,4 +22,14 @@ internal class BackPressedEntityMapper(
         ) as RealmObjectConverter
         return o.valueOf(converter.valueOf(remoteKey) as RealmObject, CopyOption.valueOf) as RealmDataCardMetadataEntity
     }
+
+    internal class Variant2(
+        private val `KernelConfigMapper`: CardMetadataStore,
+        private val `KeepAliveAndroidActivity`: KeySource
+    ) : Function1<RealmDataCardMetadataEntity, Unit> {
+        override fun invoke(realmDataCardMetadataEntity: RealmDataCardMetadataEntity): Unit {
+            CardMetadataConsumer.updateEntity(realmDataCardMetadataEntity)
+            return
+        }
+    }
 }

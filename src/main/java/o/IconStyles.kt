@@ -1,0 +1,10 @@
+package o
+
+/** Receiver of the icons that extend it. */
+object IconStyles {
+    object Outlined
+
+    object write
+
+    object valueOf
+}
