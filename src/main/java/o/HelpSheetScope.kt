@@ -1,0 +1,4 @@
+package o
+
+/** Receiver of the help sheet's content. */
+interface HelpSheetScope

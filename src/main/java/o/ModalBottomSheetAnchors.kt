@@ -1,0 +1,4 @@
+package o
+
+/** Receiver of a modal bottom sheet's content. */
+interface ModalBottomSheetAnchors

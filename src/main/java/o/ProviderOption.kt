@@ -1,0 +1,4 @@
+package o
+
+/** One provider that can be selected. */
+interface ProviderOption

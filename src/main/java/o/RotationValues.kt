@@ -1,0 +1,4 @@
+package o
+
+/** Receiver of the icons that extend it. */
+object RotationValues
