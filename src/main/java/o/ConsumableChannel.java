@@ -1,4 +1,7 @@
 package o;
 
+import java.util.concurrent.CancellationException;
+
 public interface ConsumableChannel<T> {
+    void cancel(CancellationException cause);
 }

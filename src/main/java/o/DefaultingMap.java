@@ -1,4 +1,10 @@
 package o;
 
-public interface DefaultingMap {
+import java.util.Map;
+
+/**
+ * A map that supplies a value for keys it does not hold.
+ */
+public interface DefaultingMap<K, V> extends Map<K, V> {
+    V defaultValue();
 }

@@ -1,4 +1,5 @@
 package o;
 
 public interface InspectionTablesKt {
+    void write(boolean value);
 }

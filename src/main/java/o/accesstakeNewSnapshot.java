@@ -1,4 +1,9 @@
 package o;
 
-public interface accesstakeNewSnapshot<T> {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * A result that completes later: Guava's ListenableFuture.
+ */
+public interface accesstakeNewSnapshot<T> extends ListenableFuture<T> {
 }
