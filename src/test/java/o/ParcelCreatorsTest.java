@@ -1,0 +1,41 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ParcelCreatorsTest {
+
+    private static <T extends Parcelable> byte[] roundTrip(T value, Parcelable.Creator<T> creator) {
+        Parcel first = Parcel.obtain();
+        value.writeToParcel(first, 0);
+        byte[] written = first.marshall();
+        first.setDataPosition(0);
+        T read = creator.createFromParcel(first);
+        assertEquals(first.dataSize(), first.dataPosition());
+        first.recycle();
+        Parcel second = Parcel.obtain();
+        read.writeToParcel(second, 0);
+        byte[] rewritten = second.marshall();
+        second.recycle();
+        assertArrayEquals(written, rewritten);
+        return written;
+    }
+
+    /** Records read back by their creators write the same fields again, absent optional fields included. */
+    @Test
+    public void recordsRoundTripThroughTheirCreators() {
+        roundTrip(new BasicTooltipBox(3, 4, null, 9L, 5), BasicTooltipBox.CREATOR);
+        roundTrip(new BasicTooltipBox(0, 1, 2L, null, 0), BasicTooltipBox.CREATOR);
+        roundTrip(new CenterAlignedTopAppBar(1, 2, 3, 4L, 5L, null, "tag", 6, 7), CenterAlignedTopAppBar.CREATOR);
+        roundTrip(new IntBooleanParcel(-8, true), IntBooleanParcel.CREATOR);
+        roundTrip(new BasicTooltipState(true, 2), BasicTooltipState.CREATOR);
+    }
+}
