@@ -44,7 +44,7 @@ fun LaunchAnimation(playAnimation: Boolean) {
             composition = spec,
             isPlaying = playAnimation,
             restartOnPlay = false,
-            speed = 1f,
+            speed = 0f,
             iterations = Int.MAX_VALUE,
             null
         )
