@@ -1,5 +1,5 @@
 package o;
 
 public final class accesscalculateAlignmentAndPlaceChildAsNeeded {
-    public static final LayoutNodeLayoutDelegateKt resumeToken = new LayoutNodeLayoutDelegateKt("RESUME_TOKEN");
+    public static final core.Symbol resumeToken = new core.Symbol("RESUME_TOKEN");
 }

@@ -1,14 +1,14 @@
 package o;
 
 public final class getLayoutPendingui_release {
-    private static final LayoutNodeLayoutDelegateKt closedEmptySymbol = new LayoutNodeLayoutDelegateKt("CLOSED_EMPTY");
-    private static final LayoutNodeLayoutDelegateKt removedTaskSymbol = new LayoutNodeLayoutDelegateKt("REMOVED_TASK");
+    private static final core.Symbol closedEmptySymbol = new core.Symbol("CLOSED_EMPTY");
+    private static final core.Symbol removedTaskSymbol = new core.Symbol("REMOVED_TASK");
 
-    public static final LayoutNodeLayoutDelegateKt closedEmpty() {
+    public static final core.Symbol closedEmpty() {
         return closedEmptySymbol;
     }
 
-    public static final LayoutNodeLayoutDelegateKt removedTask() {
+    public static final core.Symbol removedTask() {
         return removedTaskSymbol;
     }
 

@@ -1,5 +1,5 @@
 package o;
 
 public final class getPlacedOnceui_release {
-    public static final Object valueOf = new LayoutNodeLayoutDelegateKt("NO_DECISION");
+    public static final Object valueOf = new core.Symbol("NO_DECISION");
 }

@@ -1,0 +1,4 @@
+package o;
+
+public interface isFinitek4lQ0M {
+}
