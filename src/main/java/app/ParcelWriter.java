@@ -76,6 +76,16 @@ public final class ParcelWriter {
         }
     }
 
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        writeSizedHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        writeSizedHeader(parcel, id, 8);
+        parcel.writeDouble(value);
+    }
+
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
         if (value == null) {
             writeNullField(parcel, id, writeNull);
@@ -83,6 +93,26 @@ public final class ParcelWriter {
         }
         int start = beginField(parcel, id);
         parcel.writeString(value);
+        finishField(parcel, start);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] values, boolean writeNull) {
+        if (values == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStringArray(values);
+        finishField(parcel, start);
+    }
+
+    public static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
+        if (value == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeByteArray(value);
         finishField(parcel, start);
     }
 
@@ -120,6 +150,16 @@ public final class ParcelWriter {
                 writeItem(parcel, value, 0);
             }
         }
+        finishField(parcel, start);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] values, int flags, boolean writeNull) {
+        if (values == null) {
+            writeNullField(parcel, id, writeNull);
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeTypedArray(values, flags);
         finishField(parcel, start);
     }
 

@@ -120,6 +120,11 @@ public final class ParcelReader {
         return parcel.readFloat();
     }
 
+    public static double readDouble(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
     public static String createString(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
@@ -133,6 +138,17 @@ public final class ParcelReader {
 
     public static String readString(Parcel parcel, int header) {
         return createString(parcel, header);
+    }
+
+    public static String[] readStringArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] value = parcel.createStringArray();
+        parcel.setDataPosition(position + size);
+        return value;
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {

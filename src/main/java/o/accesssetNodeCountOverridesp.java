@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,14 +27,14 @@ public final class accesssetNodeCountOverridesp extends rememberTopAppBarState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = AppBarKtCenterAlignedTopAppBar1.Rx_(parcel);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 1, this.key, i, false);
-        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 2, this.name, false);
-        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 3, this.tag, false);
-        AppBarKtCenterAlignedTopAppBar1.RP_(parcel, 4, this.scopes, i, false);
-        AppBarKtCenterAlignedTopAppBar1.RP_(parcel, 5, this.counts, i, false);
-        AppBarKtCenterAlignedTopAppBar1.RN_(parcel, 6, this.strings, false);
-        AppBarKtCenterAlignedTopAppBar1.RP_(parcel, 7, this.items, i, false);
-        AppBarKtCenterAlignedTopAppBar1.Ry_(parcel, start);
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, this.key, i, false);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.writeString(parcel, 3, this.tag, false);
+        ParcelWriter.writeTypedArray(parcel, 4, this.scopes, i, false);
+        ParcelWriter.writeTypedArray(parcel, 5, this.counts, i, false);
+        ParcelWriter.writeStringArray(parcel, 6, this.strings, false);
+        ParcelWriter.writeTypedArray(parcel, 7, this.items, i, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

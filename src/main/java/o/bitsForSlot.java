@@ -812,7 +812,7 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 			parcel.unmarshall(bs, 0, bs.length);
 			parcel.setDataPosition(0);
 			parcelable = creator.createFromParcel(parcel);
-		} catch (settleAppBar.read ex) {
+		} catch (ParcelReader.read ex) {
 			addContentView().read().values("Failed to load parcelable from buffer");
 			return null;
 		} finally {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,11 +19,11 @@ public final class buildContext extends rememberTopAppBarState {
 
     @Override // o.rememberTopAppBarState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = AppBarKtCenterAlignedTopAppBar1.Rx_(parcel);
-        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 2, this.firstString, false);
-        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 3, this.secondString, false);
-        AppBarKtCenterAlignedTopAppBar1.RI_(parcel, 4, this.number);
-        AppBarKtCenterAlignedTopAppBar1.Ry_(parcel, header);
+        int header = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeString(parcel, 2, this.firstString, false);
+        ParcelWriter.writeString(parcel, 3, this.secondString, false);
+        ParcelWriter.writeInt(parcel, 4, this.number);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public buildContext(String str, String str2, int i) {

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,11 +23,11 @@ public final class clearUpdatedNodeCounts extends rememberTopAppBarState {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = AppBarKtCenterAlignedTopAppBar1.beginHeader(out);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(out, 1, version);
-        AppBarKtCenterAlignedTopAppBar1.writeString(out, 2, first, false);
-        AppBarKtCenterAlignedTopAppBar1.writeString(out, 3, second, false);
-        AppBarKtCenterAlignedTopAppBar1.writeString(out, 4, third, false);
-        AppBarKtCenterAlignedTopAppBar1.finishHeader(out, start);
+        int start = ParcelWriter.beginHeader(out);
+        ParcelWriter.writeInt(out, 1, version);
+        ParcelWriter.writeString(out, 2, first, false);
+        ParcelWriter.writeString(out, 3, second, false);
+        ParcelWriter.writeString(out, 4, third, false);
+        ParcelWriter.finishHeader(out, start);
     }
 }

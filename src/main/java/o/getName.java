@@ -6,43 +6,43 @@ import android.os.Parcelable;
 public final class getName implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = settleAppBar.Ru_(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         long longValue = 0L;
         int firstValue = 0;
         int secondValue = 0;
         int thirdValue = 0;
         int fourthValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = settleAppBar.Ro_(parcel);
-            int fieldId = settleAppBar.RemoteActionCompatParcelizer(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
                             if (fieldId != 5) {
-                                settleAppBar.Rt_(parcel, header);
+                                ParcelReader.skipUnknownField(parcel, header);
                                 continue;
                             }
-                            longValue = settleAppBar.Rr_(parcel, header);
+                            longValue = ParcelReader.readLong(parcel, header);
                             continue;
                         }
-                        fourthValue = settleAppBar.Rq_(parcel, header);
+                        fourthValue = ParcelReader.readInt(parcel, header);
                         continue;
                     }
-                    thirdValue = settleAppBar.Rq_(parcel, header);
+                    thirdValue = ParcelReader.readInt(parcel, header);
                     continue;
                 }
-                secondValue = settleAppBar.Rq_(parcel, header);
+                secondValue = ParcelReader.readInt(parcel, header);
                 continue;
             }
-            firstValue = settleAppBar.Rq_(parcel, header);
+            firstValue = ParcelReader.readInt(parcel, header);
         }
-        settleAppBar.Rh_(parcel, end);
-        return new getObjects(firstValue, secondValue, thirdValue, fourthValue, longValue);
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new recordUpsAndDowns(firstValue, secondValue, thirdValue, fourthValue, longValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new getObjects[size];
+        return new recordUpsAndDowns[size];
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,14 +30,14 @@ public final class getNeutral980d7_KjU extends rememberTopAppBarState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = AppBarKtCenterAlignedTopAppBar1.Rx_(dest);
-        AppBarKtCenterAlignedTopAppBar1.RL_(dest, 2, this.write, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.RM_(dest, 3, this.RemoteActionCompatParcelizer, false);
-        AppBarKtCenterAlignedTopAppBar1.RM_(dest, 4, this.read, false);
-        AppBarKtCenterAlignedTopAppBar1.RP_(dest, 5, this.valueOf, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.RP_(dest, 6, this.values, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.RN_(dest, 7, this.IconCompatParcelizer, false);
-        AppBarKtCenterAlignedTopAppBar1.RP_(dest, 8, this.getLifecycleRegistry, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.Ry_(dest, start);
+        int start = ParcelWriter.beginObjectHeader(dest);
+        ParcelWriter.writeParcelable(dest, 2, this.write, flags, false);
+        ParcelWriter.writeString(dest, 3, this.RemoteActionCompatParcelizer, false);
+        ParcelWriter.writeString(dest, 4, this.read, false);
+        ParcelWriter.writeTypedArray(dest, 5, this.valueOf, flags, false);
+        ParcelWriter.writeTypedArray(dest, 6, this.values, flags, false);
+        ParcelWriter.writeStringArray(dest, 7, this.IconCompatParcelizer, false);
+        ParcelWriter.writeTypedArray(dest, 8, this.getLifecycleRegistry, flags, false);
+        ParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -11,27 +11,27 @@ public final class getPathMeasure implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = settleAppBar.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         boolean flag = false;
         int thirdValue = 0;
         int fourthValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = settleAppBar.readHeader(parcel);
-            int fieldId = settleAppBar.RemoteActionCompatParcelizer(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                flag = settleAppBar.readBoolean(parcel, header);
+                flag = ParcelReader.readBoolean(parcel, header);
             } else if (fieldId == 2) {
-                str = settleAppBar.readString(parcel, header);
+                str = ParcelReader.readString(parcel, header);
             } else if (fieldId == 3) {
-                thirdValue = settleAppBar.readInt(parcel, header);
+                thirdValue = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                settleAppBar.skipField(parcel, header);
+                ParcelReader.skipField(parcel, header);
             } else {
-                fourthValue = settleAppBar.readInt(parcel, header);
+                fourthValue = ParcelReader.readInt(parcel, header);
             }
         }
-        settleAppBar.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new ButtonKtButton4(flag, str, thirdValue, fourthValue);
     }
 }

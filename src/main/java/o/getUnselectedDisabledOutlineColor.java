@@ -7,24 +7,24 @@ public final class getUnselectedDisabledOutlineColor implements Parcelable.Creat
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = settleAppBar.readObjectEnd(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String[] strings = null;
         int intValue = 0;
         while (parcel.dataPosition() < end) {
-            int header = settleAppBar.readFieldHeader(parcel);
-            switch (settleAppBar.fieldId(header)) {
+            int header = ParcelReader.readFieldHeader(parcel);
+            switch (ParcelReader.fieldId(header)) {
                 case 2:
-                    intValue = settleAppBar.readInt(parcel, header);
+                    intValue = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    strings = settleAppBar.readStringArray(parcel, header);
+                    strings = ParcelReader.readStringArray(parcel, header);
                     break;
                 default:
-                    settleAppBar.skipField(parcel, header);
+                    ParcelReader.skipField(parcel, header);
                     break;
             }
         }
-        settleAppBar.checkEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new getLevel2D9Ej5fM(intValue, strings);
 
     }

@@ -6,21 +6,21 @@ import android.os.Parcelable;
 public final class insertedGroupVirtualIndex implements Parcelable.Creator<createFreshInsertTable> {
     @Override // android.os.Parcelable.Creator
     public final createFreshInsertTable createFromParcel(Parcel parcel) {
-        int end = settleAppBar.Ru_(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         double first = 0.0;
         double second = 0.0;
         while (parcel.dataPosition() < end) {
-            int header = settleAppBar.Ro_(parcel);
-            int fieldId = settleAppBar.RemoteActionCompatParcelizer(header);
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                first = settleAppBar.Rk_(parcel, header);
+                first = ParcelReader.readDouble(parcel, header);
             } else if (fieldId != 2) {
-                settleAppBar.Rt_(parcel, header);
+                ParcelReader.skipUnknownField(parcel, header);
             } else {
-                second = settleAppBar.Rk_(parcel, header);
+                second = ParcelReader.readDouble(parcel, header);
             }
         }
-        settleAppBar.Rh_(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new createFreshInsertTable(first, second);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,13 +18,13 @@ public final class placeWithoutLabelcalculateVerticalPosition extends rememberTo
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = AppBarKtCenterAlignedTopAppBar1.beginHeader(parcel);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 2, this.firstInt);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 3, this.secondInt);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 4, this.thirdInt);
-        AppBarKtCenterAlignedTopAppBar1.writeLong(parcel, 5, this.longValue);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 6, this.fifthInt);
-        AppBarKtCenterAlignedTopAppBar1.finishHeader(parcel, headerStart);
+        int headerStart = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.firstInt);
+        ParcelWriter.writeInt(parcel, 3, this.secondInt);
+        ParcelWriter.writeInt(parcel, 4, this.thirdInt);
+        ParcelWriter.writeLong(parcel, 5, this.longValue);
+        ParcelWriter.writeInt(parcel, 6, this.fifthInt);
+        ParcelWriter.finishHeader(parcel, headerStart);
     }
 
     public placeWithoutLabelcalculateVerticalPosition(int firstInt, int secondInt, int thirdInt, long longValue, int fifthInt) {

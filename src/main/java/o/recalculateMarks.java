@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,18 +35,18 @@ public final class recalculateMarks extends rememberTopAppBarState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = AppBarKtCenterAlignedTopAppBar1.beginHeader(parcel);
-        AppBarKtCenterAlignedTopAppBar1.writeTypedArray(parcel, 2, this.entries, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.writeParcelable(parcel, 3, this.startLabel, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.writeParcelable(parcel, 4, this.centerLabel, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.writeParcelable(parcel, 5, this.endLabel, flags, false);
-        AppBarKtCenterAlignedTopAppBar1.writeString(parcel, 6, this.label, false);
-        AppBarKtCenterAlignedTopAppBar1.writeFloat(parcel, 7, this.weight);
-        AppBarKtCenterAlignedTopAppBar1.writeString(parcel, 8, this.tagName, false);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 9, this.mode);
-        AppBarKtCenterAlignedTopAppBar1.writeBoolean(parcel, 10, this.enabled);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 11, this.extraA);
-        AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 12, this.extraB);
-        AppBarKtCenterAlignedTopAppBar1.finishHeader(parcel, headerStart);
+        int headerStart = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeTypedArray(parcel, 2, this.entries, flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.startLabel, flags, false);
+        ParcelWriter.writeParcelable(parcel, 4, this.centerLabel, flags, false);
+        ParcelWriter.writeParcelable(parcel, 5, this.endLabel, flags, false);
+        ParcelWriter.writeString(parcel, 6, this.label, false);
+        ParcelWriter.writeFloat(parcel, 7, this.weight);
+        ParcelWriter.writeString(parcel, 8, this.tagName, false);
+        ParcelWriter.writeInt(parcel, 9, this.mode);
+        ParcelWriter.writeBoolean(parcel, 10, this.enabled);
+        ParcelWriter.writeInt(parcel, 11, this.extraA);
+        ParcelWriter.writeInt(parcel, 12, this.extraB);
+        ParcelWriter.finishHeader(parcel, headerStart);
     }
 }

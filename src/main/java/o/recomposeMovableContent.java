@@ -12,23 +12,23 @@ public final class recomposeMovableContent implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		String first = null;
-		int end = settleAppBar.readObjectHeader(parcel);
+		int end = ParcelReader.readObjectHeader(parcel);
 		String second = null;
 		while (parcel.dataPosition() < end) {
-			int header = settleAppBar.readHeader(parcel);
-			switch (settleAppBar.getFieldId(header)) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 				case 1:
-					first = settleAppBar.readString(parcel, header);
+					first = ParcelReader.readString(parcel, header);
 					break;
 				case 2:
-					second = settleAppBar.readString(parcel, header);
+					second = ParcelReader.readString(parcel, header);
 					break;
 				default:
-					settleAppBar.skipField(parcel, header);
+					ParcelReader.skipField(parcel, header);
 					break;
 			}
 		}
-		settleAppBar.ensureAtEnd(parcel, end);
+		ParcelReader.ensureAtEnd(parcel, end);
 		return new doCompose(first, second);
 	}
 }

@@ -12,7 +12,7 @@ public final class recomposeToGroupEnd implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		String first = null;
-		int end = settleAppBar.readObjectHeader(parcel);
+		int end = ParcelReader.readObjectHeader(parcel);
 		String second = null;
 		String third = null;
 		String fourth = null;
@@ -20,35 +20,35 @@ public final class recomposeToGroupEnd implements Parcelable.Creator {
 		String sixth = null;
 		String seventh = null;
 		while (parcel.dataPosition() < end) {
-			int header = settleAppBar.readHeader(parcel);
-			switch (settleAppBar.getFieldId(header)) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 				case 1:
-					first = settleAppBar.readString(parcel, header);
+					first = ParcelReader.readString(parcel, header);
 					break;
 				case 2:
-					second = settleAppBar.readString(parcel, header);
+					second = ParcelReader.readString(parcel, header);
 					break;
 				case 3:
-					third = settleAppBar.readString(parcel, header);
+					third = ParcelReader.readString(parcel, header);
 					break;
 				case 4:
-					fourth = settleAppBar.readString(parcel, header);
+					fourth = ParcelReader.readString(parcel, header);
 					break;
 				case 5:
-					fifth = settleAppBar.readString(parcel, header);
+					fifth = ParcelReader.readString(parcel, header);
 					break;
 				case 6:
-					sixth = settleAppBar.readString(parcel, header);
+					sixth = ParcelReader.readString(parcel, header);
 					break;
 				case 7:
-					seventh = settleAppBar.readString(parcel, header);
+					seventh = ParcelReader.readString(parcel, header);
 					break;
 				default:
-					settleAppBar.skipField(parcel, header);
+					ParcelReader.skipField(parcel, header);
 					break;
 			}
 		}
-		settleAppBar.ensureAtEnd(parcel, end);
+		ParcelReader.ensureAtEnd(parcel, end);
 		return new compoundKeyOf(first, second, third, fourth, fifth, sixth, seventh);
 	}
 }

@@ -7,23 +7,23 @@ public final class recordDelete implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
 		String text = null;
-		int end = settleAppBar.readObjectHeader(parcel);
+		int end = ParcelReader.readObjectHeader(parcel);
 		int number = 0;
 		while (parcel.dataPosition() < end) {
-			int header = settleAppBar.readHeader(parcel);
-			switch (settleAppBar.getFieldId(header)) {
+			int header = ParcelReader.readHeader(parcel);
+			switch (ParcelReader.getFieldId(header)) {
 				case 1:
-					number = settleAppBar.readInt(parcel, header);
+					number = ParcelReader.readInt(parcel, header);
 					break;
 				case 2:
-					text = settleAppBar.readString(parcel, header);
+					text = ParcelReader.readString(parcel, header);
 					break;
 				default:
-					settleAppBar.skipField(parcel, header);
+					ParcelReader.skipField(parcel, header);
 					break;
 			}
 		}
-		settleAppBar.ensureAtEnd(parcel, end);
+		ParcelReader.ensureAtEnd(parcel, end);
 		return new currentCompositionLocalScope(number, text);
 	}
 

@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,14 +27,14 @@ public final class recordSlotEditing extends rememberTopAppBarState {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = AppBarKtCenterAlignedTopAppBar1.beginObjectHeader(parcel);
-      AppBarKtCenterAlignedTopAppBar1.writeTypedArray(parcel, 2, this.slots, flags, false);
-      AppBarKtCenterAlignedTopAppBar1.writeParcelable(parcel, 3, this.firstPoint, flags, false);
-      AppBarKtCenterAlignedTopAppBar1.writeParcelable(parcel, 4, this.secondPoint, flags, false);
-      AppBarKtCenterAlignedTopAppBar1.writeString(parcel, 5, this.title, false);
-      AppBarKtCenterAlignedTopAppBar1.writeFloat(parcel, 6, this.weight);
-      AppBarKtCenterAlignedTopAppBar1.writeString(parcel, 7, this.tag, false);
-      AppBarKtCenterAlignedTopAppBar1.writeBoolean(parcel, 8, this.enabled);
-      AppBarKtCenterAlignedTopAppBar1.finishObjectHeader(parcel, header);
+      int header = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeTypedArray(parcel, 2, this.slots, flags, false);
+      ParcelWriter.writeParcelable(parcel, 3, this.firstPoint, flags, false);
+      ParcelWriter.writeParcelable(parcel, 4, this.secondPoint, flags, false);
+      ParcelWriter.writeString(parcel, 5, this.title, false);
+      ParcelWriter.writeFloat(parcel, 6, this.weight);
+      ParcelWriter.writeString(parcel, 7, this.tag, false);
+      ParcelWriter.writeBoolean(parcel, 8, this.enabled);
+      ParcelWriter.finishObjectHeader(parcel, header);
    }
 }

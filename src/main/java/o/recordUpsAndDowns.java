@@ -1,10 +1,12 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class recordUpsAndDowns extends rememberTopAppBarState {
-   public static final Parcelable.Creator<recordUpsAndDowns> CREATOR = new reportFreeMovableContent();
+   public static final Parcelable.Creator<recordUpsAndDowns> CREATOR = new getName();
    private final int first;
    private final int second;
    private final int third;
@@ -21,12 +23,12 @@ public final class recordUpsAndDowns extends rememberTopAppBarState {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = AppBarKtCenterAlignedTopAppBar1.beginObjectHeader(parcel);
-      AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 1, this.first);
-      AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 2, this.second);
-      AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 3, this.third);
-      AppBarKtCenterAlignedTopAppBar1.writeInt(parcel, 4, this.fourth);
-      AppBarKtCenterAlignedTopAppBar1.writeLong(parcel, 5, this.longValue);
-      AppBarKtCenterAlignedTopAppBar1.finishObjectHeader(parcel, header);
+      int header = ParcelWriter.beginObjectHeader(parcel);
+      ParcelWriter.writeInt(parcel, 1, this.first);
+      ParcelWriter.writeInt(parcel, 2, this.second);
+      ParcelWriter.writeInt(parcel, 3, this.third);
+      ParcelWriter.writeInt(parcel, 4, this.fourth);
+      ParcelWriter.writeLong(parcel, 5, this.longValue);
+      ParcelWriter.finishObjectHeader(parcel, header);
    }
 }

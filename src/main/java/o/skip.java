@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class skip implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = settleAppBar.readObjectHeader(parcel);
+        int end = ParcelReader.readObjectHeader(parcel);
         recordSlotEditing[] editingArr = null;
         RecomposerKt recomposerKt = null;
         RecomposerKt recomposerKt2 = null;
@@ -19,47 +19,47 @@ public final class skip implements Parcelable.Creator {
         int i2 = 0;
         int i3 = 0;
         while (parcel.dataPosition() < end) {
-            int header = settleAppBar.readHeader(parcel);
-            switch (settleAppBar.RemoteActionCompatParcelizer(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    editingArr = settleAppBar.createTypedArray(parcel, header, recordSlotEditing.CREATOR);
+                    editingArr = ParcelReader.createTypedArray(parcel, header, recordSlotEditing.CREATOR);
                     break;
                 case 3:
-                    recomposerKt = settleAppBar.createParcelable(parcel, header, RecomposerKt.CREATOR);
+                    recomposerKt = ParcelReader.createParcelable(parcel, header, RecomposerKt.CREATOR);
                     break;
                 case 4:
-                    recomposerKt2 = settleAppBar.createParcelable(parcel, header, RecomposerKt.CREATOR);
+                    recomposerKt2 = ParcelReader.createParcelable(parcel, header, RecomposerKt.CREATOR);
                     break;
                 case 5:
-                    recomposerKt3 = settleAppBar.createParcelable(parcel, header, RecomposerKt.CREATOR);
+                    recomposerKt3 = ParcelReader.createParcelable(parcel, header, RecomposerKt.CREATOR);
                     break;
                 case 6:
-                    str = settleAppBar.createString(parcel, header);
+                    str = ParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    f = settleAppBar.readFloat(parcel, header);
+                    f = ParcelReader.readFloat(parcel, header);
                     break;
                 case 8:
-                    str2 = settleAppBar.createString(parcel, header);
+                    str2 = ParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    i = settleAppBar.readInt(parcel, header);
+                    i = ParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    z = settleAppBar.readBoolean(parcel, header);
+                    z = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    i2 = settleAppBar.readInt(parcel, header);
+                    i2 = ParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    i3 = settleAppBar.readInt(parcel, header);
+                    i3 = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    settleAppBar.skipUnknownField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        settleAppBar.ensureAtEnd(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         return new recalculateMarks(editingArr, recomposerKt, recomposerKt2, recomposerKt3, str, f, str2, i, z, i2, i3);
     }
 

@@ -12,7 +12,7 @@ public final class skipReaderToGroupEnd implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Marks where this object's data stops in the parcel, so the loop below never reads into
         // whatever follows it.
-        int end = settleAppBar.Ru_(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String field2 = null;
         String field3 = null;
         String field4 = null;
@@ -30,59 +30,59 @@ public final class skipReaderToGroupEnd implements Parcelable.Creator {
         // Any id from 2 to 15 that never appears leaves its field null, so readers must accept
         // nulls for every field.
         while (parcel.dataPosition() < end) {
-            int header = settleAppBar.Ro_(parcel);
-            switch (settleAppBar.RemoteActionCompatParcelizer(header)) {
+            int header = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = settleAppBar.Rc_(parcel, header);
+                    field2 = ParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = settleAppBar.Rc_(parcel, header);
+                    field3 = ParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = settleAppBar.Rc_(parcel, header);
+                    field4 = ParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = settleAppBar.Rc_(parcel, header);
+                    field5 = ParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = settleAppBar.Rc_(parcel, header);
+                    field6 = ParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = settleAppBar.Rc_(parcel, header);
+                    field7 = ParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = settleAppBar.Rc_(parcel, header);
+                    field8 = ParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = settleAppBar.Rc_(parcel, header);
+                    field9 = ParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    field10 = settleAppBar.Rc_(parcel, header);
+                    field10 = ParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    field11 = settleAppBar.Rc_(parcel, header);
+                    field11 = ParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    field12 = settleAppBar.Rc_(parcel, header);
+                    field12 = ParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = settleAppBar.Rc_(parcel, header);
+                    field13 = ParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    field14 = settleAppBar.Rc_(parcel, header);
+                    field14 = ParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    field15 = settleAppBar.Rc_(parcel, header);
+                    field15 = ParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped by their header rather than treated as an error, which
                 // lets newer writers add fields this reader ignores.
                 default:
-                    settleAppBar.Rt_(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading ended exactly at the recorded end before the object is built.
-        settleAppBar.Rh_(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Argument order must follow ids 2 through 15.
         return new getCornerExtraLarge(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15);
     }

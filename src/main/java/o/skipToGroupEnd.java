@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,31 +37,31 @@ public final class skipToGroupEnd extends rememberTopAppBarState {
     public final void writeToParcel(Parcel parcel, int typeOfParcel) {
         // Opens a length-prefixed block and keeps its start offset. The matching close call at the
         // end fills in the length, so every field write has to sit between the two calls.
-        int start = AppBarKtCenterAlignedTopAppBar1.Rx_(parcel);
+        int start = ParcelWriter.beginObjectHeader(parcel);
         // Ints, booleans and the double are always written. The false flag on the object, array
         // and string writes controls how a null value is handled.
-        AppBarKtCenterAlignedTopAppBar1.RI_(parcel, 2, this.values);
-        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 3, this.RemoteActionCompatParcelizer, false);
-        AppBarKtCenterAlignedTopAppBar1.RM_(parcel, 4, this.write, false);
-        AppBarKtCenterAlignedTopAppBar1.RI_(parcel, 5, this.valueOf);
+        ParcelWriter.writeInt(parcel, 2, this.values);
+        ParcelWriter.writeString(parcel, 3, this.RemoteActionCompatParcelizer, false);
+        ParcelWriter.writeString(parcel, 4, this.write, false);
+        ParcelWriter.writeInt(parcel, 5, this.valueOf);
         // Nested objects receive the same parcel flags, so they follow the same write mode as this
         // object.
-        AppBarKtCenterAlignedTopAppBar1.RP_(parcel, 6, this.read, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 7, this.spannableString, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 8, this.IconCompatParcelizer, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 9, this.getLifecycleRegistry, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 10, this.setContentView, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 11, this.extendedDataExtended, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 12, this.getOnBackPressedDispatcher, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 13, this.getSavedStateRegistry, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 14, this.addContentView, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 15, this.getLifecycle, typeOfParcel, false);
-        AppBarKtCenterAlignedTopAppBar1.RC_(parcel, 16, this.initializeViewTreeOwners, false);
-        AppBarKtCenterAlignedTopAppBar1.Rz_(parcel, 17, this.onSaveInstanceState);
-        AppBarKtCenterAlignedTopAppBar1.RD_(parcel, 18, this.onBackPressed);
+        ParcelWriter.writeTypedArray(parcel, 6, this.read, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.spannableString, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 8, this.IconCompatParcelizer, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 9, this.getLifecycleRegistry, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 10, this.setContentView, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 11, this.extendedDataExtended, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 12, this.getOnBackPressedDispatcher, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 13, this.getSavedStateRegistry, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 14, this.addContentView, typeOfParcel, false);
+        ParcelWriter.writeParcelable(parcel, 15, this.getLifecycle, typeOfParcel, false);
+        ParcelWriter.writeByteArray(parcel, 16, this.initializeViewTreeOwners, false);
+        ParcelWriter.writeBoolean(parcel, 17, this.onSaveInstanceState);
+        ParcelWriter.writeDouble(parcel, 18, this.onBackPressed);
         // Must come last. Any write placed after it would fall outside the recorded length and be
         // skipped as trailing data.
-        AppBarKtCenterAlignedTopAppBar1.Ry_(parcel, start);
+        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**
