@@ -1,4 +1,6 @@
 package o;
 
-public class consume {
+/** A logged record whose one field the encoder writes. */
+public abstract class consume {
+    public abstract Object values();
 }
