@@ -11,7 +11,7 @@ public class setMaxValuefoundation_release(
     /**
      * The action that this deep link request attempts to match.
      */
-    private val read: String?,
+    private val action: String?,
     /**
      * The type that this deep link request attempts to match.
      */
@@ -25,7 +25,7 @@ public class setMaxValuefoundation_release(
 
     public fun Er_(): Uri? = RemoteActionCompatParcelizer
 
-    public fun RemoteActionCompatParcelizer(): String? = read
+    public fun RemoteActionCompatParcelizer(): String? = action
 
     public fun values(): String? = values
 

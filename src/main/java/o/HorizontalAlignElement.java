@@ -1,0 +1,5 @@
+package o;
+
+/** The answer of the preflight checks call. */
+public class HorizontalAlignElement {
+}
