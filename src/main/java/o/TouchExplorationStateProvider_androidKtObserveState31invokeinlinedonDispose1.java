@@ -1,0 +1,4 @@
+package o;
+
+public interface TouchExplorationStateProvider_androidKtObserveState31invokeinlinedonDispose1 {
+}
