@@ -1,0 +1,5 @@
+package o;
+
+/** A snapshot of the pages loaded so far. */
+public class enqueue<Key, Value> {
+}
