@@ -1,0 +1,4 @@
+package o;
+
+public class getCurrentDragPosition_m7T9E {
+}
