@@ -1,0 +1,5 @@
+package o;
+
+/** A set of elements, read-only through this type. */
+public abstract class pointerInput<E> {
+}
