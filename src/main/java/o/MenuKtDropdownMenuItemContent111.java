@@ -1,0 +1,4 @@
+package o;
+
+public interface MenuKtDropdownMenuItemContent111<T> {
+}
