@@ -1,0 +1,4 @@
+package o;
+
+public class SelectionContainerKtsamandroidx_compose_foundation_text_selection_OffsetProvider0 {
+}
