@@ -487,4 +487,45 @@ public final class ByteCodec {
     static byte[] byteBytes(byte b) {
         return (byte[]) invoke(new Object[]{Byte.valueOf(b)}, -1911622565, 1911622565, (int) System.currentTimeMillis());
     }
+
+    // Little-endian int packing: the two keys add up to the operation (Permutation's callers).
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        byte[] bytes;
+        int offset;
+        int value = 0;
+        switch (first + second) {
+            case 0: // four bytes at args[1] read from args[0]
+                bytes = (byte[]) args[0];
+                offset = (Integer) args[1];
+                for (int index = 0; index < 4; index++) {
+                    value |= (bytes[offset + index] & 0xff) << (8 * index);
+                }
+                return value;
+            case 2: // args[0] written in args[3] bytes of args[1] at args[2]
+                value = (Integer) args[0];
+                bytes = (byte[]) args[1];
+                offset = (Integer) args[2];
+                for (int index = (Integer) args[3] - 1; index >= 0; index--) {
+                    bytes[offset + index] = (byte) (value >>> (8 * index));
+                }
+                return null;
+            case 3: // args[2] bytes at args[1] read from args[0]
+                bytes = (byte[]) args[0];
+                offset = (Integer) args[1];
+                for (int index = 0; index < (Integer) args[2]; index++) {
+                    value |= (bytes[offset + index] & 0xff) << (8 * index);
+                }
+                return value;
+            case 4: // args[0] written in four bytes of args[1] at args[2]
+                value = (Integer) args[0];
+                bytes = (byte[]) args[1];
+                offset = (Integer) args[2];
+                for (int index = 0; index < 4; index++) {
+                    bytes[offset + index] = (byte) (value >>> (8 * index));
+                }
+                return null;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
 }

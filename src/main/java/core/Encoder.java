@@ -1,0 +1,6 @@
+package core;
+
+/** Writes the fields of a value to an encoder context. */
+public interface Encoder {
+    void encode(Object value, Object context);
+}

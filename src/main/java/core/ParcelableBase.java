@@ -1,0 +1,5 @@
+package core;
+
+/** o.ParcelableBase under the name core's parcelables use. */
+public abstract class ParcelableBase extends o.ParcelableBase {
+}

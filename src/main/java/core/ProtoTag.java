@@ -1,0 +1,7 @@
+package core;
+
+import o.FieldTagHolder;
+
+/** Builds a field's protobuf tag: o.FieldTagHolder under another name. */
+public final class ProtoTag extends FieldTagHolder {
+}
