@@ -41,6 +41,14 @@ public final class ByteArrays {
         return concat(first, second);
     }
 
+    public static byte[] concat(byte[] first, byte[] second, byte[] third) {
+        return concat(concat(first, second), third);
+    }
+
+    public static byte[] concatenate(byte[] first, byte[] second, byte[] third) {
+        return concat(first, second, third);
+    }
+
     public static byte[] concatenate(byte[] first, byte[] second, byte[] third, byte[] fourth) {
         return concat(concat(first, second), concat(third, fourth));
     }

@@ -1,0 +1,5 @@
+package arithmetic;
+
+/** Describes the numbers an Arithmetic works on. */
+interface ArithmeticDescriptor<T> {
+}

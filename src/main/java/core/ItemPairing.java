@@ -1,0 +1,5 @@
+package core;
+
+/** Two items that belong together. */
+public interface ItemPairing {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Describes the serial form of a type. */
+public interface TypeDescriptor {
+}
