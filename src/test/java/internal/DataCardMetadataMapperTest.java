@@ -1,0 +1,22 @@
+package internal;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import be.lorretia.bdiw.data.realm.model.documents.DataCardSubtypeMetadataEntity;
+
+public class DataCardMetadataMapperTest {
+    @Test
+    public void copiesTheMetadataAndBlanksAMissingRefreshType() {
+        DataCardSubtypeMetadataDto dto = new DataCardSubtypeMetadataDto("identity",
+                Arrays.asList(new CategoryId("travel"), new CategoryId("health")), 30, null);
+        DataCardSubtypeMetadataEntity entity = DataCardMetadataMapper.toMetadataEntity(dto);
+        assertEquals("identity", entity.getSubtype());
+        assertEquals(Arrays.asList("travel", "health"), entity.getCategoryIds());
+        assertEquals(30, entity.getDaysBeforeExpirationWarningThreshold());
+        assertEquals("", entity.getRefreshProcedureTypeId());
+    }
+}
