@@ -1,0 +1,19 @@
+package core;
+
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+
+/** What a cryptographic service is and how strong: Bouncy Castle's DefaultServiceProperties. */
+public class ServiceProperties extends DefaultServiceProperties {
+    public ServiceProperties(String algorithm, int bitsOfSecurity) {
+        super(algorithm, bitsOfSecurity);
+    }
+
+    public ServiceProperties(String algorithm, int bitsOfSecurity, CipherParams params, CipherMode mode) {
+        super(algorithm, bitsOfSecurity, params, mode.purpose);
+    }
+
+    public ServiceProperties(String algorithm, int bitsOfSecurity, CipherParams params, CipherPurpose purpose) {
+        super(algorithm, bitsOfSecurity, params, purpose.purpose);
+    }
+}
