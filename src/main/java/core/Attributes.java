@@ -1,0 +1,5 @@
+package core;
+
+/** The attributes of a type. */
+public interface Attributes {
+}

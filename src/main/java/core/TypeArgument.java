@@ -1,0 +1,5 @@
+package core;
+
+/** A part of a PlainType. */
+public interface TypeArgument {
+}
