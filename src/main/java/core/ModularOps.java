@@ -1,0 +1,13 @@
+package core;
+
+import org.bouncycastle.math.raw.Mod;
+
+/** Inversion modulo an odd prime: Bouncy Castle's Mod.checkedModOddInverse. */
+final class ModularOps {
+    private ModularOps() {
+    }
+
+    static void invert(int[] modulus, int[] x, int[] z) {
+        Mod.checkedModOddInverse(modulus, x, z);
+    }
+}
