@@ -1,0 +1,8 @@
+package core;
+
+/** A context-specific tagged ASN.1 value in DER: TaggedElement under another name. */
+public class TaggedEntry extends TaggedElement {
+    public TaggedEntry(boolean explicit, int tagNo, EncodableObject element) {
+        super(explicit, tagNo, element);
+    }
+}

@@ -1,0 +1,23 @@
+package core;
+
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
+/** A read tagged ASN.1 value: ParsedTaggedObject under another name. */
+public class TaggedValue extends ParsedTaggedObject {
+    TaggedValue(ASN1TaggedObject tagged) {
+        super(tagged);
+    }
+
+    // Reads a tagged value from one of these values, an ASN.1 value of Bouncy Castle's or its encoding.
+    public static TaggedValue from(Object object) {
+        if (object instanceof TaggedValue) {
+            return (TaggedValue) object;
+        }
+        return new TaggedValue(ASN1TaggedObject.getInstance(asn1ValueOf(object)));
+    }
+
+    // The explicitly tagged value inside.
+    public ContentValue getContent() {
+        return ContentValue.from(tagged().getExplicitBaseObject());
+    }
+}
