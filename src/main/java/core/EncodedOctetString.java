@@ -3,8 +3,8 @@ package core;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.DEROctetString;
 
-/** An ASN.1 OCTET STRING, written in DER: Bouncy Castle's ASN1OctetString. */
-public class EncodedOctetString extends PrimitiveValue {
+/** An ASN.1 OCTET STRING, written in DER: OctetString under another name. */
+public class EncodedOctetString extends OctetString {
     public EncodedOctetString(byte[] octets) {
         super(new DEROctetString(octets));
     }
@@ -24,9 +24,5 @@ public class EncodedOctetString extends PrimitiveValue {
     // The OCTET STRING in a tagged object, explicitly tagged or not.
     public static EncodedOctetString fromTagged(ParsedTaggedObject tagged, boolean explicit) {
         return new EncodedOctetString(ASN1OctetString.getInstance(tagged.tagged(), explicit));
-    }
-
-    public byte[] getOctets() {
-        return ((ASN1OctetString) value).getOctets();
     }
 }
