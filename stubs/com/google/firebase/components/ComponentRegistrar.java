@@ -4,5 +4,17 @@ package com.google.firebase.components;
 import java.util.List;
 
 public interface ComponentRegistrar {
-    List<?> getComponents();
+    /** The registrar's components; some registrars hold them under {@link #values()}. */
+    default List<?> getComponents() throws Exception {
+        return values();
+    }
+
+    /** The same list under the name the program's renamed registrars give it. */
+    default List<?> values() {
+        try {
+            return getComponents();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
