@@ -1,0 +1,60 @@
+// Stand-in for Firebase's component (not on Maven Central), under the program's name: a type, its dependencies and the factory that makes it.
+package internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RegisteredComponent<T> {
+    private final String name;
+    private final List<ComponentDependency> dependencies;
+    private final InstanceFactory<T> factory;
+
+    private RegisteredComponent(String name, List<ComponentDependency> dependencies, InstanceFactory<T> factory) {
+        this.name = name;
+        this.dependencies = dependencies;
+        this.factory = factory;
+    }
+
+    public static <T> Builder<T> builder(Class<T> type) {
+        return new Builder<>();
+    }
+
+    /** A component that hands out the given value as one of the set of its type. */
+    public static <T> RegisteredComponent<T> intoSet(T value, Class<T> type) {
+        return new RegisteredComponent<>(null, new ArrayList<>(), container -> value);
+    }
+
+    public static final class Builder<T> {
+        private String name;
+        private final List<ComponentDependency> dependencies = new ArrayList<>();
+        private InstanceFactory<T> factory;
+
+        private Builder() {
+        }
+
+        public Builder<T> name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder<T> add(ComponentDependency dependency) {
+            dependencies.add(dependency);
+            return this;
+        }
+
+        /** Sets the factory: args[0] is the builder, args[1] the factory; the numbers only route the call. */
+        @SuppressWarnings("unchecked")
+        public static Object dispatch(Object[] args, int key, int negatedKey, int hash) {
+            Builder<Object> builder = (Builder<Object>) args[0];
+            builder.factory = (InstanceFactory<Object>) args[1];
+            return builder;
+        }
+
+        public RegisteredComponent<T> build() {
+            if (factory == null) {
+                throw new IllegalStateException("Missing required property: factory.");
+            }
+            return new RegisteredComponent<>(name, dependencies, factory);
+        }
+    }
+}
