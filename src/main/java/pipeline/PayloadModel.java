@@ -1,0 +1,7 @@
+package pipeline;
+
+/**
+ * The model that a payload is read into.
+ */
+public interface PayloadModel {
+}

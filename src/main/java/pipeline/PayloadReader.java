@@ -1,0 +1,8 @@
+package pipeline;
+
+/**
+ * Reads a payload from its text form.
+ */
+public interface PayloadReader {
+    ReadResult read(String input);
+}
