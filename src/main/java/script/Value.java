@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A value of the script runtime.
  */
-public interface Value {
+public interface Value extends ScriptValue {
     Value TRUE = new BooleanValue(true);
     Value FALSE = new BooleanValue(false);
     Value UNDEFINED = new UndefinedValue();
@@ -24,4 +24,16 @@ public interface Value {
 
     // The keys of the value, or null when it has none.
     Iterator<Value> keyIterator();
+
+    // The value's text, under the name the built-in functions read it by.
+    @Override
+    default String asString() {
+        return typeName();
+    }
+
+    // The value as a number, under the name the built-in functions read it by.
+    @Override
+    default Double read() {
+        return toNumber();
+    }
 }
