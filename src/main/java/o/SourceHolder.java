@@ -1,5 +1,7 @@
 package o;
 
+import app.DataSource;
+
 public final class SourceHolder {
     private final DataSource source;
 

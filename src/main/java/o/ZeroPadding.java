@@ -1,5 +1,6 @@
 package o;
 
+import app.BlockPadding;
 import java.security.SecureRandom;
 
 /**

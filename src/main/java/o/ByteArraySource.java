@@ -1,0 +1,6 @@
+package o;
+
+/** Hands out a byte array. */
+public interface ByteArraySource {
+    byte[] getBytes();
+}

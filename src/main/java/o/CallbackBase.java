@@ -1,0 +1,5 @@
+package o;
+
+/** The common type of the UI callbacks. */
+public interface CallbackBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The colour stops of a gradient. */
+public interface ColorStops {
+}

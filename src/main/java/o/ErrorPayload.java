@@ -1,0 +1,5 @@
+package o;
+
+/** The data an error carries. */
+public interface ErrorPayload {
+}

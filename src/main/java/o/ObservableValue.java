@@ -1,0 +1,5 @@
+package o;
+
+/** A value of type T that can be observed. */
+public interface ObservableValue<T> {
+}

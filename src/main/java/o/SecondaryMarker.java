@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a secondary type. */
+public interface SecondaryMarker {
+}

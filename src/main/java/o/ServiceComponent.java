@@ -1,0 +1,5 @@
+package o;
+
+/** A component built from services. */
+public interface ServiceComponent {
+}

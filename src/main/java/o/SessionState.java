@@ -1,0 +1,5 @@
+package o;
+
+/** A state of a session. */
+public interface SessionState {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A size, or the absence of one. */
+public abstract class SizeSpec {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a snapshot type. */
+public interface SnapshotMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value that a ValueSource yields. */
+public interface SourceValue {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the string helper classes. */
+public class StringHelpers {
+}

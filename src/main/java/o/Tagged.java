@@ -1,0 +1,5 @@
+package o;
+
+/** A value that carries a tag. */
+public interface Tagged {
+}

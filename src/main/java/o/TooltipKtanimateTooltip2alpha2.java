@@ -1,0 +1,5 @@
+package o;
+
+/** A type that WindowAlignmentMarginPositionVertical stands for. */
+interface TooltipKtanimateTooltip2alpha2 {
+}

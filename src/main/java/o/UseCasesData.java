@@ -1,0 +1,5 @@
+package o;
+
+/** The use cases record that UseCasesHandler encodes. */
+final class UseCasesData {
+}

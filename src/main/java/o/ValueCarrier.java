@@ -1,0 +1,5 @@
+package o;
+
+/** Carries a value of type T. */
+public interface ValueCarrier<T> {
+}

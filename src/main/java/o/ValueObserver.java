@@ -1,0 +1,5 @@
+package o;
+
+/** Observes values of type T. */
+public interface ValueObserver<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A type that WindowInfoImpl extends. */
+public interface decodeFontWeight {
+}
