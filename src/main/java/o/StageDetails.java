@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class StageDetails extends ParcelableModel {
+public final class StageDetails extends ParcelableBase {
     public static final Parcelable.Creator<StageDetails> CREATOR = new StageDetailsCreator();
     private final String lifecycleRegistry;
     private final String remoteAction;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable holding two strings and an int, written as a field-numbered object with a header.
  */
-public final class StringPairParcel extends BaseParcelable {
+public final class StringPairParcel extends ParcelableBase {
     public static final Parcelable.Creator<StringPairParcel> CREATOR = new StringPairParcelCreator();
     private final String first;
     private final String second;

@@ -1,0 +1,5 @@
+package o;
+
+/** The first type a TransitionGroup extends. */
+public interface PrimaryGroupType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A property of type V, as a delegate is told about it. */
+public interface PropertyReference<V> {
+}

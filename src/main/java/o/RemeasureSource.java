@@ -1,0 +1,8 @@
+package o;
+
+/** Hands out the target to remeasure. */
+public interface RemeasureSource {
+    void valueOf();
+
+    RemeasureTarget write();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a RemeasureSource hands out. */
+public interface RemeasureTarget {
+}

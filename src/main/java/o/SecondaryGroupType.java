@@ -1,0 +1,5 @@
+package o;
+
+/** The second type a TransitionGroup extends. */
+public interface SecondaryGroupType {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What makes a shader brush's shader. */
+public interface ShaderSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The registry of a saved-state owner. */
+public interface StateRegistry {
+}

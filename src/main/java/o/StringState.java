@@ -1,0 +1,6 @@
+package o;
+
+/** A state that reads as a string. */
+public interface StringState {
+    String read();
+}
