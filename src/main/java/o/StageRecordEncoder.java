@@ -1,5 +1,6 @@
 package o;
 
+import app.StageRecord;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;

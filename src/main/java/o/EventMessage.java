@@ -1,0 +1,5 @@
+package o;
+
+/** The event that StringDecryptor is handed to write. */
+interface EventMessage {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The fallbacks a StaticLayoutFactory23 hands out. */
+public interface Fallbacks {
+}

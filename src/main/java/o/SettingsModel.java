@@ -1,0 +1,5 @@
+package o;
+
+/** The logged settings record that SettingsEncoder writes. */
+final class SettingsModel {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The logged text detection request that TextDetectionRequestEncoder writes. */
+final class TextDetectionRequest {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The logged track outline record that TrackOutlineEncoder writes. */
+final class TrackOutlineRecord {
+}

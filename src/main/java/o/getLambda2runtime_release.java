@@ -1,0 +1,5 @@
+package o;
+
+/** The logged record that TopAppBarSmallTokens writes. */
+final class getLambda2runtime_release {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The logged record that TopAppBarSmallCenteredTokens writes. */
+final class resume {
+}

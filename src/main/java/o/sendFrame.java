@@ -1,0 +1,5 @@
+package o;
+
+/** The logged record that TopAppBarMediumTokens writes. */
+final class sendFrame {
+}
