@@ -21,6 +21,8 @@ import java.security.spec.AlgorithmParameterSpec;
 
 import javax.crypto.Cipher;
 
+import core.DefaultCryptoFactory;
+
 /**
  * Wraps a {@link Cipher}; some operations are called through reflectively resolved names.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import core.FlaggedBase;
+
 public class TokenHolder extends FlaggedBase {
     private final Token token;
     private static int seed = 1;

@@ -15,7 +15,7 @@ public final class ValuePair<F, S> {
             return false;
         }
         ValuePair other = (ValuePair) obj;
-        return EqualityUtils.equal(other.first, this.first) && EqualityUtils.equal(other.second, this.second);
+        return NullSafeEquals.equal(other.first, this.first) && NullSafeEquals.equal(other.second, this.second);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package o;
+
+/** A fragment, as a strict-mode violation names it. */
+public interface FragmentEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Processes items of type T. */
+interface ItemProcessor<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One step of a keyframes specification. */
+public interface KeyframeStep {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The play time of a keyframes specification. */
+public interface PlayTime {
+}

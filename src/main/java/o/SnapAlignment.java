@@ -1,0 +1,5 @@
+package o;
+
+/** The type that SnapHolder's key stands for. */
+public interface SnapAlignment {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The token a TokenHolder carries. */
+public interface Token {
+}
