@@ -1,0 +1,5 @@
+package o;
+
+/** An entry of a running size animation. */
+public interface AnimationEntry {
+}

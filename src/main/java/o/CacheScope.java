@@ -1,0 +1,5 @@
+package o;
+
+/** A scope whose values a ScopedValueCache keeps apart from other scopes'. */
+public interface CacheScope {
+}

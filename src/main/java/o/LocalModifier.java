@@ -1,0 +1,5 @@
+package o;
+
+/** A modifier local to a scope. */
+public interface LocalModifier {
+}

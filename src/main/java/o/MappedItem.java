@@ -1,0 +1,5 @@
+package o;
+
+/** An item as an ItemMapper maps it. */
+public interface MappedItem {
+}

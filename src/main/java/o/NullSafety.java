@@ -1,0 +1,7 @@
+package o;
+
+/** Checks under another name. */
+public final class NullSafety extends Checks {
+    private NullSafety() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An item before it is mapped. */
+public interface SourceItem {
+}
