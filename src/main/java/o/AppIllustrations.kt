@@ -1,0 +1,6 @@
+package o
+
+/** The groups that the app's illustrations extend. */
+object AppIllustrations {
+    object Wizard
+}

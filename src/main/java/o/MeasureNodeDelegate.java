@@ -1,0 +1,5 @@
+package o;
+
+/** The object whose (hidden) method SetContentViewAction calls. */
+public interface MeasureNodeDelegate {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The scope that a bottom sheet's content is composed in. */
+public interface SheetAnchors {
+}

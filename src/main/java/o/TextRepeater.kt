@@ -1,0 +1,6 @@
+package o
+
+/** Repeats a text. */
+object TextRepeater {
+    fun repeat(text: String, count: Int): String = text.repeat(count)
+}
