@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Supplies the string held by TextLayoutResultProxyKt.valueOf, rejecting null.
+ * Supplies the string held by TextLayoutResultProxyKt.StringConstant, rejecting null.
  */
 public final class StringProviderFactory implements CanvasZHelper<String> {
     private static int state = 1;
@@ -49,13 +49,13 @@ public final class StringProviderFactory implements CanvasZHelper<String> {
             String str;
             // Both branches fetch the same value; the odd branch then divides by zero and throws.
             if (step % 2 != 0) {
-                str = (String) TextLayoutResultProxyKt.valueOf.valueOf();
+                str = (String) TextLayoutResultProxyKt.StringConstant.get();
                 int trap = 66 / 0;
                 if (str == null) {
                     break check;
                 }
             } else {
-                str = (String) TextLayoutResultProxyKt.valueOf.valueOf();
+                str = (String) TextLayoutResultProxyKt.StringConstant.get();
                 if (str == null) {
                     break check;
                 }

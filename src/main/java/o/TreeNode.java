@@ -1,4 +1,7 @@
 package o;
 
 public interface TreeNode {
+    int count();
+
+    String labelAt(int index);
 }

@@ -406,8 +406,8 @@ public final class ViewStructureCompatApi23Impl implements CompositionLocalsKtLo
                         table = converted;
                     }
                     int useTable = table != null ? 1 : 0;
-                    state.count = 1;
-                    while (state.count < length) {
+                    state.valueOf = 1;
+                    while (state.valueOf < length) {
                         if (useTable != 0) {
                             byte element = (byte) (int) (ViewStructureCompatApi23Impl.tableBytes[state.write--]
                                     ^ 0xea6387ff0af52ea0L);
@@ -418,7 +418,7 @@ public final class ViewStructureCompatApi23Impl implements CompositionLocalsKtLo
                         }
                         sb.append(state.read);
                         state.values = state.read;
-                        state.count++;
+                        state.valueOf++;
                     }
                 }
                 objArr[0] = sb.toString();

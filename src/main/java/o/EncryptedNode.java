@@ -1,0 +1,5 @@
+package o;
+
+/** An encrypted node that a SecureValueDecryptor decrypts. */
+public interface EncryptedNode {
+}

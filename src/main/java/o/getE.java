@@ -1,0 +1,5 @@
+package o;
+
+/** A partial state of a ShaderKt. */
+public interface getE {
+}

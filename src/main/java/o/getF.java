@@ -1,0 +1,5 @@
+package o;
+
+/** The signed state that a ShaderKt holds first. */
+public interface getF {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A logged record that an encoder of this package writes. */
+final class processCompositionError {
+}
