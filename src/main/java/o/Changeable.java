@@ -1,0 +1,5 @@
+package o;
+
+/** A node that may change. */
+public interface Changeable {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of the set helpers. */
+public class ImageVectorKt {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The options of a size request. */
+public interface SizeOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a SizeProvider is asked a size for. */
+public interface SizeRequest {
+}
