@@ -1,0 +1,4 @@
+package o
+
+/** Kotlin's version triple (major, minor, patch). */
+typealias BitmapPainter = KotlinVersion
