@@ -1,0 +1,5 @@
+package o;
+
+/** What a SnapSpec hands out. */
+public interface SpringEstimationKt {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Gives the number that an entry stands for. */
+public interface copyGSF8kmg {
+    int valueOf();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The detail that a StringDecryptionException names in its message. */
+public interface findViewByAccessibilityIdTraversal {
+}

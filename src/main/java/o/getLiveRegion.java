@@ -1,0 +1,5 @@
+package o;
+
+/** The region that a SemanticsOwner belongs to. */
+public interface getLiveRegion {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The clock a TransferListener is opened with. */
+public interface isEmptyimpl {
+}
