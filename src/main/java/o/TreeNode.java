@@ -1,4 +1,7 @@
 package o;
 
 public interface TreeNode {
+    int count();
+
+    TreeNode childAt(int index);
 }

@@ -1,0 +1,6 @@
+package o;
+
+public final class Elements {
+    public interface Element {
+    }
+}

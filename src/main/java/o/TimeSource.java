@@ -1,0 +1,6 @@
+package o;
+
+/** A clock. */
+public interface TimeSource {
+    long getTime();
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class convertMeasureSpecI7RO_PI {
+}

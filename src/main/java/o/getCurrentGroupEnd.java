@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A record that the program's encoders register and write by its class.
+ */
+public abstract class getCurrentGroupEnd {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An element that an ElementVisitor accepts. */
+public class getHorizontalPadding {
+}
