@@ -1,5 +1,7 @@
 package o;
 
+import app.ParcelWriter;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.media.AudioTrack;
@@ -239,7 +241,7 @@ public final class showdefault extends rememberTopAppBarState {
                 int withFlag = (combined & 8) + (combined | 8);
                 int flagHigh = ((withFlag >> 26) - 127) / 64;
                 int flagStep = (flagHigh ^ 1) + ((flagHigh & 1) << 1);
-                AppBarKtCenterAlignedTopAppBar1.RL_(parcel, 3600 / ((-((flagStep ^ 1) + ((flagStep & 1) << 1)) & withFlag) * 450),
+                ParcelWriter.writeParcelable(parcel, 3600 / ((-((flagStep ^ 1) + ((flagStep & 1) << 1)) & withFlag) * 450),
                         pendingIntent, i, false);
                 // Back-patch the length of the written block.
                 int endPosition = parcel.dataPosition();
