@@ -1,7 +1,5 @@
 package o
 
-import kotlin.jvm.functions.Function0
-
 class ExpandAction(
     private val onToggle: () -> Unit
 ) : VectorComponent(0), Function0<Boolean> {

@@ -598,6 +598,15 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
 
     fun getText(): String? = tertiaryValue
 
+    // The names the certificate mapper sets the key id and the country under
+    fun setKid(value: String?) {
+        primaryValue = value
+    }
+
+    fun setCountry(value: String?) {
+        secondaryValue = value
+    }
+
     override fun toString(): String {
         return ObjectHelper.describe(this)
     }
