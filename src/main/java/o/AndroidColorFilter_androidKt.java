@@ -242,7 +242,7 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
             decodeString(encoded, seed, decoded);
             callArgs[1] = ((String) decoded[0]).intern();
             callArgs[2] = filter.getValues();
-            drawCircle9KIMszo.read(callArgs, 718026323, -718026322, (int) System.currentTimeMillis());
+            drawCircleJson.read(callArgs, 718026323, -718026322, (int) System.currentTimeMillis());
         } else {
             char[] encoded = {};
             int seed = 28151 - (android.view.KeyEvent.getMaxKeyCode() >> 16);
@@ -252,7 +252,7 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
             decodeString(encoded, seed, decoded);
             callArgs[1] = ((String) decoded[0]).intern();
             callArgs[2] = filter.getValues();
-            drawCircle9KIMszo.read(callArgs, 718026323, -718026322, (int) System.currentTimeMillis());
+            drawCircleJson.read(callArgs, 718026323, -718026322, (int) System.currentTimeMillis());
         }
         return null;
     }

@@ -1,4 +1,11 @@
 package o;
 
 public interface AnimationVector4D {
+    float x();
+
+    float y();
+
+    float z();
+
+    float w();
 }

@@ -1,4 +1,7 @@
 package o;
 
 public interface accessgetLocalParagraphStyles {
+    int values();
+
+    int[] write();
 }

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Input that cannot be decoded, such as a corrupt pad block.
+ */
+public class DecodeException extends Exception {
+    public DecodeException(String message) {
+        super(message);
+    }
+}
