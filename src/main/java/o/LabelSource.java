@@ -1,4 +1,7 @@
 package o;
 
 public interface LabelSource {
+    String getFirst();
+
+    String getSecond();
 }
