@@ -1,0 +1,5 @@
+package o;
+
+/** The handle of a scope. */
+public interface ScopeHandle {
+}

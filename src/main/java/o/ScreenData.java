@@ -1,0 +1,5 @@
+package o;
+
+/** The data of a screen that a UiState carries. */
+public interface ScreenData {
+}

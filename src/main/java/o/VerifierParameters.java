@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters a signature verifier reports with its result. */
+public interface VerifierParameters {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters an asymmetric key is made under. */
+public class getIsDialog {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public class getTertiary0d7_KjU {
+}
