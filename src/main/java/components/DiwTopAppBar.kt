@@ -240,7 +240,7 @@ public fun DiwTopBarDiscardIcon(
  * 预览用的操作图标示例。
  */
 @Composable
-private fun PreviewActions() {
+internal fun PreviewActions() {
     DiwTopBarActionIcon(
         icon = AppIcons.Default.menu,
         contentDescription = "",

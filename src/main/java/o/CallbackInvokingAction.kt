@@ -10,7 +10,7 @@ internal class CallbackInvokingAction(
 
     // Looks up the callback that the holder dispatches to and runs it.
     fun runCallback() {
-        (accessawaitSecondDown.valueOf(arrayOf<Any?>(holder), 1444469148, -1444469148, System.identityHashCode(holder)) as Function0<*>).invoke()
+        (accessawaitSecondDown.dispatchCall(arrayOf<Any?>(holder), 1444469148, -1444469148, System.identityHashCode(holder)) as Function0<*>).invoke()
     }
 
 

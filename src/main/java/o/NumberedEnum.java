@@ -1,0 +1,6 @@
+package o;
+
+/** An enum constant that stands for a number. */
+public interface NumberedEnum {
+    int getValue();
+}
