@@ -4,4 +4,6 @@ public interface TreeNode {
     int count();
 
     String labelAt(int index);
+
+    TreeNode childAt(int index);
 }
