@@ -14,15 +14,15 @@ import androidx.compose.ui.unit.dp
  * Builds a new ImageVector on every read of this property, because the colours below are resolved
  * in composition and the result is not cached here.
  */
-public val DsIcons.Filled.FundedEuDe: ImageVector
+public val AppIcons.Filled.FundedEuDe: ImageVector
     @Composable
     get() {
         // Fill for the two upper rows of glyphs; its two arguments are passed in the order dark
         // blue, then white.
-        val textColor = lightDarkColor(Color(0xFF034EA2), Color(0xFFFFFFFF))
+        val textColor = themedColor(Color(0xFF034EA2), Color(0xFFFFFFFF))
         // Fill for the bottom row of glyphs only; its two arguments are passed in the order grey,
         // then white.
-        val secondaryTextColor = lightDarkColor(Color(0xFF58595B), Color(0xFFFFFFFF))
+        val secondaryTextColor = themedColor(Color(0xFF58595B), Color(0xFFFFFFFF))
         // Viewport and default size are both 945 by 244, so one viewport unit maps to one dp at
         // the default size. The aspect ratio is about 3.87 to 1.
         return ImageVector.Builder(

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * draws as one dp at default size. Scaling the icon keeps the 945:244 aspect only if the viewport
  * is left unchanged.
  */
-public val DesignIcons.Filled.fundedEuEn: ImageVector
+public val AppIcons.Filled.fundedEuEn: ImageVector
 	@Composable get() {
 		// The `content` color fills the larger upper lettering. `themedColor` picks between the
 		// two given colors, and both variants share the same white second argument.

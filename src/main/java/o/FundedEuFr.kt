@@ -13,12 +13,12 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun DesignIcons.Filled.FundedEuFr(): ImageVector {
+fun AppIcons.Filled.FundedEuFr(): ImageVector {
         // Text colours are resolved from a pair of candidate colours
-        val primaryColor = ThemeColors.pick(Color(0xFF034EA2), Color.White)
+        val primaryColor = themedColor(Color(0xFF034EA2), Color.White)
         // Only the last path (the smaller bottom row) uses secondaryColor. Every other text glyph
         // uses primaryColor.
-        val secondaryColor = ThemeColors.pick(Color(0xFF58595B), Color.White)
+        val secondaryColor = themedColor(Color(0xFF58595B), Color.White)
 
         // The default size in dp equals the viewport in units, so at the default size 1 unit draws
         // as 1 dp. The 973:244 ratio (about 3.99:1) must be kept when resizing, or the artwork

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun DsIcons.Filled.FundedEuNl(): ImageVector {
+fun AppIcons.Filled.FundedEuNl(): ImageVector {
     // themedColor is given two colours and returns one. Both calls pass white as the second
     // option, so the two lines of lettering can become white. The flag panel and stars below use
     // fixed colours and never change with it.

@@ -98,7 +98,7 @@ public final class ItemInfo implements Serializable {
             }
             return false;
         }
-        if (IdUtils.areEqual((Object) id, (Object) ((ItemInfo) object).getId())) {
+        if (Checks.areEqual((Object) id, (Object) ((ItemInfo) object).getId())) {
             return true;
         }
         stateA = (stateB + 43) % 128;
@@ -110,7 +110,7 @@ public final class ItemInfo implements Serializable {
      */
     public static String requireId(String id) {
         stateB = (stateA + 111) % 128;
-        IdUtils.checkNotNull(id, "");
+        Checks.checkNotNull(id, "");
         stateB = (stateA + 35) % 128;
         return id;
     }

@@ -3,4 +3,6 @@ package o;
 /**
  * Marker interface with no members.
  */
-public interface Orientation {}
+public interface Orientation {
+    String message();
+}

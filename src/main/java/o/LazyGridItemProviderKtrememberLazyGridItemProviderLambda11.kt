@@ -1,4 +1,4 @@
-package model
+package o
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("be.lorretia.bdiw.domain.model.common.LocaleStringModel")
-data class LocaleStringModel(
+data class LazyGridItemProviderKtrememberLazyGridItemProviderLambda11(
     val localeNL: String? = null,
     val localeFR: String? = null,
     val localeDE: String? = null,

@@ -1,0 +1,7 @@
+package o;
+
+public interface VersionInfo {
+    int major();
+
+    int minor();
+}
