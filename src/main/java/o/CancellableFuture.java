@@ -1,4 +1,7 @@
 package o;
 
 public interface CancellableFuture {
+    boolean isDone();
+
+    boolean cancel(boolean mayInterruptIfRunning);
 }

@@ -1,4 +1,4 @@
 package o;
 
-public interface CharacteristicsWrapper {
+public interface CharacteristicsWrapper extends CameraCharacteristicsAccessor {
 }

@@ -1,4 +1,5 @@
 package o;
 
 public abstract class PendingAction {
+    public abstract void perform();
 }

@@ -1,4 +1,5 @@
 package o;
 
 public abstract class ProductData {
+    public abstract Integer productId();
 }

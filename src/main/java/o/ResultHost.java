@@ -1,4 +1,4 @@
 package o;
 
-public interface ResultHost {
+public interface ResultHost extends ActivityStarter {
 }
