@@ -22,6 +22,8 @@ object AppIcons {
 
     object Filled
 
+    object Profile
+
     object Original
 
     object OutlinedIcons

@@ -17,7 +17,7 @@ private var cachedLegalDocumentsIcon: ImageVector? = null
  * Builds the legal-documents icon on first access and returns the same ImageVector on later calls.
  * Rebuilding it each time would only produce an identical vector.
  */
-val Icons.Profile.legalDocumentsIcon: ImageVector
+val AppIcons.Profile.legalDocumentsIcon: ImageVector
   get() {
     val cached = cachedLegalDocumentsIcon
     if (cached != null) {

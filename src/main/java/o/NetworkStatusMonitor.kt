@@ -18,7 +18,7 @@ class NetworkStatusMonitor @InjectConstructor constructor(
     private var hasInternetCapability = false
 
     private val connectivityManager =
-        context.getSystemService(ConnectivityManager::class.java)
+        context.getSystemService(ConnectivityManager::class.java)!!
 
     /**
      * Replay of one plus DROP_OLDEST means tryEmit never fails and late subscribers see only the

@@ -16,7 +16,7 @@ private var cachedUserWizardIcon: ImageVector? = null
 /**
  * Builds the user-wizard icon once, caches it, and returns the cached vector on later reads.
  */
-val Icons.Profile.userWizardIcon: ImageVector
+val AppIcons.Profile.userWizardIcon: ImageVector
   get() {
     val entry = exitCounter + 69
     entryCounter = entry % 128
