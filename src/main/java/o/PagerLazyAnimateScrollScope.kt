@@ -4,7 +4,7 @@ data class PagerLazyAnimateScrollScope(
     @get:JvmName("valueOf")
     val values: LazyGridItemProviderKtrememberLazyGridItemProviderLambda11? = null
 ) {
-    companion object values {
+    companion object {
         /**
          * Shared instance that holds no value.
          */
