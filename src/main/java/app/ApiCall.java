@@ -145,4 +145,19 @@ public abstract class ApiCall {
     public abstract void registerWith(CallTracker tracker, boolean flag);
 
     public abstract void run(ClientConnection connection);
+
+    /**
+     * A cancelable asynchronous call whose result is delivered to a callback.
+     */
+    public interface Variant2<T> extends Cloneable {
+        CallRequest request();
+
+        void enqueue(ResponseCallback<T> callback);
+
+        void cancel();
+
+        Variant2<T> clone();
+
+        boolean isCanceled();
+    }
 }

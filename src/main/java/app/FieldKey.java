@@ -49,6 +49,10 @@ public final class FieldKey {
             return this;
         }
 
+        public Builder addProperty(Object property) {
+            return withProperty(property);
+        }
+
         public Builder with(Object property) {
             return withProperty(property);
         }

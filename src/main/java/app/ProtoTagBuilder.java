@@ -1,7 +1,7 @@
 package app;
 
 /** Builds the protobuf tag property of an encoder field. */
-public final class ProtoTagBuilder {
+public class ProtoTagBuilder {
     private int tag;
 
     public ProtoTagBuilder tag(int tag) {

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link ConfidenceEncoder} writes. */
+public final class ConfidenceData {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link InferenceEventEncoder} writes. */
+public final class InferenceEvent {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The logged record that {@link DetectorOptionsEncoder.Variant2} writes. */
+public final class SourceInformationSlotTableGroup {
+}
