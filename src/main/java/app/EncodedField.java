@@ -18,6 +18,18 @@ public final class EncodedField {
         return new Builder(name);
     }
 
+    public static Builder newBuilder(String name) {
+        return builder(name);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public List<Object> getProperties() {
+        return properties;
+    }
+
     @Override
     public String toString() {
         return "EncodedField{name=" + name + ", properties=" + properties + "}";
@@ -37,8 +49,24 @@ public final class EncodedField {
             return this;
         }
 
+        public Builder with(Object property) {
+            return withProperty(property);
+        }
+
+        public Builder withTag(Object property) {
+            return withProperty(property);
+        }
+
+        public Builder read(Object property) {
+            return withProperty(property);
+        }
+
         public EncodedField build() {
             return new EncodedField(name, Collections.unmodifiableList(new ArrayList<>(properties)));
+        }
+
+        public EncodedField write() {
+            return build();
         }
     }
 }

@@ -1,11 +1,11 @@
 package app;
 
-final class FaceMeshOptionsEncoder implements RecordEncoder {
+final class FaceMeshOptionsEncoder implements ValueEncoder {
     static final FaceMeshOptionsEncoder instance = new FaceMeshOptionsEncoder();
     private static final FieldInfo faceMeshEnabledField;
     private static final FieldInfo useCaseField;
 
-    @Override // app.RecordEncoder
+    @Override // app.ValueEncoder
     public final void encode(Object value, Object context) {
         FaceMeshOptions options = (FaceMeshOptions) value;
         EncoderContext encoderContext = (EncoderContext) context;

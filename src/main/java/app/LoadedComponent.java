@@ -1,0 +1,5 @@
+package app;
+
+/** The component that {@link ComponentProvider} loads by its (hidden) class name. */
+public interface LoadedComponent {
+}

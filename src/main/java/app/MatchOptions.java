@@ -1,0 +1,5 @@
+package app;
+
+/** The options an {@link ElementMatcher} matches with. */
+public interface MatchOptions {
+}

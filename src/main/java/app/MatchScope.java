@@ -1,0 +1,5 @@
+package app;
+
+/** The scope an {@link ElementMatcher} matches in. */
+public interface MatchScope {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** What an {@link ElementMatcher} matches. */
+public interface MatchSubject {
+}

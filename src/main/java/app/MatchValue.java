@@ -1,0 +1,5 @@
+package app;
+
+/** The value an {@link ElementMatcher} stands for. */
+public interface MatchValue {
+}

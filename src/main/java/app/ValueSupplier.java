@@ -1,0 +1,6 @@
+package app;
+
+/** Supplies a value when asked. */
+public interface ValueSupplier<T> {
+    T get();
+}
