@@ -1,0 +1,5 @@
+package app;
+
+/** The input of an {@link Assembly}. */
+public interface AssemblyInput {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The options of an {@link Assembly}. */
+public interface AssemblyOptions {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Opens a connection to a URL. */
+public interface ConnectionFactory {
+    ConnectionHandle open(String uri);
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An open connection that a {@link ConnectionFactory} hands out. */
+public interface ConnectionHandle {
+}

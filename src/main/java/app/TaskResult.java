@@ -1,0 +1,5 @@
+package app;
+
+/** The result of a {@link DeferredTask}. */
+public interface TaskResult {
+}
