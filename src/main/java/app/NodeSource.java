@@ -1,0 +1,5 @@
+package app;
+
+/** Where a {@link CompositeModifier} takes its nodes from. */
+public interface NodeSource {
+}
