@@ -1,0 +1,5 @@
+package app;
+
+/** Where the outcome of a task is handed in, such as what an {@link AvailabilityTracker} collected. */
+public class ResultSource<T> {
+}
