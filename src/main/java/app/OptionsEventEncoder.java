@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-final class OptionsEventEncoder implements RecordEncoder {
+final class OptionsEventEncoder implements ValueEncoder {
     private static char firstMask;
     private static char secondKey;
     private static char firstKey;

@@ -61,4 +61,63 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
         }
         return value;
     }
+
+public static final class Variant2 implements ValueFactory<String> {
+    private static int counterA;
+    private static int counterB = 1;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = counterB + 7;
+        counterA = i2 % 128;
+        int i3 = i2 % 2;
+        String readValue = readValue();
+        int i4 = counterB + 67;
+        counterA = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return readValue;
+    }
+
+    private static String readValue() {
+        int i = 2 % 2;
+        int i2 = counterA + 107;
+        counterB = i2 % 128;
+        int i3 = i2 % 2;
+        String provideValue = provideValue();
+        int i4 = counterA + 27;
+        counterB = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return provideValue;
+    }
+
+    public static String provideValue() {
+        int i = 2 % 2;
+        String decodeValue = ValueModule.Encoded.decodeValue();
+        if (decodeValue == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        int current = counterB;
+        int i2 = current + 63;
+        counterA = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        int i3 = current + 121;
+        counterA = i3 % 128;
+        int i4 = i3 % 2;
+        String str = (String) decodeValue;
+        current += 57;
+        counterA = current % 128;
+        if (current % 2 != 0) {
+            int i5 = 27 / 0;
+        }
+        return decodeValue;
+    }
+}
 }

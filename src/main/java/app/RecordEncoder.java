@@ -9,6 +9,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 final class RecordEncoder implements FieldEncoder {
     private static long seed;
     private static final byte[] nameTable = {};
@@ -290,4 +294,295 @@ final class RecordEncoder implements FieldEncoder {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+public static final class Variant2 implements ValueEncoder {
+
+  private static final byte[] encodedBytes;
+  private static final int keyMask;
+  private static int stateA;
+  private static int stateB;
+  private static char[] charTable;
+  private static int seedA;
+  private static int seedB;
+  private static final FieldInfo firstStage;
+  private static final FieldInfo secondStage;
+  private static final FieldInfo thirdStage;
+  static final Variant2 INSTANCE;
+
+  static {
+    keyMask = 247;
+    encodedBytes = new byte[]{};
+    stateA = 0;
+    stateB = 1;
+    seedA = 0;
+    seedB = 1;
+    initCharTable();
+    INSTANCE = new Variant2();
+    int[] position1 = new int[]{};
+    byte[] array2 = new byte[]{};
+    Object[] result = new Object[1];
+    decryptString(true, position1, array2, result);
+    FieldInfo.Builder firstBuilder = FieldInfo.builder(((String) result[0]).intern());
+    FieldTagBuilder firstTag = new FieldTagBuilder();
+    firstTag.tag(1);
+    firstStage = firstBuilder.withProperty(firstTag.build()).build();
+    FieldInfo.Builder secondBuilder = FieldInfo.builder("stages");
+    FieldTagBuilder secondTag = new FieldTagBuilder();
+    secondTag.tag(2);
+    secondStage = secondBuilder.withProperty(secondTag.build()).build();
+    FieldInfo.Builder thirdBuilder = FieldInfo.builder("runMiniBenchmark");
+    FieldTagBuilder thirdTag = new FieldTagBuilder();
+    thirdTag.tag(3);
+    thirdStage = thirdBuilder.withProperty(thirdTag.build()).build();
+    int counter = seedA + 75;
+    seedB = counter % 128;
+    int parity = counter % 2;
+  }
+
+  // Always ends by throwing a NullPointerException.
+  @Override
+  public void encode(Object writer, Object event) {
+    int i = 2 % 2;
+    int counter = seedB + 43;
+    seedA = counter % 128;
+    if (counter % 2 != 0) {
+      EncodableRecord observer = (EncodableRecord) writer;
+      EncoderContext context = (EncoderContext) event;
+      throw null;
+    }
+    EncodableRecord observer = (EncodableRecord) writer;
+    EncoderContext context = (EncoderContext) event;
+    throw null;
+  }
+
+  // Builds a string from the character table: each char is mapped through reflectively
+  // resolved methods, then the result is optionally rotated, reversed and adjusted.
+  private static void decryptString(boolean reverse, int[] position1, byte[] array2, Object[] result) {
+    try {
+      int i = 2 % 2;
+      final IndexHolder index = new IndexHolder();
+      int key1 = position1[0];
+      int keyLength = position1[1];
+      int size0 = position1[2];
+      int size = position1[3];
+      char[] cs = charTable;
+      if (cs != null) {
+        int length = cs.length;
+        char[] output = new char[length];
+        for (int j = 0; j < length; j++) {
+          char c = cs[j];
+          char charValue;
+          try {
+            Object[] args = {(int) c};
+            Object method = ReflectionCache.methodCache.get(-1335005567);
+            if (method == null) {
+              int classId = 127708 - TextUtils.lastIndexOf("", '0', 0, 0);
+              float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+              Class<?> owner = (Class<?>) ReflectionCache.loadClass(classId,
+                  (char) (24999 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
+                  -16777195 - Color.rgb(0, 0, 0));
+              byte first = (byte) (keyMask & 0xb);
+              byte second = (byte) (first - 3);
+              Object[] name = new Object[1];
+              decodeBytes(first, second, (byte) second, name);
+              method = owner.getMethod((String) name[0], int.class);
+              ReflectionCache.methodCache.put(-1335005567, method);
+            }
+            charValue = (Character) ((Method) method).invoke(null, args);
+          } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            if (cause != null) {
+              throw cause;
+            }
+            throw e;
+          }
+          output[j] = charValue;
+        }
+        cs = output;
+      }
+      char[] output = new char[keyLength];
+      System.arraycopy(cs, key1, output, 0, keyLength);
+      if (array2 != null) {
+        int counter = stateA + 9;
+        stateB = counter % 128;
+        char[] decoded;
+        if (counter % 2 == 0) {
+          decoded = new char[keyLength];
+          index.value = 1;
+        } else {
+          decoded = new char[keyLength];
+          index.value = 0;
+        }
+        char previous = '\0';
+        while (index.value < keyLength) {
+          if (array2[index.value] == 1) {
+            int position = index.value;
+            char current = output[index.value];
+            char charValue;
+            try {
+              Object[] args = new Object[2];
+              args[1] = (int) previous;
+              args[0] = (int) current;
+              Object method = ReflectionCache.methodCache.get(-1339217258);
+              if (method == null) {
+                long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                Class<?> owner = (Class<?>) ReflectionCache.loadClass(127429
+                        - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1),
+                    (char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                    TextUtils.indexOf("", "") + 24);
+                byte first = (byte) 0;
+                byte second = (byte) first;
+                Object[] name = new Object[1];
+                decodeBytes(first, second, (byte) second, name);
+                method = owner.getMethod((String) name[0], int.class, int.class);
+                ReflectionCache.methodCache.put(-1339217258, method);
+              }
+              charValue = (Character) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            decoded[position] = charValue;
+          } else {
+            int position = index.value;
+            char current = output[index.value];
+            char charValue;
+            try {
+              Object[] args = new Object[2];
+              args[1] = (int) previous;
+              args[0] = (int) current;
+              Object method = ReflectionCache.methodCache.get(1732218569);
+              if (method == null) {
+                int classId = 127647 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
+                char classKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 52204);
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                Class<?> owner = (Class<?>) ReflectionCache.loadClass(classId, classKey,
+                    (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 19);
+                byte first = (byte) (keyMask & 0xa);
+                byte second = (byte) (first - 2);
+                Object[] name = new Object[1];
+                decodeBytes(first, second, (byte) second, name);
+                method = owner.getMethod((String) name[0], int.class, int.class);
+                ReflectionCache.methodCache.put(1732218569, method);
+              }
+              charValue = (Character) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+              Throwable cause = e.getCause();
+              if (cause != null) {
+                throw cause;
+              }
+              throw e;
+            }
+            decoded[position] = charValue;
+          }
+          previous = decoded[index.value];
+          try {
+            Object[] args = {index, index};
+            Object method = ReflectionCache.methodCache.get(-144186164);
+            if (method == null) {
+              long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+              Class<?> owner = (Class<?>) ReflectionCache.loadClass((globalActionKeyTimeout < 0L ? -1
+                      : globalActionKeyTimeout == 0L ? 0 : 1) + 126656,
+                  (char) (-1 - MotionEvent.axisFromString("")),
+                  (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12);
+              byte first = (byte) encodedBytes.length;
+              byte second = (byte) (first - 4);
+              Object[] name = new Object[1];
+              decodeBytes(first, second, (byte) second, name);
+              method = owner.getMethod((String) name[0], Object.class, Object.class);
+              ReflectionCache.methodCache.put(-144186164, method);
+            }
+            ((Method) method).invoke(null, args);
+          } catch (Throwable e) {
+            Throwable cause = e.getCause();
+            if (cause != null) {
+              throw cause;
+            }
+            throw e;
+          }
+          int loopCounter = stateB + 117;
+          stateA = loopCounter % 128;
+          if (loopCounter % 2 != 0) {
+            int unused = 3 % 3;
+          }
+        }
+        output = decoded;
+      }
+      if (size > 0) {
+        char[] arr2 = new char[keyLength];
+        System.arraycopy(output, 0, arr2, 0, keyLength);
+        System.arraycopy(arr2, 0, output, keyLength - size, size);
+        System.arraycopy(arr2, size, output, 0, keyLength - size);
+      }
+      if (reverse) {
+        char[] arr3 = new char[keyLength];
+        for (index.value = 0; index.value < keyLength; index.value++) {
+          int idx = index.value;
+          arr3[idx] = output[(keyLength - index.value) + -1];
+        }
+        output = arr3;
+      }
+      if (size0 > 0) {
+        index.value = 0;
+        while (index.value < keyLength) {
+          int counter = stateA + 41;
+          stateB = counter % 128;
+
+          if (counter % 2 == 0) {
+            int idx = index.value;
+            output[idx] = (char)(output[idx] >>> position1[4]);
+            index.value <<= 1;
+          } else {
+            int idx = index.value;
+            output[idx] = (char)(output[idx] - position1[2]);
+            index.value++;
+          }
+        }
+      }
+      result[0] = new String(output);
+    } catch (Throwable th) {
+      throw rethrowUnchecked(th);
+    }
+  }
+
+  private Variant2() { // do nothing
+  }
+
+  private static void decodeBytes(int position, short offset, int size, Object[] result) {
+    int value = position + 107;
+    int last = 0 - (size * 3);
+    int cursor = 4 - (offset * 4);
+    byte[] array = encodedBytes;
+    byte[] buf = new byte[1 - (size * 3)];
+    int pos = 0;
+    if (array == null) {
+      value = -value + cursor;
+      cursor++;
+    }
+    while (true) {
+      buf[pos] = (byte) value;
+      if (pos == last) {
+        result[0] = new String(buf, 0);
+        return;
+      }
+      pos++;
+      value = value + (-array[cursor]);
+      cursor++;
+    }
+  }
+
+  static void initCharTable() {
+    charTable = new char[]{};
+  }
+
+  // Throws the given throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
 }

@@ -10,14 +10,14 @@ public final class StringValueFactory implements ValueProvider<String> {
         int step = counter + 13;
         counterMirror = step % 128;
         int parity = step % 2;
-        String value = provide();
+        String value = resolveValue();
         int nextStep = counter + 11;
         counterMirror = nextStep % 128;
         int nextParity = nextStep % 2;
         return value;
     }
 
-    private static String provide() {
+    private static String resolveValue() {
         int zero = 2 % 2;
         int step = counterMirror + 61;
         counter = step % 128;
@@ -47,4 +47,56 @@ public final class StringValueFactory implements ValueProvider<String> {
         int nextParity = nextStep % 2;
         return value;
     }
+
+public static final class Variant2 implements ValueFactory<String> {
+    private static int branchCounter = 1;
+    private static int branchState;
+
+    @Override
+    public final String get() {
+        int pad = 2 % 2;
+        int next = branchCounter + 55;
+        branchState = next % 128;
+        int parity = next % 2;
+        String value = provide();
+        int after = branchCounter + 81;
+        branchState = after % 128;
+        int afterParity = after % 2;
+        return value;
+    }
+
+    private static String provide() {
+        int pad = 2 % 2;
+        int next = branchCounter + 53;
+        branchState = next % 128;
+        int parity = next % 2;
+        String value = provideString();
+        int after = branchCounter + 25;
+        branchState = after % 128;
+        if (after % 2 != 0) {
+            int quotient = 59 / 0;
+        }
+        return value;
+    }
+
+    public static String provideString() {
+        int pad = 2 % 2;
+        int next = branchCounter + 67;
+        branchState = next % 128;
+        if (next % 2 != 0) {
+            StringSource.instance.getValue();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        String value = StringSource.instance.getValue();
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        int after = branchState + 51;
+        branchCounter = after % 128;
+        int parity = after % 2;
+        String checked = (String) value;
+        return value;
+    }
+}
 }

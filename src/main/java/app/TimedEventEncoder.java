@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-final class TimedEventEncoder implements RecordEncoder {
+final class TimedEventEncoder implements ValueEncoder {
     private static int xorKeyInt;
     private static char xorKeyChar;
     private static long xorKeyLong;

@@ -1,6 +1,12 @@
 package app;
 
 public final class ValueModule {
+    static final ValueModule instance = new ValueModule();
+
+    /** The string this module provides: its encoded value. */
+    String stringValue() {
+        return Encoded.decodeValue();
+    }
 
     public static final class Encoded {
         private static final byte[] encodedBytes = {};

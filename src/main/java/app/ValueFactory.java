@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Provides a value of type T.
+ */
+public interface ValueFactory<T> {
+    Object get();
+}
