@@ -1,9 +1,9 @@
 package app;
 
-import kotlin.jvm.internal.Lambda;
+import o.VectorComponent;
 
-/** The base of compiled Kotlin lambdas: a function object of a fixed arity. */
-public abstract class LambdaBase extends Lambda<Object> {
+/** The base of compiled Kotlin lambdas: a function object of a fixed arity (o.VectorComponent under the name these callers use). */
+public abstract class LambdaBase extends VectorComponent {
     public LambdaBase(int arity) {
         super(arity);
     }
