@@ -1,0 +1,5 @@
+package app;
+
+/** The parameters (a key, an IV, ...) that a cipher is initialised with. */
+public interface CipherParams {
+}
