@@ -1,0 +1,5 @@
+package o;
+
+/** The answer to a service call whose body is of type T. */
+public final class FontFamilyCompanion<T> {
+}
