@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class recomposeToGroupEnd implements Parcelable.Creator {
 	@Override
 	public final Object[] newArray(int size) {
-		return new compoundKeyOf[size];
+		return new StageDetails[size];
 	}
 
 	@Override
@@ -49,6 +49,6 @@ public final class recomposeToGroupEnd implements Parcelable.Creator {
 			}
 		}
 		ParcelReader.ensureAtEnd(parcel, end);
-		return new compoundKeyOf(first, second, third, fourth, fifth, sixth, seventh);
+		return new StageDetails(first, second, third, fourth, fifth, sixth, seventh);
 	}
 }

@@ -27,4 +27,20 @@ public class CountsParcelTest {
         parcel.recycle();
         again.recycle();
     }
+
+    /** Seven stage texts written field by field are read back by recomposeToGroupEnd, each into its place. */
+    @Test
+    public void stageDetailsRoundTripThroughRecomposeToGroupEnd() {
+        Parcel parcel = Parcel.obtain();
+        new StageDetails("id", "name", "title", null, "action", "registry", "key").writeToParcel(parcel, 0);
+        byte[] written = parcel.marshall();
+        parcel.setDataPosition(0);
+        StageDetails read = (StageDetails) new recomposeToGroupEnd().createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        Parcel again = Parcel.obtain();
+        read.writeToParcel(again, 0);
+        assertArrayEquals(written, again.marshall());
+        parcel.recycle();
+        again.recycle();
+    }
 }
