@@ -1,4 +1,7 @@
 package o;
 
-public class TooltipKtTooltipBoxwrappedContent1 {
+import java.util.AbstractList;
+
+/** A list that does not change once made. */
+public abstract class TooltipKtTooltipBoxwrappedContent1<E> extends AbstractList<E> {
 }
