@@ -1,4 +1,7 @@
 package o;
 
 public interface EntropySource {
+    byte[] getEntropy();
+
+    int entropySize();
 }

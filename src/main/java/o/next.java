@@ -1,0 +1,5 @@
+package o;
+
+/** The logged record that ScrambledStrings writes. */
+final class next {
+}
