@@ -1,0 +1,5 @@
+package o;
+
+/** What a RouterHostReceiver is handed. */
+public class RouterHost {
+}
