@@ -1,6 +1,8 @@
 package o;
 
-public class SpanStyleHolderUiTextRelease extends FlagBase 
+import core.FlaggedBase;
+
+public class SpanStyleHolderUiTextRelease extends FlaggedBase 
 {
     /**
      * This stays null until something outside the constructor assigns it.
