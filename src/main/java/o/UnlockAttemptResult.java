@@ -1,0 +1,5 @@
+package o;
+
+/** How an unlock attempt ended. */
+public interface UnlockAttemptResult {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The kind of an unlock attempt. */
+public interface UnlockAttemptType {
+}
