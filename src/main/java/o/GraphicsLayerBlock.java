@@ -1,0 +1,6 @@
+package o;
+
+public interface GraphicsLayerBlock {
+    interface Listener {
+    }
+}
