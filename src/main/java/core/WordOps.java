@@ -3,11 +3,11 @@ package core;
 import org.bouncycastle.math.raw.Nat;
 
 /** Multi-word unsigned arithmetic on int arrays (Bouncy Castle's Nat): the two keys add up to the operation. */
-final class WordOps {
+public final class WordOps {
     private WordOps() {
     }
 
-    static Object dispatch(Object[] args, int first, int second, int seed) {
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
         int length = (Integer) args[0];
         switch (first + second) {
             case 23: // z += x * (2^32 + 1)
