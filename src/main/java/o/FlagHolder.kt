@@ -1,6 +1,6 @@
 package o
 
-class FlagHolder {
+open class FlagHolder {
     val flag: Boolean?
 
     constructor(flag: Boolean? = null) {

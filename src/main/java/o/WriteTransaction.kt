@@ -1,0 +1,3 @@
+package o
+
+typealias WriteTransaction = io.realm.kotlin.MutableRealm
