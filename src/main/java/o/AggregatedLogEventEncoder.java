@@ -4,21 +4,21 @@ final class AggregatedLogEventEncoder
   implements ValueEncoder
 {
   static final AggregatedLogEventEncoder instance = new AggregatedLogEventEncoder();
-  private static final FieldInfo logEventKeyField;
-  private static final FieldInfo eventCountField;
-  private static final FieldInfo inferenceDurationStatsField;
+  private static final FieldSpec logEventKeyField;
+  private static final FieldSpec eventCountField;
+  private static final FieldSpec inferenceDurationStatsField;
 
   static
   {
-    FieldInfo.Builder logEventKeyBuilder = FieldInfo.builder("logEventKey");
+    FieldSpec.Builder logEventKeyBuilder = FieldSpec.builder("logEventKey");
     ProtoTag logEventKeyTag = new ProtoTag();
     logEventKeyTag.tag(1);
     logEventKeyField = logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
-    FieldInfo.Builder eventCountBuilder = FieldInfo.builder("eventCount");
+    FieldSpec.Builder eventCountBuilder = FieldSpec.builder("eventCount");
     ProtoTag eventCountTag = new ProtoTag();
     eventCountTag.tag(2);
     eventCountField = eventCountBuilder.withProperty(eventCountTag.build()).build();
-    FieldInfo.Builder inferenceDurationStatsBuilder = FieldInfo.builder("inferenceDurationStats");
+    FieldSpec.Builder inferenceDurationStatsBuilder = FieldSpec.builder("inferenceDurationStats");
     ProtoTag inferenceDurationStatsTag = new ProtoTag();
     inferenceDurationStatsTag.tag(3);
     inferenceDurationStatsField = inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.build()).build();

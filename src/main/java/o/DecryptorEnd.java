@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-final class DecryptorEnd implements RecordEncoder {
+final class DecryptorEnd implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object target) {

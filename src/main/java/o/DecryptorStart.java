@@ -6,7 +6,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class DecryptorStart implements RecordEncoder {
+final class DecryptorStart implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object target) {

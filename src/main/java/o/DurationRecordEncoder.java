@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class DurationRecordEncoder implements RecordEncoder {
+final class DurationRecordEncoder implements ValueEncoder {
 
     private static final byte[] byteTable = {};
     static final DurationRecordEncoder instance;

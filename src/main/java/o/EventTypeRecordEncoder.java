@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class EventTypeRecordEncoder implements RecordEncoder {
+final class EventTypeRecordEncoder implements ValueEncoder {
 
     private static final byte[] byteTable = {};
     static final EventTypeRecordEncoder instance;
