@@ -40,11 +40,16 @@ public final class BitmapPainterQZhYCtY implements Serializable {
         }
     }
 
-    public static final class RemoteActionCompatParcelizer implements Serializable {
+    public static final class RemoteActionCompatParcelizer implements Serializable, ResultValue.Failure, CallResult.FailureResult {
         public final Throwable write;
 
         public RemoteActionCompatParcelizer(Throwable exception) {
             this.write = exception;
+        }
+
+        @Override
+        public Throwable getException() {
+            return write;
         }
 
         @Override

@@ -3,8 +3,10 @@ package o;
 public abstract class isMoreThanHalf extends getArcStartX implements PathNodeRelativeVerticalTo<Object> {
    private final int arity;
 
-   public isMoreThanHalf(int arity, setStrokeLineWidth<Object> completion) {
-      super(completion);
+   // The completion of any result type: the compiled lambdas pass theirs as it comes.
+   @SuppressWarnings("unchecked")
+   public isMoreThanHalf(int arity, setStrokeLineWidth<?> completion) {
+      super((setStrokeLineWidth<Object>) completion);
       this.arity = arity;
    }
 

@@ -1,0 +1,4 @@
+package o
+
+/** Reads and writes values of one type (a serializer); ConstantSelector hands one on. */
+interface Codec<T>

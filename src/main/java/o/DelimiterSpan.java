@@ -1,0 +1,6 @@
+package o;
+
+/** A run of delimiter characters in inline text. */
+public interface DelimiterSpan {
+    int length();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Where a transform comes from. */
+public interface TransformSource<T> {
+}

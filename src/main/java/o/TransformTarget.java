@@ -1,0 +1,5 @@
+package o;
+
+/** What a transform is applied to. */
+public interface TransformTarget {
+}
