@@ -55,6 +55,11 @@ public final class ByteArrays {
         return copyOfRange(data, from, to);
     }
 
+    // Copies source[from, to) into destination from offset on.
+    public static void copyInto(byte[] source, byte[] destination, int offset, int from, int to) {
+        System.arraycopy(source, from, destination, offset, to - from);
+    }
+
     public static byte[] concat(byte[] first, byte[] second) {
         return Arrays.concatenate(first, second);
     }
