@@ -1,4 +1,6 @@
 package o;
 
 public interface BitWriter {
+    // Appends the low count bits of value, most significant first.
+    void appendBits(short value, short count);
 }
