@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Describes one field of an encoded message: its name and its properties, such as the protobuf tag. */
-public final class FieldKey {
-    private final String name;
-    private final Map<Class<? extends Annotation>, Annotation> properties;
+public class FieldKey {
+    final String name;
+    final Map<Class<? extends Annotation>, Annotation> properties;
 
-    private FieldKey(String name, Map<Class<? extends Annotation>, Annotation> properties) {
+    FieldKey(String name, Map<Class<? extends Annotation>, Annotation> properties) {
         this.name = name;
         this.properties = properties;
     }
@@ -19,7 +19,7 @@ public final class FieldKey {
         return new Builder(name);
     }
 
-    public static final class Builder {
+    public static class Builder {
         private final String name;
         private Map<Class<? extends Annotation>, Annotation> properties;
 

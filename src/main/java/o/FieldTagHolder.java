@@ -36,6 +36,10 @@ public class FieldTagHolder {
         return tag(number);
     }
 
+    public final FieldTagHolder setIndex(int number) {
+        return tag(number);
+    }
+
     /** The tag as an annotation value for a field descriptor. */
     public final FieldTag build() {
         return new Instance(number, kind);

@@ -1,0 +1,5 @@
+package o;
+
+/** The configuration an inspector base is made with. */
+public final class InspectorConfig {
+}
