@@ -37,5 +37,8 @@ public class ParcelCreatorsTest {
         roundTrip(new CenterAlignedTopAppBar(1, 2, 3, 4L, 5L, null, "tag", 6, 7), CenterAlignedTopAppBar.CREATOR);
         roundTrip(new IntBooleanParcel(-8, true), IntBooleanParcel.CREATOR);
         roundTrip(new BasicTooltipState(true, 2), BasicTooltipState.CREATOR);
+        roundTrip(new IntRef("app", "gmp", "1.0", "store", 2L, 3L, "sig", true, false, 4L, "fb", 5L, 6L, 7, true,
+                false, "admob", null, 8L, java.util.Arrays.asList("a", "b"), "title", "sess", "dyn", "cfg", true, 9L, 10,
+                "ga", 11, 12L, "sgtm"), IntRef.CREATOR);
     }
 }
