@@ -1,6 +1,13 @@
 package o;
 
 public final class StringDecoderHolder {
+    /** Decoder under the name its provider calls it by. */
+    public static final class write {
+        public static String valueOf() {
+            return Decoder.decode();
+        }
+    }
+
     public static final class Decoder {
         private static final byte[] ENCODED_BYTES = {};
 

@@ -1,4 +1,6 @@
 package o;
 
 public interface dispatchPreScrollOzD1aCk {
+    /** The node this one hangs under. */
+    Object parentNode();
 }
