@@ -1,4 +1,8 @@
 package o;
 
-public abstract class MatrixCacheHolderBase {
+/** Built around the cache it is handed: getOutlineClipSupported under another name. */
+public abstract class MatrixCacheHolderBase extends getOutlineClipSupported {
+    protected MatrixCacheHolderBase(MatrixCache cache) {
+        super(cache);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** LayerMatrixCache under another name. */
+public final class MatrixCache extends LayerMatrixCache {
+}
