@@ -1,0 +1,5 @@
+package o;
+
+/** The manufacturer-code lookup each barcode row reader keeps beside it. */
+final class FocusOwnerImpl {
+}
