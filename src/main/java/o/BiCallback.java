@@ -1,0 +1,5 @@
+package o;
+
+/** Writes the fields of a value to an encoder context: PayloadEncoder under another name. */
+public interface BiCallback extends PayloadEncoder {
+}

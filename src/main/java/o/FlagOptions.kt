@@ -1,0 +1,7 @@
+package o
+
+/** Two switches that FlagResetAction sets back: enabled on, write off. */
+class FlagOptions {
+    var enabled: Boolean = false
+    var write: Boolean = false
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** The language options that LanguagePreferencesWriter writes. */
+interface LanguageSettings {
+    Object languageOption();
+}
