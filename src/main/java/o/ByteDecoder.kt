@@ -34,6 +34,13 @@ internal object ByteDecoder : FunctionBase(1), (Byte) -> CharSequence {
 
     override fun invoke(value: Byte): CharSequence = formatByte(value)
 
+    // The Java callers' hex decoding, handed on to Bouncy Castle's Hex.
+    @JvmStatic
+    fun decode(data: String): ByteArray = org.bouncycastle.util.encoders.Hex.decode(data)
+
+    @JvmStatic
+    fun decode(data: ByteArray): ByteArray = org.bouncycastle.util.encoders.Hex.decode(data)
+
     fun formatByte(value: Byte): CharSequence {
         val args = arrayOf<Any?>(value)
         val offset = PointF.length(0.0f, 0.0f).compareTo(0.0f)
