@@ -1,4 +1,6 @@
 package o;
 
-public abstract class BaseMutableSet<T> {
+import java.util.AbstractSet;
+
+public abstract class BaseMutableSet<T> extends AbstractSet<T> {
 }
