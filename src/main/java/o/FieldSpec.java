@@ -43,6 +43,10 @@ public final class FieldSpec {
             return withProperty(property);
         }
 
+        public Builder with(Annotation property) {
+            return withProperty(property);
+        }
+
         public FieldSpec build() {
             return new FieldSpec(name, properties == null ? Collections.emptyMap()
                     : Collections.unmodifiableMap(new HashMap<>(properties)));
