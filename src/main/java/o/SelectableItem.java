@@ -1,0 +1,9 @@
+package o;
+
+public interface SelectableItem {
+    ItemIcon icon();
+
+    ItemLayout layout();
+
+    boolean isSelected();
+}
