@@ -1,0 +1,5 @@
+package o;
+
+/** The context an encoder writes a value's fields to: EncoderContext under another name. */
+public interface ScopeObserver extends EncoderContext {
+}
