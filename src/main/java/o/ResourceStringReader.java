@@ -81,7 +81,7 @@ public final class ResourceStringReader {
             int cursorModulo = next % 2;
             String packageName;
             try {
-                packageName = context.getResources().getResourcePackageName(AppResources.Ids.packageAnchor);
+                packageName = context.getResources().getResourcePackageName(app.AppResources.Ids.resourceId);
             } catch (Resources.NotFoundException ignored) {
                 try {
                     char[] classChars = {};

@@ -8,4 +8,9 @@ public class toBundle extends DefaultServiceProperties {
     public toBundle(String algorithm, int bitsOfSecurity) {
         super(algorithm, bitsOfSecurity);
     }
+
+    public toBundle(String algorithm, int bitsOfSecurity, Object params,
+            CompositionLocalsKtLocalPointerIconService1 purpose) {
+        super(algorithm, bitsOfSecurity, params, purpose.purpose);
+    }
 }
