@@ -3,8 +3,8 @@ package o;
 import android.util.Log;
 
 /**
- * The log under the names that o's callers give it: logException is app.AppLog's error and the
- * argument-less logDebug, logWarning and logInfo its trace; logger hands out a log bound to a tag.
+ * The log under the names that o's callers give it: logException and logMessage are app.AppLog's
+ * error and the argument-less logFailure, logDebug, logWarning and logInfo its trace; logger hands out a log bound to a tag.
  */
 public final class AppLog {
     private AppLog() {
@@ -12,6 +12,14 @@ public final class AppLog {
 
     public static void logException(String tag, String message, Throwable error) {
         app.AppLog.error(tag, message, error);
+    }
+
+    public static void logMessage(String tag, String message) {
+        app.AppLog.error(tag, message, null);
+    }
+
+    public static void logFailure() {
+        app.AppLog.trace();
     }
 
     public static void logDebug() {

@@ -48,6 +48,11 @@ public final class SnapshotStateMap<T> {
         this.keyType = keyType;
     }
 
+    /** The same as {@link #of(Class)}, under the name the component lookups call. */
+    public static <T> SnapshotStateMap<T> valueOf(Class<T> returnType) {
+        return of(returnType);
+    }
+
     /**
      * Create with the default annotation type and the given value type
      */
