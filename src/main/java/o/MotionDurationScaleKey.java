@@ -789,6 +789,16 @@ final class MotionDurationScaleKey {
         }
     }
 
+    /** The first entry, under the name the topic store's owner calls; see {@link #peekEntry()}. */
+    final String read() {
+        return peekEntry();
+    }
+
+    /** The same dispatch under the name the topic store's owner calls. */
+    static Object read(Object[] args, int key, int check, int hash) {
+        return dispatch(args, key, check, hash);
+    }
+
     public final String peekEntry() {
         ArrayDeque<String> entries = this.entries;
         synchronized (entries) {

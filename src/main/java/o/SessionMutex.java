@@ -602,6 +602,16 @@ final class SessionMutex {
         return name;
     }
 
+    /** The parsed entry, under the name the topic store's owner calls; see {@link #parse(String)}. */
+    static SessionMutex valueOf(String text) {
+        return parse(text);
+    }
+
+    /** The combined text, under the name the topic store's owner calls. */
+    final String valueOf() {
+        return getCombined();
+    }
+
     public final String getCombined() {
         int unused = 2 % 2;
         int flow = counterA + 33;

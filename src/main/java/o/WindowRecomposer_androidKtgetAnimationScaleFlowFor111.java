@@ -33,4 +33,9 @@ public class WindowRecomposer_androidKtgetAnimationScaleFlowFor111 {
             throw rethrow$(undeclared$);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
