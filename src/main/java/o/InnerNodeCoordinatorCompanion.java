@@ -1,0 +1,12 @@
+package o;
+
+/** Kotlin's text helpers under the program's name. */
+public final class InnerNodeCoordinatorCompanion {
+    private InnerNodeCoordinatorCompanion() {
+    }
+
+    /** The decimal number the text holds, or null when it holds none. */
+    public static Integer IconCompatParcelizer(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

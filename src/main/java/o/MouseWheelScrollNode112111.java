@@ -1,0 +1,5 @@
+package o;
+
+/** The node that the activity lifecycle callbacks are built for. */
+public class MouseWheelScrollNode112111 {
+}

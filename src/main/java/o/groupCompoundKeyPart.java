@@ -1,0 +1,5 @@
+package o;
+
+/** The options that a barcode scanner is created with. */
+public class groupCompoundKeyPart {
+}
