@@ -1,0 +1,5 @@
+package o;
+
+/** The value that getSelectionPaint's holder keeps. */
+public class DragGestureDetectorKtVerticalPointerDirectionConfig1 {
+}

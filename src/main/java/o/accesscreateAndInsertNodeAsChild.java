@@ -1,0 +1,5 @@
+package o;
+
+/** Writes serializable values to a format. */
+public interface accesscreateAndInsertNodeAsChild {
+}

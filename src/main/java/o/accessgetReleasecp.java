@@ -1,0 +1,5 @@
+package o;
+
+/** The second collaborator that accessgetMovecp holds. */
+public class accessgetReleasecp {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An attribute that an attribute certificate carries. */
+public class getBreakStrategy {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Reads a value of type T back from a format. */
+public interface getHasPendingMeasureOrLayout<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value that can be loaded whole into memory. */
+public interface performAction {
+}

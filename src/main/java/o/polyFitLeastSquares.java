@@ -1,0 +1,5 @@
+package o;
+
+/** The first collaborator that accessgetMovecp holds. */
+public class polyFitLeastSquares {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A serialization format. */
+public interface registerOnLayoutCompletedListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The holder that an attribute certificate names. */
+public class setJustificationMode {
+}
