@@ -1,0 +1,5 @@
+package o;
+
+/** A declaration of the program's type model. */
+public interface DeclarationNode {
+}

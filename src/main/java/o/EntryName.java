@@ -1,0 +1,5 @@
+package o;
+
+/** The simple name of a declaration. */
+public class EntryName {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The third collaborator that a measurement service's context hands out. */
+public class checkHasNext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An item of the menu that a menu presenter shows. */
+public class setDecorPadding {
+}

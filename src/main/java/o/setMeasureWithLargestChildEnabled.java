@@ -1,0 +1,5 @@
+package o;
+
+/** A sub-menu that a menu presenter opens. */
+public class setMeasureWithLargestChildEnabled {
+}

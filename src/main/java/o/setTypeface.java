@@ -1,0 +1,5 @@
+package o;
+
+/** The menu that a menu presenter shows. */
+public class setTypeface {
+}
