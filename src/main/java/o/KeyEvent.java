@@ -1,5 +1,7 @@
 package o;
 
 /** The built-in types that a module's declarations refer to. */
-public class KeyEvent {
+public abstract class KeyEvent {
+    /** The type of strings. */
+    public abstract ModifierLocalKt setIcon();
 }

@@ -1,4 +1,7 @@
 package o;
 
-public abstract class nodePositionOf {
+import java.util.AbstractList;
+
+/** A read-only list: its subclasses give get and size. */
+public abstract class nodePositionOf extends AbstractList<Object> {
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** A simple type of the program's type model. */
+public abstract class ModifierLocalKt implements ModifierLocal {
+}
