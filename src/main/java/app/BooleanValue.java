@@ -2,7 +2,7 @@ package app;
 
 import java.io.IOException;
 
-public class BooleanValue implements ValueNode {
+public class BooleanValue implements o.getEnableExtraAssertions {
     public static final BooleanValue FALSE = new BooleanValue(false);
     public static final BooleanValue TRUE = new BooleanValue(true);
     public final boolean value;

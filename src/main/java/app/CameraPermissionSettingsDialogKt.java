@@ -5,6 +5,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import designsystem.DialogState;
+import designsystem.DialogsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +39,7 @@ public final class CameraPermissionSettingsDialogKt {
             }
             String dialogTitle = StringResolver.stringResource(2131689639, new Object[0], restartComposer, 64);
             String dismissLabel = StringResolver.stringResource(2131689638, new Object[0], restartComposer, 64);
-            AlertDialogs.show(dialogTitle, StringResolver.stringResource(2131689637, new Object[0], restartComposer, 64), state, null, dismissLabel, StringResolver.stringResource(2131689635, new Object[0], restartComposer, 64), null, restartComposer, (dirty << 6) & 896, 72);
+            DialogsKt.ActionDialog(dialogTitle, StringResolver.stringResource(2131689637, new Object[0], restartComposer, 64), state, null, dismissLabel, StringResolver.stringResource(2131689635, new Object[0], restartComposer, 64), null, restartComposer, (dirty << 6) & 896, 72);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,17 +2,20 @@ package app;
 
 import kotlin.Unit;
 
-final class DispatchedResume implements Runnable {
-    private final CancellableWaiter<Unit> coordinator;
-    private final TaskDispatcher remeasure;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public DispatchedResume(TaskDispatcher remeasure, CancellableWaiter<? super Unit> coordinator) {
+final class DispatchedResume implements Runnable {
+    private final CancellableContinuation<Unit> coordinator;
+    private final CoroutineDispatcher remeasure;
+
+    public DispatchedResume(CoroutineDispatcher remeasure, CancellableContinuation<? super Unit> coordinator) {
         this.remeasure = remeasure;
-        this.coordinator = (CancellableWaiter<Unit>) coordinator;
+        this.coordinator = (CancellableContinuation<Unit>) coordinator;
     }
 
     @Override
     public final void run() {
-        coordinator.resumeOn(remeasure, Unit.INSTANCE);
+        coordinator.resumeUndispatched(remeasure, Unit.INSTANCE);
     }
 }

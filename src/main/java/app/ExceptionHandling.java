@@ -1,11 +1,15 @@
 package app;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 
 public final class ExceptionHandling {
-    public static final void handleCoroutineException(TaskContext context, Throwable throwable) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable throwable) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get((TaskContext.Key) CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, throwable);
                 return;
@@ -14,14 +18,14 @@ public final class ExceptionHandling {
             if (throwable != handlerFailure) {
                 Throwable wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerFailure);
                 if (wrapped != throwable) {
-                    PlatformSupport.INSTANCE.addSuppressed(wrapped, throwable);
+                    ExceptionsKt.addSuppressed(wrapped, throwable);
                 }
                 throwable = wrapped;
             }
-            FallbackExceptionHandler.handle(context, throwable);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, throwable);
             return;
         }
-        FallbackExceptionHandler.handle(context, throwable);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, throwable);
     }
 
     public static final Throwable handlerException(Throwable originalException, Throwable thrownException) {
@@ -30,7 +34,7 @@ public final class ExceptionHandling {
         }
         Throwable wrapped = new RuntimeException("Exception while trying to handle coroutine exception", thrownException);
         if (wrapped != originalException) {
-            PlatformSupport.INSTANCE.addSuppressed(wrapped, originalException);
+            ExceptionsKt.addSuppressed(wrapped, originalException);
         }
         return wrapped;
     }

@@ -67,7 +67,7 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
     }
 
     @Override
-    public final int compareTo(Object other) {
+    public final int compareTo(RealmInstant other) {
         int zero = 2 % 2;
         int step = flowCounter + 71;
         flowRemainder = step % 128;
