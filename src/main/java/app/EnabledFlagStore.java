@@ -16,6 +16,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import o.StateObjectImpl;
+
 /**
  * Keeps an "enabled" flag, read from the shared preferences first and from the
  * application's manifest meta-data otherwise. The flag defaults to true.
