@@ -1,0 +1,4 @@
+package app
+
+/** The body that [AuditLogApi.postAuditLog] sends. */
+class AuditLogRequest

@@ -1,0 +1,4 @@
+package app
+
+/** The first part of an [IconKey]. */
+interface FirstPart

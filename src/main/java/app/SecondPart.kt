@@ -1,0 +1,4 @@
+package app
+
+/** The second part of an [IconKey]. */
+interface SecondPart

@@ -1,0 +1,4 @@
+package app
+
+/** The third part of an [IconKey]. */
+interface ThirdPart
