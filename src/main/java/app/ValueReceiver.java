@@ -4,5 +4,5 @@ package app;
  * Callback that accepts one value of type T.
  */
 public interface ValueReceiver<T> {
-    void receive(T t);
+    void accept(T t);
 }
