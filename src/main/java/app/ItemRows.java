@@ -1,0 +1,12 @@
+package app;
+
+/** The row composables, reached by number; which one runs is hidden. */
+public final class ItemRows {
+    private ItemRows() {
+    }
+
+    /** Would call the member hidden under these numbers; its encoded table is not held, so it fails. */
+    public static Object dispatch(Object[] args, int id, int key, int salt) {
+        throw new UnsupportedOperationException("member " + id + "/" + key + " is hidden");
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The name a {@link StateRecord} may carry. */
+public interface RecordName {
+}

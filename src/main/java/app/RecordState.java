@@ -1,0 +1,5 @@
+package app;
+
+/** The state a {@link StateRecord} holds. */
+public interface RecordState {
+}

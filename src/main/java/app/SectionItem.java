@@ -1,0 +1,5 @@
+package app;
+
+/** One item of a {@link Section}. */
+public interface SectionItem {
+}
