@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import designsystem.DialogState;
+import designsystem.DialogsKt;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +40,7 @@ public final class SessionExpiringDialogKt {
     private static int counterD = 1;
     private static long keyValue;
 
-    public static final void sessionExpiringDialog(SessionExpiringActions actions, androidx.compose.runtime.Composer composer, int n) {
+    public static final void sessionExpiringDialog(DialogState actions, androidx.compose.runtime.Composer composer, int n) {
         int n4 = 2 % 2;
         NullChecks.checkParameter(actions, "");
         androidx.compose.runtime.Composer composer2 = composer.startRestartGroup(-1652767789);
@@ -83,7 +86,7 @@ public final class SessionExpiringDialogKt {
             String string2 = StringResources.stringResource(2131690215, new Object[0], composer2, 64);
             String string3 = StringResources.stringResource(2131690214, new Object[0], composer2, 64);
             String string4 = StringResources.stringResource(2131690213, new Object[0], composer2, 64);
-            Dialogs.confirmationDialog(string, string3, actions, null, string2, string4, null, composer2, n3 << 6 & 0x380, 72);
+            DialogsKt.ActionDialog(string, string3, actions, null, string2, string4, null, composer2, n3 << 6 & 0x380, 72);
             if (ComposerKt.isTraceInProgress()) {
                 int n9 = counterD + 85;
                 counterC = n9 % 128;
@@ -100,7 +103,7 @@ public final class SessionExpiringDialogKt {
             final class RestartLambda extends LambdaBase implements Function2 {
                 private static int counterE = 1;
                 private static int counterF;
-                private SessionExpiringActions actions;
+                private DialogState actions;
                 private int changed;
 
                 private void recompose(androidx.compose.runtime.Composer composer) {
@@ -108,7 +111,7 @@ public final class SessionExpiringDialogKt {
                     int n2 = counterE + 105;
                     counterF = n2 % 128;
                     int n3 = n2 % 2;
-                    SessionExpiringActions actions = this.actions;
+                    DialogState actions = this.actions;
                     int changed = this.changed;
                     SessionExpiringDialogKt.sessionExpiringDialog(actions, composer,
                             RecomposeScopeImplKt.updateChangedFlags(n3 == 0 ? changed | 1 : changed));
@@ -130,7 +133,7 @@ public final class SessionExpiringDialogKt {
                     return unit;
                 }
 
-                RestartLambda(SessionExpiringActions actions, int changed) {
+                RestartLambda(DialogState actions, int changed) {
                     super(2);
                     this.actions = actions;
                     this.changed = changed;
