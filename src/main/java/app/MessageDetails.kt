@@ -1,0 +1,4 @@
+package app
+
+/** One e-mailbox message, as MailboxApi.getMessage answers. */
+class MessageDetails

@@ -1,0 +1,4 @@
+package app
+
+/** One page of e-mailbox messages, as MailboxApi.getMessages answers. */
+class MessagePage

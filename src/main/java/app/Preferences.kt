@@ -1,0 +1,4 @@
+package app
+
+/** The e-mailbox preferences that MailboxApi.getPreferences answers with. */
+class Preferences
