@@ -1,0 +1,4 @@
+package app
+
+/** How a host maps a use case's error to the message it shows. */
+interface ErrorPolicy

@@ -1,0 +1,8 @@
+package app
+
+/** Shown while a use case runs. */
+interface LoadingIndicator {
+    fun show()
+
+    fun hide()
+}
