@@ -1,4 +1,4 @@
 package app
 
 /** A use case that succeeded, with its value. */
-class SuccessResult<out R>(val data: R)
+class SuccessResult(val data: Any?)
