@@ -1,0 +1,5 @@
+package app;
+
+/** What a renderer option renders, as its transforms take it. */
+public interface RenderSubject {
+}
