@@ -4,7 +4,7 @@ package app;
  * Called with either the failure cause or the response for the call.
  */
 public interface ResponseCallback<T> {
-    void onFailure(ApiCall<T> call, Throwable th);
+    void onFailure(ApiCall.Variant2<T> call, Throwable th);
 
-    void onSuccess(ApiCall<T> call, ApiResponse<T> response);
+    void onSuccess(ApiCall.Variant2<T> call, ApiResponse<T> response);
 }

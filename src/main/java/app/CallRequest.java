@@ -1,0 +1,5 @@
+package app;
+
+/** The request that an asynchronous call sends. */
+public interface CallRequest {
+}
