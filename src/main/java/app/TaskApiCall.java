@@ -5,6 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
+import client.ApiFeature;
+
 public final class TaskApiCall extends FeatureApiCall {
     private final ResultSource handler;
     private final ApiMethod spec;
