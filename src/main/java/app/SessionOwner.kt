@@ -1,0 +1,4 @@
+package app
+
+/** Who a [SessionHandler] attaches to and batches items for. */
+interface SessionOwner

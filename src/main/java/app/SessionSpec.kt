@@ -1,0 +1,6 @@
+package app
+
+/** What a [SessionHandler] submits and hands items for; its builder makes one. */
+interface SessionSpec {
+    interface Builder
+}

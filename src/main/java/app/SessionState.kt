@@ -1,0 +1,4 @@
+package app
+
+/** The state of a [SessionHandler]. */
+typealias SessionState = o.SessionState
