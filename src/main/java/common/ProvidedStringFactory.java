@@ -1,5 +1,7 @@
 package common;
 
+import o.CanvasZHelper;
+
 public final class ProvidedStringFactory implements CanvasZHelper<String> {
     private static int opaqueCounter;
     private static int opaqueState = 1;

@@ -188,4 +188,22 @@ public class PcxWriterSpi extends ImageWriterSpi {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // writing PCX images is jai-imageio's work: this provider hands it on
+    private static final com.github.jaiimageio.impl.plugins.pcx.PCXImageWriterSpi pcxWriters =
+            new com.github.jaiimageio.impl.plugins.pcx.PCXImageWriterSpi();
+
+    @Override
+    public String getDescription(java.util.Locale locale) {
+        return pcxWriters.getDescription(locale);
+    }
+
+    @Override
+    public boolean canEncodeImage(javax.imageio.ImageTypeSpecifier type) {
+        return pcxWriters.canEncodeImage(type);
+    }
+
+    @Override
+    public javax.imageio.ImageWriter createWriterInstance(Object extension) throws javax.imageio.IIOException {
+        return pcxWriters.createWriterInstance(extension);
+    }
 }

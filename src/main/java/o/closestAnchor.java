@@ -347,4 +347,25 @@ public class closestAnchor extends ImageReaderSpi
 	{
 		throw (T) thrown;
 	}
+	// reading raw images is jai-imageio's work: this provider hands it on
+	private static final com.github.jaiimageio.impl.plugins.raw.RawImageReaderSpi rawReaders=
+			new com.github.jaiimageio.impl.plugins.raw.RawImageReaderSpi();
+
+	@Override
+	public String getDescription(java.util.Locale locale)
+	{
+		return rawReaders.getDescription(locale);
+	}
+
+	@Override
+	public boolean canDecodeInput(Object source) throws java.io.IOException
+	{
+		return rawReaders.canDecodeInput(source);
+	}
+
+	@Override
+	public javax.imageio.ImageReader createReaderInstance(Object extension)
+	{
+		return new com.github.jaiimageio.impl.plugins.raw.RawImageReader(this);
+	}
 }
