@@ -305,7 +305,7 @@ class KeyedValueSetEntry(
             while (true) {
                 bs1[i6] = i3.toByte()
                 if (i6 == i5) {
-                    out[0] = kotlin.String(bs1, Charsets.ISO_8859_1)
+                    out[0] = String(bs1, Charsets.ISO_8859_1)
                     return
                 }
                 i6++

@@ -1,0 +1,4 @@
+package core
+
+/** The serializer that [KeyedValueSetEntry] names. */
+object KeyedValueSetEntrySerializer : TypeSerializer<KeyedValueSetEntry>

@@ -1,0 +1,5 @@
+package core;
+
+/** Listens to a {@link StorageSession}. */
+final class SessionListener {
+}

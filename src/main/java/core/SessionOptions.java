@@ -1,0 +1,5 @@
+package core;
+
+/** The options of a {@link StorageSession}. */
+final class SessionOptions {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** How a {@link PreferenceStore} stores its values. */
+public interface StorageStrategy {
+}
