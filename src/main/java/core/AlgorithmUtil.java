@@ -25,4 +25,9 @@ final class AlgorithmUtil {
         }
         return log;
     }
+
+    // A copy of the bytes; null stays null.
+    static byte[] cloneBytes(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.clone(bytes);
+    }
 }

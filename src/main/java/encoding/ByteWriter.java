@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 
-public final class ByteWriter {
+public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transformer {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
     private static int counter;

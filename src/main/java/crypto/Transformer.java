@@ -1,0 +1,11 @@
+package crypto;
+
+import encoding.ByteWriter;
+
+/** Builds a byte string from numbers and byte arrays: the program's ByteWriter under another name. */
+public interface Transformer {
+    // The callers' keys select ByteWriter's operation.
+    static Object dispatch(Object[] args, int first, int second, int seed) {
+        return ByteWriter.dispatch(args, first, second, seed);
+    }
+}
