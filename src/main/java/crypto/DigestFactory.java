@@ -14,7 +14,8 @@ final class DigestFactory {
         if (spec.algorithm.equals(NISTObjectIdentifiers.id_sha256)) {
             return new SizedDigest(new SHA256Digest(), spec.outputSize);
         }
-        if (spec.algorithm.equals(NISTObjectIdentifiers.id_shake256)) {
+        if (spec.algorithm.equals(NISTObjectIdentifiers.id_shake256)
+                || spec.algorithm.equals(NISTObjectIdentifiers.id_shake256_len)) {
             return new SizedDigest(new SHAKEDigest(256), spec.outputSize);
         }
         throw new IllegalArgumentException("unrecognized digest OID: " + spec.algorithm);
