@@ -607,6 +607,11 @@ class RealmDigitalCovidCertificateEntity : RealmObject, ManagedObject<RealmDigit
         secondaryValue = value
     }
 
+    // The names the covid certificate mapper reads them back under
+    fun getType(): String? = primaryValue
+
+    fun getUrl(): String? = secondaryValue
+
     override fun toString(): String {
         return ObjectHelper.describe(this)
     }
