@@ -1,0 +1,5 @@
+package o;
+
+/** The format of an EncodedBytes value. */
+public interface BytesType {
+}

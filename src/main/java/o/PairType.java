@@ -1,0 +1,5 @@
+package o;
+
+/** The format of an EncodedPair value. */
+public interface PairType {
+}
