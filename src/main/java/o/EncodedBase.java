@@ -1,12 +1,11 @@
 package o;
 
-/** Encoded bytes of one format; the flag is the one its subclasses hand up with the format. */
-public abstract class EncodedBase {
-    final boolean flag;
+/** The bytes of an EncodedBytes value, on IntrinsicsBase (which holds the flag), with their format. */
+public abstract class EncodedBase extends IntrinsicsBase {
     final BytesType format;
 
     protected EncodedBase(boolean flag, BytesType format) {
-        this.flag = flag;
+        super(flag);
         this.format = format;
     }
 }

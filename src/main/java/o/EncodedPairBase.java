@@ -1,12 +1,11 @@
 package o;
 
-/** A pair of encoded byte arrays of one format; the flag is the one its subclasses hand up with the format. */
-public abstract class EncodedPairBase {
-    final boolean flag;
+/** The pair of byte arrays of an EncodedPair value, on IntrinsicsBase (which holds the flag), with their format. */
+public abstract class EncodedPairBase extends IntrinsicsBase {
     final PairType format;
 
     protected EncodedPairBase(boolean flag, PairType format) {
-        this.flag = flag;
+        super(flag);
         this.format = format;
     }
 }
