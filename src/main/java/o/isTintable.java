@@ -1,0 +1,24 @@
+package o;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Collection helpers, handing on to Kotlin's collection functions. */
+public final class isTintable {
+    private isTintable() {
+    }
+
+    // Joins the items into a string; each set bit of mask (from bit 0: separator, prefix, postfix,
+    // limit, truncated, transform) takes that argument's default: ", ", "", "", no limit, "...", none.
+    public static String RemoteActionCompatParcelizer(Iterable<?> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, int limit, CharSequence truncated, Function1<Object, ? extends CharSequence> transform,
+            int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : limit,
+                (mask & 16) != 0 ? "..." : truncated,
+                (mask & 32) != 0 ? null : transform);
+    }
+}
