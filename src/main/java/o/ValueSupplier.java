@@ -1,4 +1,5 @@
 package o;
 
-public interface ValueSupplier<T> {
+/** Supplies a value when asked: app.ValueSupplier under another name. */
+public interface ValueSupplier<T> extends app.ValueSupplier<T> {
 }
