@@ -1,4 +1,7 @@
 package o;
 
-public interface startRoot {
+import java.util.Iterator;
+
+/** An iterator that cannot remove: Iterator's own remove() refuses. */
+public interface startRoot<E> extends Iterator<E> {
 }
