@@ -9,4 +9,9 @@ public final class InnerNodeCoordinatorCompanion {
     public static Integer IconCompatParcelizer(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** The text repeated count times. */
+    public static String read(CharSequence text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of restartable's handlers. */
+public abstract class AbstractHandler {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The signal that a restartable handler is made with. */
+public class AnchoredDragFinishedSignal {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Names an annotation. */
+public class AnnotationMarker {
+    private final String name;
+
+    public AnnotationMarker(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value that a document node holds. */
+public interface accesssetPageInstancecp {
+}
