@@ -1,0 +1,7 @@
+package o;
+
+/** How a label is applied. */
+public enum SnapAlignmentStartToStartlambda2 {
+    /** The label carries the details. */
+    DETAILS
+}
