@@ -1,0 +1,5 @@
+package o;
+
+/** The page that a screen's scroll target names. */
+public class animateScrollToPage {
+}

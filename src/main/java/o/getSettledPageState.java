@@ -1,0 +1,5 @@
+package o;
+
+/** The settled state of a screen's pages. */
+public class getSettledPageState {
+}
