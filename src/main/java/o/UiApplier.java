@@ -1,5 +1,8 @@
 package o;
 
-/** The settings that a log sink's nodes are made with. */
-public class UiApplier {
+/** The level that a log sink records at. */
+public enum UiApplier {
+    DEBUG,
+    WARN,
+    ERROR
 }
