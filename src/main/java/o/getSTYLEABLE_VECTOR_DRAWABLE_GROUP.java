@@ -1,0 +1,5 @@
+package o;
+
+/** A property without a receiver. */
+public interface getSTYLEABLE_VECTOR_DRAWABLE_GROUP<V> {
+}
