@@ -13,4 +13,7 @@ public interface SemanticsPropertiesIsDialog1 {
     BigInteger ONE = BigInteger.valueOf(1);
     BigInteger ZERO = BigInteger.valueOf(0);
     BigInteger EIGHT = BigInteger.valueOf(8);
+    /** ONE and ZERO under the names the fixed-point decimal (SemanticsPropertiesKt) reads them by. */
+    BigInteger read = ONE;
+    BigInteger getLifecycleRegistry = ZERO;
 }
