@@ -1,0 +1,4 @@
+package o
+
+/** The payload that a LabeledEntry carries beside its label. */
+class EntryPayload

@@ -1,0 +1,4 @@
+package o
+
+/** The id of an item in an ItemEntry. */
+class ItemId
