@@ -1,5 +1,7 @@
 package o
 
+import model.GridEntry
+
 /**
  * Only parent and weight have defaults; other fields must be passed explicitly.
  */

@@ -1,0 +1,4 @@
+package o
+
+/** The label of a GridColumnSums entry. */
+class WrappedString
