@@ -396,4 +396,13 @@ public final class FocusRemeasureGroup {
             throw rethrow(undeclared);
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void decodeStringFromD(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
 }

@@ -239,4 +239,13 @@ public final class SpanScopeEntry {
         stateA = (stateB + 83) % 128;
         return result;
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void decodeString(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
 }

@@ -542,4 +542,13 @@ public class TaggedRecord extends EncodableObject {
 
     public void getTaggedRecordPlaceholder() {
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void decodeKey(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
 }

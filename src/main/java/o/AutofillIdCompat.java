@@ -238,4 +238,18 @@ public class AutofillIdCompat extends decodeTextGeometricTransform {
             }
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void decodeFromEmptyTable(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
 }

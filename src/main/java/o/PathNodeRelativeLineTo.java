@@ -574,4 +574,22 @@ public final class PathNodeRelativeLineTo {
             seed = -6739083052387217569L;
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void decodeStringAlt(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void resolveName(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
 }

@@ -22,4 +22,9 @@ public final class getFirstItemKnownSpan {
     private final remeasureLookaheadRootsInSubtree read;
 
     private static char[] setContentView;
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
