@@ -4,4 +4,7 @@ package o;
 public abstract class KeyEvent {
     /** The type of strings. */
     public abstract ModifierLocalKt setIcon();
+
+    /** The type of doubles. */
+    public abstract ModifierLocalKt addContentView();
 }
