@@ -4161,4 +4161,55 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
             return super.write();
         }
     }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void methodNameFromIndex(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void methodNameFromBytes(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void decodeLookupName(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void decodeIndexedName(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void decodeShortBytes(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void decodeIntShorts(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void decodeAltString(byte a, byte b, byte c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void decodeString(short a, byte b, short c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
+
+    private static void decryptString(short a, byte b, short c, Object[] out) {
+        throw new IllegalStateException("hidden string");
+    }
 }
