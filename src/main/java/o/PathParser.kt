@@ -1,6 +1,6 @@
+@file:JvmName("PathParserAliases")
+
 package o
 
-/** The names the program's Kotlin files give Kotlin's own default-argument marker and function reference base. */
+/** The name the program's Kotlin files give Kotlin's own default-argument marker. */
 typealias PathParser = kotlin.jvm.internal.DefaultConstructorMarker
-
-typealias PathParserKt = kotlin.jvm.internal.FunctionReferenceImpl

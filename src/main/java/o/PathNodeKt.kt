@@ -1,0 +1,6 @@
+package o
+
+/** The names the program's Kotlin files give Kotlin's own function adapter and function marker. */
+typealias PathNodeKt = kotlin.jvm.internal.FunctionAdapter
+
+typealias accessgetDefaultCapcp<R> = Function<R>
