@@ -1,7 +1,7 @@
 package core;
 
 /** A task left to run before the next log entry is written; it runs once. */
-final class PendingTask {
+public final class PendingTask {
     private static volatile Runnable task;
 
     private PendingTask() {
@@ -11,11 +11,11 @@ final class PendingTask {
         task = runnable;
     }
 
-    static boolean isPending() {
+    public static boolean isPending() {
         return task != null;
     }
 
-    static void run() {
+    public static void run() {
         Runnable current = task;
         task = null;
         if (current != null) {

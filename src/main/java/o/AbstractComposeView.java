@@ -9,15 +9,15 @@ import java.util.logging.Level;
  */
 public final class AbstractComposeView implements Consumer {
     private StackTraceElement element;
-    private TraversableNodeKt logger;
+    private JulLogger logger;
     private long timestamp;
 
     public final void accept(Object obj) {
         // The accepted object must be a String, or the cast throws ClassCastException.
-        this.logger.values(Level.SEVERE, (String) obj, this.timestamp, this.element, null);
+        this.logger.log(Level.SEVERE, (String) obj, this.timestamp, this.element, null);
     }
 
-    public AbstractComposeView(TraversableNodeKt traversableNodeKt, long j, StackTraceElement stackTraceElement) {
+    public AbstractComposeView(JulLogger traversableNodeKt, long j, StackTraceElement stackTraceElement) {
         this.logger = traversableNodeKt;
         this.timestamp = j;
         this.element = stackTraceElement;

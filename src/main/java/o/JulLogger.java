@@ -86,47 +86,47 @@ public final class JulLogger extends BaseLogger {
     public final void debug(Object value) {
         String message = String.valueOf(value);
         long timeMillis = clock().millis();
-        if (LogHooks.isActive()) {
+        if (core.PendingTask.isPending()) {
             LogLevel level = LogLevel.DEBUG;
-            LogHooks.notifyLogged();
+            core.PendingTask.run();
         }
-        StackTraceElement caller = CallerResolver.resolve();
-        dispatch(message, new DebugLogAction(this, timeMillis, caller));
+        StackTraceElement caller = LoggerFactory.callerFrame();
+        dispatch(message, new TraversableNodeCompanionTraverseDescendantsAction(this, timeMillis, caller));
     }
 
     @Override
     public final void warn(Object value) {
         String message = String.valueOf(value);
         long timeMillis = clock().millis();
-        if (LogHooks.isActive()) {
+        if (core.PendingTask.isPending()) {
             LogLevel level = LogLevel.WARN;
-            LogHooks.notifyLogged();
+            core.PendingTask.run();
         }
-        StackTraceElement caller = CallerResolver.resolve();
-        dispatch(message, new WarnLogAction(this, timeMillis, caller));
+        StackTraceElement caller = LoggerFactory.callerFrame();
+        dispatch(message, new TraversableNodeCompanion(this, timeMillis, caller));
     }
 
     @Override
     public final void error(Object value) {
         String message = String.valueOf(value);
         long timeMillis = clock().millis();
-        if (LogHooks.isActive()) {
+        if (core.PendingTask.isPending()) {
             LogLevel level = LogLevel.ERROR;
-            LogHooks.notifyLogged();
+            core.PendingTask.run();
         }
-        StackTraceElement caller = CallerResolver.resolve();
-        dispatch(message, new ErrorLogAction(this, timeMillis, caller));
+        StackTraceElement caller = LoggerFactory.callerFrame();
+        dispatch(message, new AbstractComposeView(this, timeMillis, caller));
     }
 
     @Override
     public final void error(Throwable throwable, Object msg) {
         String message = String.valueOf(msg);
         long timeMillis = clock().millis();
-        if (LogHooks.isActive()) {
+        if (core.PendingTask.isPending()) {
             LogLevel level = LogLevel.ERROR;
-            LogHooks.notifyLogged();
+            core.PendingTask.run();
         }
-        StackTraceElement caller = CallerResolver.resolve();
+        StackTraceElement caller = LoggerFactory.callerFrame();
         dispatch(message, new ThrowableLogAction(this, timeMillis, caller, throwable));
     }
 

@@ -52,7 +52,7 @@ public class TraversableNode extends isAdditionimpl<isAlive> {
             }
         }
         if (loggingConfigured) {
-            node = new TraversableNodeKt(id, applier, clock);
+            node = new JulLogger(id, applier, clock);
         } else {
             node = getFallback().read(id, applier, clock);
         }

@@ -6,15 +6,15 @@ import java.util.logging.Level;
 public final class TraversableNodeCompanion implements Consumer {
     private long id;
     private StackTraceElement location;
-    private TraversableNodeKt target;
+    private JulLogger target;
 
     @Override
     public final void accept(Object value) {
         String digest = (String) value;
-        target.values(Level.WARNING, digest, id, location, null);
+        target.log(Level.WARNING, digest, id, location, null);
     }
 
-    public TraversableNodeCompanion(TraversableNodeKt target, long id, StackTraceElement location) {
+    public TraversableNodeCompanion(JulLogger target, long id, StackTraceElement location) {
         this.target = target;
         this.id = id;
         this.location = location;

@@ -6,15 +6,15 @@ import java.util.logging.Level;
 public final class TraversableNodeCompanionTraverseDescendantsAction implements Consumer {
     private long id;
     private StackTraceElement location;
-    private TraversableNodeKt target;
+    private JulLogger target;
 
     @Override
     public final void accept(Object value) {
         String digest = (String) value;
-        target.values(Level.FINE, digest, id, location, null);
+        target.log(Level.FINE, digest, id, location, null);
     }
 
-    public TraversableNodeCompanionTraverseDescendantsAction(TraversableNodeKt instance, long id, StackTraceElement location) {
+    public TraversableNodeCompanionTraverseDescendantsAction(JulLogger instance, long id, StackTraceElement location) {
         this.target = instance;
         this.id = id;
         this.location = location;
