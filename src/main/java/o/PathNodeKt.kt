@@ -4,3 +4,5 @@ package o
 typealias PathNodeKt = kotlin.jvm.internal.FunctionAdapter
 
 typealias accessgetDefaultCapcp<R> = Function<R>
+
+typealias getDy3 = kotlin.jvm.internal.AdaptedFunctionReference
