@@ -22,9 +22,4 @@ public final class getFirstItemKnownSpan {
     private final remeasureLookaheadRootsInSubtree read;
 
     private static char[] setContentView;
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -459,13 +459,4 @@ public final class getSnapAlignmentStartToStart {
             throw rethrow(undeclared);
         }
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    private static void decodeString(byte a, byte b, byte c, Object[] out) {
-        throw new IllegalStateException("hidden string");
-    }
 }
