@@ -17,6 +17,18 @@ public abstract class BiasAlignment {
 
     public abstract BiasAbsoluteAlignment.Kind getKind();
 
+    public final String getValue() {
+        return valueOf();
+    }
+
+    public final long getTimestamp() {
+        return getTime();
+    }
+
+    public final long getDuration() {
+        return read();
+    }
+
     static {
         // Builds and discards a default instance with zero times and Kind.DEFAULT; the result is
         // unused.

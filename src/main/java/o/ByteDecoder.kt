@@ -41,6 +41,19 @@ internal object ByteDecoder : FunctionBase(1), (Byte) -> CharSequence {
     @JvmStatic
     fun decode(data: ByteArray): ByteArray = org.bouncycastle.util.encoders.Hex.decode(data)
 
+    // ByteWriter's fixed-width reads at an offset, lowest byte first as ByteWriter writes them; the sum of the
+    // first two selector arguments picks the width, as in ByteWriter's own dispatch.
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any {
+        val bytes = args[0] as ByteArray
+        val offset = (args[1] as Number).toInt()
+        return when (first + second) {
+            17 -> (0 until 8).fold(0L) { acc, k -> acc or ((bytes[offset + k].toLong() and 0xffL) shl (8 * k)) }
+            7 -> ((bytes[offset].toInt() and 0xff) or ((bytes[offset + 1].toInt() and 0xff) shl 8)).toShort()
+            else -> (0 until 4).fold(0) { acc, k -> acc or ((bytes[offset + k].toInt() and 0xff) shl (8 * k)) }
+        }
+    }
+
     fun formatByte(value: Byte): CharSequence {
         val args = arrayOf<Any?>(value)
         val offset = PointF.length(0.0f, 0.0f).compareTo(0.0f)

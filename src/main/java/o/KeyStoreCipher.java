@@ -12,9 +12,9 @@ interface KeyStoreCipher
 {
     String valueOf();
     
-    byte[] valueOf(getShader.write spec, int flags, KeyStore.Entry entry, byte[] data);
+    byte[] valueOf(CryptoProvider.Factory spec, int flags, KeyStore.Entry entry, byte[] data);
     
-    void write(getShader.write spec, String alias, Context context);
+    void write(CryptoProvider.Factory spec, String alias, Context context);
     
-    byte[] write(getShader.write spec, int flags, KeyStore.Entry entry, byte[] data);
+    byte[] write(CryptoProvider.Factory spec, int flags, KeyStore.Entry entry, byte[] data);
 }

@@ -3,4 +3,8 @@ package o;
 /** A clock. */
 public interface TimeSource {
     long getTime();
+
+    default long now() {
+        return getTime();
+    }
 }

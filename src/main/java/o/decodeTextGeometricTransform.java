@@ -15,6 +15,11 @@ public class decodeTextGeometricTransform extends KeyGenerationParameters {
         super(random, strength);
     }
 
+    // The subclasses that declare no constructor (AutofillIdCompat and its Variant2) start with no random source and size 0.
+    protected decodeTextGeometricTransform() {
+        super(null, 0);
+    }
+
     public static Object valueOf(Object[] args, int key, int keyComplement, int seed) {
         KeyGenerationParameters parameters = (KeyGenerationParameters) args[0];
         switch (key + keyComplement) {

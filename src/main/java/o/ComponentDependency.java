@@ -1,0 +1,5 @@
+package o;
+
+/** A dependency of the component that ClassInstanceProvider loads. */
+public interface ComponentDependency {
+}
