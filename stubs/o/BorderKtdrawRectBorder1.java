@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's splash screen (not on Maven Central), under the name the program gives it: called members only.
+package o;
+
+public final class BorderKtdrawRectBorder1 {
+    private BorderKtdrawRectBorder1() {
+    }
+
+    /** Whether the splash screen stays on screen (its keep-on-screen condition). */
+    public interface write {
+        boolean RemoteActionCompatParcelizer();
+    }
+}
