@@ -7,6 +7,21 @@ public final class DeviceInfo {
     private static int sequence = 1;
     private static int sequenceSlot = 0;
 
+    public final String brand;
+    public final String model;
+    public final String deviceName;
+    public final String extra;
+    public final String osVersion;
+
+    /** The device record; defaults and marker come from Kotlin's default-argument form and change nothing. */
+    public DeviceInfo(String brand, String model, String deviceName, String extra, String osVersion, int defaults, Object marker) {
+        this.brand = brand;
+        this.model = model;
+        this.deviceName = deviceName;
+        this.extra = extra;
+        this.osVersion = osVersion;
+    }
+
     public static String release() {
         int zero = 2 % 2;
         int next = sequence + 69;

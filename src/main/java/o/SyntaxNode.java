@@ -1,4 +1,5 @@
 package o;
 
 public abstract class SyntaxNode {
+    public abstract void read(VerticalPaddings paddings);
 }

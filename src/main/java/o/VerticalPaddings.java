@@ -16,4 +16,10 @@ public interface VerticalPaddings {
     void values(getLayout node);
 
     void valueOf(getSelectionPath node);
+
+    void write(Identifier node);
+
+    void write(LineMetricsNode node);
+
+    void RemoteActionCompatParcelizer(Operand node);
 }

@@ -1,4 +1,5 @@
 package o;
 
 public abstract class VisitableNode {
+    public abstract void read(VerticalPaddings paddings);
 }

@@ -1,0 +1,4 @@
+package o
+
+/** The id of an entry's configuration (EntryConfiguration). */
+class ConfigurationId
