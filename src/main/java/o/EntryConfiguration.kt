@@ -7,7 +7,7 @@ public data class EntryConfiguration(
     public val secondary: EntryValue,
     public val description: String?,
     @JvmField public var selected: Boolean
-) {
+) : LazyGridSpanLayoutProviderLineConfiguration {
     /**
      * The output labels differ from the property names, so anything reading this text must match
      * these labels, not the fields.

@@ -14,4 +14,8 @@ public class Identifier extends SyntaxNode {
 
     public Identifier() {
     }
+
+    public static Identifier valueOf(String name) {
+        return new Identifier(name);
+    }
 }
