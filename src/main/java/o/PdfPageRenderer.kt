@@ -32,6 +32,9 @@ public class PdfPageRenderer(private val descriptor: ParcelFileDescriptor, priva
 
     public fun getPages(): List<PdfPage> = pages
 
+    /** The pages, under the name DocumentViewerState reads them by. */
+    public fun pages(): List<PdfPage> = pages
+
     // Cancels every page's render job, then closes the renderer and the file descriptor.
     public fun start() {
         // Runs as a coroutine, so start() returns before anything is closed; every page job is
@@ -104,6 +107,15 @@ public class PdfPageRenderer(private val descriptor: ParcelFileDescriptor, priva
         public fun clearBitmap() {
             // Drops the reference only; the bitmap is not recycled here.
             bitmapState.update { null }
+        }
+    }
+
+    public companion object {
+        /** Closes the document (start); the other arguments do not change the path. */
+        @JvmStatic
+        public fun dispatch(args: Array<Any?>, key: Int, mask: Int, identity: Int): Any? {
+            (args[0] as PdfPageRenderer).start()
+            return null
         }
     }
 }

@@ -10,5 +10,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface requestLookaheadRemeasure {
-    Class<? extends measureAndLayout<?>> read() default measureAndLayout.class;
+    Class<? extends measureAndLayout> read() default measureAndLayout.class;
 }
