@@ -1,4 +1,5 @@
 package o;
 
 public interface SourceModel {
+    Object getContent();
 }
