@@ -1,0 +1,19 @@
+// Stand-in for Play services' binder proxy base under the name the module install proxy gives it: app.BinderProxyBase, with its calls under the proxy's names.
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public class BinderProxyBase extends app.BinderProxyBase {
+    protected BinderProxyBase(IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
+
+    protected final Parcel obtainParcel() {
+        return obtainRequestParcel();
+    }
+
+    protected final void sendTransaction(int code, Parcel data) {
+        transactOneway(code, data);
+    }
+}
