@@ -1,4 +1,4 @@
-// Stand-in for Play services' binder proxy base under the name the module install proxy gives it: app.BinderProxyBase, with its calls under the proxy's names.
+// Stand-in for Play services' binder proxy base under the name the module install and barcode detector proxies give it: app.BinderProxyBase, with its calls under the proxies' names.
 package o;
 
 import android.os.IBinder;
@@ -13,7 +13,19 @@ public class BinderProxyBase extends app.BinderProxyBase {
         return obtainRequestParcel();
     }
 
+    protected final Parcel obtainData() {
+        return obtainRequestParcel();
+    }
+
     protected final void sendTransaction(int code, Parcel data) {
         transactOneway(code, data);
+    }
+
+    protected final void transactVoid(int code, Parcel data) {
+        transactOneway(code, data);
+    }
+
+    protected final Parcel transactForReply(int code, Parcel data) {
+        return transactForResult(code, data);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Play services' parcel helpers under the name the barcode detector proxy gives them: hands on to ParcelUtil.
+package o;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    public static void writeBinder(Parcel parcel, IInterface value) {
+        ParcelUtil.writeBinder(parcel, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        ParcelUtil.writeParcelable(parcel, value);
+    }
+}
