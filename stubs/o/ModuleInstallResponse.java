@@ -2,4 +2,10 @@
 package o;
 
 public class ModuleInstallResponse {
+    private boolean alreadyInstalled;
+
+    /** Whether the requested modules were installed before the request. */
+    public boolean write() {
+        return alreadyInstalled;
+    }
 }

@@ -464,6 +464,11 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
         dispatchParcel(new Object[]{this, parcel, Integer.valueOf(i)}, -528377107, 528377108, i);
     }
 
+    // The install status callback asks the same under this name.
+    public final boolean IconCompatParcelizer() {
+        return hasNoErrorCode();
+    }
+
     public final boolean hasNoErrorCode() {
         int i = 2 % 2;
         int i2 = counterA;
