@@ -15,5 +15,7 @@ public interface VerticalPaddings {
 
     void values(getLayout node);
 
+    void values(TextElement.Variant2 node);
+
     void valueOf(getSelectionPath node);
 }
