@@ -10,7 +10,7 @@ public final class TextLineCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Field ids must match TextLine.writeToParcel; unknown ids are skipped.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateHeader(parcel);
         String id = null;
         android.graphics.Rect rect = null;
         ArrayList points = null;

@@ -15,7 +15,7 @@ public final class TextPart extends ParcelableBase {
     public static final Parcelable.Creator<TextPart> CREATOR = new Parcelable.Creator<TextPart>() {
         @Override
         public TextPart createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.validateHeader(parcel);
             String id = null;
             android.graphics.Rect rect = null;
             ArrayList points = null;
