@@ -40,5 +40,7 @@ public class ParcelCreatorsTest {
         roundTrip(new IntRef("app", "gmp", "1.0", "store", 2L, 3L, "sig", true, false, 4L, "fb", 5L, 6L, 7, true,
                 false, "admob", null, 8L, java.util.Arrays.asList("a", "b"), "title", "sess", "dyn", "cfg", true, 9L, 10,
                 "ga", 11, 12L, "sgtm"), IntRef.CREATOR);
+        roundTrip(new getBrand(2, "0470"), getBrand.CREATOR);
+        roundTrip(new TextFieldImplKtDecorationcontentWithColor1(4, true), TextFieldImplKtDecorationcontentWithColor1.CREATOR);
     }
 }
