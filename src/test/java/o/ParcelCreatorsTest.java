@@ -42,5 +42,7 @@ public class ParcelCreatorsTest {
                 "ga", 11, 12L, "sgtm"), IntRef.CREATOR);
         roundTrip(new getBrand(2, "0470"), getBrand.CREATOR);
         roundTrip(new TextFieldImplKtDecorationcontentWithColor1(4, true), TextFieldImplKtDecorationcontentWithColor1.CREATOR);
+        roundTrip(new OptionsParcel(1, 2, 3, 4, 17, 8, true, null), OptionsParcel.CREATOR);
+        roundTrip(new CaretProperties("pkg", null, true, false), CaretProperties.CREATOR);
     }
 }
