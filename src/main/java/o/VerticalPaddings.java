@@ -15,6 +15,8 @@ public interface VerticalPaddings {
 
     void values(getLayout node);
 
+    void values(TextElement.Variant2 node);
+
     void valueOf(getSelectionPath node);
 
     void write(Identifier node);
