@@ -3,5 +3,9 @@ package o;
 public interface AndroidMatrixConversions_androidKt<T> {
     T get();
 
-    boolean isReady();
+    default boolean isReady() {
+        return isDone();
+    }
+
+    boolean isDone();
 }

@@ -33,7 +33,7 @@ public final class rememberBoxMeasurePolicy {
     private static char keyRead;
     private static char keyValueOf;
     private static char keyWrite;
-    private final getSpacingD9Ej5fM delegate;
+    private final ArrangementAbsoluteLeft1 delegate;
 
     static {
         lengthH = 254;
@@ -57,7 +57,7 @@ public final class rememberBoxMeasurePolicy {
     }
 
     @offsetSizePENXr5M
-    public rememberBoxMeasurePolicy(getSpacingD9Ej5fM m) {
+    public rememberBoxMeasurePolicy(ArrangementAbsoluteLeft1 m) {
         arcToBezier.values(m, "");
         delegate = m;
     }
@@ -300,7 +300,7 @@ public final class rememberBoxMeasurePolicy {
                             break outer;
                         }
                     }
-                    LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 lambda = getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(node.getContent$5012728a());
+                    LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 lambda = ArrangementAbsoluteLeft1.toTranslations(node.getContent$5012728a());
                     LazyGridStateprefetchInfoRetriever2 retriever = new LazyGridStateprefetchInfoRetriever2(lambda,
                             String.valueOf(version));
                     int next3 = stateIndex + 79;

@@ -10,10 +10,10 @@ import java.lang.reflect.Method;
 public final class tryMaxHeightJN0ABg {
     private static int flowState = 1;
     private static int flowCounter;
-    private final getSpacingD9Ej5fM source;
+    private final ArrangementAbsoluteLeft1 source;
 
     @offsetSizePENXr5M
-    public tryMaxHeightJN0ABg(getSpacingD9Ej5fM getspacingd9ej5fm) {
+    public tryMaxHeightJN0ABg(ArrangementAbsoluteLeft1 getspacingd9ej5fm) {
         arcToBezier.values(getspacingd9ej5fm, "");
         this.source = getspacingd9ej5fm;
     }
@@ -79,7 +79,7 @@ public final class tryMaxHeightJN0ABg {
                 }
                 throw th;
             }
-            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 nameText = getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(name);
+            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 nameText = ArrangementAbsoluteLeft1.toTranslations(name);
             LazyGridScrollPosition scrollPosition = new LazyGridScrollPosition(id, type, position, nameText);
             int i1 = flowCounter + 7;
             flowState = i1 % 128;

@@ -9,10 +9,10 @@ public final class tryMinHeightJN0ABg {
     private static int flowState = 1;
     private static int flowCounter = 0;
     private final AspectRatioKtaspectRatioinlineddebugInspectorInfo1 converter;
-    private final getSpacingD9Ej5fM factory;
+    private final ArrangementAbsoluteLeft1 factory;
 
     @offsetSizePENXr5M
-    public tryMinHeightJN0ABg(AspectRatioKtaspectRatioinlineddebugInspectorInfo1 aspectRatioKtaspectRatioinlineddebugInspectorInfo1, getSpacingD9Ej5fM getspacingd9ej5fm) {
+    public tryMinHeightJN0ABg(AspectRatioKtaspectRatioinlineddebugInspectorInfo1 aspectRatioKtaspectRatioinlineddebugInspectorInfo1, ArrangementAbsoluteLeft1 getspacingd9ej5fm) {
         arcToBezier.values(aspectRatioKtaspectRatioinlineddebugInspectorInfo1, "");
         arcToBezier.values(getspacingd9ej5fm, "");
         this.converter = aspectRatioKtaspectRatioinlineddebugInspectorInfo1;
@@ -31,7 +31,7 @@ public final class tryMinHeightJN0ABg {
         int i4 = i3 % 2;
         arcToBezier.values(breakdownitemsw1onq5i, "");
         String id = breakdownitemsw1onq5i.getId();
-        LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 subject = getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(breakdownitemsw1onq5i.getSubject$5012728a());
+        LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 subject = ArrangementAbsoluteLeft1.toTranslations(breakdownitemsw1onq5i.getSubject$5012728a());
         getCanAffectParentInLookahead receiptDate = ScrollScope.RemoteActionCompatParcelizer(getMeasureAffectsParent.write(breakdownitemsw1onq5i.getReceiptDate()));
         getCanAffectParentInLookahead expirationDate = ScrollScope.RemoteActionCompatParcelizer(getMeasureAffectsParent.write(breakdownitemsw1onq5i.getExpirationDate()));
         boolean willExpire = breakdownitemsw1onq5i.getWillExpire();
@@ -46,17 +46,17 @@ public final class tryMinHeightJN0ABg {
             int i5 = flowCounter + 107;
             flowState = i5 % 128;
             if (i5 % 2 == 0) {
-                getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(senderOrganizationName);
+                ArrangementAbsoluteLeft1.toTranslations(senderOrganizationName);
                 ((Object) null).hashCode();
                 throw null;
             }
-            senderOrganizationText = getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(senderOrganizationName);
+            senderOrganizationText = ArrangementAbsoluteLeft1.toTranslations(senderOrganizationName);
         } else {
             senderOrganizationText = null;
         }
         String senderApplicationId = breakdownitemsw1onq5i.getSenderApplicationId();
         Object senderApplicationName = breakdownitemsw1onq5i.getSenderApplicationName$5012728a();
-        LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 senderApplicationText = senderApplicationName != null ? getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(senderApplicationName) : null;
+        LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 senderApplicationText = senderApplicationName != null ? ArrangementAbsoluteLeft1.toTranslations(senderApplicationName) : null;
         List attachments = breakdownitemsw1onq5i.getAttachments();
         // A null attachment list is replaced with the shared default list, so the loop below never
         // sees null.

@@ -8,10 +8,10 @@ import java.lang.reflect.Method;
 public final class tryMinHeightJN0ABgdefault {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private final getSpacingD9Ej5fM factory;
+    private final ArrangementAbsoluteLeft1 factory;
 
     @offsetSizePENXr5M
-    public tryMinHeightJN0ABgdefault(getSpacingD9Ej5fM getspacingd9ej5fm) {
+    public tryMinHeightJN0ABgdefault(ArrangementAbsoluteLeft1 getspacingd9ej5fm) {
         arcToBezier.values(getspacingd9ej5fm, "");
         this.factory = getspacingd9ej5fm;
     }
@@ -44,7 +44,7 @@ public final class tryMinHeightJN0ABgdefault {
                 }
                 throw th;
             }
-            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 messageText = getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(message);
+            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 messageText = ArrangementAbsoluteLeft1.toTranslations(message);
             invalidateCache cache = new invalidateCache(messageText);
             int i2 = flowCounter + 89;
             flowState = i2 % 128;

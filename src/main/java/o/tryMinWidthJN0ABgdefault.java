@@ -12,10 +12,10 @@ import java.lang.reflect.Method;
 public final class tryMinWidthJN0ABgdefault {
     private static int flowCounter = 0;
     private static int flowState = 1;
-    private final getSpacingD9Ej5fM factory;
+    private final ArrangementAbsoluteLeft1 factory;
 
     @offsetSizePENXr5M
-    public tryMinWidthJN0ABgdefault(getSpacingD9Ej5fM getspacingd9ej5fm) {
+    public tryMinWidthJN0ABgdefault(ArrangementAbsoluteLeft1 getspacingd9ej5fm) {
         arcToBezier.values(getspacingd9ej5fm, "");
         this.factory = getspacingd9ej5fm;
     }
@@ -77,7 +77,7 @@ public final class tryMinWidthJN0ABgdefault {
                 }
                 throw th;
             }
-            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 titleText = getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(title);
+            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 titleText = ArrangementAbsoluteLeft1.toTranslations(title);
             Object description;
             try {
                 Object getDescriptionMethod = DragEvent.setBackgroundResource.get(1374247601);
@@ -96,7 +96,7 @@ public final class tryMinWidthJN0ABgdefault {
                 }
                 throw th;
             }
-            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 descriptionText = getSpacingD9Ej5fM.RemoteActionCompatParcelizer$508aaec2(description);
+            LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 descriptionText = ArrangementAbsoluteLeft1.toTranslations(description);
             String rawIcon;
             try {
                 Object getIconMethod = DragEvent.setBackgroundResource.get(2114837160);
