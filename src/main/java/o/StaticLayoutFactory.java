@@ -35,6 +35,11 @@ public final class StaticLayoutFactory {
         return readBytes(args);
     }
 
+    // The same call under the name most callers give it.
+    public static Object read(Object[] args, int selector, int a, int b) {
+        return dispatch(args, selector, a, b);
+    }
+
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
             if (2 % 2 != 0) ;

@@ -65,6 +65,11 @@ public final class lerpPlatformStyle extends mergePlatformStyle {
         return extractBytes(args);
     }
 
+    // The same lookup under the name getTextMotion gives it.
+    public static lerpPlatformStyle values(Object obj) {
+        return fromObject(obj);
+    }
+
     public static lerpPlatformStyle fromObject(Object obj) {
         try {
             int localA = 2 % 2;

@@ -1,0 +1,6 @@
+package o;
+
+/** A value with a byte encoding, as Bouncy Castle's Encodable: getLifecycle is its getEncoded. */
+public interface getDownstreamHorizontal {
+    byte[] getLifecycle();
+}

@@ -1,0 +1,13 @@
+package o;
+
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
+/** The base of the LMS and HSS key parameters, as Bouncy Castle's LMSKeyParameters: a key with a byte encoding. */
+public abstract class mergePlatformStyle extends AsymmetricKeyParameter implements getDownstreamHorizontal {
+    protected mergePlatformStyle(boolean isPrivateKey) {
+        super(isPrivateKey);
+    }
+
+    @Override
+    public abstract byte[] getLifecycle();
+}
