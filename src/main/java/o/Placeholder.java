@@ -25,7 +25,7 @@ final class Placeholder implements getDownstreamHorizontal {
     private static long charKey;
     private final int code;
     private final KeyBlock keys;
-    private final ReadPart readPart;
+    private final getPlaceholderVerticalAlignJ6kI3mc readPart;
     private final byte[][] values;
 
     static {
@@ -320,7 +320,7 @@ final class Placeholder implements getDownstreamHorizontal {
         } else {
             hashCode = 0;
         }
-        ReadPart readPart = this.readPart;
+        getPlaceholderVerticalAlignJ6kI3mc readPart = this.readPart;
         if (readPart != null) {
             int step = branchCounter + 81;
             branchStep = step % 128;
@@ -348,7 +348,7 @@ final class Placeholder implements getDownstreamHorizontal {
         Object[] result = new Object[1];
         Object[] last = new Object[2];
         Object[] partArgs = new Object[1];
-        int partValue = ((Integer) ReadPart.read(partArgs, -1662724393, 1662724393,
+        int partValue = ((Integer) getPlaceholderVerticalAlignJ6kI3mc.read(partArgs, -1662724393, 1662724393,
                 System.identityHashCode(partArgs[0] = readPart))).intValue();
         getTextIndent withPart = (getTextIndent) (last[0] = (getTextIndent) getTextIndent.RemoteActionCompatParcelizer(new Object[]{withKeys,
                 Integer.valueOf(partValue)}, -148245072, 148245078, partValue));
@@ -389,7 +389,7 @@ final class Placeholder implements getDownstreamHorizontal {
             } else if (other.keys != null) {
                 return false;
             }
-            ReadPart readPart = this.readPart;
+            getPlaceholderVerticalAlignJ6kI3mc readPart = this.readPart;
             if (readPart != null) {
                 int step = branchStep + 7;
                 branchCounter = step % 128;
@@ -442,10 +442,10 @@ final class Placeholder implements getDownstreamHorizontal {
                     KeyBlock keys = KeyBlock.read(obj);
                     int partCode = stream.readInt();
                     readArgs[0] = partCode;
-                    ReadPart readPart = (ReadPart) ReadPart.read(readArgs,
+                    getPlaceholderVerticalAlignJ6kI3mc readPart = (getPlaceholderVerticalAlignJ6kI3mc) getPlaceholderVerticalAlignJ6kI3mc.read(readArgs,
                             -255398644, 255398645, partCode);
                     partArgs[0] = readPart;
-                    int count = ((Integer) ReadPart.read(partArgs, -323724379, 323724384,
+                    int count = ((Integer) getPlaceholderVerticalAlignJ6kI3mc.read(partArgs, -323724379, 323724384,
                             System.identityHashCode(readPart))).intValue();
                     byte[][] values = new byte[count][];
                     int step = branchStep + 117;
@@ -455,7 +455,7 @@ final class Placeholder implements getDownstreamHorizontal {
                         int loopStep = branchCounter + 93;
                         branchStep = loopStep % 128;
                         int loopParity = loopStep % 2;
-                        stream.readFully(values[index] = new byte[((Integer) ReadPart.read(new Object[]{readPart},
+                        stream.readFully(values[index] = new byte[((Integer) getPlaceholderVerticalAlignJ6kI3mc.read(new Object[]{readPart},
                                 285753656, -285753654, System.identityHashCode(readPart))).intValue()]);
                     }
                     return new Placeholder(code, keys, readPart, values);
@@ -542,7 +542,7 @@ final class Placeholder implements getDownstreamHorizontal {
         }
     }
 
-    private Placeholder(int code, KeyBlock keys, ReadPart readPart, byte[][] values) {
+    private Placeholder(int code, KeyBlock keys, getPlaceholderVerticalAlignJ6kI3mc readPart, byte[][] values) {
         this.code = code;
         this.keys = keys;
         this.readPart = readPart;

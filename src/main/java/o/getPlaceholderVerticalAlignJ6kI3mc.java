@@ -9,7 +9,8 @@ import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
 
 /**
  * An LMS parameter set, handed on to Bouncy Castle's LMSigParameters. Its callers name the step by the sum of
- * the first two ints: 1 looks a set up by its type code, 2 gives its hash length m, 0 its type code.
+ * the first two ints: 1 looks a set up by its type code, 2 gives its hash length m, 5 its tree height h,
+ * 0 its type code.
  */
 final class getPlaceholderVerticalAlignJ6kI3mc {
     // Bouncy Castle keeps its lookup by type code to itself, so the table is read from its public sets.
@@ -42,6 +43,8 @@ final class getPlaceholderVerticalAlignJ6kI3mc {
             }
             case 2:
                 return ((getPlaceholderVerticalAlignJ6kI3mc) args[0]).parameters.getM();
+            case 5:
+                return ((getPlaceholderVerticalAlignJ6kI3mc) args[0]).parameters.getH();
             case 0:
                 return ((getPlaceholderVerticalAlignJ6kI3mc) args[0]).parameters.getType();
             default:

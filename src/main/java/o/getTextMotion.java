@@ -380,6 +380,11 @@ public final class getTextMotion extends mergePlatformStyle {
     }
 
     // Accepts an existing instance, a DataInputStream, a byte array or an InputStream.
+    // The same parse under the name getTextDirections_7Xco gives it.
+    public static getTextMotion write(byte[] data) {
+        return parse(data);
+    }
+
     public static getTextMotion parse(Object source) {
         try {
             int unused = 2 % 2;
