@@ -1,0 +1,4 @@
+package app
+
+/** The coroutine scope type that DispatcherProvider creates: kotlinx.coroutines' own. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
