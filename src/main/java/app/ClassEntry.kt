@@ -1,0 +1,4 @@
+package app
+
+/** One entry of the lists that a [ClassRegistry] keeps. */
+class ClassEntry

@@ -1,0 +1,4 @@
+package app
+
+/** The key that a [ClassRegistry] keeps a list of [ClassEntry] under. */
+class ClassKey
