@@ -10,24 +10,24 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builds a DataCardCategoryListEntity from a CardCategoryList, mapping each category through the
+ * Builds a DataCardCategoryListEntity from a DataCardCategoryList, mapping each category through the
  * injected item mapper.
  */
 public final class CategoryListMapper {
-    private final CategoryEntityMapper itemMapper;
+    private final DataCardCategoryEntityMapper itemMapper;
 
     @InjectConstructor
-    public CategoryListMapper(CategoryEntityMapper itemMapper) {
+    public CategoryListMapper(DataCardCategoryEntityMapper itemMapper) {
         this.itemMapper = itemMapper;
     }
 
-    public final DataCardCategoryListEntity map(CardCategoryList categoryList) {
+    public final DataCardCategoryListEntity map(DataCardCategoryList categoryList) {
         Object[] args = new Object[2];
         DataCardCategoryListEntity dataCardCategoryListEntity = new DataCardCategoryListEntity();
         args[0] = dataCardCategoryListEntity;
         // The string read from the source list is stored on the new entity before any category is
         // mapped.
-        args[1] = (String) CardCategoryList.dispatch(new Object[]{categoryList}, 872441756, -872441756, System.identityHashCode(categoryList));
+        args[1] = (String) DataCardCategoryList.dispatch(new Object[]{categoryList}, 872441756, -872441756, System.identityHashCode(categoryList));
         DataCardCategoryListEntity.dispatch(args, 617493262, -617493261, System.identityHashCode(dataCardCategoryListEntity));
         Iterable categories = (Iterable) categoryList.getCategories();
         // default capacity when the size is not known
@@ -41,9 +41,9 @@ public final class CategoryListMapper {
         Iterator it = categories.iterator();
         while (true) {
             if (it.hasNext()) {
-                // Each element must be a CardCategory; any other element type throws
+                // Each element must be a DataCardCategory; any other element type throws
                 // ClassCastException here.
-                entities.add(this.itemMapper.map((CardCategory) it.next()));
+                entities.add(this.itemMapper.toEntity((DataCardCategory) it.next()));
             } else {
                 args = new Object[2];
                 args[0] = dataCardCategoryListEntity;
