@@ -14,12 +14,12 @@ import java.util.TreeSet;
 public final class ItemsRequest extends SafeParcelableBase {
     public static final Parcelable.Creator<ItemsRequest> CREATOR = new ItemsRequestCreator();
     private static final Comparator comparator = ItemOrder.COMPARATOR;
-    private final List<Item> items;
+    private final List<NamedRecord> items;
     private final boolean expanded;
     private final String title;
     private final String subtitle;
 
-    public ItemsRequest(List<Item> items, boolean expanded, String title, String subtitle) {
+    public ItemsRequest(List<NamedRecord> items, boolean expanded, String title, String subtitle) {
         Checks.checkNotNull(items);
         this.items = items;
         this.expanded = expanded;
@@ -40,7 +40,7 @@ public final class ItemsRequest extends SafeParcelableBase {
         return new ItemsRequest(new ArrayList(tree), expanded, null, null);
     }
 
-    public final List<Item> getItems() {
+    public final List<NamedRecord> getItems() {
         return items;
     }
 
@@ -56,8 +56,8 @@ public final class ItemsRequest extends SafeParcelableBase {
         boolean expanded = this.expanded;
         boolean thatExpanded = that.expanded;
         if (expanded == thatExpanded) {
-            List<Item> thisItems = this.items;
-            List<Item> thatItems = that.items;
+            List<NamedRecord> thisItems = this.items;
+            List<NamedRecord> thatItems = that.items;
             if (thisItems == thatItems || (thisItems != null && thisItems.equals(thatItems))) {
                 String title = this.title;
                 String thatTitle = that.title;
@@ -81,7 +81,7 @@ public final class ItemsRequest extends SafeParcelableBase {
     public final int hashCode() {
         Object[] obj = new Object[4];
         boolean expanded = this.expanded;
-        List<Item> items = this.items;
+        List<NamedRecord> items = this.items;
         String title = this.title;
         String subtitle = this.subtitle;
         obj[0] = expanded;
