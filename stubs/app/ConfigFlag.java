@@ -39,11 +39,6 @@ public abstract class ConfigFlag<T> {
     }
 
     static ConfigFlag<String> access$1900(FlagFactory factory, String name, String defaultValue, boolean enabled) {
-        return new ConfigFlag<String>(factory, name, defaultValue, enabled, null) {
-            @Override
-            Object parseValue(Object value) {
-                return value instanceof String ? value : null;
-            }
-        };
+        return new StringFlag(factory, name, defaultValue, enabled);
     }
 }

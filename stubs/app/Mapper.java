@@ -2,4 +2,5 @@
 package app;
 
 interface Mapper<F, T> {
+    T apply(F input);
 }

@@ -1,12 +1,12 @@
 package app;
 
-final class StringFlag extends TypedFlag {
-    StringFlag(FlagSource source, String key, String value, boolean enabled) {
+final class StringFlag extends ConfigFlag<String> {
+    StringFlag(FlagFactory source, String key, String value, boolean enabled) {
         super(source, key, value, true, null);
     }
 
     @Override
-    final Object castValue(Object value) {
+    final Object parseValue(Object value) {
         if (value instanceof String) {
             return (String) value;
         }

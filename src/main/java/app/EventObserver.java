@@ -1,0 +1,5 @@
+package app;
+
+/** Observes the events of an {@link EventSource}. */
+public interface EventObserver {
+}
