@@ -1,0 +1,6 @@
+package app
+
+/** Receiver of the icons that [IconFactory] makes. */
+object IconStyles {
+    object Standard
+}

@@ -1,0 +1,7 @@
+package app;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/** androidx's LifecycleOwner under the name these callers use. */
+public interface LifecycleSource extends LifecycleOwner {
+}

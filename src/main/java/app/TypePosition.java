@@ -1,0 +1,7 @@
+package app;
+
+/** Where a type stands when a {@link Substitution} restricts it. */
+public final class TypePosition {
+    private TypePosition() {
+    }
+}
