@@ -1,0 +1,5 @@
+package app;
+
+/** The outcome of looking a value up. */
+public interface Outcome<T> {
+}

@@ -1,0 +1,13 @@
+package app;
+
+/** The states a {@link Response} reports. */
+public final class ResponseState {
+    private ResponseState() {
+    }
+
+    public enum Kind {
+        STARTED,
+        UPDATED,
+        COMPLETE
+    }
+}
