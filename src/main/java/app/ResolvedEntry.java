@@ -1,0 +1,5 @@
+package app;
+
+/** What a {@link Resolver} found. */
+public interface ResolvedEntry {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Where a {@link Resolver} looks. */
+public interface Scope {
+}
