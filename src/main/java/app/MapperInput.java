@@ -1,0 +1,5 @@
+package app;
+
+/** The record an {@link InputMapper} maps. */
+public interface MapperInput {
+}
