@@ -1,0 +1,5 @@
+package app;
+
+/** A deep link of a {@link Sender}. */
+public interface SendEntry {
+}
