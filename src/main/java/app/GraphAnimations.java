@@ -1,0 +1,5 @@
+package app;
+
+/** The animations of one navigation graph. */
+public interface GraphAnimations {
+}
