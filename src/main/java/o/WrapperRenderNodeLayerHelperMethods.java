@@ -4,10 +4,11 @@ import org.bouncycastle.crypto.params.DESParameters;
 
 /**
  * DES key checks, handed on to Bouncy Castle's DESParameters: read sets each byte's odd parity, write
- * and matchesAt tell whether the eight bytes at the offset are a weak or semi-weak key.
+ * and matchesAt tell whether the eight bytes at the offset are a weak or semi-weak key. The triple-DES checks
+ * (CollectionInfo_androidKt) extend it.
  */
-public final class WrapperRenderNodeLayerHelperMethods {
-    private WrapperRenderNodeLayerHelperMethods() {
+public class WrapperRenderNodeLayerHelperMethods {
+    protected WrapperRenderNodeLayerHelperMethods() {
     }
 
     public static void read(byte[] key) {
