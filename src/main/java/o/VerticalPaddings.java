@@ -15,5 +15,13 @@ public interface VerticalPaddings {
 
     void values(getLayout node);
 
+    void values(TextElement.Variant2 node);
+
     void valueOf(getSelectionPath node);
+
+    void write(Identifier node);
+
+    void write(LineMetricsNode node);
+
+    void RemoteActionCompatParcelizer(Operand node);
 }
