@@ -1,4 +1,5 @@
 package o;
 
 public interface ErrorReportingOwner {
+    ErrorReporting getErrorReporting();
 }
