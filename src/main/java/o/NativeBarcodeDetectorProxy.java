@@ -11,7 +11,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * The descriptor string and the transaction codes 1, 2 and 3 must match the remote interface
  * exactly. A mismatch makes the remote side reject or misroute the call.
  */
-public final class NativeBarcodeDetectorProxy extends BinderProxyBase implements IInterface {
+public class NativeBarcodeDetectorProxy extends BinderProxyBase implements IInterface {
     NativeBarcodeDetectorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetector");
     }
