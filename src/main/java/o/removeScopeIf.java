@@ -75,6 +75,15 @@ public final class removeScopeIf {
             return new removeScopeIf(name, properties == null ? Collections.emptyMap()
                     : Collections.unmodifiableMap(new HashMap<>(properties)));
         }
+
+        /** read and write under the names getLabelTextFont gives them. */
+        public final Builder withProperty(Annotation property) {
+            return read(property);
+        }
+
+        public final removeScopeIf build() {
+            return write();
+        }
     }
 
     /** The builder under the name most callers use. */

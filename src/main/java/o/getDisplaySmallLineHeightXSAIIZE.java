@@ -1,0 +1,5 @@
+package o;
+
+/** The message that getLabelTextFont encodes; the encoder reads none of its fields. */
+public final class getDisplaySmallLineHeightXSAIIZE {
+}
