@@ -1,5 +1,9 @@
 package o;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -20,5 +24,25 @@ public final class isTintable {
                 (mask & 8) != 0 ? -1 : limit,
                 (mask & 16) != 0 ? "..." : truncated,
                 (mask & 32) != 0 ? null : transform);
+    }
+
+    /** Adds the elements to the collection (Kotlin's addAll); whether it changed. */
+    public static <T> boolean write(Collection<? super T> destination, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+
+    /** The collection followed by the elements, as a new list (Kotlin's plus). */
+    public static <T> List<T> read(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** The distinct items, as a set (Kotlin's toSet). */
+    public static <T> Set<T> addContentView(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** The items as a list (Kotlin's toList). */
+    public static <T> List<T> initializeViewTreeOwners(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
     }
 }
