@@ -1,10 +1,12 @@
 package app;
 
-public final class AddCaptureRequestOptionsResolver implements CallbackFuture.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class AddCaptureRequestOptionsResolver implements CallbackToFutureAdapter.Resolver {
     public final CaptureRequestController target;
 
     @Override
-    public final Object attachCompleter(final CallbackFuture.Completer completer) {
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final CaptureRequestController controller = this.target;
         controller.executor.execute(() -> controller.addCaptureRequestOptions(completer));
         return "addCaptureRequestOptions";

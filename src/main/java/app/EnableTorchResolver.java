@@ -1,6 +1,8 @@
 package app;
 
-public final class EnableTorchResolver implements FutureAdapter.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class EnableTorchResolver implements CallbackToFutureAdapter.Resolver {
     public final TorchController owner;
     public final boolean enabled;
 
@@ -9,7 +11,7 @@ public final class EnableTorchResolver implements FutureAdapter.Resolver {
      * is resolved later on that thread.
      */
     @Override
-    public final Object attach(FutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         TorchController torchController = this.owner;
         boolean torchEnabled = this.enabled;
         torchController.executor.execute(() -> torchController.applyTorch(completer, torchEnabled));

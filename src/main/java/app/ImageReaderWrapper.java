@@ -61,7 +61,7 @@ public final class ImageReaderWrapper implements ImageSource {
                     }
                     image = null;
                 }
-                return image != null ? new MediaImageFrame(image) : null;
+                return image != null ? new AndroidImageFrame(image) : null;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -207,7 +207,7 @@ public final class ImageReaderWrapper implements ImageSource {
                     }
                     image = null;
                 }
-                return image != null ? new MediaImageFrame(image) : null;
+                return image != null ? new AndroidImageFrame(image) : null;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
