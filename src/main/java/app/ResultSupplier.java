@@ -1,0 +1,6 @@
+package app;
+
+/** Computes a value, or fails. */
+public interface ResultSupplier {
+    Object get() throws Exception;
+}
