@@ -1,4 +1,4 @@
-// Stand-in for the function type a Phenotype flag factory keeps its context condition as (Play services, not on Maven Central).
+// Stand-in for the function type (apply one value to get another) that a Phenotype flag factory keeps its context condition as and that MatrixMapper implements (Play services, not on Maven Central).
 package app;
 
 interface Mapper<F, T> {
