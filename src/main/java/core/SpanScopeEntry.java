@@ -240,6 +240,16 @@ public final class SpanScopeEntry {
         return result;
     }
 
+    // Sets the hidden table, empty here like the file's other tables.
+    private static void initialize() {
+        secondaryChars = new char[]{};
+    }
+
+    // The body that decodeObject forwards to is not in the source, and nothing shows what it does.
+    private static Object resolve(Object[] args) {
+        throw new UnsupportedOperationException("SpanScopeEntry.resolve is not in the source");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -1,0 +1,5 @@
+package core;
+
+// A collaborator that core.SpanScopeEntry holds; nothing calls it yet.
+public interface LookaheadRoots {
+}
