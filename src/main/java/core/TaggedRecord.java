@@ -399,8 +399,8 @@ public class TaggedRecord extends EncodableObject {
     }
 
     @Override
-    public final EncodedValue toEncodedValue() {
-        return (EncodedValue) valueOf(new Object[]{this}, 14980528, -14980528, System.identityHashCode(this));
+    public final EncodedPrimitive toPrimitive() {
+        return (EncodedPrimitive) valueOf(new Object[]{this}, 14980528, -14980528, System.identityHashCode(this));
     }
 
     public final SecondaryComponent getSecondary() {
