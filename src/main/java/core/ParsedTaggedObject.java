@@ -1,6 +1,8 @@
 package core;
 
+import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.BERTags;
 
 /** A read tagged ASN.1 value: Bouncy Castle's ASN1TaggedObject. */
 public class ParsedTaggedObject extends PrimitiveValue {
@@ -18,6 +20,12 @@ public class ParsedTaggedObject extends PrimitiveValue {
 
     public int getTagNo() {
         return tagged().getTagNo();
+    }
+
+    // The value under an implicit tag, kept as it is; a constructed one is read as a SEQUENCE of its elements.
+    final ASN1Object implicitContent() {
+        ASN1TaggedObject tagged = tagged();
+        return tagged.isExplicit() ? tagged.getBaseUniversal(false, BERTags.SEQUENCE) : tagged.getBaseObject();
     }
 
     final ASN1TaggedObject tagged() {

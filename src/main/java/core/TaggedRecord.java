@@ -443,6 +443,26 @@ public class TaggedRecord extends EncodableObject {
         return result;
     }
 
+    // Reads the record from its sequence: elements tagged 0 (explicitly), 1 and 2, as buildSnapshot writes them.
+    private TaggedRecord(ElementSequence sequence) {
+        for (int i = 0; i < sequence.size(); i++) {
+            ParsedTaggedObject element = ParsedTaggedObject.getInstance(sequence.get(i));
+            switch (element.getTagNo()) {
+                case 0:
+                    primary = PrimaryComponent.from(element.tagged().getExplicitBaseObject());
+                    break;
+                case 1:
+                    secondary = SecondaryComponent.from(element.implicitContent());
+                    break;
+                case 2:
+                    tertiary = TertiaryComponent.from(element.implicitContent());
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown tag " + element.getTagNo());
+            }
+        }
+    }
+
     public static TaggedRecord wrap(Object maybeModel) {
         int displayIndex = 2 % 2;
         int counter = frameCounter;

@@ -1,9 +1,19 @@
 package core;
 
 import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
 
 /** A read tagged ASN.1 value: ParsedTaggedObject under another name. */
 public class TaggedValue extends ParsedTaggedObject {
+    // A value explicitly tagged with tagNo, in DER.
+    public TaggedValue(int tagNo, EncodableObject element) {
+        this(true, tagNo, element);
+    }
+
+    public TaggedValue(boolean explicit, int tagNo, EncodableObject element) {
+        super(new DERTaggedObject(explicit, tagNo, element.toPrimitive().value));
+    }
+
     TaggedValue(ASN1TaggedObject tagged) {
         super(tagged);
     }
