@@ -18,22 +18,12 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
-    /**
-     * Reads a field header. The creators that read their fields with readFieldHeader call this for
-     * the object header instead: when the header read is the object header, this returns where the
-     * object ends, as validateObjectHeader does.
-     */
     public static int readHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        if (getFieldId(header) != OBJECT_HEADER) {
-            return header;
-        }
-        parcel.setDataPosition(parcel.dataPosition() - 4);
-        return validateObjectHeader(parcel);
+        return parcel.readInt();
     }
 
     public static int readFieldHeader(Parcel parcel) {
-        return parcel.readInt();
+        return readHeader(parcel);
     }
 
     public static int nextField(Parcel parcel) {
@@ -63,7 +53,7 @@ public final class ParcelReader {
 
     /** Reads the object header and returns the position where the object ends. */
     public static int validateObjectHeader(Parcel parcel) {
-        int header = parcel.readInt();
+        int header = readHeader(parcel);
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (getFieldId(header) != OBJECT_HEADER) {

@@ -8,7 +8,7 @@ public final class ResultRecordCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read by id until the end offset; unknown ids are skipped, and absent fields
         // keep the defaults below.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         SlotEntry[] slotEntryArr = null;
         String str = null;
         Anchor anchor = null;

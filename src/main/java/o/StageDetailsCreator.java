@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class StageDetailsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String[] fields = new String[7];
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readFieldHeader(parcel);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class TextBlockCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String str = null;
         android.graphics.Rect rect = null;
         ArrayList arrayList2 = null;

@@ -11,7 +11,7 @@ public final class TextElementCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read by id up to the end offset; unknown ids are skipped, and missing ones
         // stay null or zero.
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String id = null;
         android.graphics.Rect rect = null;
         ArrayList points = null;
