@@ -18,7 +18,7 @@ internal class BlockStateResetter constructor() :
 
     fun resetBlockStates(accessState: AccessState) {
         val appendNode = LoadKind.APPEND
-        val appendState = AccessState.BlockState.REQUIRES_REFRESH
+        val appendState = MediatorState.BlockState.REQUIRES_REFRESH
         val appendStates = accessState.blockStates
         // The slot index is read through a reflectively resolved Enum method.
         val appendOrdinal = try {
@@ -38,7 +38,7 @@ internal class BlockStateResetter constructor() :
         }
         appendStates[appendOrdinal] = appendState
         val prependNode = LoadKind.PREPEND
-        val prependState = AccessState.BlockState.REQUIRES_REFRESH
+        val prependState = MediatorState.BlockState.REQUIRES_REFRESH
         val prependStates = accessState.blockStates
         val prependOrdinal = try {
             val zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout()

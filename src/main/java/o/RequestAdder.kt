@@ -46,11 +46,11 @@ internal class RequestAdder(
             throw e.cause ?: e
         }
         val blockState = blockStates[ordinal]
-        if (blockState == AccessState.BlockState.REQUIRES_REFRESH && node != LoadKind.REFRESH) {
-            accessState.pendingRequests.add(AccessState.PendingRequest(node, requestState))
+        if (blockState == MediatorState.BlockState.REQUIRES_REFRESH && node != LoadKind.REFRESH) {
+            accessState.pendingRequests.add(MediatorState.PendingRequest(node, requestState))
             return false
         }
-        if (blockState != AccessState.BlockState.UNBLOCKED && node != LoadKind.REFRESH) {
+        if (blockState != MediatorState.BlockState.UNBLOCKED && node != LoadKind.REFRESH) {
             return false
         }
         if (node == LoadKind.REFRESH) {
@@ -88,7 +88,7 @@ internal class RequestAdder(
             throw e.cause ?: e
         }
         return if (failures[nodeOrdinal] == null) {
-            accessState.pendingRequests.add(AccessState.PendingRequest(node, requestState))
+            accessState.pendingRequests.add(MediatorState.PendingRequest(node, requestState))
         } else false
     }
 

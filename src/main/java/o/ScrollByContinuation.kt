@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Scrolls by the zoom change times centroid plus half viewport; 100+400 at 0.5 gives 250.
  */
-private suspend fun scrollByContinuation(
+internal suspend fun scrollByContinuation(
     calc: DragCalculation,
     offset: Offset,
     zoom: Float,

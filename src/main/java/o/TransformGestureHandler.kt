@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun transformGestureHandler(
+internal fun transformGestureHandler(
     calc: DragCalculation,
     boxScope: BoxWithConstraintsScope,
     coroutineScope: CoroutineScope,
