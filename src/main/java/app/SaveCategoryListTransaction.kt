@@ -25,7 +25,7 @@ internal class SaveCategoryListTransaction(
         return realm.valueOf(
             (DataCardStore.invokeAccessor(
                 arrayOf<Any?>(store), 1349079537, -1349079536, System.currentTimeMillis().toInt()
-            ) as CategoryListMapper).toEntity(categoryList) as RealmObject,
+            ) as CategoryListMapper).map(categoryList) as RealmObject,
             accessgetLayerBlockp.valueOf
         ) as DataCardCategoryListEntity
     }

@@ -5,9 +5,11 @@ import io.realm.kotlin.types.BaseRealmObject;
 import io.realm.kotlin.types.RealmObject;
 import io.realm.kotlin.types.TypedRealmObject;
 
+import kotlin.reflect.KClass;
+
 public interface Shadow extends getBlurRadius {
     @Override
-    <T extends TypedRealmObject> rotateUv8p0NA<T> RemoteActionCompatParcelizer(getInt<T> type, String query, Object... args);
+    <T extends TypedRealmObject> rotateUv8p0NA<T> RemoteActionCompatParcelizer(KClass<T> type, String query, Object... args);
 
     <T extends BaseRealmObject> T read(T baseRealmObject);
 
@@ -15,5 +17,5 @@ public interface Shadow extends getBlurRadius {
 
     void valueOf(Deleteable object);
 
-    <T extends TypedRealmObject> void write(getInt<T> aggregate);
+    <T extends TypedRealmObject> void write(KClass<T> aggregate);
 }

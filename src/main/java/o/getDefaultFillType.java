@@ -9,7 +9,7 @@ public final class getDefaultFillType {
     private getDefaultFillType() {
     }
 
-    public static KClass write(Class type) {
+    public static <T> KClass<T> write(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 

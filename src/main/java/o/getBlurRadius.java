@@ -1,0 +1,12 @@
+package o;
+
+import io.realm.kotlin.types.TypedRealmObject;
+
+import kotlin.reflect.KClass;
+
+/**
+ * A realm whose objects of one class can be queried.
+ */
+public interface getBlurRadius {
+    <T extends TypedRealmObject> rotateUv8p0NA<T> RemoteActionCompatParcelizer(KClass<T> type, String query, Object... args);
+}
