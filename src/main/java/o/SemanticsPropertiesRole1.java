@@ -27,6 +27,21 @@ public class SemanticsPropertiesRole1 {
     }
 
     /**
+     * The curve the point lies on, or null where it has none.
+     */
+    public getToggleableState values() {
+        ECCurve curve = point.getCurve();
+        return curve == null ? null : new getToggleableState(curve);
+    }
+
+    /**
+     * The point with its x coordinate scaled by the given field element.
+     */
+    public SemanticsPropertiesRole1 valueOf(SemanticsPropertiesContentDescription1 scale) {
+        return of(point.scaleX(scale.element));
+    }
+
+    /**
      * This point plus the given one.
      */
     public SemanticsPropertiesRole1 values(SemanticsPropertiesRole1 other) {
