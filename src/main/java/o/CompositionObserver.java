@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Exposes the pages as a state holder of strings.
+ * Exposes the pages as a pending result of a string (the generic state holder, rememberSaveableStateHolder).
  */
 public interface CompositionObserver {
-    StateHolder<String> getPages();
+    rememberSaveableStateHolder<String> getPages();
 }
