@@ -111,4 +111,29 @@ final class clearTextSubstitutiondefault implements SemanticsPropertiesAndroid {
    public static Object dispatch(Object[] args, int var1, int var2, int var3) {
       return dispatchImpl(args);
    }
+
+   // The names the point validity check (ConditionalWrapper) calls the same members under.
+   public static Object read(Object[] args, int var1, int var2, int var3) {
+      return dispatch(args, var1, var2, var3);
+   }
+
+   final boolean write() {
+      return isDirty();
+   }
+
+   final void read() {
+      markDirty();
+   }
+
+   final boolean valueOf() {
+      return isFlagged();
+   }
+
+   final void RemoteActionCompatParcelizer() {
+      markReleased();
+   }
+
+   final boolean values() {
+      return isReleased();
+   }
 }
