@@ -107,7 +107,7 @@ public final class ActualCanvas implements AndroidCanvas {
     }
 
     @Override
-    public final void read(JSONObject object) {
+    public final void values(JSONObject object) {
         try {
             int parity = 2 % 2;
             int next = stateA + 5;

@@ -264,7 +264,7 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
     }
 
     /**
-     * Runs the power chain through the same keys as powerChain, so both entry points give one
+     * Runs the power chain through the same keys as invert, so both entry points give one
      * result.
      */
     private static Object powerChainIndirectImpl(Object[] args) {
@@ -497,7 +497,7 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
         int parity3 = step3 % 2;
         int bit = 1;
         // carry-less multiplication over the bits of the right operand
-        while (bit < info.width) {
+        while (bit < info.size) {
             int state = stateValue;
             int mask105 = state & 0x69;
             int xor105 = ~mask105 & (state | 0x69);
@@ -578,13 +578,13 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
     }
 
     @Override
-    protected final short powerChainIndirect(short value) {
+    protected final short flip(short value) {
         return (Short) dispatch(new Object[]{this, Short.valueOf(value)}, 1452718369, -1452718365,
                 System.identityHashCode(this));
     }
 
     @Override
-    protected final short powerChain(short value) {
+    protected final short invert(short value) {
         return (Short) dispatch(new Object[]{this, Short.valueOf(value)}, 1440343559, -1440343557,
                 System.identityHashCode(this));
     }

@@ -15,4 +15,9 @@ public final class JsonFieldWriter {
             throw new IllegalStateException(e);
         }
     }
+
+    // The name ActualCanvas writes its fields under.
+    public static Object writeField(Object[] args, int key, int keyComplement, int seed) {
+        return read(args, key, keyComplement, seed);
+    }
 }
