@@ -2,7 +2,7 @@ package o;
 
 import java.math.BigInteger;
 
-public abstract class AbstractRoleResolver implements RoleResolver {
+public abstract class AbstractRoleResolver implements SemanticsPropertiesIsPopup1 {
 
     private static int flagA = 1;
     private static int flagB = 0;
@@ -15,7 +15,7 @@ public abstract class AbstractRoleResolver implements RoleResolver {
     }
 
     private static Object resolveSingle(Object[] args) {
-        Role role = (Role) args[0];
+        SemanticsPropertiesRole1 role = (SemanticsPropertiesRole1) args[0];
         int i = 2 % 2;
         int i2 = flagA;
         int i3 = i2 & 0x55;
@@ -30,7 +30,7 @@ public abstract class AbstractRoleResolver implements RoleResolver {
 
     private static Object resolveWithValue(Object[] args) {
         AbstractRoleResolver resolver = (AbstractRoleResolver) args[0];
-        Role role = (Role) args[1];
+        SemanticsPropertiesRole1 role = (SemanticsPropertiesRole1) args[1];
         BigInteger bigInteger = (BigInteger) args[2];
         int i = 2 % 2;
         int i2 = flagB;
@@ -59,7 +59,7 @@ public abstract class AbstractRoleResolver implements RoleResolver {
                 throw null;
             }
             if (!role.initializeViewTreeOwners()) {
-                Role result = resolver.read(role, bigInteger.abs());
+                SemanticsPropertiesRole1 result = resolver.read(role, bigInteger.abs());
                 if (signum <= 0) {
                     int i10 = flagA;
                     int i11 = i10 & 0x69;
@@ -74,7 +74,7 @@ public abstract class AbstractRoleResolver implements RoleResolver {
                     flagB = i14 % 128;
                     int i15 = i14 % 2;
                 }
-                Role checked = (Role) dispatch(new Object[]{result}, 1873773846, -1873773845, (int) System.currentTimeMillis());
+                SemanticsPropertiesRole1 checked = (SemanticsPropertiesRole1) dispatch(new Object[]{result}, 1873773846, -1873773845, (int) System.currentTimeMillis());
                 int i10 = flagB;
                 int i11 = (i10 & ~0x3d | ~i10 & 0x3d) + ((i10 & 0x3d) << 1);
                 flagA = i11 % 128;
@@ -82,7 +82,7 @@ public abstract class AbstractRoleResolver implements RoleResolver {
                 return checked;
             }
         }
-        Role fallback = role.values().initializeViewTreeOwners();
+        SemanticsPropertiesRole1 fallback = role.values().initializeViewTreeOwners();
         int i5 = flagA;
         int i6 = (i5 & 0x35) - ~-(-(i5 | 0x35)) - 1;
         flagB = i6 % 128;
@@ -90,14 +90,14 @@ public abstract class AbstractRoleResolver implements RoleResolver {
         return fallback;
     }
 
-    private static Role dispatch(Role role) {
-        return (Role) dispatch(new Object[]{role}, 1873773846, -1873773845, (int) System.currentTimeMillis());
+    private static SemanticsPropertiesRole1 dispatch(SemanticsPropertiesRole1 role) {
+        return (SemanticsPropertiesRole1) dispatch(new Object[]{role}, 1873773846, -1873773845, (int) System.currentTimeMillis());
     }
 
     @Override
-    public final Role valueOf(Role role, BigInteger bigInteger) {
-        return (Role) dispatch(new Object[]{this, role, bigInteger}, -1231239846, 1231239846, System.identityHashCode(this));
+    public final SemanticsPropertiesRole1 resolve(SemanticsPropertiesRole1 role, BigInteger bigInteger) {
+        return (SemanticsPropertiesRole1) dispatch(new Object[]{this, role, bigInteger}, -1231239846, 1231239846, System.identityHashCode(this));
     }
 
-    protected abstract Role read(Role role, BigInteger bigInteger);
+    protected abstract SemanticsPropertiesRole1 read(SemanticsPropertiesRole1 role, BigInteger bigInteger);
 }

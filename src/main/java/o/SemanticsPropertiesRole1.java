@@ -42,6 +42,13 @@ public class SemanticsPropertiesRole1 {
     }
 
     /**
+     * Whether this is the point at infinity.
+     */
+    public boolean initializeViewTreeOwners() {
+        return point.isInfinity();
+    }
+
+    /**
      * This point plus the given one.
      */
     public SemanticsPropertiesRole1 values(SemanticsPropertiesRole1 other) {
