@@ -1,4 +1,7 @@
 package o;
 
 public interface DescribedValue {
+    String write();
+
+    String valueOf();
 }

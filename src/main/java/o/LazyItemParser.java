@@ -18,7 +18,7 @@ public final class LazyItemParser {
     }
 
     // Reads message, code and priority reflectively from a message object whose class is resolved at runtime.
-    public static MessageItem parse(Object source) {
+    public static PreflightMessageModel parse(Object source) {
         try {
             int zero = 2 % 2;
             // A null source is rejected before any reflective lookup.
@@ -85,7 +85,7 @@ public final class LazyItemParser {
             // The priority text must match a MessagePriority constant name exactly; valueOf throws
             // on an unknown name and on null.
             MessagePriority priority = MessagePriority.valueOf(priorityName);
-            MessageItem messageItem = new MessageItem(message, code, priority);
+            PreflightMessageModel messageItem = new PreflightMessageModel(message, code, priority);
             int step = tempIndex + 5;
             guardCounter = step % 128;
             int parity = step % 2;
