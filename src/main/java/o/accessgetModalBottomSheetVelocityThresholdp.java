@@ -10,6 +10,11 @@ public final class accessgetModalBottomSheetVelocityThresholdp {
         return new accessgetModalBottomSheetVelocityThresholdp(str);
     }
 
+    /** of under the name the transport suppliers call. */
+    public static accessgetModalBottomSheetVelocityThresholdp values(String str) {
+        return of(str);
+    }
+
     public accessgetModalBottomSheetVelocityThresholdp(String str) {
         // Rejects null up front, so equals and hashCode can dereference name without checks.
         if (str == null) {
