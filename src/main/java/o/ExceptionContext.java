@@ -1,14 +1,15 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ExceptionContext implements TaskContext {
+public final class ExceptionContext implements CoroutineContext {
 
     public final Throwable exception;
 
-    private final TaskContext delegate;
+    private final CoroutineContext delegate;
 
-    public ExceptionContext(Throwable exception, TaskContext delegate) {
+    public ExceptionContext(Throwable exception, CoroutineContext delegate) {
         super();
 
 
@@ -18,25 +19,25 @@ public final class ExceptionContext implements TaskContext {
 
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return delegate.plus(context);
     }
 
 
     @Override
-    public final TaskContext minusKey(TaskContext.Key<?> key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return delegate.minusKey(key);
     }
 
 
     @Override
-    public final <E extends TaskContext.Element> E get(TaskContext.Key<E> key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return delegate.get(key);
     }
 
 
     @Override
-    public final <R> R fold(R initial, Function2<? super R, ? super TaskContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return delegate.fold(initial, operation);
     }
 }
