@@ -1,4 +1,4 @@
 package o;
 
-public interface PasswordBasedKey {
+public interface PasswordBasedKey extends javax.crypto.SecretKey {
 }

@@ -1,0 +1,8 @@
+package o;
+
+/** The two flag checks {@link RemoveAppBackgroundFlagsImpl} answers. */
+public interface RemoveAppBackgroundFlags {
+    boolean read();
+
+    boolean values();
+}
