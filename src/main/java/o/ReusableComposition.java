@@ -1,6 +1,6 @@
 package o;
 
-final class ReusableComposition implements RecordEncoder {
+final class ReusableComposition implements Encoder {
    static final ReusableComposition INSTANCE = new ReusableComposition();
    private static final FieldSpec DETECTOR_MODE;
    private static final FieldSpec STREAM_MODE_SMOOTHING_RATIO;

@@ -1,6 +1,6 @@
 package o;
 
-final class ReusableRememberObserver implements RecordEncoder {
+final class ReusableRememberObserver implements Encoder {
    static final ReusableRememberObserver INSTANCE = new ReusableRememberObserver();
    private static final FieldSpec LOG_EVENT_KEY;
    private static final FieldSpec EVENT_COUNT;

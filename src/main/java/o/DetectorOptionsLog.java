@@ -1,0 +1,5 @@
+package o;
+
+/** The logged detector options record that {@link ReusableComposition} writes. */
+public final class DetectorOptionsLog {
+}
