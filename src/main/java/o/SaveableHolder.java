@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SaveableHolder extends rememberTopAppBarState {
-    public static final Parcelable.Creator<SaveableHolder> CREATOR = new getValueIfInputsDidntChange();
-    private final AppBarKtrememberTopAppBarState11 topAppBarState;
+    public static final Parcelable.Creator<SaveableHolder> CREATOR = new SaveableHolderCreator();
+    private final TopAppBarBinderState topAppBarState;
     private final RipplerememberUpdatedInstance1 ripple;
     final int value;
 
-    SaveableHolder(int i, RipplerememberUpdatedInstance1 ripple, AppBarKtrememberTopAppBarState11 topAppBarState) {
+    SaveableHolder(int i, RipplerememberUpdatedInstance1 ripple, TopAppBarBinderState topAppBarState) {
         this.value = i;
         this.ripple = ripple;
         this.topAppBarState = topAppBarState;
@@ -24,7 +24,7 @@ public final class SaveableHolder extends rememberTopAppBarState {
         AppBarKtCenterAlignedTopAppBar1.finishHeader(parcel, header);
     }
 
-    public final AppBarKtrememberTopAppBarState11 getTopAppBarState() {
+    public final TopAppBarBinderState getTopAppBarState() {
         return this.topAppBarState;
     }
 

@@ -8,8 +8,8 @@ public final class SaveableHolderCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelReader.validateObjectHeader(parcel);
         int i = 0;
-        HeldInstance instance = null;
-        HeldState state = null;
+        RipplerememberUpdatedInstance1 instance = null;
+        TopAppBarBinderState state = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
@@ -18,10 +18,10 @@ public final class SaveableHolderCreator implements Parcelable.Creator {
                     if (fieldId != 3) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        state = ParcelReader.createParcelable(parcel, header, HeldState.CREATOR);
+                        state = ParcelReader.createParcelable(parcel, header, TopAppBarBinderState.CREATOR);
                     }
                 } else {
-                    instance = ParcelReader.createParcelable(parcel, header, HeldInstance.CREATOR);
+                    instance = ParcelReader.createParcelable(parcel, header, RipplerememberUpdatedInstance1.CREATOR);
                 }
             } else {
                 i = ParcelReader.readInt(parcel, header);

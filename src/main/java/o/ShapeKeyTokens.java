@@ -18,8 +18,8 @@ final class ShapeKeyTokens implements RecordWriter {
     private static int branchState;
     private static int branchSeed;
     static final ShapeKeyTokens INSTANCE;
-    private static final FieldInfo confidenceField;
-    private static final FieldInfo tag2Field;
+    private static final FieldSpec confidenceField;
+    private static final FieldSpec tag2Field;
 
     static {
         nameSeed = 140;
@@ -29,7 +29,7 @@ final class ShapeKeyTokens implements RecordWriter {
         branchSeed = 1;
         initKey();
         INSTANCE = new ShapeKeyTokens();
-        FieldInfo.Builder confidenceBuilder = FieldInfo.builder("confidence");
+        FieldSpec.Builder confidenceBuilder = FieldSpec.builder("confidence");
         TagBuilder confidenceTag = new TagBuilder();
         confidenceTag.read(1);
         confidenceField = confidenceBuilder.read(confidenceTag.valueOf()).write();
@@ -42,7 +42,7 @@ final class ShapeKeyTokens implements RecordWriter {
         Object[] out;
         Object[] decoded = out = new Object[1];
         decode(shift, chars, false, length, offset, out);
-        FieldInfo.Builder secondBuilder = FieldInfo.builder(((String) decoded[0]).intern());
+        FieldSpec.Builder secondBuilder = FieldSpec.builder(((String) decoded[0]).intern());
         TagBuilder secondTag = new TagBuilder();
         secondTag.read(2);
         tag2Field = secondBuilder.read(secondTag.valueOf()).write();

@@ -2,10 +2,10 @@ package o;
 
 final class ShapeTokens implements RecordWriter {
     static final ShapeTokens INSTANCE = new ShapeTokens();
-    private static final FieldInfo identifiedLanguagesField;
+    private static final FieldSpec identifiedLanguagesField;
 
     static {
-        FieldInfo.Builder builder = FieldInfo.builder("identifiedLanguages");
+        FieldSpec.Builder builder = FieldSpec.builder("identifiedLanguages");
         TagBuilder tag = new TagBuilder();
         tag.read(1);
         identifiedLanguagesField = builder.read(tag.valueOf()).write();

@@ -12,11 +12,11 @@ public final class TopAppBarBinderState extends ParcelableBase {
     public static final Parcelable.Creator<TopAppBarBinderState> CREATOR = new TopAppBarBinderStateCreator();
     final int code;
     final IBinder binder;
-    private final ResultInfo instance;
+    private final RipplerememberUpdatedInstance1 instance;
     private final boolean first;
     private final boolean second;
 
-    TopAppBarBinderState(int i, IBinder iBinder, ResultInfo resultInfo, boolean z, boolean z2) {
+    TopAppBarBinderState(int i, IBinder iBinder, RipplerememberUpdatedInstance1 resultInfo, boolean z, boolean z2) {
         this.code = i;
         this.binder = iBinder;
         this.instance = resultInfo;
@@ -24,7 +24,7 @@ public final class TopAppBarBinderState extends ParcelableBase {
         this.second = z2;
     }
 
-    public final ResultInfo getInstance() {
+    public final RipplerememberUpdatedInstance1 getInstance() {
         return this.instance;
     }
 
@@ -40,9 +40,9 @@ public final class TopAppBarBinderState extends ParcelableBase {
             return false;
         }
         TopAppBarBinderState topAppBarBinderState = (TopAppBarBinderState) obj;
-        // Equality uses only the ResultInfo and the resolved binder interface; code and both flags
+        // Equality uses only the RipplerememberUpdatedInstance1 and the resolved binder interface; code and both flags
         // are ignored.
-        if ((Boolean) ResultInfo.dispatch(new Object[]{this.instance, topAppBarBinderState.instance}, 1598161747, -1598161747, System.identityHashCode(this.instance)) && Equality.areEqual(resolveBinder(), topAppBarBinderState.resolveBinder())) {
+        if ((Boolean) RipplerememberUpdatedInstance1.dispatch(new Object[]{this.instance, topAppBarBinderState.instance}, 1598161747, -1598161747, System.identityHashCode(this.instance)) && Equality.areEqual(resolveBinder(), topAppBarBinderState.resolveBinder())) {
             return true;
         }
         return false;

@@ -18,7 +18,7 @@ public final class TopAppBarBinderStateCreator implements Parcelable.Creator {
         int end = ParcelReader.validateHeader(parcel);
         int i = 0;
         IBinder iBinder = null;
-        ResultInfo resultInfo = null;
+        RipplerememberUpdatedInstance1 resultInfo = null;
         boolean z = false;
         boolean z2 = false;
         while (parcel.dataPosition() < end) {
@@ -29,7 +29,7 @@ public final class TopAppBarBinderStateCreator implements Parcelable.Creator {
             } else if (fieldId == 2) {
                 iBinder = ParcelReader.readBinder(parcel, header);
             } else if (fieldId == 3) {
-                resultInfo = (ResultInfo) ParcelReader.createParcelable(parcel, header, ResultInfo.CREATOR);
+                resultInfo = (RipplerememberUpdatedInstance1) ParcelReader.createParcelable(parcel, header, RipplerememberUpdatedInstance1.CREATOR);
             } else if (fieldId == 4) {
                 z = ParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 5) {
