@@ -273,13 +273,13 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
       Object[] modulusArgs = new Object[1];
       Object[] shimsArgs = new Object[1];
       Object[] sourceArgs = new Object[1];
-      modulusArgs[0] = (BigInteger) ViewCompatShims.values(shimsArgs, -1570036935, 1570036937,
-            System.identityHashCode(shimsArgs[0] = (ViewCompatShims) getExtras.RemoteActionCompatParcelizer(sourceArgs,
+      modulusArgs[0] = (BigInteger) BigIntegerParameters.dispatch(shimsArgs, -1570036935, 1570036937,
+            System.identityHashCode(shimsArgs[0] = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(sourceArgs,
                   -770278929, 770278929, System.identityHashCode(sourceArgs[0] = setBackgroundResource))));
       int size = ((Integer) canBeSavedToBundle.valueOf(modulusArgs, -1550810770, 1550810772,
             (int) System.currentTimeMillis())).intValue();
       Object[] shimsSourceArgs = new Object[1];
-      ViewCompatShims shims = (ViewCompatShims) getExtras.RemoteActionCompatParcelizer(shimsSourceArgs, -770278929, 770278929,
+      BigIntegerParameters shims = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(shimsSourceArgs, -770278929, 770278929,
             System.identityHashCode(shimsSourceArgs[0] = setBackgroundResource));
       CompositionLocalsKtLocalPointerIconService1 pointerIconService = CompositionLocalsKtLocalPointerIconService1.onBackPressedDispatcherlambda1;
       new toBundle(name, size, shims, pointerIconService);
@@ -298,7 +298,7 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
       int parity = 2 % 2;
       int step = branchState + 73;
       branchCounter = step % 128;
-      ViewCompatShims shims;
+      BigIntegerParameters shims;
       SecureRandom random;
       BigInteger order;
       BigInteger modulus;
@@ -308,34 +308,34 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
          Object[] modulusArgs = new Object[1];
          Object[] orderArgs = new Object[1];
          Object[] sourceArgs = new Object[1];
-         shims = (ViewCompatShims) getExtras.RemoteActionCompatParcelizer(sourceArgs, -770278929, 770278929,
+         shims = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(sourceArgs, -770278929, 770278929,
                System.identityHashCode(sourceArgs[0] = setBackgroundResource));
          orderArgs[0] = shims;
          Object[] randomArgs = new Object[1];
          random = (SecureRandom) decodeTextGeometricTransform.valueOf(randomArgs, -1912033367, 1912033368,
                System.identityHashCode(randomArgs[0] = setBackgroundResource));
          modulusArgs[0] = shims;
-         order = (BigInteger) ViewCompatShims.values(orderArgs, -2015743087, 2015743087, System.identityHashCode(shims));
+         order = (BigInteger) BigIntegerParameters.dispatch(orderArgs, -2015743087, 2015743087, System.identityHashCode(shims));
          generatorArgs[0] = shims;
-         modulus = (BigInteger) ViewCompatShims.values(modulusArgs, -1570036935, 1570036937, System.identityHashCode(shims));
-         generator = (BigInteger) ViewCompatShims.values(generatorArgs, -567711281, 567711282, System.identityHashCode(shims));
+         modulus = (BigInteger) BigIntegerParameters.dispatch(modulusArgs, -1570036935, 1570036937, System.identityHashCode(shims));
+         generator = (BigInteger) BigIntegerParameters.dispatch(generatorArgs, -567711281, 567711282, System.identityHashCode(shims));
          int trap = 82 / 0;
       } else {
          Object[] generatorArgs = new Object[1];
          Object[] modulusArgs = new Object[1];
          Object[] orderArgs = new Object[1];
          Object[] sourceArgs = new Object[1];
-         shims = (ViewCompatShims) getExtras.RemoteActionCompatParcelizer(sourceArgs, -770278929, 770278929,
+         shims = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(sourceArgs, -770278929, 770278929,
                System.identityHashCode(sourceArgs[0] = setBackgroundResource));
          orderArgs[0] = shims;
          Object[] randomArgs = new Object[1];
          random = (SecureRandom) decodeTextGeometricTransform.valueOf(randomArgs, -1912033367, 1912033368,
                System.identityHashCode(randomArgs[0] = setBackgroundResource));
          modulusArgs[0] = shims;
-         order = (BigInteger) ViewCompatShims.values(orderArgs, -2015743087, 2015743087, System.identityHashCode(shims));
+         order = (BigInteger) BigIntegerParameters.dispatch(orderArgs, -2015743087, 2015743087, System.identityHashCode(shims));
          generatorArgs[0] = shims;
-         modulus = (BigInteger) ViewCompatShims.values(modulusArgs, -1570036935, 1570036937, System.identityHashCode(shims));
-         generator = (BigInteger) ViewCompatShims.values(generatorArgs, -567711281, 567711282, System.identityHashCode(shims));
+         modulus = (BigInteger) BigIntegerParameters.dispatch(modulusArgs, -1570036935, 1570036937, System.identityHashCode(shims));
+         generator = (BigInteger) BigIntegerParameters.dispatch(generatorArgs, -567711281, 567711282, System.identityHashCode(shims));
       }
       while (true) {
          BigInteger exponent = (BigInteger) lineEndToVisibleEnd.RemoteActionCompatParcelizer(new Object[]{Integer.valueOf(256),

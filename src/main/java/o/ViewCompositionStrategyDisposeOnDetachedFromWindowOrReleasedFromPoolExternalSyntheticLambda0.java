@@ -455,7 +455,7 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
         this.random = random;
     }
 
-    public final ViewCompatShims generateShims() {
+    public final BigIntegerParameters generateShims() {
         try {
             int ignored = 2 % 2;
             int current = cursor;
@@ -492,7 +492,7 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
                 BigInteger q = p_q[1];
                 BigInteger w = computeD(p, q);
                 ContentCaptureSessionCompatApi29Impl seeds = new ContentCaptureSessionCompatApi29Impl(privateKey, e);
-                ViewCompatShims shims = new ViewCompatShims(p, q, w, seeds);
+                BigIntegerParameters shims = new BigIntegerParameters(p, q, w, seeds);
                 int step4 = nextCursor + 11;
                 cursor = step4 % 128;
                 int parity4 = step4 % 2;
@@ -542,7 +542,7 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
             BigInteger q = p_q[1];
             BigInteger w = computeD(p, q);
             ContentCaptureSessionCompatApi29Impl seeds = new ContentCaptureSessionCompatApi29Impl(privateKey, e);
-            return new ViewCompatShims(p, q, w, seeds);
+            return new BigIntegerParameters(p, q, w, seeds);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
