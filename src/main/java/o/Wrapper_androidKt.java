@@ -2,8 +2,8 @@ package o;
 
 import java.security.SecureRandom;
 
-public class Wrapper_androidKt extends BaseKeyParameters {
-    private BigIntegerParameters holder;
+public class Wrapper_androidKt extends decodeTextGeometricTransform {
+    private calculateIfHorizontallyStacked holder;
     private static int stateIndex = 1;
     private static int counter;
 
@@ -21,7 +21,7 @@ public class Wrapper_androidKt extends BaseKeyParameters {
 
     // Strength is the declared value, or the bit length of the number when none is declared.
     private static Object strengthOf(Object[] args) {
-        BigIntegerParameters parameters = (BigIntegerParameters) args[0];
+        calculateIfHorizontallyStacked parameters = (calculateIfHorizontallyStacked) args[0];
         int ignored = 2 % 2;
         int count = counter;
         int next = ((count | 0x55) << 1) - (count ^ 0x55);
@@ -74,7 +74,7 @@ public class Wrapper_androidKt extends BaseKeyParameters {
         int step = (xored & carry) + (carry | xored);
         stateIndex = step % 128;
         int parity = step % 2;
-        BigIntegerParameters holder = parameters.holder;
+        calculateIfHorizontallyStacked holder = parameters.holder;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -82,17 +82,17 @@ public class Wrapper_androidKt extends BaseKeyParameters {
         return holder;
     }
 
-    public final BigIntegerParameters getHolder() {
-        return (BigIntegerParameters) dispatch(new Object[]{this}, 1124964796, -1124964796,
+    public final calculateIfHorizontallyStacked getHolder() {
+        return (calculateIfHorizontallyStacked) dispatch(new Object[]{this}, 1124964796, -1124964796,
                 System.identityHashCode(this));
     }
 
-    private static int sizeOf(BigIntegerParameters parameters) {
+    private static int sizeOf(calculateIfHorizontallyStacked parameters) {
         return ((Integer) dispatch(new Object[]{parameters}, -1420026766, 1420026767,
                 (int) System.currentTimeMillis())).intValue();
     }
 
-    public Wrapper_androidKt(SecureRandom random, BigIntegerParameters parameters) {
+    public Wrapper_androidKt(SecureRandom random, calculateIfHorizontallyStacked parameters) {
         super(random, ((Integer) dispatch(new Object[]{parameters}, -1420026766, 1420026767,
                 (int) System.currentTimeMillis())).intValue());
         this.holder = parameters;
