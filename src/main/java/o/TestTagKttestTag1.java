@@ -166,12 +166,12 @@ public class TestTagKttestTag1 implements CompositionLocalsKtLocalAccessibilityM
       String name = ((String) decoded[0]).intern();
       Object[] lengthArgs = new Object[1];
       Object[] wrapperArgs = new Object[1];
-      lengthArgs[0] = ((calculateIfHorizontallyStacked) Wrapper_androidKt.read(wrapperArgs, 1124964796, -1124964796,
+      lengthArgs[0] = ((calculateIfHorizontallyStacked) Wrapper_androidKt.dispatch(wrapperArgs, 1124964796, -1124964796,
             System.identityHashCode(wrapperArgs[0] = wrapper))).read();
       int bitLength = ((Integer) canBeSavedToBundle.valueOf(lengthArgs, -1550810770, 1550810772,
             (int) System.currentTimeMillis())).intValue();
       Object[] paramsArgs = new Object[1];
-      calculateIfHorizontallyStacked params = (calculateIfHorizontallyStacked) Wrapper_androidKt.read(paramsArgs,
+      calculateIfHorizontallyStacked params = (calculateIfHorizontallyStacked) Wrapper_androidKt.dispatch(paramsArgs,
             1124964796, -1124964796, System.identityHashCode(paramsArgs[0] = wrapper));
       CompositionLocalsKtLocalPointerIconService1 service = CompositionLocalsKtLocalPointerIconService1.onBackPressedDispatcherlambda1;
       new toBundle(name, bitLength, params, service);
@@ -191,7 +191,7 @@ public class TestTagKttestTag1 implements CompositionLocalsKtLocalAccessibilityM
       TestTagKt instance = TestTagKt.INSTANCE;
       Object[] randomArgs = new Object[2];
       Object[] wrapperArgs = new Object[1];
-      calculateIfHorizontallyStacked params = (calculateIfHorizontallyStacked) Wrapper_androidKt.read(wrapperArgs,
+      calculateIfHorizontallyStacked params = (calculateIfHorizontallyStacked) Wrapper_androidKt.dispatch(wrapperArgs,
             1124964796, -1124964796, System.identityHashCode(wrapperArgs[0] = wrapper));
       randomArgs[0] = params;
       Object[] sourceArgs = new Object[1];

@@ -25,7 +25,7 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
    private static int seedA;
    private static int seedB;
    private static byte[] byteValues;
-   private getExtras setBackgroundResource;
+   private ShimsGenerationParameters setBackgroundResource;
 
    static {
       stringKey = 172;
@@ -259,7 +259,7 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
    @Override
    public final void RemoteActionCompatParcelizer(decodeTextGeometricTransform transform) {
       int parity = 2 % 2;
-      setBackgroundResource = (getExtras) transform;
+      setBackgroundResource = (ShimsGenerationParameters) transform;
       byte xorMask = (byte) (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16);
       int startIndex = View.MeasureSpec.makeMeasureSpec(0, 0) - 1833642062;
       float distance = PointF.length(0.0F, 0.0F);
@@ -274,12 +274,12 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
       Object[] shimsArgs = new Object[1];
       Object[] sourceArgs = new Object[1];
       modulusArgs[0] = (BigInteger) BigIntegerParameters.dispatch(shimsArgs, -1570036935, 1570036937,
-            System.identityHashCode(shimsArgs[0] = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(sourceArgs,
+            System.identityHashCode(shimsArgs[0] = (BigIntegerParameters) ShimsGenerationParameters.invoke(sourceArgs,
                   -770278929, 770278929, System.identityHashCode(sourceArgs[0] = setBackgroundResource))));
       int size = ((Integer) canBeSavedToBundle.valueOf(modulusArgs, -1550810770, 1550810772,
             (int) System.currentTimeMillis())).intValue();
       Object[] shimsSourceArgs = new Object[1];
-      BigIntegerParameters shims = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(shimsSourceArgs, -770278929, 770278929,
+      BigIntegerParameters shims = (BigIntegerParameters) ShimsGenerationParameters.invoke(shimsSourceArgs, -770278929, 770278929,
             System.identityHashCode(shimsSourceArgs[0] = setBackgroundResource));
       CompositionLocalsKtLocalPointerIconService1 pointerIconService = CompositionLocalsKtLocalPointerIconService1.onBackPressedDispatcherlambda1;
       new toBundle(name, size, shims, pointerIconService);
@@ -308,7 +308,7 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
          Object[] modulusArgs = new Object[1];
          Object[] orderArgs = new Object[1];
          Object[] sourceArgs = new Object[1];
-         shims = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(sourceArgs, -770278929, 770278929,
+         shims = (BigIntegerParameters) ShimsGenerationParameters.invoke(sourceArgs, -770278929, 770278929,
                System.identityHashCode(sourceArgs[0] = setBackgroundResource));
          orderArgs[0] = shims;
          Object[] randomArgs = new Object[1];
@@ -325,7 +325,7 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
          Object[] modulusArgs = new Object[1];
          Object[] orderArgs = new Object[1];
          Object[] sourceArgs = new Object[1];
-         shims = (BigIntegerParameters) getExtras.RemoteActionCompatParcelizer(sourceArgs, -770278929, 770278929,
+         shims = (BigIntegerParameters) ShimsGenerationParameters.invoke(sourceArgs, -770278929, 770278929,
                System.identityHashCode(sourceArgs[0] = setBackgroundResource));
          orderArgs[0] = shims;
          Object[] randomArgs = new Object[1];
