@@ -238,7 +238,7 @@ public class ViewCompositionStrategyCompanion implements CompositionLocalsKtLoca
     @Override
     public final getLocalWindowInfo values() {
         int end = 2 % 2;
-        TestTagKt helper = TestTagKt.write;
+        TestTagKt helper = TestTagKt.INSTANCE;
         Object[] generateArgs = new Object[2];
         Object[] transformArgs = new Object[1];
         newAutofillId id = (newAutofillId) toContentCaptureSessionCompat.write(transformArgs, -1821538853, 1821538853,
@@ -259,9 +259,9 @@ public class ViewCompositionStrategyCompanion implements CompositionLocalsKtLoca
         Object[] randomArgs = new Object[1];
         generateArgs[1] = (SecureRandom) decodeTextGeometricTransform.valueOf(randomArgs, -1912033367, 1912033368,
                 System.identityHashCode(randomArgs[0] = this.transformRef));
-        BigInteger generated = (BigInteger) TestTagKt.valueOf(generateArgs, -1425608029, 1425608030,
+        BigInteger generated = (BigInteger) TestTagKt.dispatch(generateArgs, -1425608029, 1425608030,
                 (int) System.currentTimeMillis());
-        BigInteger derived = (BigInteger) TestTagKt.valueOf(new Object[]{stacked, generated}, -1169929740, 1169929740,
+        BigInteger derived = (BigInteger) TestTagKt.dispatch(new Object[]{stacked, generated}, -1169929740, 1169929740,
                 (int) System.currentTimeMillis());
         notifyViewsDisappeared disappeared = new notifyViewsDisappeared(derived, id);
         notifyViewsAppeared appeared = new notifyViewsAppeared(generated, id);
