@@ -82,7 +82,7 @@ public final class VectorResources_androidKt implements decodeTextDecoration {
         int sharedFactor = bitsMask & factor;
         int byteCount = (adjusted - ~-(-(948 * (sharedFactor & mixedFactor | mixedFactor ^ sharedFactor))) - 1) / 8;
         byte[] bArr = new byte[byteCount];
-        StaticLayoutFactory.valueOf(inputStream, bArr, 0, byteCount);
+        StaticLayoutFactory.readInto(inputStream, bArr, 0, byteCount);
         CollectionInfo_androidKttoAccessibilityCollectionItemInfo1 accessibilityCollectionItemInfo1 = new CollectionInfo_androidKttoAccessibilityCollectionItemInfo1(new BigInteger(1,
                 bArr), decoder.provider);
         int lastSaved = savedCounter;
