@@ -1,4 +1,150 @@
 package o;
 
-public abstract class sendEvent {
+/** An ASN.1 tagged object: a tag of a class (context-specific by default) over one value, explicit or implicit. */
+public abstract class sendEvent extends populateAccessibilityNodeInfoProperties {
+    static final int DECLARED_EXPLICIT = 1;
+    static final int DECLARED_IMPLICIT = 2;
+    static final int CONTEXT_SPECIFIC = 0x80;
+
+    /** How the tag was declared: explicit (1) or implicit (2). */
+    final int RemoteActionCompatParcelizer;
+    /** The tag class (context-specific is 0x80). */
+    final int values;
+    /** The tag number. */
+    final int read;
+    /** The tagged value. */
+    final geometryDepthFirstSearch valueOf;
+    final int tagNo;
+    final boolean explicit;
+    final geometryDepthFirstSearch obj;
+
+    protected sendEvent(boolean explicit, int tagNo, geometryDepthFirstSearch obj) {
+        this(explicit ? DECLARED_EXPLICIT : DECLARED_IMPLICIT, CONTEXT_SPECIFIC, tagNo, obj);
+    }
+
+    sendEvent(int explicitness, int tagClass, int tagNo, geometryDepthFirstSearch obj) {
+        if (obj == null) {
+            throw new NullPointerException("'obj' cannot be null");
+        }
+        this.RemoteActionCompatParcelizer = explicitness;
+        this.values = tagClass;
+        this.read = tagNo;
+        this.valueOf = obj;
+        this.explicit = explicitness == DECLARED_EXPLICIT;
+        this.tagNo = tagNo;
+        this.obj = obj;
+    }
+
+    public static sendEvent fromObject(Object obj) {
+        return RemoteActionCompatParcelizer(obj);
+    }
+
+    /** The tag class. */
+    public int setContentView() {
+        return values;
+    }
+
+    public int getTag() {
+        return tagNo;
+    }
+
+    /** Whether the tag is explicit. */
+    public boolean addContentView() {
+        return explicit;
+    }
+
+    /** The tagged object the argument is, or that its primitive form is. */
+    public static sendEvent RemoteActionCompatParcelizer(Object obj) {
+        if (obj == null || obj instanceof sendEvent) {
+            return (sendEvent) obj;
+        }
+        if (obj instanceof geometryDepthFirstSearch) {
+            populateAccessibilityNodeInfoProperties primitive = ((geometryDepthFirstSearch) obj).getSavedStateRegistry();
+            if (primitive instanceof sendEvent) {
+                return (sendEvent) primitive;
+            }
+        }
+        throw new IllegalArgumentException("unknown object in getInstance: " + obj.getClass().getName());
+    }
+
+    /** The tag number. */
+    public int IconCompatParcelizer() {
+        return tagNo;
+    }
+
+    /** Whether the tag is explicit. */
+    public boolean isExplicit() {
+        return explicit;
+    }
+
+    /** The tagged value's primitive form. */
+    public populateAccessibilityNodeInfoProperties getLifecycleRegistry() {
+        return obj.getSavedStateRegistry();
+    }
+
+    /** The keys select nothing: each call gives the tagged value's primitive form (args[0] is the tagged object). */
+    public static Object valueOf(Object[] args, int first, int second, int salt) {
+        return ((sendEvent) args[0]).getLifecycleRegistry();
+    }
+
+    @Override
+    boolean valueOf(populateAccessibilityNodeInfoProperties other) {
+        if (!(other instanceof sendEvent)) {
+            return false;
+        }
+        sendEvent that = (sendEvent) other;
+        return tagNo == that.tagNo && values == that.values && explicit == that.explicit
+                && getLifecycleRegistry().valueOf(that.getLifecycleRegistry());
+    }
+
+    @Override
+    public int hashCode() {
+        return tagNo * 7919 ^ (explicit ? 0x0F : 0xF0) ^ getLifecycleRegistry().hashCode();
+    }
+
+    @Override
+    boolean read() {
+        return explicit || getLifecycleRegistry().read();
+    }
+
+    @Override
+    int write(boolean withTag) {
+        populateAccessibilityNodeInfoProperties inner = getLifecycleRegistry().RemoteActionCompatParcelizer();
+        int length = inner.write(explicit);
+        if (explicit) {
+            length = performActionHelpercanScroll.valueOf(false, length);
+        }
+        return length + (withTag ? identifierLength() : 0);
+    }
+
+    private int identifierLength() {
+        int length = 1;
+        if (tagNo >= 31) {
+            for (int rest = tagNo; rest != 0; rest >>>= 7) {
+                length++;
+            }
+        }
+        return length;
+    }
+
+    @Override
+    void values(performActionHelpercanScroll output, boolean withTag) {
+        populateAccessibilityNodeInfoProperties inner = getLifecycleRegistry().RemoteActionCompatParcelizer();
+        int flags = values;
+        if (explicit || inner.read()) {
+            flags |= 0x20;
+        }
+        if (withTag) {
+            output.writeIdentifier(flags, tagNo);
+        }
+        if (explicit) {
+            output.writeLength(inner.write(true));
+        }
+        inner.values(output.RemoteActionCompatParcelizer(), explicit);
+    }
+
+    @Override
+    public String toString() {
+        return "[" + tagNo + "]" + obj;
+    }
 }

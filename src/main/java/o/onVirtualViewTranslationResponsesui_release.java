@@ -1,0 +1,12 @@
+package o;
+
+/** An ASN.1 tagged object in DER form. */
+public class onVirtualViewTranslationResponsesui_release extends sendEvent {
+    public onVirtualViewTranslationResponsesui_release(boolean explicit, int tagNo, geometryDepthFirstSearch obj) {
+        super(explicit, tagNo, obj);
+    }
+
+    public onVirtualViewTranslationResponsesui_release(int tagNo, geometryDepthFirstSearch obj) {
+        super(true, tagNo, obj);
+    }
+}
