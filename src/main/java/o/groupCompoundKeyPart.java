@@ -1,5 +1,5 @@
 package o;
 
-/** The options that a barcode scanner is created with. */
-public class groupCompoundKeyPart {
+/** The options that a barcode scanner is created with, as the scanner's binder call writes them (a parcelable). */
+public abstract class groupCompoundKeyPart implements android.os.Parcelable {
 }

@@ -230,7 +230,7 @@ public final class isScreenReaderFocusable extends populateAccessibilityNodeInfo
 
     static isScreenReaderFocusable values(byte[] value) {
         int i = 2 % 2;
-        isScreenReaderFocusable fR = new isScreenReaderFocusable(getIteratorForGranularity.fromBytes(value));
+        isScreenReaderFocusable fR = new isScreenReaderFocusable(getIteratorForGranularity.fromContents(value));
         int step = stateB + 61;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -277,7 +277,7 @@ public final class isScreenReaderFocusable extends populateAccessibilityNodeInfo
                 hitTestSemanticsAtui_release m = (hitTestSemanticsAtui_release) args[1];
                 int i = 2 % 2;
                 isScreenReaderFocusable fR = new isScreenReaderFocusable((getIteratorForGranularity)
-                        getIteratorForGranularity.factory.valueOf(m));
+                        getIteratorForGranularity.decoder.valueOf(m));
                 stateB = (stateA + 5) % 128; i = stateB % 2;
                 return fR;
             }
@@ -287,7 +287,7 @@ public final class isScreenReaderFocusable extends populateAccessibilityNodeInfo
                 populateAccessibilityNodeInfoPropertiescanScrollForward m = (populateAccessibilityNodeInfoPropertiescanScrollForward) args[1];
                 int i = 2 % 2;
                 isScreenReaderFocusable fR = new isScreenReaderFocusable((getIteratorForGranularity)
-                        getIteratorForGranularity.factory.valueOf(m));
+                        getIteratorForGranularity.decoder.valueOf(m));
                 stateA = (stateB + 65) % 128; i = stateA % 2;
                 return fR;
             }

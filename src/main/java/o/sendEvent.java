@@ -82,6 +82,30 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
         return obj.getSavedStateRegistry();
     }
 
+    /**
+     * The tagged value as a value of the universal type: a declared-explicit tag holds it as it is; an implicit
+     * one holds its contents, as an octet string (primitive) or a sequence (constructed).
+     */
+    populateAccessibilityNodeInfoProperties read(boolean declaredExplicit, sendTypeViewScrolledAccessibilityEvent type) {
+        if (declaredExplicit) {
+            if (!isExplicit()) {
+                throw new IllegalStateException("object implicit - explicit expected.");
+            }
+            return type.write(getLifecycleRegistry());
+        }
+        if (isExplicit()) {
+            throw new IllegalStateException("object explicit - implicit expected.");
+        }
+        populateAccessibilityNodeInfoProperties primitive = getLifecycleRegistry();
+        if (primitive instanceof populateAccessibilityNodeInfoPropertiescanScrollForward) {
+            return type.valueOf((populateAccessibilityNodeInfoPropertiescanScrollForward) primitive);
+        }
+        if (primitive instanceof hitTestSemanticsAtui_release) {
+            return type.valueOf((hitTestSemanticsAtui_release) primitive);
+        }
+        return type.write(primitive);
+    }
+
     /** The keys select nothing: each call gives the tagged value's primitive form (args[0] is the tagged object). */
     public static Object valueOf(Object[] args, int first, int second, int salt) {
         return ((sendEvent) args[0]).getLifecycleRegistry();
