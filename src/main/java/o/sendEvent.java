@@ -14,9 +14,6 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
     final int read;
     /** The tagged value. */
     final geometryDepthFirstSearch valueOf;
-    final int tagNo;
-    final boolean explicit;
-    final geometryDepthFirstSearch obj;
 
     protected sendEvent(boolean explicit, int tagNo, geometryDepthFirstSearch obj) {
         this(explicit ? DECLARED_EXPLICIT : DECLARED_IMPLICIT, CONTEXT_SPECIFIC, tagNo, obj);
@@ -30,9 +27,6 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
         this.values = tagClass;
         this.read = tagNo;
         this.valueOf = obj;
-        this.explicit = explicitness == DECLARED_EXPLICIT;
-        this.tagNo = tagNo;
-        this.obj = obj;
     }
 
     public static sendEvent fromObject(Object obj) {
@@ -45,12 +39,12 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
     }
 
     public int getTag() {
-        return tagNo;
+        return read;
     }
 
     /** Whether the tag is explicit. */
     public boolean addContentView() {
-        return explicit;
+        return isExplicit();
     }
 
     /** The tagged object the argument is, or that its primitive form is. */
@@ -69,17 +63,17 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
 
     /** The tag number. */
     public int IconCompatParcelizer() {
-        return tagNo;
+        return read;
     }
 
     /** Whether the tag is explicit. */
     public boolean isExplicit() {
-        return explicit;
+        return RemoteActionCompatParcelizer == DECLARED_EXPLICIT;
     }
 
     /** The tagged value's primitive form. */
     public populateAccessibilityNodeInfoProperties getLifecycleRegistry() {
-        return obj.getSavedStateRegistry();
+        return valueOf.getSavedStateRegistry();
     }
 
     /**
@@ -117,25 +111,25 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
             return false;
         }
         sendEvent that = (sendEvent) other;
-        return tagNo == that.tagNo && values == that.values && explicit == that.explicit
+        return read == that.read && values == that.values && isExplicit() == that.isExplicit()
                 && getLifecycleRegistry().valueOf(that.getLifecycleRegistry());
     }
 
     @Override
     public int hashCode() {
-        return tagNo * 7919 ^ (explicit ? 0x0F : 0xF0) ^ getLifecycleRegistry().hashCode();
+        return read * 7919 ^ (isExplicit() ? 0x0F : 0xF0) ^ getLifecycleRegistry().hashCode();
     }
 
     @Override
     boolean read() {
-        return explicit || getLifecycleRegistry().read();
+        return isExplicit() || getLifecycleRegistry().read();
     }
 
     @Override
     int write(boolean withTag) {
         populateAccessibilityNodeInfoProperties inner = getLifecycleRegistry().RemoteActionCompatParcelizer();
-        int length = inner.write(explicit);
-        if (explicit) {
+        int length = inner.write(isExplicit());
+        if (isExplicit()) {
             length = performActionHelpercanScroll.valueOf(false, length);
         }
         return length + (withTag ? identifierLength() : 0);
@@ -143,8 +137,8 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
 
     private int identifierLength() {
         int length = 1;
-        if (tagNo >= 31) {
-            for (int rest = tagNo; rest != 0; rest >>>= 7) {
+        if (read >= 31) {
+            for (int rest = read; rest != 0; rest >>>= 7) {
                 length++;
             }
         }
@@ -155,20 +149,20 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
     void values(performActionHelpercanScroll output, boolean withTag) {
         populateAccessibilityNodeInfoProperties inner = getLifecycleRegistry().RemoteActionCompatParcelizer();
         int flags = values;
-        if (explicit || inner.read()) {
+        if (isExplicit() || inner.read()) {
             flags |= 0x20;
         }
         if (withTag) {
-            output.writeIdentifier(flags, tagNo);
+            output.writeIdentifier(flags, read);
         }
-        if (explicit) {
+        if (isExplicit()) {
             output.writeLength(inner.write(true));
         }
-        inner.values(output.RemoteActionCompatParcelizer(), explicit);
+        inner.values(output.RemoteActionCompatParcelizer(), isExplicit());
     }
 
     @Override
     public String toString() {
-        return "[" + tagNo + "]" + obj;
+        return "[" + read + "]" + valueOf;
     }
 }
