@@ -1,22 +1,26 @@
 package app;
 
-import kotlin.jvm.functions.Function1;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class DeferredValueReader implements ValueChannel.Reader {
-    public final CallbackRegistry delegate;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
+import o.CompletionCallback;
+
+public final class DeferredValueReader implements CallbackToFutureAdapter.Resolver {
+    public final Deferred delegate;
     public final Object value;
 
     @Override
-    public final Object read(ValueChannel.Source source) {
-        CallbackRegistry registry = this.delegate;
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer source) {
+        Deferred registry = this.delegate;
         Object obj = this.value;
         NullChecks.values((Object) registry, "");
         NullChecks.values(source, "");
-        registry.addCallback((Function1) new CompletionCallback(source, registry));
+        registry.invokeOnCompletion((Function1) new CompletionCallback(source, registry));
         return obj;
     }
 
-    public DeferredValueReader(CallbackRegistry registry, Object obj) {
+    public DeferredValueReader(Deferred registry, Object obj) {
         this.delegate = registry;
         this.value = obj;
     }
