@@ -5,6 +5,10 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.ExpandableListView;
 
+import encoding.Encodable;
+import encoding.IntegerValue;
+import encoding.Primitive;
+
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
@@ -16,7 +20,7 @@ public final class IntegerHolder extends Encodable {
     private static int flowCounter;
     private static int flowToggle;
     private static int charKey;
-    private IntegerPrimitive value;
+    private IntegerValue value;
 
     static {
         NAME_SEED = 137;
@@ -160,7 +164,7 @@ public final class IntegerHolder extends Encodable {
         int i2 = i1 % 128;
         flowToggle = i2;
         int i3 = i1 % 2;
-        IntegerPrimitive primitive = value;
+        IntegerValue primitive = value;
         if (i3 == 0) {
             int i4 = 43 / 0;
         }
@@ -194,8 +198,8 @@ public final class IntegerHolder extends Encodable {
             counter += 61;
             flowToggle = counter % 128;
             int i3 = counter % 2;
-            if (obj instanceof IntegerPrimitive) {
-                IntegerPrimitive primitive = (IntegerPrimitive) obj;
+            if (obj instanceof IntegerValue) {
+                IntegerValue primitive = (IntegerValue) obj;
                 return new IntegerHolder(primitive);
             }
             int i4 = ExpandableListView.getPackedPositionChild(0L) + 8;
@@ -211,7 +215,7 @@ public final class IntegerHolder extends Encodable {
         return (IntegerHolder) obj;
     }
 
-    private IntegerHolder(IntegerPrimitive primitive) {
+    private IntegerHolder(IntegerValue primitive) {
         if (primitive != null) {
             value = primitive;
             int i = flowCounter + 37;
