@@ -1,5 +1,7 @@
 package app
 
+import o.ResultBox
+
 internal class CombineStateLambda(
    completion: CoroutineContinuation<in CombineStateLambda>
 ) : SuspendLambdaBase(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {

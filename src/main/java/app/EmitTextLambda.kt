@@ -1,5 +1,7 @@
 package app
 
+import o.ResultBox
+
 internal class EmitTextLambda(
    private val holder: InputStateHolder,
    completion: CoroutineContinuation<in EmitTextLambda>

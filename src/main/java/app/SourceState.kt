@@ -1,0 +1,4 @@
+package app
+
+/** The state of the source that a screen's texts are combined with. */
+interface SourceState
