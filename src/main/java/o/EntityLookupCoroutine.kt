@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
 
+import app.DataCardStore
 import be.lorretia.bdiw.data.realm.model.password.RealmDataCardMetadataEntity
 
 import java.lang.reflect.Method
