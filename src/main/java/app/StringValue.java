@@ -294,6 +294,21 @@ public final class StringValue {
         }
     }
 
+    /** The text of a string value held as its bare string, as toString gives it; args[0] is the string. */
+    public static Object write(Object[] args, int key, int negatedKey, int seed) {
+        return new StringValue((String) args[0]).toString();
+    }
+
+    /** Whether two string values held as their bare strings are equal. */
+    public static boolean write(String first, String second) {
+        return RuntimeChecks.areEqual((Object) first, (Object) second);
+    }
+
+    /** The hash of a string value held as its bare string. */
+    public static int hashOf(String value) {
+        return value.hashCode();
+    }
+
     @Override
     public final String toString() {
         int modulo = 2 % 2;
