@@ -59,6 +59,9 @@ object DispatcherProvider {
         return dispatcher
     }
 
+    /** The dispatcher that polling use cases fetch on: the background one. */
+    fun dispatcher(): TaskDispatcher = background()
+
     fun ui(): TaskDispatcher {
         val counter = branchCounter + 63
         branchState = counter % 128

@@ -1,0 +1,5 @@
+package app;
+
+/** The processor of the plain kind. */
+final class PlainProcessor implements Processor {
+}

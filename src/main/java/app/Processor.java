@@ -1,0 +1,5 @@
+package app;
+
+/** What TypeRegistry.policyFor hands out for a kind. */
+interface Processor {
+}
