@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import android.widget.ExpandableListView
+import internal.CategoryId
 import java.lang.reflect.Method
 import o.MeasureScopeWithLayoutNode
 import o.ModifierNodeElement

@@ -30,6 +30,6 @@ internal class LoadSubtypeMetadataLambda(private val store: DataCardStore, compl
         val metadata = getBlurRadius.RemoteActionCompatParcelizer.read(realm as getOffsetF1C5BW0, getDefaultFillType.write(DataCardSubtypeMetadataEntity::class.java)).valueOf() as Iterable<DataCardSubtypeMetadataEntity>
         DataCardStore.accessMapper(store)
 
-        return metadata.map { SubtypeMetadataMapper.createFrom(it) }
+        return metadata.map { SubtypeMapper.map(it) }
     }
 }

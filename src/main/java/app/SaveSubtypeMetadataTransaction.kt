@@ -5,6 +5,7 @@ import be.lorretia.bdiw.data.realm.model.documents.DataCardSubtypeMetadataListEn
 
 import io.realm.kotlin.types.RealmObject
 
+import o.LazyGridMeasuredLine
 import o.Shadow
 import o.VectorComponent
 import o.accessgetLayerBlockp
@@ -12,7 +13,7 @@ import o.getDefaultFillType
 
 internal class SaveSubtypeMetadataTransaction(
     private val store: DataCardStore,
-    private val metadataList: DataCardSubtypeMetadataList,
+    private val metadataList: LazyGridMeasuredLine,
 ) : VectorComponent(1), Function1<Shadow, DataCardSubtypeMetadataListEntity> {
     override fun invoke(it: Shadow): DataCardSubtypeMetadataListEntity {
         return saveSubtypeMetadata(it)
@@ -23,7 +24,7 @@ internal class SaveSubtypeMetadataTransaction(
         realm.write(getDefaultFillType.write(DataCardSubtypeMetadataEntity::class.java))
 
         return realm.valueOf(
-            DataCardStore.accessSubtypeListMapper(store).toListEntity(metadataList) as RealmObject,
+            DataCardStore.accessSubtypeListMapper(store).values(metadataList) as RealmObject,
             accessgetLayerBlockp.valueOf
         ) as DataCardSubtypeMetadataListEntity
     }

@@ -2,6 +2,8 @@ package app;
 
 import be.lorretia.bdiw.data.realm.model.documents.DataCardSubtypeMetadataEntity;
 
+import internal.CategoryId;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,8 +17,8 @@ public final class SubtypeMapper {
     /**
      * Builds SubtypeMetadata from the stored entity, parsing each stored field string.
      */
-    public static SubtypeMetadata map(DataCardSubtypeMetadataEntity dataCardSubtypeMetadataEntity) {
-        String subtype = SubtypeResolver.resolve(dataCardSubtypeMetadataEntity.getSubtype());
+    public static DataCardSubtypeMetadataModel map(DataCardSubtypeMetadataEntity dataCardSubtypeMetadataEntity) {
+        Subtype subtype = new Subtype(dataCardSubtypeMetadataEntity.getSubtype());
         Iterable iterable = (Iterable) DataCardSubtypeMetadataEntity.dispatch(new Object[]{dataCardSubtypeMetadataEntity}, -1801521003, 1801521004, System.identityHashCode(dataCardSubtypeMetadataEntity));
         // default capacity when the size is not known
         int i = 10;
@@ -30,10 +32,10 @@ public final class SubtypeMapper {
             String str = (String) it.next();
             // Every element must be a String; each is parsed and then converted, so one bad entry
             // fails the whole mapping.
-            fields.add(FieldParser.convert(FieldParser.parse(str)));
+            fields.add(new CategoryId(str));
         }
         // An empty label becomes null and is never formatted; a null label throws
         // NullPointerException on the length check.
-        return new SubtypeMetadata(subtype, (List) fields, dataCardSubtypeMetadataEntity.getIndex(), ((CharSequence) dataCardSubtypeMetadataEntity.getLabel()).length() == 0 ? null : LabelFormatter.format(dataCardSubtypeMetadataEntity.getLabel()), null);
+        return new DataCardSubtypeMetadataModel(subtype, (List) fields, dataCardSubtypeMetadataEntity.getIndex(), ((CharSequence) dataCardSubtypeMetadataEntity.getLabel()).length() == 0 ? null : new RefreshProcedureTypeId(dataCardSubtypeMetadataEntity.getLabel()));
     }
 }

@@ -169,7 +169,7 @@ public abstract class BaseDecoder implements ValueDecoder, NodeChain {
     }
 
     @Override
-    public <T> T readValueAt(ElementDescriptor descriptor, int index, DecodingStrategy<? extends T> strategy, T previousValue) {
+    public <T> T RemoteActionCompatParcelizer(ElementDescriptor descriptor, int index, DecodingStrategy<? extends T> strategy, T previousValue) {
         NullChecks.values(descriptor, "");
         NullChecks.values(strategy, "");
         NullChecks.values(strategy, "");

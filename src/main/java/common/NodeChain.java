@@ -3,10 +3,13 @@ package common;
 /**
  * Reads the elements of a structure by index: booleans (write), bytes (values), shorts, ints, longs,
  * floats (valueOf), doubles, chars (read), strings (getLifecycleRegistry), inline elements
- * (setContentView), elements through a strategy (readValueAt, values), and ends the structure
+ * (setContentView), elements through a strategy (RemoteActionCompatParcelizer, values), and ends the structure
  * (valueOf with a descriptor).
  */
 public interface NodeChain {
+    /** The index of the next element to read, or -1 at the end of the structure. */
+    int values(ElementDescriptor descriptor);
+
     boolean write(ElementDescriptor descriptor, int index);
 
     byte values(ElementDescriptor descriptor, int index);
@@ -27,7 +30,7 @@ public interface NodeChain {
 
     ValueDecoder setContentView(ElementDescriptor descriptor, int index);
 
-    <T> T readValueAt(ElementDescriptor descriptor, int index, DecodingStrategy<? extends T> strategy, T previousValue);
+    <T> T RemoteActionCompatParcelizer(ElementDescriptor descriptor, int index, DecodingStrategy<? extends T> strategy, T previousValue);
 
     <T> T values(ElementDescriptor descriptor, int index, DecodingStrategy<? extends T> strategy, T previousValue);
 

@@ -13,6 +13,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import app.DataCardSubtypeMetadataModel;
 import be.lorretia.bdiw.data.realm.model.documents.DataCardSubtypeMetadataEntity;
 
 import java.lang.reflect.Method;
@@ -52,10 +53,10 @@ public final class DataCardMetadataMapper {
     }
 
     // Copies the subtype metadata into a new Realm entity; a missing refresh procedure type becomes "".
-    public static DataCardSubtypeMetadataEntity toMetadataEntity(DataCardSubtypeMetadataDto dataCardResponse) {
+    public static DataCardSubtypeMetadataEntity toMetadataEntity(DataCardSubtypeMetadataModel dataCardResponse) {
         int zero = 2 % 2;
         DataCardSubtypeMetadataEntity dataCardSubtypeMetadataEntity = new DataCardSubtypeMetadataEntity();
-        dataCardSubtypeMetadataEntity.setSubtype(dataCardResponse.getSubtype_Em2yCcw());
+        dataCardSubtypeMetadataEntity.setSubtype(dataCardResponse.getSubtype().getValue());
         Iterable<CategoryId> categoryIds = dataCardResponse.getCategoryIds();
         int initialCapacity = categoryIds instanceof Collection ? ((Collection<?>) categoryIds).size() : 10;
         Collection<String> arrayList = new ArrayList<>(initialCapacity);
@@ -72,7 +73,7 @@ public final class DataCardMetadataMapper {
         String[] operator = arrayList.toArray(new String[0]);
         dataCardSubtypeMetadataEntity.setCategoryIds(ListFactory.listOf(Arrays.copyOf(operator, operator.length)));
         dataCardSubtypeMetadataEntity.setDaysBeforeExpirationWarningThreshold(dataCardResponse.getDaysBeforeExpirationWarningThreshold());
-        String refreshProcedureTypeId = dataCardResponse.getRefreshProcedureTypeId_xBTYwTw();
+        String refreshProcedureTypeId = dataCardResponse.getRefreshProcedureTypeId() == null ? null : dataCardResponse.getRefreshProcedureTypeId().getValue();
         if (refreshProcedureTypeId == null) {
             int tick = tickA + 13;
             tickB = tick % 128;

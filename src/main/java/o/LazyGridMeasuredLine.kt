@@ -9,5 +9,5 @@ import kotlinx.serialization.SerialName
 @SerialName("be.lorretia.bdiw.domain.model.documents.DataCardSubtypesMetadataModel")
 data class LazyGridMeasuredLine(
     val version: String,
-    val subtypes: List<isEmpty>
+    val subtypes: List<@kotlinx.serialization.Contextual app.DataCardSubtypeMetadataModel>
 )

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 /** Describes the shape of a serializable value: its name, kind and elements. */
-public interface accessswap {
+public interface accessswap extends common.ElementDescriptor {
     /** The serial name. */
     String valueOf();
 
@@ -14,10 +14,10 @@ public interface accessswap {
     /** The number of elements. */
     int read();
 
-    /** Whether null is a value. */
+    /** Whether the value is an inline wrapper. */
     boolean values();
 
-    /** Whether the value is an inline wrapper. */
+    /** Whether null is a value. */
     boolean setContentView();
 
     /** The annotations of the element at index. */

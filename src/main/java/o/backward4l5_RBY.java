@@ -2,4 +2,8 @@ package o;
 
 /** The kind of a serializable value, as its descriptor reports it. */
 public abstract class backward4l5_RBY {
+    public static final backward4l5_RBY CLASS = new backward4l5_RBY() { };
+    public static final backward4l5_RBY LIST = new backward4l5_RBY() { };
+    public static final backward4l5_RBY STRING = new backward4l5_RBY() { };
+    public static final backward4l5_RBY INT = new backward4l5_RBY() { };
 }

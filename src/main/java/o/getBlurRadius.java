@@ -9,4 +9,14 @@ import kotlin.reflect.KClass;
  */
 public interface getBlurRadius {
     <T extends TypedRealmObject> rotateUv8p0NA<T> RemoteActionCompatParcelizer(KClass<T> type, String query, Object... args);
+
+    /** The query with its default arguments: every object of the class. */
+    final class RemoteActionCompatParcelizer {
+        private RemoteActionCompatParcelizer() {
+        }
+
+        public static <T extends TypedRealmObject> rotateUv8p0NA<T> read(getBlurRadius realm, KClass<T> type) {
+            return realm.RemoteActionCompatParcelizer(type, "TRUEPREDICATE");
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
 /** Reads a value of type T back from a format. */
-public interface getHasPendingMeasureOrLayout<T> {
+public interface getHasPendingMeasureOrLayout<T> extends common.DecodingStrategy<T> {
+    accessswap read();
 }

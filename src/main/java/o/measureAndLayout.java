@@ -1,4 +1,5 @@
 package o;
 
-public interface measureAndLayout<T> {
+/** Writes and reads a value of type T. */
+public interface measureAndLayout<T> extends requestOnPositionedCallback<T>, getHasPendingMeasureOrLayout<T> {
 }

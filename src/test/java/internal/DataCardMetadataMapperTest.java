@@ -6,12 +6,14 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import app.DataCardSubtypeMetadataModel;
+import app.Subtype;
 import be.lorretia.bdiw.data.realm.model.documents.DataCardSubtypeMetadataEntity;
 
 public class DataCardMetadataMapperTest {
     @Test
     public void copiesTheMetadataAndBlanksAMissingRefreshType() {
-        DataCardSubtypeMetadataDto dto = new DataCardSubtypeMetadataDto("identity",
+        DataCardSubtypeMetadataModel dto = new DataCardSubtypeMetadataModel(new Subtype("identity"),
                 Arrays.asList(new CategoryId("travel"), new CategoryId("health")), 30, null);
         DataCardSubtypeMetadataEntity entity = DataCardMetadataMapper.toMetadataEntity(dto);
         assertEquals("identity", entity.getSubtype());

@@ -10,14 +10,17 @@ import io.realm.kotlin.types.RealmObject
 class DataCardSubtypeMetadataEntity : RealmObject {
     var subtype: String = ""
     var categoryIds: RealmList<String> = realmListOf()
-    var fields: RealmList<String> = realmListOf()
-    var index: Int = 0
-    var label: String = ""
     @get:JvmName("metadataValue")
     @set:JvmName("metadataValue")
     var metadataValue: String? = null
     var daysBeforeExpirationWarningThreshold: Int = 0
     var refreshProcedureTypeId: String = ""
+
+    /** The warning threshold, under the name SubtypeMapper reads it by. */
+    fun getIndex(): Int = daysBeforeExpirationWarningThreshold
+
+    /** The refresh procedure type id, under the name SubtypeMapper reads it by. */
+    fun getLabel(): String = refreshProcedureTypeId
 
     fun getMetadataValue(): String? = metadataValue
 
@@ -26,8 +29,8 @@ class DataCardSubtypeMetadataEntity : RealmObject {
     }
 
     companion object {
-        /** Reads the fields (1); args[0] is the entity. */
+        /** Reads the category ids; args[0] is the entity. */
         @JvmStatic
-        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = (args[0] as DataCardSubtypeMetadataEntity).fields
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = (args[0] as DataCardSubtypeMetadataEntity).categoryIds
     }
 }
