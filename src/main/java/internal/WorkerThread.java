@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
+import core.Checks;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
