@@ -11,7 +11,7 @@ public class BaseBinderProxy implements IInterface {
 
     protected BaseBinderProxy(IBinder binder, String descriptor) {
         this.binder = binder;
-        this.descriptor = "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService";
+        this.descriptor = descriptor;
     }
 
     @Override
@@ -23,6 +23,26 @@ public class BaseBinderProxy implements IInterface {
         Parcel obtain = Parcel.obtain();
         obtain.writeInterfaceToken(this.descriptor);
         return obtain;
+    }
+
+    protected final Parcel obtainParcel() {
+        return createRequestParcel();
+    }
+
+    protected final Parcel transactForReply(int code, Parcel data) {
+        try {
+            return transactAndRead(code, data);
+        } catch (RemoteException e) {
+            throw BaseBinderProxy.<RuntimeException>rethrow(e);
+        }
+    }
+
+    protected final void transact(int code, Parcel data) {
+        transactForReply(code, data).recycle();
+    }
+
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     protected final Parcel transactAndRead(int code, Parcel data) throws RemoteException {

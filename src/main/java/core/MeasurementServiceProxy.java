@@ -20,6 +20,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.IntRef;
+
 // Binder proxy that marshals calls to the remote measurement service.
 public final class MeasurementServiceProxy extends BaseBinderProxy implements MeasurementService {
     private static boolean useIconFlag;
