@@ -21,14 +21,22 @@ class DialogStateTest {
             scene.render()
             assertFalse(state.isVisible)
             state.show(true)
-            Snapshot.sendApplyNotifications()
-            scene.render()
+            scene.renderUntil { state.isVisible }
             assertTrue(state.isVisible)
             state.onConfirm()
-            Snapshot.sendApplyNotifications()
-            scene.render()
+            scene.renderUntil { !state.isVisible }
             assertFalse(state.isVisible)
             assertEquals(1, confirmed)
+        }
+    }
+
+    /** The global snapshot manager may take the apply notification on its own thread first: render until it has reached the scene. */
+    private fun ImageComposeScene.renderUntil(done: () -> Boolean) {
+        repeat(50) {
+            Snapshot.sendApplyNotifications()
+            render()
+            if (done()) return
+            Thread.sleep(10)
         }
     }
 }
