@@ -9,12 +9,14 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import kotlinx.coroutines.flow.Flow
+import o.EBoxMessagesState
+import o.MessageListItem
 
 object EBoxMessagesStates {
 
     @Composable
     fun rememberEBoxMessagesState(
-        messagesFlow: Flow<PagingData<MessageItem>>,
+        messagesFlow: Flow<PagingData<MessageListItem>>,
         onMessagesError: (Boolean) -> Unit,
         onDetailedError: (Boolean, MessagesErrorDetails?) -> Unit,
     ): EBoxMessagesState {
@@ -33,7 +35,7 @@ object EBoxMessagesStates {
         // so separator-only lists count as empty.
         val isEmpty = refresh is LoadState.NotLoading &&
             lazyItems.loadState.append.endOfPaginationReached &&
-            lazyItems.itemSnapshotList.items.filterIsInstance<MessageItem.Message>().isEmpty()
+            lazyItems.itemSnapshotList.items.filterIsInstance<EboxMessage>().isEmpty()
 
         // null while loading without any items yet
         val messagesError = remember(refresh, prepend, append) {

@@ -1,7 +1,9 @@
 package ebox;
 
+import o.MessageListItem;
+
 /**
  * An e-box message.
  */
-public interface EboxMessage {
+public interface EboxMessage extends MessageListItem {
 }

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.paging.compose.LazyPagingItems;
+
 public final class EBoxMessagesState {
-    private final ItemList<MessageListItem> messages;
+    private final LazyPagingItems<MessageListItem> messages;
     private final boolean isRefreshing;
     private final boolean hasLoadingError;
     private final boolean hasNoMessages;
 
-    public EBoxMessagesState(ItemList<MessageListItem> messages, boolean isRefreshing, boolean hasLoadingError, boolean hasNoMessages) {
+    public EBoxMessagesState(LazyPagingItems<MessageListItem> messages, boolean isRefreshing, boolean hasLoadingError, boolean hasNoMessages) {
         // The message list must be non-null; an empty list is accepted and hasNoMessages is stored
         // independently of it.
         Checks.checkNotNull(messages, "");
@@ -16,7 +18,7 @@ public final class EBoxMessagesState {
         this.hasNoMessages = hasNoMessages;
     }
 
-    public final ItemList<MessageListItem> getMessages() {
+    public final LazyPagingItems<MessageListItem> getMessages() {
         return this.messages;
     }
 
