@@ -12,7 +12,7 @@ import org.bouncycastle.math.ec.ECPoint;
  * A point on an elliptic curve; the arithmetic is handed on to Bouncy Castle's ECPoint.
  */
 public class SemanticsPropertiesRole1 {
-    private final ECPoint point;
+    final ECPoint point;
 
     SemanticsPropertiesRole1(ECPoint point) {
         this.point = point;

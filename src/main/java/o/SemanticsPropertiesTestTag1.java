@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-public final class SemanticsPropertiesTestTag1 extends getSelectableGroup {
+public final class SemanticsPropertiesTestTag1 extends AbstractRoleResolver {
     private static short[] shorts;
     private static final byte[] emptyBytes = {};
     private static final int nameSeed;

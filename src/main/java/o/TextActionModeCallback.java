@@ -251,7 +251,7 @@ public final class TextActionModeCallback implements CompositionLocalsKtLocalFon
                         args[1] = order.values();
                         args[2] = (BigInteger) setOnCopyRequested.RemoteActionCompatParcelizer(new Object[]{readCallback},
                                 -1755456583, 1755456583, System.identityHashCode(readCallback));
-                        SemanticsPropertiesRole1 role = (SemanticsPropertiesRole1) getSelectableGroup.RemoteActionCompatParcelizer(args,
+                        SemanticsPropertiesRole1 role = (SemanticsPropertiesRole1) AbstractRoleResolver.dispatch(args,
                                 -1231239846, 1231239846, System.identityHashCode(tag));
                         compatHelper = new toAutofillIdCompat(role, order);
                         int after = accessTick + 11;

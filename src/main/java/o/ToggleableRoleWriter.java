@@ -4,7 +4,7 @@ package o;
  * Holds a table of count entries, each made of two long arrays of size elements, stored flat in
  * longs. Entries are turned into roles through writer, together with ints.
  */
-final class ToggleableRoleWriter extends RoleTable {
+final class ToggleableRoleWriter extends getTextSelectionRange {
     // Control-flow counters, updated on every call.
     private static int lambdaState;
     private static int contentState = 1;
@@ -40,11 +40,11 @@ final class ToggleableRoleWriter extends RoleTable {
             Object[] sizeArgs = new Object[1];
             int i5 = toggleableRoleWriter.size;
             sizeArgs[0] = i5;
-            long[] first = (long[]) LongArrays.valueOf(sizeArgs, 833160096, -833160072, i5);
+            long[] first = (long[]) filterRanges.valueOf(sizeArgs, 833160096, -833160072, i5);
             Object[] sizeArgs2 = new Object[1];
             int i6 = toggleableRoleWriter.size;
             sizeArgs2[0] = i6;
-            long[] second = (long[]) LongArrays.valueOf(sizeArgs2, 833160096, -833160072, i6);
+            long[] second = (long[]) filterRanges.valueOf(sizeArgs2, 833160096, -833160072, i6);
             int i7 = ~intValue;
             int i8 = ~intValue;
             int i9 = (i8 | intValue) & i7;
@@ -331,7 +331,7 @@ final class ToggleableRoleWriter extends RoleTable {
         Object[] sizeArgs = new Object[1];
         int i5 = toggleableRoleWriter.size;
         sizeArgs[0] = i5;
-        long[] first = (long[]) LongArrays.valueOf(sizeArgs, 833160096, -833160072, i5);
+        long[] first = (long[]) filterRanges.valueOf(sizeArgs, 833160096, -833160072, i5);
         int i6 = toggleableRoleWriter.size;
         ((Object) null).hashCode();
         throw null;
@@ -355,7 +355,7 @@ final class ToggleableRoleWriter extends RoleTable {
         int i5 = i4 % 2;
         int i6 = toggleableRoleWriter.size;
         sizeArgs[0] = i6;
-        long[] first = (long[]) LongArrays.valueOf(sizeArgs, 833160096, -833160072, i6);
+        long[] first = (long[]) filterRanges.valueOf(sizeArgs, 833160096, -833160072, i6);
         int lambdaNow = lambdaState;
         int i7 = (lambdaNow & 0x72) + (lambdaNow | 0x72) - 1;
         contentState = i7 % 128;
@@ -364,7 +364,7 @@ final class ToggleableRoleWriter extends RoleTable {
             Object[] sizeArgs2 = new Object[1];
             int i8 = toggleableRoleWriter.size;
             sizeArgs2[0] = i8;
-            long[] second = (long[]) LongArrays.valueOf(sizeArgs2, 833160096, -833160072, i8);
+            long[] second = (long[]) filterRanges.valueOf(sizeArgs2, 833160096, -833160072, i8);
             int i9 = toggleableRoleWriter.size;
             int i10 = lambdaState + 111;
             contentState = i10 % 128;
@@ -585,7 +585,7 @@ final class ToggleableRoleWriter extends RoleTable {
         Object[] sizeArgs2 = new Object[1];
         int i8 = toggleableRoleWriter.size;
         sizeArgs2[0] = i8;
-        long[] second = (long[]) LongArrays.valueOf(sizeArgs2, 833160096, -833160072, i8);
+        long[] second = (long[]) filterRanges.valueOf(sizeArgs2, 833160096, -833160072, i8);
         int i9 = toggleableRoleWriter.size;
         // Reached when the counter parity check fails. It always throws a NullPointerException.
         throw null;

@@ -248,6 +248,11 @@ public class addOrRemoveMenuItem extends doSetContent {
         return role;
     }
 
+    // The domain the key belongs to, under the name its callers use.
+    public final getOrder values() {
+        return getRole();
+    }
+
     protected addOrRemoveMenuItem(boolean z, getOrder role) {
         super(z);
         if (role != null) {

@@ -598,6 +598,142 @@ public abstract class filterRanges {
         }
     }
 
+    // Tells whether the first count words of the two arrays are equal.
+    private static Object setPrimaryBackground(Object[] args) {
+        int count = ((Number) args[0]).intValue();
+        int[] first = (int[]) args[1];
+        int[] second = (int[]) args[2];
+        for (int index = count - 1; index >= 0; index--) {
+            if (first[index] != second[index]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Subtracts the second word array from the first into target; returns the final borrow (0 or -1).
+    private static Object setStackedBackground(Object[] args) {
+        int count = ((Number) args[0]).intValue();
+        int[] first = (int[]) args[1];
+        int[] second = (int[]) args[2];
+        int[] target = (int[]) args[3];
+        long borrow = 0L;
+        for (int index = 0; index < count; index++) {
+            borrow += (first[index] & 0xffffffffL) - (second[index] & 0xffffffffL);
+            target[index] = (int) borrow;
+            borrow >>= 32;
+        }
+        return (int) borrow;
+    }
+
+    // No caller names this entry, so what it does is not known.
+    private static Object setTabContainer(Object[] args) {
+        throw new UnsupportedOperationException("filterRanges entry 41 has no caller");
+    }
+
+    // Adds one to the words into target; returns 1 when the carry runs past the last word.
+    private static Object setSplitBackground(Object[] args) {
+        int count = ((Number) args[0]).intValue();
+        int[] source = (int[]) args[1];
+        int[] target = (int[]) args[2];
+        int index = 0;
+        while (index < count) {
+            int word = source[index] + 1;
+            target[index] = word;
+            index++;
+            if (word != 0) {
+                System.arraycopy(source, index, target, index, count - index);
+                return 0;
+            }
+        }
+        return 1;
+    }
+
+    // Tells whether the first count words, read as an unsigned number, are at least the second's.
+    private static Object setTransitioning(Object[] args) {
+        int count = ((Number) args[0]).intValue();
+        int[] first = (int[]) args[1];
+        int[] second = (int[]) args[2];
+        for (int index = count - 1; index >= 0; index--) {
+            int left = first[index] ^ Integer.MIN_VALUE;
+            int right = second[index] ^ Integer.MIN_VALUE;
+            if (left < right) {
+                return false;
+            }
+            if (left > right) {
+                return true;
+            }
+        }
+        return true;
+    }
+
+    // Shifts the words left by one bit into target, the top bit of carry coming in at the bottom;
+    // returns the bit shifted out at the top.
+    private static Object setCustomView(Object[] args) {
+        int count = ((Number) args[0]).intValue();
+        int[] source = (int[]) args[1];
+        int carry = ((Number) args[2]).intValue();
+        int[] target = (int[]) args[3];
+        for (int index = 0; index < count; index++) {
+            int word = source[index];
+            target[index] = word << 1 | carry >>> 31;
+            carry = word;
+        }
+        return carry >>> 31;
+    }
+
+    // No caller names this entry, so what it does is not known.
+    private static Object setSubtitle(Object[] args) {
+        throw new UnsupportedOperationException("filterRanges entry 45 has no caller");
+    }
+
+    // Adds the source words to the target's; returns the final carry.
+    private static Object setTitleOptional(Object[] args) {
+        int count = ((Number) args[0]).intValue();
+        int[] source = (int[]) args[1];
+        int[] target = (int[]) args[2];
+        long carry = 0L;
+        for (int index = 0; index < count; index++) {
+            carry += (source[index] & 0xffffffffL) + (target[index] & 0xffffffffL);
+            target[index] = (int) carry;
+            carry >>>= 32;
+        }
+        return (int) carry;
+    }
+
+    // No caller names this entry, so what it does is not known.
+    private static Object setActionBarHideOffset(Object[] args) {
+        throw new UnsupportedOperationException("filterRanges entry 47 has no caller");
+    }
+
+    // No caller names this entry, so what it does is not known.
+    private static Object setActionBarVisibilityCallback(Object[] args) {
+        throw new UnsupportedOperationException("filterRanges entry 48 has no caller");
+    }
+
+    // Takes value from the first word and one from the second; a borrow out of the second word
+    // goes on from index 2. Returns -1 when it runs past the last word.
+    private static Object setLogo(Object[] args) {
+        int count = ((Number) args[0]).intValue();
+        int value = ((Number) args[1]).intValue();
+        int[] target = (int[]) args[2];
+        long borrow = (target[0] & 0xffffffffL) - (value & 0xffffffffL);
+        target[0] = (int) borrow;
+        borrow >>= 32;
+        borrow += (target[1] & 0xffffffffL) - 1;
+        target[1] = (int) borrow;
+        borrow >>= 32;
+        if (borrow == 0) {
+            return 0;
+        }
+        for (int index = 2; index < count; index++) {
+            if (--target[index] != -1) {
+                return 0;
+            }
+        }
+        return -1;
+    }
+
 // Helpers that take their arguments packed in an Object array. The two static counters
 // are opaque state that every helper advances; their values steer the branches below.
 

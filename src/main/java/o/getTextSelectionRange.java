@@ -1,9 +1,10 @@
 package o;
 
 /**
- * A table of curve points read by index: in constant time, in variable time, and its size.
+ * A table of curve points read by index: in variable time (write), in constant time (valueOf), and
+ * its size.
  */
-public abstract class getTextSelectionRange {
+public abstract class getTextSelectionRange implements getTraversalIndex {
     public abstract SemanticsPropertiesRole1 write(int index);
 
     public abstract SemanticsPropertiesRole1 valueOf(int index);
