@@ -1,6 +1,6 @@
 package o;
 
-final class SlotReader implements RecordEncoder {
+final class SlotReader implements ValueEncoder {
     static final SlotReader INSTANCE = new SlotReader();
     private static final FieldSpec logEventKeyHolder;
     private static final FieldSpec eventCountHolder;
@@ -21,7 +21,7 @@ final class SlotReader implements RecordEncoder {
         inferenceStatsHolder = inferenceStatsBuilder.read(inferenceStatsTag.read()).write();
     }
 
-    @Override // app.RecordEncoder
+    @Override // o.ValueEncoder
     public final void read(Object value, Object target) {
         EventCountRecord record = (EventCountRecord) value;
         EncoderContext context = (EncoderContext) target;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-final class SlotTable implements RecordEncoder {
+final class SlotTable implements ValueEncoder {
     private static long cipherKey;
     private static final byte[] computeSize = {};
     private static final int mark;
@@ -58,7 +58,7 @@ final class SlotTable implements RecordEncoder {
         }
     }
 
-    @Override // app.RecordEncoder
+    @Override // o.ValueEncoder
     public final void read(Object value, Object target) {
         int zero = 2 % 2;
         int next = encodeFlowSeed + 117;

@@ -1,0 +1,5 @@
+package o;
+
+/** The logged record (calling source, supported formats, duration) that {@link SlotTable} writes. */
+public final class SourceFormatsRecord {
+}
