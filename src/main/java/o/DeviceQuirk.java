@@ -1,4 +1,4 @@
 package o;
 
-public interface DeviceQuirk {
+public interface DeviceQuirk extends InterruptCondition {
 }

@@ -6,4 +6,8 @@ public class FlingCalculatorKt implements canInterrupt {
         return false;
     }
 
+    static boolean read() {
+        return isApplicable();
+    }
+
 }

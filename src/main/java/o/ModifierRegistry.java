@@ -9,7 +9,7 @@ public final class ModifierRegistry {
     static {
         // Each entry is added only when its own check returns true, so the list holds just the
         // applicable items, in this fixed order.
-        List<Workaround> list = new ArrayList<>();
+        List<InterruptCondition> list = new ArrayList<>();
 
         if (ColorStateWorkaround.valueOf()) {
             list.add(new ColorStateWorkaround());
@@ -70,7 +70,7 @@ public final class ModifierRegistry {
     /**
      * Looks up an entry by class in the shared set.
      */
-    public static <T extends Workaround> T getModifier(Class<T> clazz) {
+    public static <T extends InterruptCondition> T getModifier(Class<T> clazz) {
         return MODIFIERS.read(clazz);
     }
 }

@@ -27,4 +27,12 @@ public final class MutatorMutexMutator {
         }
         return false;
     }
+
+    public final <T extends InterruptCondition> T read(Class<T> cls) {
+        return get(cls);
+    }
+
+    public final boolean values(Class<? extends InterruptCondition> cls) {
+        return contains(cls);
+    }
 }

@@ -20,6 +20,10 @@ public class Scale implements DeviceQuirk {
         return isMatchingDevice();
     }
 
+    static boolean valueOf() {
+        return isAvailable();
+    }
+
     /** Returns the fixed output size for the given format on matching devices, otherwise null. */
     public static Size sizeForFormat(OutputConfig.Format format) {
         try {
