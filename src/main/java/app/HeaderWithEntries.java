@@ -160,7 +160,7 @@ public class HeaderWithEntries extends isAccessibilitySelectionExtendable {
             int next = ((counter ^ 0x3b | shared) << 1) - ((counter | 0x3b) & ~shared);
             HeaderWithEntries.opaqueSeed = next % 128;
             int parity = next % 2;
-            accessperformTrampolineDispatch entry = accessperformTrampolineDispatch.valueOf(entrySequence.RemoteActionCompatParcelizer(i));
+            accessperformTrampolineDispatch entry = accessperformTrampolineDispatch.wrap(entrySequence.RemoteActionCompatParcelizer(i));
             if (parity == 0) {
                 parsed[i] = entry;
                 int low = i & 0xc;

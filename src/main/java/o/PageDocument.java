@@ -269,11 +269,11 @@ public class PageDocument extends isAccessibilitySelectionExtendable {
             int loopStep = ((xor | carry) << 1) - (carry ^ xor);
             counterA = loopStep % 128;
             if (loopStep % 2 == 0) {
-                accessperformtrampolinedispatchArr[index] = accessperformTrampolineDispatch.valueOf(pageDocument.pages.RemoteActionCompatParcelizer(index));
+                accessperformtrampolinedispatchArr[index] = accessperformTrampolineDispatch.wrap(pageDocument.pages.RemoteActionCompatParcelizer(index));
                 ((Object) null).hashCode();
                 throw null;
             }
-            accessperformtrampolinedispatchArr[index] = accessperformTrampolineDispatch.valueOf(pageDocument.pages.RemoteActionCompatParcelizer(index));
+            accessperformtrampolinedispatchArr[index] = accessperformTrampolineDispatch.wrap(pageDocument.pages.RemoteActionCompatParcelizer(index));
             int advance = counterB + 37;
             counterA = advance % 128;
             if (advance % 2 == 0) {

@@ -40,12 +40,12 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
                     int step = callCounter + 89;
                     callToggle = step % 128;
                     int parity = step % 2;
-                    this.left = accessperformTrampolineDispatch.RemoteActionCompatParcelizer(element);
+                    this.left = accessperformTrampolineDispatch.fromEvent(element);
                 } else if (element.IconCompatParcelizer() == 1) {
                     int step = callToggle + 47;
                     callCounter = step % 128;
                     int parity = step % 2;
-                    this.right = accessperformTrampolineDispatch.RemoteActionCompatParcelizer(element);
+                    this.right = accessperformTrampolineDispatch.fromEvent(element);
                     if (parity != 0) {
                         int trap = 55 / 0;
                     }

@@ -61,6 +61,13 @@ public abstract class populateAccessibilityNodeInfoProperties extends isAccessib
             }
             return new isEnabledForAccessibilityui_release(elements);
         }
+        if (primitive instanceof org.bouncycastle.asn1.ASN1Set) {
+            getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull();
+            for (org.bouncycastle.asn1.ASN1Encodable element : (org.bouncycastle.asn1.ASN1Set) primitive) {
+                elements.values(fromBouncyCastle(element.toASN1Primitive()));
+            }
+            return new semanticsChangeCheckerlambda46(elements);
+        }
         if (primitive instanceof org.bouncycastle.asn1.ASN1Integer) {
             return new isEnabled(((org.bouncycastle.asn1.ASN1Integer) primitive).getValue());
         }

@@ -100,6 +100,11 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
         return type.write(primitive);
     }
 
+    /** The primitive as the contents of a constructed encoding under this tag: a sequence of it. */
+    populateAccessibilityNodeInfoPropertiescanScrollForward write(populateAccessibilityNodeInfoProperties primitive) {
+        return new isEnabledForAccessibilityui_release(primitive);
+    }
+
     /** The keys select nothing: each call gives the tagged value's primitive form (args[0] is the tagged object). */
     public static Object valueOf(Object[] args, int first, int second, int salt) {
         return ((sendEvent) args[0]).getLifecycleRegistry();
