@@ -6,6 +6,10 @@ public class onVirtualViewTranslationResponsesui_release extends sendEvent {
         super(explicit, tagNo, obj);
     }
 
+    onVirtualViewTranslationResponsesui_release(int explicitness, int tagNo, geometryDepthFirstSearch obj) {
+        super(explicitness, CONTEXT_SPECIFIC, tagNo, obj);
+    }
+
     public onVirtualViewTranslationResponsesui_release(int tagNo, geometryDepthFirstSearch obj) {
         super(true, tagNo, obj);
     }

@@ -86,7 +86,8 @@ public abstract class populateAccessibilityNodeInfoProperties extends isAccessib
         }
         if (primitive instanceof org.bouncycastle.asn1.ASN1TaggedObject) {
             org.bouncycastle.asn1.ASN1TaggedObject tagged = (org.bouncycastle.asn1.ASN1TaggedObject) primitive;
-            return new onVirtualViewTranslationResponsesui_release(tagged.isExplicit(), tagged.getTagNo(),
+            return new onVirtualViewTranslationResponsesui_release(
+                    tagged.isExplicit() ? sendEvent.PARSED_EXPLICIT : sendEvent.DECLARED_IMPLICIT, tagged.getTagNo(),
                     fromBouncyCastle(tagged.getBaseObject().toASN1Primitive()));
         }
         throw new IllegalArgumentException("unknown ASN.1 type: " + primitive.getClass().getSimpleName());

@@ -62,6 +62,9 @@ public abstract class populateAccessibilityNodeInfoPropertiescanScrollForward ex
         if (explicit && !tagged.isExplicit()) {
             throw new IllegalArgumentException("object implicit - explicit expected.");
         }
+        if (!explicit && tagged.RemoteActionCompatParcelizer == sendEvent.PARSED_EXPLICIT) {
+            return tagged.write(tagged.getLifecycleRegistry());
+        }
         return RemoteActionCompatParcelizer(tagged.getLifecycleRegistry());
     }
 

@@ -4,6 +4,8 @@ package o;
 public abstract class sendEvent extends populateAccessibilityNodeInfoProperties {
     static final int DECLARED_EXPLICIT = 1;
     static final int DECLARED_IMPLICIT = 2;
+    /** Read explicit from an encoding: a constructed tag over one value, which an implicit reading rebuilds. */
+    static final int PARSED_EXPLICIT = 3;
     static final int CONTEXT_SPECIFIC = 0x80;
 
     /** How the tag was declared: explicit (1) or implicit (2). */
@@ -68,7 +70,7 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
 
     /** Whether the tag is explicit. */
     public boolean isExplicit() {
-        return RemoteActionCompatParcelizer == DECLARED_EXPLICIT;
+        return RemoteActionCompatParcelizer == DECLARED_EXPLICIT || RemoteActionCompatParcelizer == PARSED_EXPLICIT;
     }
 
     /** The tagged value's primitive form. */
