@@ -4,6 +4,8 @@ package o;
 public abstract class sendEvent extends populateAccessibilityNodeInfoProperties {
     static final int DECLARED_EXPLICIT = 1;
     static final int DECLARED_IMPLICIT = 2;
+    /** Read explicit from an encoding: a constructed tag over one value, which an implicit reading rebuilds. */
+    static final int PARSED_EXPLICIT = 3;
     static final int CONTEXT_SPECIFIC = 0x80;
 
     /** How the tag was declared: explicit (1) or implicit (2). */
@@ -68,7 +70,7 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
 
     /** Whether the tag is explicit. */
     public boolean isExplicit() {
-        return RemoteActionCompatParcelizer == DECLARED_EXPLICIT;
+        return RemoteActionCompatParcelizer == DECLARED_EXPLICIT || RemoteActionCompatParcelizer == PARSED_EXPLICIT;
     }
 
     /** The tagged value's primitive form. */
@@ -98,6 +100,11 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
             return type.valueOf((hitTestSemanticsAtui_release) primitive);
         }
         return type.write(primitive);
+    }
+
+    /** The primitive as the contents of a constructed encoding under this tag: a sequence of it. */
+    populateAccessibilityNodeInfoPropertiescanScrollForward write(populateAccessibilityNodeInfoProperties primitive) {
+        return new isEnabledForAccessibilityui_release(primitive);
     }
 
     /** The keys select nothing: each call gives the tagged value's primitive form (args[0] is the tagged object). */
