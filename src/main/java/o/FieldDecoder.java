@@ -17,10 +17,10 @@ final class FieldDecoder implements MessageEncoder {
     private static int branchState;
     private static int branchSeed;
     static final FieldDecoder INSTANCE;
-    private static final FieldInfo supportedFormats;
-    private static final FieldInfo durationMs;
-    private static final FieldInfo decodedName;
-    private static final FieldInfo allowManualInput;
+    private static final FieldSpec supportedFormats;
+    private static final FieldSpec durationMs;
+    private static final FieldSpec decodedName;
+    private static final FieldSpec allowManualInput;
 
     static {
         encodedLength = 171;
@@ -30,11 +30,11 @@ final class FieldDecoder implements MessageEncoder {
         branchSeed = 1;
         initSeed();
         INSTANCE = new FieldDecoder();
-        FieldInfo.Builder builder = FieldInfo.builder("supportedFormats");
+        FieldSpec.Builder builder = FieldSpec.builder("supportedFormats");
         ProtoTag tag = new ProtoTag();
         tag.tag(1);
         supportedFormats = builder.withProperty(tag.build()).build();
-        FieldInfo.Builder builder1 = FieldInfo.builder("durationMs");
+        FieldSpec.Builder builder1 = FieldSpec.builder("durationMs");
         ProtoTag tag2 = new ProtoTag();
         tag2.tag(2);
         durationMs = builder1.withProperty(tag2.build()).build();
@@ -45,11 +45,11 @@ final class FieldDecoder implements MessageEncoder {
         char seed = (char) (37895 - TextUtils.indexOf("", '0', 0));
         Object[] output = new Object[1];
         decodeChars(len, nameOffset, seed, output);
-        FieldInfo.Builder builder2 = FieldInfo.builder(((String) output[0]).intern());
+        FieldSpec.Builder builder2 = FieldSpec.builder(((String) output[0]).intern());
         ProtoTag tag3 = new ProtoTag();
         tag3.tag(3);
         decodedName = builder2.withProperty(tag3.build()).build();
-        FieldInfo.Builder builder3 = FieldInfo.builder("allowManualInput");
+        FieldSpec.Builder builder3 = FieldSpec.builder("allowManualInput");
         ProtoTag tag4 = new ProtoTag();
         tag4.tag(4);
         allowManualInput = builder3.withProperty(tag4.build()).build();
@@ -64,12 +64,12 @@ final class FieldDecoder implements MessageEncoder {
         int step = branchSeed + 117;
         branchState = step % 128;
         if (step % 2 != 0) {
-            ScanOptionsEvent event = (ScanOptionsEvent) value;
+            SettingsModel event = (SettingsModel) value;
             EncoderContext context = (EncoderContext) receiver;
             ((Object) null).hashCode();
             throw null;
         }
-        ScanOptionsEvent event = (ScanOptionsEvent) value;
+        SettingsModel event = (SettingsModel) value;
         EncoderContext context = (EncoderContext) receiver;
         throw null;
     }

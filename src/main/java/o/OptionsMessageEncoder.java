@@ -20,8 +20,8 @@ final class OptionsMessageEncoder
   private static int callState;
   private static int callParity;
   static final OptionsMessageEncoder instance;
-  private static final FieldInfo optionsKey;
-  private static final FieldInfo sectionKey;
+  private static final FieldSpec optionsKey;
+  private static final FieldSpec sectionKey;
 
   static
   {
@@ -32,7 +32,7 @@ final class OptionsMessageEncoder
     callParity = 1;
     initDecodeTables();
     instance = new OptionsMessageEncoder();
-    FieldInfo.Builder optionsBuilder = FieldInfo.builder("options");
+    FieldSpec.Builder optionsBuilder = FieldSpec.builder("options");
     ProtoTag optionsTag = new ProtoTag();
     optionsTag.tag(1);
     optionsKey = optionsBuilder.withProperty(optionsTag.build()).build();
@@ -42,7 +42,7 @@ final class OptionsMessageEncoder
     char key = (char) (android.view.KeyEvent.getMaxKeyCode() >> 16);
     Object[] result = new Object[1];
     decodeChars(length, offset, key, result);
-    FieldInfo.Builder sectionBuilder = FieldInfo.builder(((String) result[0]).intern());
+    FieldSpec.Builder sectionBuilder = FieldSpec.builder(((String) result[0]).intern());
     ProtoTag sectionTag = new ProtoTag();
     sectionTag.tag(2);
     sectionKey = sectionBuilder.withProperty(sectionTag.build()).build();
@@ -62,11 +62,11 @@ final class OptionsMessageEncoder
     callState = nextState % 128;
     if (nextState % 2 != 0)
     {
-      OptionsMessage message = (OptionsMessage) value;
+      OptionsRecord message = (OptionsRecord) value;
       EncoderContext encoderContext = (EncoderContext) context;
       throw null;
     }
-    OptionsMessage message = (OptionsMessage) value;
+    OptionsRecord message = (OptionsRecord) value;
     EncoderContext encoderContext = (EncoderContext) context;
     throw null;
   }
