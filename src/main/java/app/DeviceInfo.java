@@ -137,7 +137,7 @@ public class DeviceInfo {
             decode(null, null, offset, encoded, decoded);
             defaultDisplay = ((WindowManager) context.getSystemService(((String) decoded[0]).intern())).getDefaultDisplay();
         } catch (NullPointerException e) {
-            Logger.Tagged log = Logger.forTag(TAG);
+            LogFactory.Logger log = LogFactory.getLogger(TAG);
             float length = PointF.length(0.0F, 0.0F);
             int offset = 127 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
             byte[] encoded = {};

@@ -237,7 +237,7 @@ public class FileEntryStore {
             long start = System.currentTimeMillis();
             long maxAge = maxAgeMillis;
             if (maxAge < 0L) {
-                Logs.Logger logger = Logs.forTag(logTag);
+                LogFactory.Logger logger = LogFactory.getLogger(logTag);
                 int[] encoded = {};
                 int length = (android.view.KeyEvent.getMaxKeyCode() >> 16) + 20;
                 Object[] out = new Object[1];
@@ -253,7 +253,7 @@ public class FileEntryStore {
                     }
                     File file = files.poll();
                     if (file.delete()) {
-                        Logs.Logger fileLogger = Logs.forTag(logTag);
+                        LogFactory.Logger fileLogger = LogFactory.getLogger(logTag);
                         Object[] args = {file.getPath()};
                         char[] message = {};
                         int offset = -TextUtils.indexOf("", '0', 0);
@@ -314,7 +314,7 @@ public class FileEntryStore {
                             int checkParity = check % 2;
                             break parsed;
                         }
-                        Logs.forTag(logTag)
+                        LogFactory.getLogger(logTag)
                                 .error(failure);
                         timestamp = 0L;
                     }
@@ -322,7 +322,7 @@ public class FileEntryStore {
                         break;
                     }
                     if (!!file.delete()) {
-                        Logs.Logger logger = Logs.forTag(logTag);
+                        LogFactory.Logger logger = LogFactory.getLogger(logTag);
                         Object[] args = {file.getPath()};
                         char[] message = {};
                         int offset = Gravity.getAbsoluteGravity(0, 0) + 1;
@@ -333,7 +333,7 @@ public class FileEntryStore {
                         flowCounter = tail % 128;
                         int tailParity = tail % 2;
                     } else {
-                        Logs.Logger logger = Logs.forTag(logTag);
+                        LogFactory.Logger logger = LogFactory.getLogger(logTag);
                         Object[] args = {file.getPath()};
                         int[] message = {};
                         int offset;
@@ -370,7 +370,7 @@ public class FileEntryStore {
                     totalSize -= file.length();
                     iterator.remove();
                     if (file.delete()) {
-                        Logs.Logger logger = Logs.forTag(logTag);
+                        LogFactory.Logger logger = LogFactory.getLogger(logTag);
                         Object[] args = {file.getPath()};
                         char[] message = {};
                         int offset = TextUtils.indexOf("", "", 0) + 1;
@@ -379,7 +379,7 @@ public class FileEntryStore {
                         logger.warn(((String) out[0]).intern(), args);
                         continue;
                     }
-                    Logs.Logger logger = Logs.forTag(logTag);
+                    LogFactory.Logger logger = LogFactory.getLogger(logTag);
                     Object[] args = {file.getPath()};
                     int[] message = {};
                     float complexToFloat = TypedValue.complexToFloat(0);
@@ -391,7 +391,7 @@ public class FileEntryStore {
             }
             Object[] args = new Object[1];
             long end = System.currentTimeMillis();
-            Logs.Logger logger = Logs.forTag(logTag);
+            LogFactory.Logger logger = LogFactory.getLogger(logTag);
             args[0] = end - start;
             int[] message = {};
             int length = 21 - (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -615,7 +615,7 @@ public class FileEntryStore {
                 totalSize += file.length();
             }
             long end = System.currentTimeMillis();
-            Logs.Logger logger = Logs.forTag(logTag);
+            LogFactory.Logger logger = LogFactory.getLogger(logTag);
             Object[] args = {list.size(), end - start, file};
             int[] message = {};
             int length = TextUtils.getTrimmedLength("") + 35;
@@ -637,7 +637,7 @@ public class FileEntryStore {
                         list.addAll((List) invokeReadFile(new Object[]{this, file}, -1015172309,
                                 1015172309, System.identityHashCode(this)));
                         if (!file.delete()) {
-                            Logs.Logger logger = Logs.forTag(logTag);
+                            LogFactory.Logger logger = LogFactory.getLogger(logTag);
                             Object[] args = {file.getPath()};
                             int[] message = {};
                             int length = ExpandableListView.getPackedPositionGroup(0L) + 35;
@@ -649,7 +649,7 @@ public class FileEntryStore {
                 }
                 prune();
                 long end = System.currentTimeMillis();
-                Logs.Logger logger = Logs.forTag(logTag);
+                LogFactory.Logger logger = LogFactory.getLogger(logTag);
                 Object[] args = {list.size(), end - start};
                 char[] message = {};
                 int offset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 1;
@@ -952,7 +952,7 @@ public class FileEntryStore {
                                                             if (false) {
                                                                 throw (IOException) null;
                                                             }
-                                                            Logs.forTag(logTag)
+                                                            LogFactory.getLogger(logTag)
                                                                     .error(logged);
                                                         } catch (IOException ex) {
                                                             lineFailure = ex;
@@ -2169,13 +2169,13 @@ public class FileEntryStore {
                                 }
                                 throw closeFailure;
                             } catch (IOException ex) {
-                                Logs.forTag(logTag)
+                                LogFactory.getLogger(logTag)
                                         .error(ex);
                             }
                             return list;
                         }
                         try {
-                            Logs.forTag(logTag)
+                            LogFactory.getLogger(logTag)
                                     .error(ioFailure);
                         } catch (Throwable ex) {
                             fatal = ex;
@@ -2258,16 +2258,16 @@ public class FileEntryStore {
                                 }
                                 throw closeFailure;
                             } catch (IOException ex) {
-                                Logs.forTag(logTag)
+                                LogFactory.getLogger(logTag)
                                         .error(ex);
                             }
                         }
                     }
                     throw fatal;
                 }
-                Logs.forTag(logTag).error(failure);
+                LogFactory.getLogger(logTag).error(failure);
             }
-            Logs.Logger logger = Logs.forTag(logTag);
+            LogFactory.Logger logger = LogFactory.getLogger(logTag);
             Object[] logArgs = new Object[2];
             int size = list.size();
             String path = file.getPath();
@@ -2310,7 +2310,7 @@ public class FileEntryStore {
                 int branch = flowCounter + 47;
                 flowState = branch % 128;
                 if (branch % 2 == 0) {
-                    Logs.Logger logger = Logs.forTag(logTag);
+                    LogFactory.Logger logger = LogFactory.getLogger(logTag);
                     File dir = directory;
                     Object[] args = new Object[1];
                     args[1] = dir;
@@ -2321,7 +2321,7 @@ public class FileEntryStore {
                     decodeChars(message, offset, out);
                     logger.warn(((String) out[0]).intern(), args);
                 } else {
-                    Logs.Logger logger = Logs.forTag(logTag);
+                    LogFactory.Logger logger = LogFactory.getLogger(logTag);
                     Object[] args = {directory};
                     char[] message = {};
                     long uptimeMillis = SystemClock.uptimeMillis();
@@ -2393,10 +2393,10 @@ public class FileEntryStore {
                             try {
                                 writer.close();
                             } catch (IOException ex) {
-                                Logs.forTag(logTag)
+                                LogFactory.getLogger(logTag)
                                         .error(ex);
                             }
-                            Logs.Logger logger = Logs.forTag(logTag);
+                            LogFactory.Logger logger = LogFactory.getLogger(logTag);
                             Object[] args = new Object[2];
                             int size = list.size();
                             String path = file.getPath();
@@ -2497,7 +2497,7 @@ public class FileEntryStore {
                     }
                 }
                 try {
-                    Logs.forTag(logTag).error(failure);
+                    LogFactory.getLogger(logTag).error(failure);
                     file.delete();
                 } catch (Throwable ex) {
                     fatal = ex;
@@ -2507,7 +2507,7 @@ public class FileEntryStore {
                     try {
                         writer.close();
                     } catch (IOException ex) {
-                        Logs.forTag(logTag)
+                        LogFactory.getLogger(logTag)
                                 .error(ex);
                     }
                 }
@@ -2517,7 +2517,7 @@ public class FileEntryStore {
                 try {
                     writer.close();
                 } catch (IOException ex) {
-                    Logs.forTag(logTag).error(ex);
+                    LogFactory.getLogger(logTag).error(ex);
                 }
             }
             throw fatal;

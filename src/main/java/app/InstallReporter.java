@@ -425,7 +425,7 @@ public class InstallReporter {
           throw e;
         }
       } catch (PackageManager.NameNotFoundException e) {
-        Logger.forTag(LOG_TAG).error(e);
+        LogFactory.getLogger(LOG_TAG).error(e);
         throw new RuntimeException(e);
       }
     } catch (Throwable thrown) {
@@ -527,7 +527,7 @@ public class InstallReporter {
         delayed = false;
       }
       if (delayed) {
-        Logger.Tagged logger = Logger.forTag(LOG_TAG);
+        LogFactory.Logger logger = LogFactory.getLogger(LOG_TAG);
         int green = Color.green(0);
         char[] cs = {};
         char[] cs1 = {};
@@ -735,7 +735,7 @@ public class InstallReporter {
         int i1 = 1 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
         Object[] os = new Object[1];
         decodeKeyed(cs, i1, os);
-        Logger.forTag(((String) os[0]).intern()).error(e);
+        LogFactory.getLogger(((String) os[0]).intern()).error(e);
       }
     }
     dispatch(new Object[]{this, event}, -582601424, 582601424, System.identityHashCode(this));
@@ -754,7 +754,7 @@ public class InstallReporter {
       TrackedEvent event = (TrackedEvent) args[1];
       int i = 2 % 2;
       String tag = InstallReporter.LOG_TAG;
-      Logger.Tagged logger = Logger.forTag(tag);
+      LogFactory.Logger logger = LogFactory.getLogger(tag);
       int i1 = KeyEvent.getMaxKeyCode() >> 16;
       char[] cs = {};
       char[] cs1 = {};
@@ -899,7 +899,7 @@ public class InstallReporter {
       tracker.track(withPackage.with(dataKey, ((String) os8[0]).intern())
               .with(EventKey.LOCK_KEY, flagKey.toString())
               .with(EventKey.VALUE_KEY, source));
-      Logger.Tagged doneLogger = Logger.forTag(tag);
+      LogFactory.Logger doneLogger = LogFactory.getLogger(tag);
       int i7 = TextUtils.getOffsetAfter("", 0) - 312185943;
       char[] cs17 = {};
       char[] cs18 = {};

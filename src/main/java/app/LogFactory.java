@@ -22,12 +22,24 @@ public final class LogFactory {
             Log.d(tag, format(message, args));
         }
 
+        public void log(String message) {
+            debug(message);
+        }
+
         public void info(String message, Object... args) {
             Log.i(tag, format(message, args));
         }
 
         public void warn(Throwable thrown, String message, Object... args) {
             Log.w(tag, format(message, args), thrown);
+        }
+
+        public void warn(String message, Object... args) {
+            warn((Throwable) null, message, args);
+        }
+
+        public void error(Throwable thrown) {
+            error(thrown, String.valueOf(thrown.getMessage()));
         }
 
         public void error(Throwable thrown, String message, Object... args) {
