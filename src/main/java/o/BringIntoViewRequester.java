@@ -35,7 +35,7 @@ public final class BringIntoViewRequester extends _rectIsValid {
     }
 
     @Override // o._rectIsValid
-    public final void saveToBundle(Bundle bundle, String str, Object obj) {
+    public final void aaB_(Bundle bundle, String str, Object obj) {
         int i = 2 % 2;
         int i2 = counter + 39;
         state = i2 % 128;
@@ -173,7 +173,7 @@ public final class BringIntoViewRequester extends _rectIsValid {
     }
 
     @Override // o._rectIsValid
-    public final Object restoreState(Bundle bundle, String str) {
+    public final Object aaz_(Bundle bundle, String str) {
         Object result = dispatch(new Object[]{this, bundle, str}, -1723912147, 1723912147, System.identityHashCode(this));
         return result;
     }

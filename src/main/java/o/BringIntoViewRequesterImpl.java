@@ -15,7 +15,7 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
     }
 
     @Override // o._rectIsValid
-    public final void saveToBundle(Bundle bundle, String str, Object obj) {
+    public final void aaB_(Bundle bundle, String str, Object obj) {
         int i = 2 % 2;
         int i2 = state + 119;
         counter = i2 % 128;
@@ -29,7 +29,7 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
     }
 
     @Override // o._rectIsValid
-    public final Object restoreState(Bundle bundle, String str) {
+    public final Object aaz_(Bundle bundle, String str) {
         int i = 2 % 2;
         int i2 = state + 71;
         counter = i2 % 128;

@@ -15,7 +15,7 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
     }
 
     @Override // o._rectIsValid
-    public final void saveToBundle(Bundle bundle, String str, Object obj) {
+    public final void aaB_(Bundle bundle, String str, Object obj) {
         int i = 2 % 2;
         int i2 = state + 39;
         counter = i2 % 128;
@@ -27,7 +27,7 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
     }
 
     @Override // o._rectIsValid
-    public final Object restoreState(Bundle bundle, String str) {
+    public final Object aaz_(Bundle bundle, String str) {
         int i = 2 % 2;
         int i2 = counter + 85;
         state = i2 % 128;

@@ -28,12 +28,12 @@ public final class HeightInLinesModifierKt extends _rectIsValid {
     }
 
     @Override
-    public final void putLine(Bundle bundle, String str, Object obj) {
+    public final void aaB_(Bundle bundle, String str, Object obj) {
         values(new Object[]{this, bundle, str, obj}, 519289677, -519289677, System.identityHashCode(this));
     }
 
     @Override
-    public final Object getLine(Bundle bundle, String str) {
+    public final Object aaz_(Bundle bundle, String str) {
         arcToBezier.values(bundle, "");
         arcToBezier.values(str, "");
         return (LazyGridItemProviderKtrememberLazyGridItemProviderLambda11) bundle.getSerializable(str);

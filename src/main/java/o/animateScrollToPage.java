@@ -1,5 +1,5 @@
 package o;
 
 /** The page that a screen's scroll target names. */
-public class animateScrollToPage {
+public class animateScrollToPage implements java.io.Serializable {
 }
