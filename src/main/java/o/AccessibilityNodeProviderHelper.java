@@ -2,7 +2,7 @@ package o;
 
 import java.io.OutputStream;
 
-final class AccessibilityNodeProviderHelper extends EncodingOutputStream {
+final class AccessibilityNodeProviderHelper extends performActionHelpercanScroll {
     /** @noinspection ALL */
     public static Object dispatch(Object[] arr, int code, int key, int hash) {
         int inverted = ~code;
@@ -36,7 +36,7 @@ final class AccessibilityNodeProviderHelper extends EncodingOutputStream {
     private static Object processNodes(Object[] arr) {
         int i = 0;
         AccessibilityNodeProviderHelper accessibilityNodeProviderHelper = (AccessibilityNodeProviderHelper) arr[0];
-        EncodedPrimitive[] propertiesArr = (EncodedPrimitive[]) arr[1];
+        populateAccessibilityNodeInfoProperties[] propertiesArr = (populateAccessibilityNodeInfoProperties[]) arr[1];
         int i1 = 2 % 2;
         int seed = seedState;
         int i2 = seed & 0x31;
@@ -61,7 +61,7 @@ final class AccessibilityNodeProviderHelper extends EncodingOutputStream {
             int i13 = i12 % 2;
             // Each element is converted to canonical form and written to this stream with the flag
             // set, in array order.
-            propertiesArr[i].toCanonicalForm().encodeTo(accessibilityNodeProviderHelper, true);
+            propertiesArr[i].RemoteActionCompatParcelizer().values(accessibilityNodeProviderHelper, true);
             int i14 = i & ~0x38;
             int i15 = ((i | 0xffffffc7) & ~i14) - ~-(-(i14 << 1)) - 1;
             int i16 = i15 & ~0x3a | ~i15 & 0x3a;
@@ -103,7 +103,7 @@ final class AccessibilityNodeProviderHelper extends EncodingOutputStream {
 
     private static Object applyProperties(Object[] arr) {
         AccessibilityNodeProviderHelper accessibilityNodeProviderHelper = (AccessibilityNodeProviderHelper) arr[0];
-        EncodedPrimitive accessibilityNodeInfoProperties = (EncodedPrimitive) arr[1];
+        populateAccessibilityNodeInfoProperties accessibilityNodeInfoProperties = (populateAccessibilityNodeInfoProperties) arr[1];
         int i = 2 % 2;
         int seed = seedState;
         int i1 = seed ^ 0x71;
@@ -114,13 +114,13 @@ final class AccessibilityNodeProviderHelper extends EncodingOutputStream {
         int i5 = i4 % 2;
         // Writes a single primitive in canonical form with the flag set. A null argument throws
         // here after the state update above.
-        accessibilityNodeInfoProperties.toCanonicalForm().encodeTo(accessibilityNodeProviderHelper, true);
+        accessibilityNodeInfoProperties.RemoteActionCompatParcelizer().values(accessibilityNodeProviderHelper, true);
         return null;
     }
 
     private static Object visitSearches(Object[] arr) {
         AccessibilityNodeProviderHelper accessibilityNodeProviderHelper = (AccessibilityNodeProviderHelper) arr[0];
-        EncodableObject[] searchArr = (EncodableObject[]) arr[1];
+        geometryDepthFirstSearch[] searchArr = (geometryDepthFirstSearch[]) arr[1];
         int i = 2 % 2;
         int seed = seedState;
         int i1 = (seed & 0x5d) + (seed | 0x5d);
@@ -143,9 +143,9 @@ final class AccessibilityNodeProviderHelper extends EncodingOutputStream {
                 // The flag passed to encodeTo depends on the parity of the shared state, not on
                 // the element, so the same array can be written with different flags on different
                 // calls.
-                searchArr[index].toEncodedPrimitive().toCanonicalForm().encodeTo(accessibilityNodeProviderHelper, false);
+                searchArr[index].getSavedStateRegistry().RemoteActionCompatParcelizer().values(accessibilityNodeProviderHelper, false);
             } else {
-                searchArr[index].toEncodedPrimitive().toCanonicalForm().encodeTo(accessibilityNodeProviderHelper, true);
+                searchArr[index].getSavedStateRegistry().RemoteActionCompatParcelizer().values(accessibilityNodeProviderHelper, true);
             }
             int i5 = (index ^ 1 | index & 1) << 1;
             int i6 = -(~index & 1 | index & ~1);
@@ -170,28 +170,28 @@ final class AccessibilityNodeProviderHelper extends EncodingOutputStream {
     }
 
     @Override
-    final void writePrimitives(EncodedPrimitive[] propertiesArr) {
+    final void values(populateAccessibilityNodeInfoProperties[] propertiesArr) {
         dispatch(new Object[]{this, propertiesArr}, 1195910564, -1195910561, System.identityHashCode(this));
     }
 
     @Override
-    final void writePrimitive(EncodedPrimitive properties) {
+    final void RemoteActionCompatParcelizer(populateAccessibilityNodeInfoProperties properties) {
         dispatch(new Object[]{this, properties}, 1866329221, -1866329220, System.identityHashCode(this));
     }
 
     @Override
-    final void writeEncodables(EncodableObject[] searchArr) {
+    final void RemoteActionCompatParcelizer(geometryDepthFirstSearch[] searchArr) {
         dispatch(new Object[]{this, searchArr}, -1483055551, 1483055551, System.identityHashCode(this));
     }
 
     @Override
-    final AccessibilityNodeProviderHelper getSubStream() {
+    final AccessibilityNodeProviderHelper RemoteActionCompatParcelizer() {
         return (AccessibilityNodeProviderHelper) dispatch(new Object[]{this}, 2136099679, -2136099677,
                 System.identityHashCode(this));
     }
 
     /**
-     * Encoding is delegated to EncodingOutputStream, which wraps the given stream.
+     * Encoding is delegated to performActionHelpercanScroll, which wraps the given stream.
      */
     AccessibilityNodeProviderHelper(OutputStream stream) {
         super(stream);

@@ -3,21 +3,21 @@ package o;
 /**
  * Wraps a single byte element. All of its operations go through dispatch() with a selector.
  */
-public final class ActionTable extends EncodableElement {
+public final class ActionTable extends isAccessibilitySelectionExtendable {
    // Obfuscation counters mixed into the branch checks below.
    private static int cycle;
    private static int phase = 1;
-   private ByteContainer helper;
+   private performActionHelper helper;
 
    public ActionTable(byte[] bytes) {
-      this.helper = new DefaultByteContainer(ByteArrays.values(bytes));
+      this.helper = new hitTestSemanticsAtui_release(ByteArrays.values(bytes));
    }
 
-   private ActionTable(ParsedSequence sequence) {
-      ByteContainer element;
+   private ActionTable(populateAccessibilityNodeInfoPropertiescanScrollForward sequence) {
+      performActionHelper element;
       // Only a one-element sequence is taken; any other size leaves helper null.
-      if (sequence.size() == 1) {
-         element = (ByteContainer)sequence.elementAt(0);
+      if (sequence.setContentView() == 1) {
+         element = (performActionHelper)sequence.elementAt(0);
          int current = cycle;
          int masked = current & 103;
          int mixed = -(-(current ^ 103 | masked));
@@ -69,8 +69,8 @@ public final class ActionTable extends EncodableElement {
    private static Object buildAccessibility(Object[] args) {
       ActionTable table = (ActionTable)args[0];
       int unused = 2 % 2;
-      ElementVector vector = new ElementVector(1);
-      ByteContainer element = table.helper;
+      getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(1);
+      performActionHelper element = table.helper;
       int current = cycle;
       int next = (current ^ 106) + ((current & 106) << 1) - 1;
       phase = next % 128;
@@ -92,7 +92,7 @@ public final class ActionTable extends EncodableElement {
          int sumParity = sum % 2;
       }
 
-      ElementSequence sequence = new ElementSequence(vector);
+      isEnabledForAccessibilityui_release sequence = new isEnabledForAccessibilityui_release(vector);
       int last = cycle;
       int masked = last & 115;
       int merged = last ^ 115 | masked;
@@ -115,7 +115,7 @@ public final class ActionTable extends EncodableElement {
       int parity = next % 2;
       if (source != null) {
          // A non-null source is parsed and wrapped in a table; a null source gives null.
-         ActionTable table = new ActionTable(ParsedSequence.from(source));
+         ActionTable table = new ActionTable(populateAccessibilityNodeInfoPropertiescanScrollForward.getInstance(source));
          int latest = cycle;
          int step = (latest & ~21 | ~latest & 21) + ((latest & 21) << 1);
          phase = step % 128;
@@ -145,7 +145,7 @@ public final class ActionTable extends EncodableElement {
       int nextPhase = next % 128;
       phase = nextPhase;
       int parity = next % 2;
-      ByteContainer element = table.helper;
+      performActionHelper element = table.helper;
       // An even counter makes this throw NullPointerException.
       if (parity == 0) {
          throw null;
@@ -174,9 +174,9 @@ public final class ActionTable extends EncodableElement {
    }
 
    @Override
-   public final PrimitiveElement getSavedStateRegistry() {
+   public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
       // The identity hash is passed only as the third mixed argument.
-      return (PrimitiveElement)dispatch(new Object[]{this}, 1916833032, -1916833030, System.identityHashCode(this));
+      return (populateAccessibilityNodeInfoProperties)dispatch(new Object[]{this}, 1916833032, -1916833030, System.identityHashCode(this));
    }
 
    public final byte[] toBytes() {

@@ -4,7 +4,7 @@ package o;
  * An encodable pair of an octet string and an integer kind, where the kind is left out of the
  * encoding when it equals 12.
  */
-public class ByteParameters extends EncodableObject {
+public class ByteParameters extends isAccessibilitySelectionExtendable {
     private static int state;
     private static int sequence = 1;
     private byte[] bytes;
@@ -23,11 +23,11 @@ public class ByteParameters extends EncodableObject {
      * Reads the octet string at index 0 and, when the sequence holds two elements, the integer
      * kind at index 1. With one element the kind falls back to 12.
      */
-    private ByteParameters(EncodedSequence in) {
-        this.bytes = EncodedOctetString.valueOf(in.get(0)).write();
+    private ByteParameters(populateAccessibilityNodeInfoPropertiescanScrollForward in) {
+        this.bytes = performActionHelper.valueOf(in.elementAt(0)).write();
         int kind;
-        if (in.size() == 2) {
-            kind = EncodedInteger.valueOf(in.get(1)).intValue();
+        if (in.setContentView() == 2) {
+            kind = isEnabled.valueOf(in.elementAt(1)).IconCompatParcelizer();
             int current = state;
             int next = (current ^ 0x67) + ((current & 0x67) << 1);
             sequence = next % 128;
@@ -59,9 +59,9 @@ public class ByteParameters extends EncodableObject {
         return ((Integer) invoke(new Object[]{this}, 796542274, -796542273, System.identityHashCode(this))).intValue();
     }
 
-    @Override // app.EncodableObject
-    public final EncodedPrimitive toPrimitive() {
-        return (EncodedPrimitive) invoke(new Object[]{this}, 867103070, -867103070, System.identityHashCode(this));
+    @Override // o.isAccessibilitySelectionExtendable
+    public final populateAccessibilityNodeInfoProperties toPrimitive() {
+        return (populateAccessibilityNodeInfoProperties) invoke(new Object[]{this}, 867103070, -867103070, System.identityHashCode(this));
     }
 
     // The two keys together pick which member below does the work.
@@ -98,7 +98,7 @@ public class ByteParameters extends EncodableObject {
             return parameters;
         }
         if (source != null) {
-            ByteParameters parameters = new ByteParameters(EncodedSequence.from(source));
+            ByteParameters parameters = new ByteParameters(populateAccessibilityNodeInfoPropertiescanScrollForward.getInstance(source));
             int latest = sequence;
             int common = latest & 0x51;
             int combined = latest ^ 0x51 | common;
@@ -158,8 +158,8 @@ public class ByteParameters extends EncodableObject {
      */
     private static Object createStream(Object[] args) {
         ByteParameters parameters = (ByteParameters) args[0];
-        EncodableVector vector = new EncodableVector(2);
-        DefiniteOctetString octets = new DefiniteOctetString(parameters.bytes);
+        getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(2);
+        hitTestSemanticsAtui_release octets = new hitTestSemanticsAtui_release(parameters.bytes);
         int current = sequence;
         int union = current | 0x1f;
         int doubled = union << 1;
@@ -171,14 +171,14 @@ public class ByteParameters extends EncodableObject {
         // The kind is written only when it is not the default, so a one-element sequence decodes
         // back to kind 12.
         if (next % 2 != 0 ? kind != 80 : kind != 12) {
-            EncodedInteger length = new EncodedInteger(parameters.kind);
+            isEnabled length = new isEnabled(parameters.kind);
             int step = state + 77;
             sequence = step % 128;
             vector.values(length);
             step = state + 115;
             sequence = step % 128;
         }
-        DefiniteEncodedSequence result = new DefiniteEncodedSequence(vector);
+        AndroidComposeViewAccessibilityDelegateCompatCompanion result = new AndroidComposeViewAccessibilityDelegateCompatCompanion(vector);
         int latest = state;
         int common = latest & 0x31;
         int last = common - ~-(-(latest ^ 0x31 | common)) - 1;

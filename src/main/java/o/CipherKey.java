@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-public final class CipherKey extends EncodableElement {
+public final class CipherKey extends isAccessibilitySelectionExtendable {
    private static final byte[] decodeKey = {};
    private static final int decodeSeed = 94;
    private static int readCounter = 0;
@@ -271,20 +271,20 @@ public final class CipherKey extends EncodableElement {
    }
 
    @Override
-   public final PrimitiveElement toPrimitive() {
+   public final populateAccessibilityNodeInfoProperties toPrimitive() {
       int zero = 2 % 2;
-      ElementVector elements = new ElementVector(5);
-      elements.add(new OctetStringElement(this.data));
-      elements.add(new IntegerElement(this.first));
-      elements.add(new IntegerElement(this.second));
-      elements.add(new IntegerElement(this.third));
+      getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull(5);
+      elements.add(new hitTestSemanticsAtui_release(this.data));
+      elements.add(new isEnabled(this.first));
+      elements.add(new isEnabled(this.second));
+      elements.add(new isEnabled(this.third));
       if (this.fourth != null) {
-         elements.add(new IntegerElement(this.fourth));
+         elements.add(new isEnabled(this.fourth));
          int step = stateWrite + 107;
          stateRead = step % 128;
          int parity = step % 2;
       }
-      return new SequenceElement(elements);
+      return new isEnabledForAccessibilityui_release(elements);
    }
 
    public final byte[] getData() {
@@ -372,7 +372,7 @@ public final class CipherKey extends EncodableElement {
          return key;
       }
       if (source != null) {
-         return new CipherKey(ParsedSequence.of(source));
+         return new CipherKey(populateAccessibilityNodeInfoPropertiescanScrollForward.getInstance(source));
       }
       return null;
    }
@@ -389,27 +389,27 @@ public final class CipherKey extends EncodableElement {
       this(data, BigInteger.valueOf(first), BigInteger.valueOf(second), BigInteger.valueOf(third), BigInteger.valueOf(fourth));
    }
 
-   private CipherKey(ParsedSequence sequence) {
-      if (sequence.size() != 4 && sequence.size() != 5) {
+   private CipherKey(populateAccessibilityNodeInfoPropertiescanScrollForward sequence) {
+      if (sequence.setContentView() != 4 && sequence.setContentView() != 5) {
          int length = 73 - AndroidCharacter.getMirror('0');
          int offset = TextUtils.indexOf("", "", 0);
          char key = (char) ExpandableListView.getPackedPositionType(0L);
          Object[] message = new Object[1];
          decodeString(length, offset, key, message);
          String prefix = ((String) message[0]).intern();
-         String text = new StringBuilder(prefix).append(sequence.size()).toString();
+         String text = new StringBuilder(prefix).append(sequence.setContentView()).toString();
          throw new IllegalArgumentException(text);
       }
-      this.data = ByteArrays.copyOf(OctetStringBase.valueOf(sequence.elementAt(0)).getOctets());
-      this.first = IntegerElement.valueOf(sequence.elementAt(1)).getValue();
-      this.second = IntegerElement.valueOf(sequence.elementAt(2)).getValue();
-      this.third = IntegerElement.valueOf(sequence.elementAt(3)).getValue();
+      this.data = ByteArrays.copyOf(performActionHelper.valueOf(sequence.elementAt(0)).write());
+      this.first = isEnabled.valueOf(sequence.elementAt(1)).write();
+      this.second = isEnabled.valueOf(sequence.elementAt(2)).write();
+      this.third = isEnabled.valueOf(sequence.elementAt(3)).write();
       BigInteger fourth;
-      if (sequence.size() == 5) {
+      if (sequence.setContentView() == 5) {
          int step = stateWrite + 113;
          stateRead = step % 128;
-         fourth = IntegerElement.valueOf(step % 2 == 0 ? sequence.elementAt(3)
-               : sequence.elementAt(4)).getValue();
+         fourth = isEnabled.valueOf(step % 2 == 0 ? sequence.elementAt(3)
+               : sequence.elementAt(4)).write();
          int nextStep = stateRead + 113;
          stateWrite = nextStep % 128;
          int parity = nextStep % 2;
