@@ -32,7 +32,7 @@ class CrossAxisAlignmentAlignmentLineCrossAxisAlignment @Throws(
             ((ViewConfiguration.getMinimumFlingVelocity() shr 16) + 39019).toChar(),
             58 - TextUtils.lastIndexOf("", '0')
          ) as Class<*>).getField("INSTANCE").get(null);
-         val descriptor: ElementDescriptor = try {
+         val descriptor: accessswap = try {
             var readDescriptor: Any? = DragEvent.setBackgroundResource.get(1125017210);
             if (readDescriptor == null) {
                readDescriptor = (DragEvent.valueOf(
@@ -42,7 +42,7 @@ class CrossAxisAlignmentAlignmentLineCrossAxisAlignment @Throws(
                ) as Class<*>).getMethod("read");
                DragEvent.setBackgroundResource.put(1125017210, readDescriptor);
             }
-            (readDescriptor as Method).invoke(serializer) as ElementDescriptor;
+            (readDescriptor as Method).invoke(serializer) as accessswap;
          } catch (e: Throwable) {
             throw e.cause ?: e;
          }
@@ -116,8 +116,8 @@ class CrossAxisAlignmentAlignmentLineCrossAxisAlignment @Throws(
       @JvmStatic
       fun writeSelf(
          self: CrossAxisAlignmentAlignmentLineCrossAxisAlignment,
-         output: ElementEncoder,
-         descriptor: ElementDescriptor
+         output: midPointq5eDKzI,
+         descriptor: accessswap
       ) {
          output.write(descriptor, 0, self.redirectUri);
       }
