@@ -2,7 +2,7 @@ package o
 
 import java.lang.reflect.Method
 
-@SerializableModel
+@requestLookaheadRemeasure
 class AuthInfo {
     private val _authId: String
     private val _signature: String
@@ -22,20 +22,20 @@ class AuthInfo {
             val i2 = lambdaState + 37
             valueState = i2 % 128
             val holder = (ReflectionCache.valueOf(8094, '\u0000', 42) as Class<*>).getField("INSTANCE").get(null)
-            val descriptor: ClassDescriptor = try {
+            val descriptor: accessswap = try {
                 var method = ReflectionCache.cache.get(-1835323441)
                 if (method == null) {
                     method = (ReflectionCache.valueOf(8094, '\u0000', 42) as Class<*>).getMethod("read")
                     ReflectionCache.cache.put(-1835323441, method)
                 }
-                (method as Method).invoke(holder) as ClassDescriptor
+                (method as Method).invoke(holder) as accessswap
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
             if (i2 % 2 != 0) {
                 goldenMask = 102
             }
-            MissingFieldCheck.write(seen, goldenMask, descriptor)
+            updateLayerParameters.write(seen, goldenMask, descriptor)
         }
         _authId = authId!!
         _signature = signature!!
@@ -134,8 +134,8 @@ class AuthInfo {
         @JvmStatic
         fun writeTo(
             value: AuthInfo,
-            output: FieldWriter,
-            descriptor: ClassDescriptor
+            output: midPointq5eDKzI,
+            descriptor: accessswap
         ) {
             val i1 = valueState + 27
             lambdaState = i1 % 128

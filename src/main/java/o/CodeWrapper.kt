@@ -63,7 +63,7 @@ public class CodeWrapper @Throws(
         }
 
         @JvmStatic
-        fun values(target: CodeWrapper, writer: FieldWriter, out: Descriptor) {
+        fun values(target: CodeWrapper, writer: midPointq5eDKzI, out: accessswap) {
             val zero = 2 % 2
             val next = stateB + 117
             stateA = next % 128
@@ -183,7 +183,7 @@ public class CodeWrapper @Throws(
                     (2638 - (android.view.ViewConfiguration.getMaximumFlingVelocity() shr 16)).toChar(),
                     android.view.KeyEvent.keyCodeFromString("") + 30
                 ) as Class<*>).getField("INSTANCE").get(null)
-                val descriptor: Descriptor = try {
+                val descriptor: accessswap = try {
                     var getter = DragEvent.setBackgroundResource.get(-468234780)
                     if (getter == null) {
                         val classId = 6333 - (android.view.ViewConfiguration.getTapTimeout() shr 16)
@@ -195,7 +195,7 @@ public class CodeWrapper @Throws(
                         ) as Class<*>).getMethod("read")
                         DragEvent.setBackgroundResource.put(-468234780, getter)
                     }
-                    (getter as Method).invoke(serializer) as Descriptor
+                    (getter as Method).invoke(serializer) as accessswap
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
@@ -206,7 +206,7 @@ public class CodeWrapper @Throws(
                     (2638 - TextUtils.getTrimmedLength("")).toChar(),
                     30 - android.graphics.Color.argb(0, 0, 0, 0)
                 ) as Class<*>).getField("INSTANCE").get(null)
-                val descriptor: Descriptor = try {
+                val descriptor: accessswap = try {
                     var getter = DragEvent.setBackgroundResource.get(-468234780)
                     if (getter == null) {
                         getter = (DragEvent.valueOf(
@@ -216,7 +216,7 @@ public class CodeWrapper @Throws(
                         ) as Class<*>).getMethod("read")
                         DragEvent.setBackgroundResource.put(-468234780, getter)
                     }
-                    (getter as Method).invoke(serializer) as Descriptor
+                    (getter as Method).invoke(serializer) as accessswap
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
