@@ -14,7 +14,7 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
     }
 
     @Override
-    public final void putInBundle(Bundle bundle, String str, Object obj) {
+    public final void aaB_(Bundle bundle, String str, Object obj) {
         int i = 2 % 2;
         int i2 = stepCounter + 11;
         stepState = i2 % 128;
@@ -26,7 +26,7 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
     }
 
     @Override
-    public final Object getFromBundle(Bundle bundle, String str) {
+    public final Object aaz_(Bundle bundle, String str) {
         LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 value;
         int i = 2 % 2;
         int i2 = stepState + 81;
@@ -133,7 +133,7 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
         if (value == null) {
             str = "";
         } else {
-            str = getFillTypeCodec.read(roundedCornerShapeKt.converter.read(value));
+            str = getFillTypeRgk1Os.read(roundedCornerShapeKt.converter.read(value));
             int i4 = stepCounter + 5;
             stepState = i4 % 128;
             int i5 = i4 % 2;
