@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-public final class EcPointKeyReader implements PublicKeyReader {
+public final class EcPointKeyReader implements decodeTextDecoration {
    private static long charKey;
    private static char[] encodedChars;
    private static final byte[] NAME_BYTES = {};
@@ -292,7 +292,7 @@ public final class EcPointKeyReader implements PublicKeyReader {
    }
 
    @Override
-   public final KeyMaterial readKey(InputStream stream) {
+   public final doSetContent RemoteActionCompatParcelizer(InputStream stream) {
       try {
          int parity = 2 % 2;
          int step = readState + 105;
@@ -354,10 +354,10 @@ public final class EcPointKeyReader implements PublicKeyReader {
                }
             }
             encoded[0] = (byte) format;
-            StaticLayoutFactory.readFully(stream, encoded, 1, encoded.length - 1);
-            CurvePoint point = this.params.getCurve().decodePoint(encoded);
+            StaticLayoutFactory.readInto(stream, encoded, 1, encoded.length - 1);
+            SemanticsPropertiesRole1 point = this.params.getCurve().decodePoint(encoded);
             CurveParameters params = this.params;
-            EcPublicKey key = new EcPublicKey(point, params);
+            toAutofillIdCompat key = new toAutofillIdCompat(point, params);
             int exit = readStep + 91;
             readState = exit % 128;
             if (exit % 2 != 0) {

@@ -20,6 +20,13 @@ public class getOrder {
     }
 
     /**
+     * The curve.
+     */
+    public getToggleableState getCurve() {
+        return curve;
+    }
+
+    /**
      * The base point.
      */
     public SemanticsPropertiesRole1 values() {

@@ -37,6 +37,20 @@ public class getToggleableState {
     }
 
     /**
+     * The size of the curve's field in bits.
+     */
+    public int fieldSizeInBits() {
+        return curve.getFieldSize();
+    }
+
+    /**
+     * The point of the given encoding (compressed, uncompressed or hybrid).
+     */
+    public SemanticsPropertiesRole1 decodePoint(byte[] encoded) {
+        return SemanticsPropertiesRole1.of(curve.decodePoint(encoded));
+    }
+
+    /**
      * The point at infinity.
      */
     public SemanticsPropertiesRole1 initializeViewTreeOwners() {
