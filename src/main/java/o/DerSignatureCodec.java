@@ -253,10 +253,10 @@ public final class DerSignatureCodec implements SignatureCodec {
         byte[] bArr = (byte[]) objArr[2];
         parseArgs[0] = bArr;
         int unused = 2 % 2;
-        ElementSequence sequence = (ElementSequence) (EncodedElement) EncodedElement.parse(parseArgs,
-                1488596095, -1488596095, (int) System.currentTimeMillis());
+        populateAccessibilityNodeInfoPropertiescanScrollForward sequence = (populateAccessibilityNodeInfoPropertiescanScrollForward)
+                populateAccessibilityNodeInfoProperties.IconCompatParcelizer((byte[]) parseArgs[0]);
         check: {
-            if (sequence.size() == 2) {
+            if (sequence.setContentView() == 2) {
                 int step = stateIndex + 91;
                 lifecycleIndex = step % 128;
                 BigInteger first;
@@ -300,9 +300,9 @@ public final class DerSignatureCodec implements SignatureCodec {
         valueBytes = new byte[]{};
     }
 
-    private static void addValue(BigInteger bigInteger, ElementVector vector, BigInteger bigInteger2) {
+    private static void addValue(BigInteger bigInteger, getInfoStateDescriptionOrNull vector, BigInteger bigInteger2) {
         int i = 2 % 2;
-        vector.add(new IntegerElement(checkRange(bigInteger, bigInteger2)));
+        vector.add(new isEnabled(checkRange(bigInteger, bigInteger2)));
         int i2 = stateIndex + 107;
         lifecycleIndex = i2 % 128;
         int parity = i2 % 2;
@@ -312,10 +312,10 @@ public final class DerSignatureCodec implements SignatureCodec {
     public final byte[] encode(BigInteger bigInteger, BigInteger bigInteger2, BigInteger bigInteger3) {
         int i = 2 % 2;
         Object[] objArr = new Object[2];
-        ElementVector vector = new ElementVector();
+        getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull();
         addValue(bigInteger, vector, bigInteger2);
         addValue(bigInteger, vector, bigInteger3);
-        SequenceElement sequence = (SequenceElement) (objArr[0] = new SequenceElement(vector));
+        isEnabledForAccessibilityui_release sequence = (isEnabledForAccessibilityui_release) (objArr[0] = new isEnabledForAccessibilityui_release(vector));
         byte key = (byte) (101 - android.view.KeyEvent.keyCodeFromString(""));
         int start = TextUtils.indexOf("", '0', 0, 0) - 268174605;
         long zoomControlsTimeout = android.view.ViewConfiguration.getZoomControlsTimeout();
@@ -325,7 +325,7 @@ public final class DerSignatureCodec implements SignatureCodec {
         Object[] encodingName = new Object[1];
         decodeString(key, start, seed, shift, lengthSeed, encodingName);
         objArr[1] = ((String) encodingName[0]).intern();
-        byte[] bArr = (byte[]) ElementEncoder.encode(objArr, 904108868, -904108868, System.identityHashCode(sequence));
+        byte[] bArr = sequence.write((String) objArr[1]);
         int i2 = stateIndex + 15;
         lifecycleIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -361,13 +361,13 @@ public final class DerSignatureCodec implements SignatureCodec {
         }
     }
 
-    private static BigInteger readValue(BigInteger bigInteger, ElementSequence sequence, int i) {
+    private static BigInteger readValue(BigInteger bigInteger, populateAccessibilityNodeInfoPropertiescanScrollForward sequence, int i) {
         int i2 = 2 % 2;
         int i3 = stateIndex + 29;
         lifecycleIndex = i3 % 128;
         int parity = i3 % 2;
         BigInteger value = checkRange(bigInteger,
-                ((IntegerElement) sequence.elementAt(i)).value());
+                ((isEnabled) sequence.elementAt(i)).valueOf());
         int i4 = lifecycleIndex + 123;
         stateIndex = i4 % 128;
         if (i4 % 2 == 0) {
