@@ -36,7 +36,7 @@ public class IndexedValueSetter {
         guardState = 1;
         initLongKey();
         initStringKeys();
-        TAG = Tags.forClass(IndexedValueSetter.class);
+        TAG = app.LogTags.forClass(IndexedValueSetter.class);
         int counter = guardCounter + 75;
         guardState = counter % 128;
         if (counter % 2 == 0) {
