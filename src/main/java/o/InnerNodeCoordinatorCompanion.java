@@ -10,6 +10,11 @@ public final class InnerNodeCoordinatorCompanion {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    /** Whether the text is empty or holds only whitespace. */
+    public static boolean values(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** The text repeated count times. */
     public static String read(CharSequence text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);
