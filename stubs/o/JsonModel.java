@@ -14,6 +14,16 @@ public abstract class JsonModel {
     public void writeTo(JSONStringer stringer) {
     }
 
+    /** readFrom under the name the log models call. */
+    public void read(JSONObject object) {
+        readFrom(object);
+    }
+
+    /** writeTo under the name the log models call. */
+    public void write(JSONStringer stringer) {
+        writeTo(stringer);
+    }
+
     /** With no fields of its own, two models of one class are equal here; subclasses compare their fields. */
     @Override
     public boolean equals(Object other) {
