@@ -1,4 +1,4 @@
 package o;
 
-public interface ModelOptions {
+public interface ModelOptions extends android.os.Parcelable {
 }
