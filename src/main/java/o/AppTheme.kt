@@ -1,6 +1,8 @@
 package o
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -13,6 +15,31 @@ object AppTheme {
     val typography: Typography = Typography()
     val shapes: Shapes = Shapes()
     val spacing: Spacing = Spacing()
+    private val colors: Colors = Colors()
+
+    /** The theme's colours, as the composables' colour defaults read them. */
+    @JvmStatic
+    fun getColors(composer: Composer, changed: Int): Colors = colors
+
+    /** The design system's colours, each as the packed value of a Compose [Color]. */
+    class Colors {
+        val textColor: Long = argb(0xFF1A1A1A)
+        val secondaryTextColor: Long = argb(0xFF5C5C5C)
+        val surfaceColor: Long = argb(0xFFFFFFFF)
+        val actionColor: Long = argb(0xFF0B5FA5)
+        val cursorColor: Long = argb(0xFF0B5FA5)
+        val disabledColor: Long = argb(0xFFBDBDBD)
+        val errorBorderColor: Long = argb(0xFFC62828)
+        val errorTextColor: Long = argb(0xFFC62828)
+        val messageContainerColor: Long = argb(0xFFE3F0FB)
+        val messageAccentColor: Long = argb(0xFF0B5FA5)
+        val checkedThumbColor: Long = argb(0xFF0B5FA5)
+        val activeContainerColor: Long = argb(0xFF0B5FA5)
+        val activeContentColor: Long = argb(0xFFFFFFFF)
+        val inactiveContainerColor: Long = argb(0xFFEDEDED)
+
+        private fun argb(value: Long): Long = Color(value).value.toLong()
+    }
 
     class Typography {
         val body: TextStyle = TextStyle(fontFamily = smallFamily(), fontWeight = FontWeight.W400, fontSize = 16.sp, lineHeight = 24.sp)
