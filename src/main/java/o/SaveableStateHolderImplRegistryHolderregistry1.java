@@ -1,0 +1,5 @@
+package o;
+
+public interface SaveableStateHolderImplRegistryHolderregistry1 {
+    void valueOf(rememberSaveableStateHolder holder);
+}
