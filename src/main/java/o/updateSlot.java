@@ -1,0 +1,8 @@
+package o;
+
+/** Where the animation library's warnings go. */
+public interface updateSlot {
+    void log(String message);
+
+    void write(String message);
+}
