@@ -1,0 +1,6 @@
+package o;
+
+/** Supplies a value. */
+public interface shiftUp<T> {
+    T get();
+}
