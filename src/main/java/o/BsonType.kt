@@ -2,5 +2,6 @@ package o
 
 /** The types of BSON values (those that the values here have). */
 enum class BsonType {
-    STRING
+    STRING,
+    DOUBLE
 }

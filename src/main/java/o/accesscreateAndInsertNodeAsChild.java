@@ -10,6 +10,8 @@ public interface accesscreateAndInsertNodeAsChild {
 
     void write(int value);
 
+    void write(double value);
+
     void write(String value);
 
     void writeNull();
