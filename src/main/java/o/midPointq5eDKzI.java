@@ -4,6 +4,8 @@ package o;
 public interface midPointq5eDKzI {
     void write(accessswap descriptor, int index, String value);
 
+    void RemoteActionCompatParcelizer(accessswap descriptor, int index, boolean value);
+
     <T> void valueOf(accessswap descriptor, int index, requestOnPositionedCallback<? super T> serializer, T value);
 
     /** Writes an element that may be null. */

@@ -77,8 +77,8 @@ class rowMeasurementHelper @Throws(
         ) {
             val step = phaseA + 15
             phaseB = step % 128
-            output.read(swap, 0, getWrappedui_release.INSTANCE as requestOnPositionedCallback, helper._email)
-            output.read(swap, 1, getWrappedui_release.INSTANCE as requestOnPositionedCallback, helper._language)
+            output.read(swap, 0, getWrappedui_release.INSTANCE as requestOnPositionedCallback<String?>, helper._email)
+            output.read(swap, 1, getWrappedui_release.INSTANCE as requestOnPositionedCallback<String?>, helper._language)
             output.RemoteActionCompatParcelizer(swap, 2, helper._receiveUpdates)
             val next = phaseB + 121
             phaseA = next % 128
