@@ -1,6 +1,6 @@
 package o
 
-internal object setMeasureResultui_release : measureAndLayout {
+internal object setMeasureResultui_release : measureAndLayout<Any> {
     private val descriptor: accessswap =
         accessdrawContainedDrawModifiers.RemoteActionCompatParcelizer("kotlin.UInt", accessgetGraphicsLayerScopecp)
 
