@@ -23,6 +23,11 @@ abstract class getToIndex extends InputStream
                 + ~i5 * 886 != 1 ? notifyWrapped(args) : loadPosition(args);
     }
 
+    // The stream-limit lookup calls dispatch under this name.
+    static Object valueOf(Object[] args, int i, int i1, int i2) {
+        return dispatch(args, i, i1, i2);
+    }
+
     private static Object loadPosition(Object[] args) {
         getToIndex index = (getToIndex) args[0];
         int i = 2 % 2;
