@@ -17,6 +17,9 @@ class DataCardStore @InjectConstructor constructor(
         fun accessMapper(store: DataCardStore): SubtypeMapper = store.subtypeMapper
 
         @JvmStatic
+        fun mapperOf(store: DataCardStore): SubtypeMapper = accessMapper(store)
+
+        @JvmStatic
         fun accessSubtypeListMapper(store: DataCardStore): DataCardSubtypeMetadataListMapper = store.subtypeListMapper
     }
 }
