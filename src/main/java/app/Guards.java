@@ -8,4 +8,8 @@ public final class Guards {
     public static Object dispatch(Object[] args, int key, int keyComplement, int seed) {
         return Checks.dispatch(args, key, keyComplement, seed);
     }
+
+    public static void checkNotNull(Object value, String message) {
+        Checks.checkNotNull(value, message);
+    }
 }
