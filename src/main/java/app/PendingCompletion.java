@@ -1,11 +1,15 @@
 package app;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.Objects;
 
 final class PendingCompletion<T> {
-    ValuePair<CompletionAdapter.Completion<Void>, T> result;
+    ValuePair<CallbackToFutureAdapter.Completer<Void>, T> result;
 
-    final void complete(ResultTransform<T, AsyncResult<Void>> convertToJson) {
+    final void complete(ResultTransform<T, ListenableFuture<Void>> convertToJson) {
         StateChecks.verify();
         if (this.result != null) {
             ResultForwarding.forward(convertToJson.transform(this.result.values), Objects.requireNonNull(this.result.completer));

@@ -2,9 +2,12 @@ package app;
 
 import android.hardware.camera2.CameraDevice;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
-public final class SessionOpenFunction implements AsyncTransform {
+public final class SessionOpenFunction implements AsyncFunction {
     public final SessionController crossfade;
     public final SessionOptions springEstimation;
     public final CameraDevice cameraDevice;
@@ -16,7 +19,7 @@ public final class SessionOpenFunction implements AsyncTransform {
     }
 
     @Override
-    public final FutureResult transform(Object input) {
+    public final ListenableFuture apply(Object input) {
         return this.crossfade.openCaptureSession((List) input, this.springEstimation, this.cameraDevice);
     }
 }

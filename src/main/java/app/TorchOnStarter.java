@@ -1,6 +1,8 @@
 package app;
 
-public final class TorchOnStarter implements AsyncBridge.Starter {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class TorchOnStarter implements CallbackToFutureAdapter.Resolver {
     public final CameraControls.TorchTask view;
 
     public TorchOnStarter(CameraControls.TorchTask view) {
@@ -8,7 +10,7 @@ public final class TorchOnStarter implements AsyncBridge.Starter {
     }
 
     @Override
-    public final Object start(AsyncBridge.Handle handle) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer handle) {
         this.view.control.torch.switchTorch(handle, true);
         return "TorchOn";
     }

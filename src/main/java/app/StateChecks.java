@@ -1,0 +1,13 @@
+package app;
+
+import o.MainThread;
+
+/** Checks that the caller runs where the state it touches lives: on the main thread. */
+final class StateChecks {
+    private StateChecks() {
+    }
+
+    static void verify() {
+        MainThread.checkMainThread();
+    }
+}
