@@ -19,6 +19,15 @@ public interface SnapshotMapValueSet {
         return getProvider(SnapshotStateMap.valueOf(type));
     }
 
+    // The registrars' names for get and getProvider.
+    default <T> T write(Class<T> type) {
+        return get(type);
+    }
+
+    default <T> getLocalInspectionTables<T> read(Class<T> type) {
+        return getProvider(type);
+    }
+
     default <T> T get(SnapshotStateMap<T> key) {
         getLocalInspectionTables provider = getProvider(key);
         return provider == null ? null : (T) provider.get();
