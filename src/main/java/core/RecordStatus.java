@@ -1,0 +1,6 @@
+package core;
+
+/** The state a record starts in. */
+public enum RecordStatus {
+    INITIAL
+}
