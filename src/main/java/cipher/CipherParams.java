@@ -1,0 +1,5 @@
+package cipher;
+
+/** Parameters that a cipher is set up with. */
+public interface CipherParams {
+}
