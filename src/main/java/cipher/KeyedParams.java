@@ -15,8 +15,8 @@ public final class KeyedParams implements CipherParams {
     }
 
     /**
-     * args[0] is the parameters; routed by the sum of the two numbers: 0 the radix, 1 whether the block cipher runs
-     * forward (it runs backward for the inverse function), 2 the radix's schedule, 3 the key, 4 the tweak.
+     * args[0] is the parameters; routed by the sum of the two numbers: 0 the radix, 1 whether the inverse function is
+     * used (the block cipher then runs backward), 2 the radix's schedule, 3 the key, 4 the tweak.
      */
     public static Object dispatch(Object[] args, int code, int offset, int hash) {
         KeyedParams params = (KeyedParams) args[0];
@@ -24,7 +24,7 @@ public final class KeyedParams implements CipherParams {
             case 0:
                 return params.schedule.radix();
             case 1:
-                return !params.inverse;
+                return params.inverse;
             case 2:
                 return params.schedule;
             case 3:

@@ -13,4 +13,13 @@ public interface BlockEngine {
 
     // the algorithm name
     String write();
+
+    // the block size and the start, under the names the format-preserving modes call
+    default int blockSize() {
+        return read();
+    }
+
+    default void setup(boolean forEncryption, CipherParams params) {
+        read(forEncryption, params);
+    }
 }
