@@ -23,4 +23,15 @@ public class Modifier {
         this.transport = transport;
         this.stateObject = stateObject;
     }
+
+    /** The callers' numbered call with this object and a task's result in args: this host gets no messages, so it starts nothing. */
+    public static Object values(Object[] args, int key, int complement, int seed) {
+        return null;
+    }
+
+    /** Told when an event it subscribed to arrives: this host gets no messages, so there is nothing to start. */
+    public static class write {
+        public void read() {
+        }
+    }
 }
