@@ -40,10 +40,11 @@ public final class BitmapPainterQZhYCtY implements Serializable {
         }
     }
 
-    public static class RemoteActionCompatParcelizer implements Serializable, ResultValue.Failure, CallResult.FailureResult, ResultBox.Failure, app.Outcome.Failure {
+    public static class RemoteActionCompatParcelizer extends app.Outcome.Failure implements Serializable, ResultValue.Failure, CallResult.FailureResult, ResultBox.Failure {
         public final Throwable write;
 
         public RemoteActionCompatParcelizer(Throwable exception) {
+            super(exception);
             this.write = exception;
         }
 
