@@ -12,8 +12,14 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import o.PathParser
+import o.accessswap
+import o.arcToBezier
+import o.midPointq5eDKzI
+import o.requestLookaheadRemeasure
+import o.updateLayerParameters
 
-@SerializableModel
+@requestLookaheadRemeasure
 class AccessTokenPayload(
     flags: Int,
     accessToken: String,
@@ -34,7 +40,7 @@ class AccessTokenPayload(
                     ((if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1) + 10479).toChar(),
                     (if (uptime < 0L) -1 else if (uptime == 0L) 0 else 1) + 19,
                 ) as Class<*>).getField("INSTANCE").get(null)
-                val descriptor: TypeDescriptor
+                val descriptor: accessswap
                 try {
                     var getter = DragEvent.setBackgroundResource.get(103535075)
                     if (getter == null) {
@@ -45,7 +51,7 @@ class AccessTokenPayload(
                         ) as Class<*>).getMethod("read")
                         DragEvent.setBackgroundResource.put(103535075, getter)
                     }
-                    descriptor = (getter as Method).invoke(serializer) as TypeDescriptor
+                    descriptor = (getter as Method).invoke(serializer) as accessswap
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
@@ -56,7 +62,7 @@ class AccessTokenPayload(
                     (View.resolveSizeAndState(0, 0, 0) + 10479).toChar(),
                     ExpandableListView.getPackedPositionType(0L) + 20,
                 ) as Class<*>).getField("INSTANCE").get(null)
-                val descriptor: TypeDescriptor
+                val descriptor: accessswap
                 try {
                     var getter = DragEvent.setBackgroundResource.get(103535075)
                     if (getter == null) {
@@ -67,7 +73,7 @@ class AccessTokenPayload(
                         ) as Class<*>).getMethod("read")
                         DragEvent.setBackgroundResource.put(103535075, getter)
                     }
-                    descriptor = (getter as Method).invoke(serializer) as TypeDescriptor
+                    descriptor = (getter as Method).invoke(serializer) as accessswap
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
@@ -181,7 +187,7 @@ class AccessTokenPayload(
         }
 
         @JvmStatic
-        fun write(self: AccessTokenPayload, output: FieldEncoder, descriptor: TypeDescriptor) {
+        fun write(self: AccessTokenPayload, output: midPointq5eDKzI, descriptor: accessswap) {
             val unusedRemainder = 2 % 2
             val step = branchState + 67
             branchSeed = step % 128

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-@SerialModel
+@requestLookaheadRemeasure
 class HorizontalAlignNode @Throws(IllegalAccessException::class, NoSuchFieldException::class, NoSuchMethodException::class, InvocationTargetException::class) constructor(seenFields: Int, version: Int, content: Any) {
     private val storedVersion: Int
     private val storedContent: Any
@@ -29,7 +29,7 @@ class HorizontalAlignNode @Throws(IllegalAccessException::class, NoSuchFieldExce
                 (3503 - Color.blue(0)).toChar(),
                 (ViewConfiguration.getKeyRepeatDelay() shr 16) + 28
             ) as Class<*>).getField("INSTANCE").get(null)
-            val descriptor: SchemaDescriptor
+            val descriptor: accessswap
             try {
                 var getter: Any? = DragEvent.reflectionCache.get(1384412682)
                 if (getter == null) {
@@ -40,11 +40,11 @@ class HorizontalAlignNode @Throws(IllegalAccessException::class, NoSuchFieldExce
                     ) as Class<*>).getMethod("read")
                     DragEvent.reflectionCache.put(1384412682, getter)
                 }
-                descriptor = (getter as Method).invoke(serializer) as SchemaDescriptor
+                descriptor = (getter as Method).invoke(serializer) as accessswap
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            MissingFieldCheck.write(seenFields, 3, descriptor)
+            updateLayerParameters.write(seenFields, 3, descriptor)
             val nextStep = secondaryCounter + 107
             primaryCounter = nextStep % 128
         }
@@ -148,7 +148,7 @@ class HorizontalAlignNode @Throws(IllegalAccessException::class, NoSuchFieldExce
             secondaryCounter = counter % 128
             return false
         }
-        if (!ValueEquality.read(storedContent, other.storedContent)) {
+        if (!arcToBezier.read(storedContent, other.storedContent)) {
             val nextStep = secondaryCounter + 117
             primaryCounter = nextStep % 128
             return false
@@ -186,12 +186,12 @@ class HorizontalAlignNode @Throws(IllegalAccessException::class, NoSuchFieldExce
 
         @JvmStatic
         @Throws(IllegalAccessException::class, NoSuchFieldException::class)
-        fun write(self: HorizontalAlignNode, output: FieldEncoder, descriptor: SchemaDescriptor) {
+        fun write(self: HorizontalAlignNode, output: midPointq5eDKzI, descriptor: accessswap) {
             val step = primaryCounter + 73
             secondaryCounter = step % 128
             val strategyClass: Any?
             if (step % 2 == 0) {
-                output.writeInt(descriptor, 0, self.storedVersion)
+                output.write(descriptor, 0, self.storedVersion)
                 val elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
                 val currentThreadTimeMillis = SystemClock.currentThreadTimeMillis()
                 strategyClass = DragEvent.valueOf(
@@ -200,7 +200,7 @@ class HorizontalAlignNode @Throws(IllegalAccessException::class, NoSuchFieldExce
                     Drawable.resolveOpacity(0, 0) + 51
                 )
             } else {
-                output.writeInt(descriptor, 0, self.storedVersion)
+                output.write(descriptor, 0, self.storedVersion)
                 strategyClass = DragEvent.valueOf(
                     8549 - ImageFormat.getBitsPerPixel(0),
                     (ViewConfiguration.getEdgeSlop() shr 16).toChar(),
@@ -210,7 +210,7 @@ class HorizontalAlignNode @Throws(IllegalAccessException::class, NoSuchFieldExce
             output.valueOf(
                 descriptor,
                 1,
-                (strategyClass as Class<*>).getField("INSTANCE").get(null) as ValueStrategy,
+                (strategyClass as Class<*>).getField("INSTANCE").get(null) as requestOnPositionedCallback<Any>,
                 self.storedContent
             )
         }

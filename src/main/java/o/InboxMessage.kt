@@ -17,7 +17,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
-@SerialModel
+@requestLookaheadRemeasure
 data class InboxMessage(
     val id: String,
     @get:JvmName("getSubject\$5012728a") val subject: Any,
@@ -72,7 +72,7 @@ data class InboxMessage(
                 ((Process.myTid() shr 22) + 11057).toChar(),
                 30 - KeyEvent.keyCodeFromString("")
             ) as Class<*>).getField("INSTANCE").get(null)
-            val descriptor: TypeDescriptor
+            val descriptor: accessswap
             try {
                 var getter = DragEvent.methodCache.get(1612183060)
                 if (getter == null) {
@@ -83,11 +83,11 @@ data class InboxMessage(
                     ) as Class<*>).getMethod("read")
                     DragEvent.methodCache.put(1612183060, getter)
                 }
-                descriptor = (getter as Method).invoke(serializer) as TypeDescriptor
+                descriptor = (getter as Method).invoke(serializer) as accessswap
             } catch (e: Throwable) {
                 throw e.cause ?: e
             }
-            MissingFieldCheck.write(seen, 255, descriptor)
+            updateLayerParameters.write(seen, 255, descriptor)
         }
     }
 
@@ -231,7 +231,7 @@ data class InboxMessage(
         @JvmField
         val Companion: Any
 
-        private val childSerializers: Array<ElementSerializer<*>?>
+        private val childSerializers: Array<measureAndLayout<*>?>
 
         init {
             val companion: Any
@@ -250,7 +250,7 @@ data class InboxMessage(
                 throw e.cause ?: e
             }
             Companion = companion
-            childSerializers = arrayOf<ElementSerializer<*>?>(
+            childSerializers = arrayOf<measureAndLayout<*>?>(
                 null,
                 null,
                 null,
@@ -263,12 +263,12 @@ data class InboxMessage(
                 null,
                 null,
                 null,
-                ListElementSerializer(
+                accessgetLoggerp(
                     (DragEvent.valueOf(
                         10014 - MotionEvent.axisFromString(""),
                         (3496 - (ViewConfiguration.getTapTimeout() shr 16)).toChar(),
                         Color.alpha(0) + 20
-                    ) as Class<*>).getField("INSTANCE").get(null) as ElementSerializer<Any>
+                    ) as Class<*>).getField("INSTANCE").get(null) as measureAndLayout<Any>
                 )
             )
         }
@@ -276,8 +276,8 @@ data class InboxMessage(
         @JvmStatic
         fun read(
             subject: InboxMessage,
-            output: StructureEncoder,
-            descriptor: TypeDescriptor
+            output: midPointq5eDKzI,
+            descriptor: accessswap
         ) {
             val serializers = childSerializers
             output.write(descriptor, 0, subject.id)
@@ -290,19 +290,19 @@ data class InboxMessage(
                     (if (subjectSign > 0.0) 1 else if (subjectSign == 0.0) 0 else -1) + 8550,
                     KeyEvent.getDeadChar(0, 0).toChar(),
                     51 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
-                ) as Class<*>).getField("INSTANCE").get(null) as EncodingStrategy,
+                ) as Class<*>).getField("INSTANCE").get(null) as requestOnPositionedCallback<Any?>,
                 subject.subject
             )
             output.write(descriptor, 2, subject.receiptDate)
             output.write(descriptor, 3, subject.expirationDate)
-            output.writeBoolean(descriptor, 4, subject.willExpire)
-            output.writeBoolean(descriptor, 5, subject.readStatus)
-            output.writeBoolean(descriptor, 6, subject.registeredMail)
+            output.RemoteActionCompatParcelizer(descriptor, 4, subject.willExpire)
+            output.RemoteActionCompatParcelizer(descriptor, 5, subject.readStatus)
+            output.RemoteActionCompatParcelizer(descriptor, 6, subject.registeredMail)
             output.write(descriptor, 7, subject.documentProvider)
             val senderOrganizationId = subject.senderOrganizationId
 
-            if (output.shouldWriteDefault(descriptor) || senderOrganizationId != null) {
-                val stringStrategy: EncodingStrategy = StringElementSerializer.INSTANCE
+            if (output.RemoteActionCompatParcelizer(descriptor) || senderOrganizationId != null) {
+                val stringStrategy: requestOnPositionedCallback<String> = getWrappedui_release.INSTANCE
                 output.read(
                     descriptor,
                     8,
@@ -313,7 +313,7 @@ data class InboxMessage(
 
             val senderOrganizationName = subject.senderOrganizationName
 
-            if (output.shouldWriteDefault(descriptor) || senderOrganizationName != null) {
+            if (output.RemoteActionCompatParcelizer(descriptor) || senderOrganizationName != null) {
                 val nameSign = CdmaCellLocation.convertQuartSecToDecDegrees(0)
                 output.read(
                     descriptor,
@@ -322,24 +322,24 @@ data class InboxMessage(
                         TextUtils.getOffsetAfter("", 0) + 8550,
                         View.resolveSizeAndState(0, 0, 0).toChar(),
                         (if (nameSign > 0.0) 1 else if (nameSign == 0.0) 0 else -1) + 51
-                    ) as Class<*>).getField("INSTANCE").get(null) as EncodingStrategy,
+                    ) as Class<*>).getField("INSTANCE").get(null) as requestOnPositionedCallback<Any?>,
                     subject.senderOrganizationName
                 )
             }
             val senderApplicationId = subject.senderApplicationId
 
-            if (output.shouldWriteDefault(descriptor) || senderApplicationId != null) {
+            if (output.RemoteActionCompatParcelizer(descriptor) || senderApplicationId != null) {
                 output.read(
                     descriptor,
                     10,
-                    StringElementSerializer.INSTANCE,
+                    getWrappedui_release.INSTANCE,
                     subject.senderApplicationId
                 )
             }
 
             val senderApplicationName = subject.senderApplicationName
 
-            if (output.shouldWriteDefault(descriptor) || senderApplicationName != null) {
+            if (output.RemoteActionCompatParcelizer(descriptor) || senderApplicationName != null) {
                 val complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f)
                 output.read(
                     descriptor,
@@ -348,25 +348,25 @@ data class InboxMessage(
                         8550 - View.resolveSizeAndState(0, 0, 0),
                         (ViewConfiguration.getKeyRepeatDelay() shr 16).toChar(),
                         51 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1)
-                    ) as Class<*>).getField("INSTANCE").get(null) as EncodingStrategy,
+                    ) as Class<*>).getField("INSTANCE").get(null) as requestOnPositionedCallback<Any?>,
                     subject.senderApplicationName
                 )
             }
 
             val attachments = subject.attachments
 
-            if (output.shouldWriteDefault(descriptor) || attachments != null) {
+            if (output.RemoteActionCompatParcelizer(descriptor) || attachments != null) {
                 output.read(
                     descriptor,
                     12,
-                    serializers[12] as EncodingStrategy,
+                    serializers[12] as requestOnPositionedCallback<Any?>,
                     subject.attachments
                 )
             }
         }
 
         @JvmStatic
-        fun read(): Array<ElementSerializer<*>?> {
+        fun read(): Array<measureAndLayout<*>?> {
             return childSerializers
         }
 

@@ -14,7 +14,7 @@ import java.lang.reflect.Method
 /**
  * Serializable holder of a single int element.
  */
-@SerializableClass
+@requestLookaheadRemeasure
 class Slot(
     presenceMask: Int,
     element: Int,
@@ -26,7 +26,7 @@ class Slot(
             val parity = next % 2
             val serializerInstance = (DragEvent.valueOf(8332 - Color.green(0), KeyEvent.getDeadChar(0, 0).toChar(), 29 - TextUtils.indexOf("", "", 0)) as Class<*>)
                 .getField("INSTANCE").get(null)
-            val descriptor: TypeDescriptor
+            val descriptor: accessswap
             try {
                 var method = DragEvent.memberCache.get(-748580924)
                 if (method == null) {
@@ -36,7 +36,7 @@ class Slot(
                         .getMethod("read")
                     DragEvent.memberCache.put(-748580924, method)
                 }
-                descriptor = (method as Method).invoke(serializerInstance) as TypeDescriptor
+                descriptor = (method as Method).invoke(serializerInstance) as accessswap
             } catch (e: Throwable) {
                 val cause = e.cause
                 if (cause != null) {
@@ -44,7 +44,7 @@ class Slot(
                 }
                 throw e
             }
-            FieldPresence.write(presenceMask, 1, descriptor)
+            updateLayerParameters.write(presenceMask, 1, descriptor)
             val after = valuesCursor + 49
             readCursor = after % 128
             val afterParity = after % 2
@@ -103,12 +103,12 @@ class Slot(
         }
 
         @JvmStatic
-        fun writeSelf(this_Slot: Slot, SourceString: StructureEncoder, eventString: TypeDescriptor) {
+        fun writeSelf(this_Slot: Slot, SourceString: midPointq5eDKzI, eventString: accessswap) {
             val unused = 2 % 2
             val next = readCursor + 71
             valuesCursor = next % 128
             val parity = next % 2
-            SourceString.writeIntElement(eventString, 0, this_Slot.element)
+            SourceString.write(eventString, 0, this_Slot.element)
             val after = readCursor + 115
             valuesCursor = after % 128
             val afterParity = after % 2

@@ -23,7 +23,7 @@ private inline fun <T> unwrapping(block: () -> T): T =
         throw e.cause ?: e
     }
 
-@SerializableType
+@requestLookaheadRemeasure
 class TokenData(seen: Int, tokenId: String) {
 
     @get:JvmName("getTokenId")
@@ -47,9 +47,9 @@ class TokenData(seen: Int, tokenId: String) {
                     ) as Class<*>).getMethod("read")
                     ClassResolver.cache.put(-885175823, method)
                 }
-                (method as Method).invoke(serializer) as TypeDescriptor
+                (method as Method).invoke(serializer) as accessswap
             }
-            MissingFields.report(seen, 1, descriptor)
+            updateLayerParameters.write(seen, 1, descriptor)
         }
         this.tokenId = tokenId
     }
@@ -108,8 +108,8 @@ class TokenData(seen: Int, tokenId: String) {
         }
 
         @JvmStatic
-        fun serialize(self: TokenData, output: FieldEncoder, descriptor: TypeDescriptor) {
-            output.writeString(descriptor, 0, self.tokenId)
+        fun serialize(self: TokenData, output: midPointq5eDKzI, descriptor: accessswap) {
+            output.write(descriptor, 0, self.tokenId)
         }
 
         @JvmStatic
