@@ -1,0 +1,6 @@
+package app;
+
+/** The kind of a COSE message. */
+public enum MessageType {
+    SIGN
+}
