@@ -17,9 +17,9 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
-public final class FieldDescriptor extends EncodableObject implements FieldIdentifiers {
-   private ObjectIdentifier inner;
-   private EncodedPrimitive state;
+public final class FieldDescriptor extends isAccessibilitySelectionExtendable implements FieldIdentifiers {
+   private isTouchExplorationEnabled inner;
+   private populateAccessibilityNodeInfoProperties state;
    private static final byte[] seedBytes = new byte[]{};
    private static final int seedHash = 163;
    private static int counterA = 0;
@@ -33,10 +33,10 @@ public final class FieldDescriptor extends EncodableObject implements FieldIdent
    private static char[] decodedChars = new char[]{};
 
    @Override
-   public final EncodedPrimitive toPrimitive() {
+   public final populateAccessibilityNodeInfoProperties toPrimitive() {
       try {
          int ignored = 2 % 2;
-         EncodableVector vector = new EncodableVector(2);
+         getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(2);
          Class holderClass = (Class) ReflectionCache.resolveClass(android.graphics.Color.blue(0) + 126756,
                (char) (android.os.Process.myTid() >> 22),
                32 - (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16));
@@ -251,7 +251,7 @@ public final class FieldDescriptor extends EncodableObject implements FieldIdent
             }
             vector.add(inner);
             vector.add(state);
-            return new EncodedSequence(vector);
+            return new isEnabledForAccessibilityui_release(vector);
          }
          Throwable cause = failure.getCause();
          if (cause != null) {
@@ -463,19 +463,19 @@ public final class FieldDescriptor extends EncodableObject implements FieldIdent
       }
    }
 
-   public final EncodedPrimitive getParameters() {
+   public final populateAccessibilityNodeInfoProperties getParameters() {
       int ignored = 2 % 2;
       int step = stateA + 55;
       int counter = stateB = step % 128;
       int parity = step % 2;
-      EncodedPrimitive parameters = this.state;
+      populateAccessibilityNodeInfoProperties parameters = this.state;
       int nextStep = counter + 1;
       stateA = nextStep % 128;
       int nextParity = nextStep % 2;
       return parameters;
    }
 
-   public final ObjectIdentifier getIdentifier() {
+   public final isTouchExplorationEnabled getIdentifier() {
       int ignored = 2 % 2;
       int step = stateA + 121;
       stateB = step % 128;
@@ -499,7 +499,7 @@ public final class FieldDescriptor extends EncodableObject implements FieldIdent
          return descriptor;
       }
       if (source != null) {
-         FieldDescriptor descriptor = new FieldDescriptor(SequenceObject.getInstance(source));
+         FieldDescriptor descriptor = new FieldDescriptor(populateAccessibilityNodeInfoPropertiescanScrollForward.getInstance(source));
          int step = stateB + 73;
          stateA = step % 128;
          if (step % 2 != 0) {
@@ -510,20 +510,20 @@ public final class FieldDescriptor extends EncodableObject implements FieldIdent
       return null;
    }
 
-   private FieldDescriptor(SequenceObject sequence) {
-      this.inner = ObjectIdentifier.getInstance(sequence.getObjectAt(0));
-      this.state = sequence.getObjectAt(1).toPrimitive();
+   private FieldDescriptor(populateAccessibilityNodeInfoPropertiescanScrollForward sequence) {
+      this.inner = isTouchExplorationEnabled.RemoteActionCompatParcelizer(sequence.elementAt(0));
+      this.state = sequence.elementAt(1).getSavedStateRegistry();
    }
 
    public FieldDescriptor(BigInteger value) {
       this.inner = PRIME_FIELD;
-      this.state = new EncodedInteger(value);
+      this.state = new isEnabled(value);
    }
 
    public FieldDescriptor(int degree, int first, int second, int third) {
       this.inner = BINARY_FIELD;
-      EncodableVector vector = new EncodableVector(3);
-      vector.add(new EncodedInteger(degree));
+      getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(3);
+      vector.add(new isEnabled(degree));
       int step;
       done: {
          if (second != 0) {
@@ -533,11 +533,11 @@ public final class FieldDescriptor extends EncodableObject implements FieldIdent
                int checkParity = checkStep % 2;
                if (third > second) {
                   vector.add(PENTANOMIAL_BASIS);
-                  EncodableVector terms = new EncodableVector(3);
-                  terms.add(new EncodedInteger(first));
-                  terms.add(new EncodedInteger(second));
-                  terms.add(new EncodedInteger(third));
-                  vector.add(new EncodedSequence(terms));
+                  getInfoStateDescriptionOrNull terms = new getInfoStateDescriptionOrNull(3);
+                  terms.add(new isEnabled(first));
+                  terms.add(new isEnabled(second));
+                  terms.add(new isEnabled(third));
+                  vector.add(new isEnabledForAccessibilityui_release(terms));
                   step = stateA + 59;
                   break done;
                }
@@ -554,13 +554,13 @@ public final class FieldDescriptor extends EncodableObject implements FieldIdent
             throw new IllegalArgumentException(text);
          }
          vector.add(TRINOMIAL_BASIS);
-         vector.add(new EncodedInteger(first));
+         vector.add(new isEnabled(first));
          step = stateA + 1;
       }
       stateB = step % 128;
       int parity = step % 2;
       int ignored = 2 % 2;
-      this.state = new EncodedSequence(vector);
+      this.state = new isEnabledForAccessibilityui_release(vector);
    }
 
    public FieldDescriptor(int degree, int first) {
