@@ -7,7 +7,18 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
 
-public final class EncodedRecord extends EncodableObject implements EncodableStructure {
+import o.geometryDepthFirstSearch;
+import o.getInfoStateDescriptionOrNull;
+import o.isAccessibilitySelectionExtendable;
+import o.isEnabled;
+import o.isEnabledForAccessibilityui_release;
+import o.onVirtualViewTranslationResponsesui_release;
+import o.populateAccessibilityNodeInfoProperties;
+import o.populateAccessibilityNodeInfoPropertiescanScrollForward;
+import o.semanticsChangeCheckerlambda46;
+import o.sendEvent;
+
+public final class EncodedRecord extends isAccessibilitySelectionExtendable implements EncodableStructure {
 	// Byte table read by decodeName to build reflective method names
 	private static final byte[] NAME_TABLE = {};
 	private static final int NAME_SEED;
@@ -18,12 +29,12 @@ public final class EncodedRecord extends EncodableObject implements EncodableStr
 	// Character table and key read by decodeString
 	private static char[] encodedChars;
 	private static long decodeKey;
-	private HeaderElement header;
-	private EncodedValue content;
+	private isEnabled header;
+	private semanticsChangeCheckerlambda46 content;
 	private ParameterElement parameters;
-	private EncodedValue firstOptional;
-	private EncodedValue secondOptional;
-	private EncodedValue trailer;
+	private semanticsChangeCheckerlambda46 firstOptional;
+	private semanticsChangeCheckerlambda46 secondOptional;
+	private semanticsChangeCheckerlambda46 trailer;
 
 	static {
 		NAME_SEED = 91;
@@ -162,35 +173,35 @@ public final class EncodedRecord extends EncodableObject implements EncodableStr
 	}
 
 	@Override
-	public final Encodable toPrimitive() {
+	public final populateAccessibilityNodeInfoProperties toPrimitive() {
 		int zero = 2 % 2;
-		EncodableVector vector = new EncodableVector(6);
+		getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(6);
 		vector.add(header);
 		vector.add(content);
 		vector.add(parameters);
 		if (firstOptional != null) {
-			vector.add(new TaggedEncodable(false, 0, firstOptional));
+			vector.add(new onVirtualViewTranslationResponsesui_release(false, 0, firstOptional));
 			int toggle = flowCounter + 9;
 			flowToggle = toggle % 128;
 			int parity = toggle % 2;
 		}
 		if (secondOptional != null) {
-			vector.add(new TaggedEncodable(false, 1, secondOptional));
+			vector.add(new onVirtualViewTranslationResponsesui_release(false, 1, secondOptional));
 			int toggle = flowToggle + 17;
 			flowCounter = toggle % 128;
 			int parity = toggle % 2;
 		}
 		vector.add(trailer);
-		return new VectorSequence(vector);
+		return new isEnabledForAccessibilityui_release(vector);
 	}
 
-	public final EncodedValue getFirstOptional() {
+	public final semanticsChangeCheckerlambda46 getFirstOptional() {
 		int zero = 2 % 2;
 		int toggle = EncodedRecord.flowToggle;
 		int next = toggle + 107;
 		flowCounter = next % 128;
 		int parity = next % 2;
-		EncodedValue firstOptional = this.firstOptional;
+		semanticsChangeCheckerlambda46 firstOptional = this.firstOptional;
 		int later = toggle + 69;
 		flowCounter = later % 128;
 		if (later % 2 != 0) {
@@ -199,13 +210,13 @@ public final class EncodedRecord extends EncodableObject implements EncodableStr
 		return firstOptional;
 	}
 
-	public final EncodedValue getSecondOptional() {
+	public final semanticsChangeCheckerlambda46 getSecondOptional() {
 		int zero = 2 % 2;
 		int toggle = EncodedRecord.flowToggle;
 		int next = toggle + 97;
 		flowCounter = next % 128;
 		int parity = next % 2;
-		EncodedValue secondOptional = this.secondOptional;
+		semanticsChangeCheckerlambda46 secondOptional = this.secondOptional;
 		int later = toggle + 19;
 		flowCounter = later % 128;
 		int laterParity = later % 2;
@@ -218,7 +229,7 @@ public final class EncodedRecord extends EncodableObject implements EncodableStr
 		flowCounter = toggle % 128;
 		int parity = toggle % 2;
 		if (obj != null) {
-			EncodedRecord record = new EncodedRecord(Sequence.getInstance(obj));
+			EncodedRecord record = new EncodedRecord(populateAccessibilityNodeInfoPropertiescanScrollForward.getInstance(obj));
 			int next = flowCounter + 51;
 			flowToggle = next % 128;
 			int nextParity = next % 2;
@@ -227,33 +238,33 @@ public final class EncodedRecord extends EncodableObject implements EncodableStr
 		return null;
 	}
 
-	public EncodedRecord(Sequence sequence) {
+	public EncodedRecord(populateAccessibilityNodeInfoPropertiescanScrollForward sequence) {
 		Object[] args = new Object[1];
-		Enumeration elements = sequence.getObjects();
-		header = (HeaderElement) elements.nextElement();
-		content = (EncodedValue) elements.nextElement();
+		Enumeration elements = sequence.getElements();
+		header = (isEnabled) elements.nextElement();
+		content = (semanticsChangeCheckerlambda46) elements.nextElement();
 		args[0] = elements.nextElement();
 		parameters = (ParameterElement) ParameterElement.create(args, 1620068677, -1620068676, (int) System.currentTimeMillis());
 		int zero = 2 % 2;
 		while (elements.hasMoreElements()) {
-			Encodable element = (Encodable) elements.nextElement();
-			if (element instanceof TaggedElement) {
+			geometryDepthFirstSearch element = (geometryDepthFirstSearch) elements.nextElement();
+			if (element instanceof sendEvent) {
 				int toggle = flowToggle + 27;
 				flowCounter = toggle % 128;
 				int parity = toggle % 2;
-				TaggedElement tagged = (TaggedElement) element;
+				sendEvent tagged = (sendEvent) element;
 				if (parity != 0) {
-					tagged.getTagNumber();
+					tagged.getTag();
 					((Object) null).hashCode();
 					throw null;
 				}
-				int tagNumber = tagged.getTagNumber();
+				int tagNumber = tagged.getTag();
 				if (tagNumber != 0) {
 					if (tagNumber == 1) {
 						int next = flowCounter + 41;
 						flowToggle = next % 128;
 						int nextParity = next % 2;
-						secondOptional = EncodedValue.fromTagged(tagged);
+						secondOptional = semanticsChangeCheckerlambda46.values(tagged);
 						continue;
 					}
 					int messageLength = TextUtils.indexOf("", '0', 0) + 19;
@@ -262,17 +273,17 @@ public final class EncodedRecord extends EncodableObject implements EncodableStr
 					Object[] message = new Object[1];
 					decodeString(messageLength, messageOffset, messageKey, message);
 					String prefix = ((String) message[0]).intern();
-					String text = new StringBuilder(prefix).append(tagged.getTagNumber()).toString();
+					String text = new StringBuilder(prefix).append(tagged.getTag()).toString();
 					throw new IllegalArgumentException(text);
 				}
-				firstOptional = EncodedValue.fromTagged(tagged);
+				firstOptional = semanticsChangeCheckerlambda46.values(tagged);
 				continue;
 			}
-			trailer = (EncodedValue) element;
+			trailer = (semanticsChangeCheckerlambda46) element;
 		}
 	}
 
-	public EncodedRecord(HeaderElement header, EncodedValue content, ParameterElement parameters, EncodedValue firstOptional, EncodedValue trailer) {
+	public EncodedRecord(isEnabled header, semanticsChangeCheckerlambda46 content, ParameterElement parameters, semanticsChangeCheckerlambda46 firstOptional, semanticsChangeCheckerlambda46 trailer) {
 		this.header = header;
 		this.content = content;
 		this.parameters = parameters;

@@ -8,7 +8,7 @@ public class semanticsChangeCheckerlambda46 extends populateAccessibilityNodeInf
         elements = vector.copyElements();
     }
 
-    /** The set an implicitly tagged object holds: its set, or the elements of its sequence. */
+    /** The set an implicitly tagged object holds: its set, the elements of its sequence, or its one parsed value. */
     public static semanticsChangeCheckerlambda46 values(sendEvent tagged) {
         populateAccessibilityNodeInfoProperties inner = tagged.getLifecycleRegistry();
         if (inner instanceof semanticsChangeCheckerlambda46) {
@@ -19,6 +19,12 @@ public class semanticsChangeCheckerlambda46 extends populateAccessibilityNodeInf
             for (geometryDepthFirstSearch element : (populateAccessibilityNodeInfoPropertiescanScrollForward) inner) {
                 vector.values(element);
             }
+            return new semanticsChangeCheckerlambda46(vector);
+        }
+        if (tagged.RemoteActionCompatParcelizer == sendEvent.PARSED_EXPLICIT) {
+            // Read as explicit (one constructed value): that value is the implicit set's one element.
+            getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull();
+            vector.values(inner);
             return new semanticsChangeCheckerlambda46(vector);
         }
         throw new IllegalArgumentException("unknown object in getInstance: " + inner.getClass().getName());

@@ -1,0 +1,5 @@
+package codec;
+
+/** The type EncodedRecord implements; it names no member. */
+public interface EncodableStructure {
+}
