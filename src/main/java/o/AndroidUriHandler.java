@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class AndroidUriHandler extends EncodableObject {
+public final class AndroidUriHandler extends isAccessibilitySelectionExtendable {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeIndex;
@@ -14,8 +14,8 @@ public final class AndroidUriHandler extends EncodableObject {
     private static int flowState;
     private static int flowIndex;
     private static int charKey;
-    private Identifier first;
-    private Encodable second;
+    private isTouchExplorationEnabled first;
+    private geometryDepthFirstSearch second;
 
     static {
         NAME_SEED = 97;
@@ -26,8 +26,8 @@ public final class AndroidUriHandler extends EncodableObject {
         charKey = -2087924184;
     }
 
-    private AndroidUriHandler(EncodedSequence sequence) {
-        if (sequence.size() != 2) {
+    private AndroidUriHandler(populateAccessibilityNodeInfoPropertiescanScrollForward sequence) {
+        if (sequence.setContentView() != 2) {
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
             int rotation = 17 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
             char[] chars = {};
@@ -37,10 +37,10 @@ public final class AndroidUriHandler extends EncodableObject {
             Object[] result = new Object[1];
             decodeString(rotation, chars, false, length, shift, result);
             String prefix = ((String) result[0]).intern();
-            throw new IllegalArgumentException(new StringBuilder(prefix).append(sequence.size()).toString());
+            throw new IllegalArgumentException(new StringBuilder(prefix).append(sequence.setContentView()).toString());
         }
-        this.first = Identifier.getInstance(sequence.getElementAt(0));
-        this.second = sequence.getElementAt(1);
+        this.first = isTouchExplorationEnabled.RemoteActionCompatParcelizer(sequence.elementAt(0));
+        this.second = sequence.elementAt(1);
         int flow = flowIndex + 41;
         flowState = flow % 128;
         if (flow % 2 != 0) {
@@ -49,11 +49,11 @@ public final class AndroidUriHandler extends EncodableObject {
     }
 
     @Override
-    public final EncodedPrimitive toPrimitive() {
-        EncodableVector vector = new EncodableVector(2);
+    public final populateAccessibilityNodeInfoProperties toPrimitive() {
+        getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(2);
         vector.add(this.first);
         vector.add(this.second);
-        SequencePrimitive primitive = new SequencePrimitive(vector);
+        isEnabledForAccessibilityui_release primitive = new isEnabledForAccessibilityui_release(vector);
         int flow = flowIndex + 13;
         flowState = flow % 128;
         return primitive;
@@ -77,7 +77,7 @@ public final class AndroidUriHandler extends EncodableObject {
             return handler;
         }
         if (obj != null) {
-            AndroidUriHandler handler = new AndroidUriHandler(EncodedSequence.getInstance(obj));
+            AndroidUriHandler handler = new AndroidUriHandler(populateAccessibilityNodeInfoPropertiescanScrollForward.getInstance(obj));
             int next = flowIndex + 15;
             flowState = next % 128;
             if (next % 2 != 0) {

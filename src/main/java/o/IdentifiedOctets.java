@@ -2,21 +2,21 @@ package o;
 
 import java.util.Enumeration;
 
-public final class IdentifiedOctets extends EncodableObject {
+public final class IdentifiedOctets extends isAccessibilitySelectionExtendable {
     private static int lastSlot = 0;
     private static int sequence = 1;
-    private OctetContainer first;
-    private Identifier second;
+    private performActionHelper first;
+    private isTouchExplorationEnabled second;
 
-    public IdentifiedOctets(byte[] octets, Identifier identifier) {
-        this.first = new DefaultOctetContainer(ByteArrays.copy(octets));
+    public IdentifiedOctets(byte[] octets, isTouchExplorationEnabled identifier) {
+        this.first = new hitTestSemanticsAtui_release(ByteArrays.copy(octets));
         this.second = identifier;
     }
 
-    private IdentifiedOctets(EncodedSequence source) {
-        Enumeration elements = source.elements();
-        this.first = (OctetContainer) elements.nextElement();
-        this.second = (Identifier) elements.nextElement();
+    private IdentifiedOctets(populateAccessibilityNodeInfoPropertiescanScrollForward source) {
+        Enumeration elements = source.getElements();
+        this.first = (performActionHelper) elements.nextElement();
+        this.second = (isTouchExplorationEnabled) elements.nextElement();
     }
 
     public static IdentifiedOctets wrap(Object obj) {
@@ -27,13 +27,13 @@ public final class IdentifiedOctets extends EncodableObject {
         return (byte[]) dispatch(new Object[]{this}, -981958909, 981958911, System.identityHashCode(this));
     }
 
-    public final Identifier second() {
-        return (Identifier) dispatch(new Object[]{this}, -1109773747, 1109773747, System.identityHashCode(this));
+    public final isTouchExplorationEnabled second() {
+        return (isTouchExplorationEnabled) dispatch(new Object[]{this}, -1109773747, 1109773747, System.identityHashCode(this));
     }
 
     @Override
-    public final EncodedPrimitive getSavedStateRegistry() {
-        return (EncodedPrimitive) dispatch(new Object[]{this}, 440309426, -440309425, System.identityHashCode(this));
+    public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
+        return (populateAccessibilityNodeInfoProperties) dispatch(new Object[]{this}, 440309426, -440309425, System.identityHashCode(this));
     }
 
     private static Object cast(Object[] args) {
@@ -104,7 +104,7 @@ public final class IdentifiedOctets extends EncodableObject {
             return instance;
         }
         if (source != null) {
-            IdentifiedOctets instance = new IdentifiedOctets(EncodedSequence.from(source));
+            IdentifiedOctets instance = new IdentifiedOctets(populateAccessibilityNodeInfoPropertiescanScrollForward.fromObject(source));
             int i3 = sequence + 39;
             lastSlot = i3 % 128;
             if (i3 % 2 != 0) {
@@ -145,10 +145,10 @@ public final class IdentifiedOctets extends EncodableObject {
     private static Object newState(Object[] args) {
         IdentifiedOctets primaryKey = (IdentifiedOctets) args[0];
         int i = 2 % 2;
-        ElementVector vector = new ElementVector(2);
+        getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(2);
         vector.add(primaryKey.first);
         vector.add(primaryKey.second);
-        DefaultEncodedSequence encoded = new DefaultEncodedSequence(vector);
+        isEnabledForAccessibilityui_release encoded = new isEnabledForAccessibilityui_release(vector);
         int i2 = sequence;
         int i3 = i2 & 9;
         int i4 = (i2 ^ 9 | i3) << 1;
@@ -170,7 +170,7 @@ public final class IdentifiedOctets extends EncodableObject {
         int i2 = i1 % 128;
         sequence = i2;
         int i3 = i1 % 2;
-        Identifier identifier = primaryKey.second;
+        isTouchExplorationEnabled identifier = primaryKey.second;
         int i4 = ((i2 | 0x2d) << 1) - (i2 ^ 0x2d);
         lastSlot = i4 % 128;
         if (i4 % 2 != 0) {
