@@ -1,7 +1,9 @@
 // Stand-in for CameraX's capture-retry quirk (not on Maven Central), under the name ProcessingRequest gives it: no device of this host has the quirk, so it has no retry count.
 package app;
 
-public final class CountProvider {
+import o.InterruptCondition;
+
+public final class CountProvider implements InterruptCondition {
     private CountProvider() {
     }
 

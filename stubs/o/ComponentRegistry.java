@@ -1,4 +1,4 @@
-// Stand-in for CameraX's quirk lookup under another of the program's names (Google Maven is not reachable): hands on to the device-quirk registry, which holds no quirks on this host.
+// Stand-in for CameraX's quirk lookup under another of the program's names (Google Maven is not reachable): hands on to the first commit's quirk loader ModifierRegistry.
 package o;
 
 public final class ComponentRegistry {
@@ -6,7 +6,7 @@ public final class ComponentRegistry {
     }
 
     /** The quirk of that class, or null when the device has none. */
-    public static <T> T get(Class<T> quirkClass) {
-        return accesscomputeDeceleration.values(quirkClass);
+    public static <T extends InterruptCondition> T get(Class<T> quirkClass) {
+        return ModifierRegistry.getModifier(quirkClass);
     }
 }

@@ -1,5 +1,5 @@
 package o;
 
 /** A device quirk that getEffectsMap looks up. */
-public class getAnim {
+public class getAnim implements InterruptCondition {
 }
