@@ -1,5 +1,7 @@
-// Stand-in for Coil's image source under the program's name: a stream of image data and its attributes.
+// Stand-in for Coil's image source under the program's name: a stream of image data and its attributes (Attributes hands on to Coil's ImageSource.Metadata).
 package core;
+
+import coil3.decode.ImageSource;
 
 import java.io.Closeable;
 
@@ -13,6 +15,6 @@ public abstract class BaseSource implements Closeable {
     public abstract DataStream getStream();
 
     /** What the source knows about its data besides the bytes. */
-    public abstract static class Attributes {
+    public abstract static class Attributes extends ImageSource.Metadata {
     }
 }

@@ -1,7 +1,24 @@
-// Stand-in for okio's buffered source under the program's name: a readable stream of bytes.
+// Hands on to okio's BufferedSource under the program's name: a readable stream of bytes.
 package core;
 
 import java.io.Closeable;
+import java.io.IOException;
 
-public interface DataStream extends Closeable {
+import okio.BufferedSource;
+
+public final class DataStream implements Closeable {
+    private final BufferedSource source;
+
+    public DataStream(BufferedSource source) {
+        this.source = source;
+    }
+
+    public BufferedSource source() {
+        return source;
+    }
+
+    @Override
+    public void close() throws IOException {
+        source.close();
+    }
 }

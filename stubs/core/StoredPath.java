@@ -1,16 +1,16 @@
-// Stand-in for okio's path under the program's name: a file on this host's file system.
+// Hands on to okio's Path under the program's name: a file on this host's file system.
 package core;
 
-import java.io.File;
+import okio.Path;
 
 public final class StoredPath {
-    private final File file;
+    private final Path path;
 
-    public StoredPath(File file) {
-        this.file = file;
+    public StoredPath(Path path) {
+        this.path = path;
     }
 
-    public File toFile() {
-        return file;
+    public Path toPath() {
+        return path;
     }
 }

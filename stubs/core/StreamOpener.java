@@ -1,22 +1,23 @@
-// Stand-in for okio's file system under the program's name: DEFAULT opens files of this host.
+// Hands on to okio's FileSystem under the program's name: DEFAULT opens files of this host through FileSystem.SYSTEM.
 package core;
 
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.InputStream;
+import java.io.IOException;
 import java.io.UncheckedIOException;
+
+import okio.FileSystem;
+import okio.Source;
 
 public abstract class StreamOpener {
     public static final StreamOpener DEFAULT = new StreamOpener() {
         @Override
-        public InputStream open(StoredPath path) {
+        public Source open(StoredPath path) {
             try {
-                return new FileInputStream(path.toFile());
-            } catch (FileNotFoundException e) {
+                return FileSystem.SYSTEM.source(path.toPath());
+            } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
         }
     };
 
-    public abstract InputStream open(StoredPath path);
+    public abstract Source open(StoredPath path);
 }
