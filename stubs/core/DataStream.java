@@ -13,10 +13,6 @@ public final class DataStream implements Closeable {
         this.source = source;
     }
 
-    public BufferedSource source() {
-        return source;
-    }
-
     @Override
     public void close() throws IOException {
         source.close();
