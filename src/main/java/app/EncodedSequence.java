@@ -1,6 +1,9 @@
 package app;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DERSequence;
 
@@ -30,6 +33,18 @@ public class EncodedSequence extends EncodedValue {
 
     public EncodedValue getObjectAt(int index) {
         return getElement(index);
+    }
+
+    /** The element at the index: integers and octet strings as their own value kinds, anything else in its primitive form. */
+    public EncodedValue get(int index) {
+        ASN1Primitive element = ((ASN1Sequence) primitive).getObjectAt(index).toASN1Primitive();
+        if (element instanceof ASN1Integer) {
+            return new EncodedInteger((ASN1Integer) element);
+        }
+        if (element instanceof ASN1OctetString) {
+            return new EncodedOctetString((ASN1OctetString) element);
+        }
+        return new EncodedValue(element);
     }
 
     /** Bouncy Castle's vector of the entries' primitive forms, in order. */
