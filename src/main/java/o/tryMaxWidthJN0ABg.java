@@ -1,5 +1,7 @@
 package o;
 
+import ebox.EboxPreferencesModel;
+
 public final class tryMaxWidthJN0ABg {
     private static int flowState = 1;
     private static int flowCounter = 0;
@@ -12,13 +14,13 @@ public final class tryMaxWidthJN0ABg {
      * Builds a span from the helper's email, language and update flag, which are passed in that
      * order.
      */
-    public static LazyGridSpanKt createSpan(rowMeasurementHelper rowmeasurementhelper) {
+    public static EboxPreferencesModel createSpan(rowMeasurementHelper rowmeasurementhelper) {
         int i = 2 % 2;
         arcToBezier.values(rowmeasurementhelper, "");
         String email = rowmeasurementhelper.getEmail();
         String language = rowmeasurementhelper.getLanguage();
         boolean receiveUpdates = rowmeasurementhelper.getReceiveUpdates();
-        LazyGridSpanKt lazyGridSpanKt = new LazyGridSpanKt(email, language, receiveUpdates);
+        EboxPreferencesModel lazyGridSpanKt = new EboxPreferencesModel(email, language, receiveUpdates);
         int i2 = flowCounter + 53;
         flowState = i2 % 128;
         int i3 = i2 % 2;
