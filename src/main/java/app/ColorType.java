@@ -1,0 +1,11 @@
+package app;
+
+/** The colour of a labeled option: its code for a zero-based ordinal, as {@link OrdinalCodes} maps it. */
+final class ColorType {
+    private ColorType() {
+    }
+
+    static int fromCode(int ordinal) {
+        return OrdinalCodes.values(ordinal);
+    }
+}
