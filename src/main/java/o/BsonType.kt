@@ -3,5 +3,6 @@ package o
 /** The types of BSON values (those that the values here have). */
 enum class BsonType {
     STRING,
-    DOUBLE
+    DOUBLE,
+    DECIMAL128
 }

@@ -279,7 +279,7 @@ class ColumnScope {
             output.read(
                 descriptor,
                 1,
-                getWrappedui_release.INSTANCE as requestOnPositionedCallback,
+                getWrappedui_release.INSTANCE as requestOnPositionedCallback<String>,
                 self.authenticatorChallengeId
             )
             val tail = flowSeed + 71
