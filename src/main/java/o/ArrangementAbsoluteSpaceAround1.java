@@ -21,7 +21,7 @@ public final class ArrangementAbsoluteSpaceAround1 {
             args[0] = redirectUri;
             args[1] = "";
             arcToBezier.dispatch(args, -60644583, 60644584, (int) System.currentTimeMillis());
-            uri = LazyGridItemPlacementAnimatoronMeasuredinlinedsortByDescending2.processUri(redirectUri);
+            uri = RedirectUri.check(redirectUri);
             int quotient = 39 / 0;
         } else {
             arcToBezier.checkNotNullParameter(alignment, "");
@@ -30,7 +30,7 @@ public final class ArrangementAbsoluteSpaceAround1 {
             args[0] = redirectUri;
             args[1] = "";
             arcToBezier.dispatch(args, -60644583, 60644584, (int) System.currentTimeMillis());
-            uri = LazyGridItemPlacementAnimatoronMeasuredinlinedsortByDescending2.processUri(redirectUri);
+            uri = RedirectUri.check(redirectUri);
         }
         int after = stateValue + 69;
         stateSeed = after % 128;
