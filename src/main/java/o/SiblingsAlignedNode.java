@@ -1,4 +1,4 @@
 package o;
 
-public interface SiblingsAlignedNode {
+public interface SiblingsAlignedNode extends RowColumnParentData {
 }

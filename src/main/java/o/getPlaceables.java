@@ -1,0 +1,9 @@
+package o;
+
+/** An error kind with no data, which RowKt maps a failure to. */
+public final class getPlaceables implements RowColumnParentData {
+    public static final getPlaceables INSTANCE = new getPlaceables();
+
+    private getPlaceables() {
+    }
+}
