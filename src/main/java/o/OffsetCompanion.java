@@ -1,11 +1,11 @@
 package o;
 
-public class OffsetCompanion implements Logging.Listener {
+public class OffsetCompanion implements TransferListener.StatusListener {
     private static int stateRead;
     private static int stateValue = 1;
 
     @Override
-    public boolean isEnabled(AndroidBlendMode_androidKt logContext) {
+    public boolean isAvailable(AndroidBlendMode_androidKt logContext) {
         int unused = 2 % 2;
         int sum = stateRead + 67;
         int next = sum % 128;
@@ -20,7 +20,7 @@ public class OffsetCompanion implements Logging.Listener {
     }
 
     @Override
-    public void log(AndroidBlendMode_androidKt logContext, String message, int value) {
+    public void onMessage(AndroidBlendMode_androidKt logContext, String message, int value) {
         int unused = 2 % 2;
         int next = stateRead + 89;
         stateValue = next % 128;
@@ -30,7 +30,7 @@ public class OffsetCompanion implements Logging.Listener {
     }
 
     @Override
-    public void begin(String message) {
+    public void onStart(String message) {
         int unused = 2 % 2;
         int next = stateValue + 41;
         stateRead = next % 128;
@@ -40,7 +40,7 @@ public class OffsetCompanion implements Logging.Listener {
     }
 
     @Override
-    public void logTimed(String message, Logging.Level level, long value) {
+    public void onEvent(String message, TransferListener.ErrorListener level, long value) {
         int unused = 2 % 2;
         int next = stateRead + 51;
         stateValue = next % 128;
@@ -50,7 +50,7 @@ public class OffsetCompanion implements Logging.Listener {
     }
 
     @Override
-    public void onToggle(boolean enabled) {
+    public void onEnabled(boolean enabled) {
         int unused = 2 % 2;
         int next = stateRead + 25;
         stateValue = next % 128;
@@ -61,7 +61,7 @@ public class OffsetCompanion implements Logging.Listener {
     }
 
     @Override
-    public void end(String message) {
+    public void onStop(String message) {
         int unused = 2 % 2;
         int next = stateRead + 17;
         stateValue = next % 128;
