@@ -25,7 +25,19 @@ public final class SnapshotKtemptyLambda1<T> {
 
     /** A component that hands out the given value for its type. */
     public static <T> SnapshotKtemptyLambda1<T> RemoteActionCompatParcelizer(T value, Class<T> type) {
-        return new SnapshotKtemptyLambda1<>(null, new ArrayList<>(), container -> value, false);
+        @SuppressWarnings("unchecked")
+        SnapshotMapEntrySet<T> factory = (SnapshotMapEntrySet<T>) (SnapshotMapEntrySet<?>) new SnapshotKtadvanceGlobalSnapshot3(value);
+        return new SnapshotKtemptyLambda1<>(null, new ArrayList<>(), factory, false);
+    }
+
+    /** The value a component was made with, as its factory hands it out. */
+    static Object access$1600(Object value) {
+        return value;
+    }
+
+    /** The same for a factory's call through its arguments: args[0] is the value; the numbers only route the call. */
+    static Object dispatch(Object[] args, int key, int negatedKey, int hash) {
+        return args[0];
     }
 
     public static final class valueOf<T> {
