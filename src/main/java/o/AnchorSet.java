@@ -1,0 +1,5 @@
+package o;
+
+/** A set of anchors. */
+public interface AnchorSet {
+}

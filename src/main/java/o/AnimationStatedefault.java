@@ -1,0 +1,5 @@
+package o;
+
+/** A state that TransitionState extends. */
+public interface AnimationStatedefault {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A conversion that failed. */
+public class ConversionException extends Exception {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Options that a converter is made with. */
+public class ConverterOptions {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An input node that a converter reads. */
+public interface InputNode {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A stream of items. */
+public interface ItemStream<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A spec of keys and values. */
+public interface KeyValueSpec<Key, Value> {
+}

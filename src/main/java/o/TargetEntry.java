@@ -1,0 +1,5 @@
+package o;
+
+/** A target of an anchor set. */
+public class TargetEntry {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The local style that a text element list is made with. */
+public class TextKtLocalTextStyle1 {
+}

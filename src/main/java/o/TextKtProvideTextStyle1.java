@@ -1,0 +1,5 @@
+package o;
+
+/** The style that a text element list is made with. */
+public class TextKtProvideTextStyle1 {
+}
