@@ -74,6 +74,16 @@ public abstract class getAccessibilitySelectionStart extends populateAccessibili
         return bytes;
     }
 
+    /** The octets, as operation 0 of the dispatch above gives them. */
+    public byte[] keyA() {
+        return getBytes();
+    }
+
+    /** The pad bit count, as operation 1 of the dispatch above gives it. */
+    public int IconCompatParcelizer() {
+        return values[0] & 0xFF;
+    }
+
     @Override
     boolean valueOf(populateAccessibilityNodeInfoProperties other) {
         if (!(other instanceof getAccessibilitySelectionStart)) {

@@ -1,0 +1,5 @@
+package o;
+
+/** An item of a value holder's list of values. */
+public class ValueItem {
+}
