@@ -1,0 +1,5 @@
+package o;
+
+/** The state a SnapshotIntStateKt record holds. */
+public final class mutableIntStateOf {
+}
