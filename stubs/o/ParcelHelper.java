@@ -16,4 +16,14 @@ public final class ParcelHelper {
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         ParcelUtil.writeParcelable(parcel, value);
     }
+
+    /** The same as writeParcelable, under the name the sign-in service proxy gives it. */
+    public static void writeTypedObject(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
+    }
+
+    /** The same as writeBinder, under the name the sign-in service proxy gives it. */
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        writeBinder(parcel, value);
+    }
 }

@@ -41,4 +41,13 @@ public class BaseBinderProxy implements IInterface {
             data.recycle();
         }
     }
+
+    // Sends a request that answers with no value; a failure of the remote call is thrown unchecked.
+    protected final void transact(int code, Parcel data) {
+        try {
+            transactAndReadReply(code, data).recycle();
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
