@@ -12,8 +12,7 @@ internal class DelegatingFunctionReference internal constructor(
         return dispatchEquals(arrayOf(this, other), -2040342653, 2040342653, System.identityHashCode(this)) as Boolean
     }
 
-    override val functionDelegate: accessgetDefaultCapcp<*>
-        get() {
+    override fun getFunctionDelegate(): accessgetDefaultCapcp<*> {
             val zero: Byte = 0
             val names = arrayOfNulls<Any>(1)
             decodeName(zero, zero, zero, names)
