@@ -15,6 +15,16 @@ public final class DrawResult {
         return INSTANCE;
     }
 
+    /** The shared instance, under the name that the callers use: as {@link #getInstance}. */
+    public static DrawResult write() {
+        return getInstance();
+    }
+
+    /** The image's size in bytes, under the name that the callers use: as {@link #getImageSize}. */
+    public static int write(DrawModifierKt drawModifierKt) {
+        return getImageSize(drawModifierKt);
+    }
+
     public static int getImageSize(DrawModifierKt drawModifierKt) {
         int i2 = 0;
         if (drawModifierKt.format == -1) {

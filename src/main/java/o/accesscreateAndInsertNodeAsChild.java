@@ -8,6 +8,7 @@ public interface accesscreateAndInsertNodeAsChild {
     /** The encoder for the wrapped value of an inline class. */
     accesscreateAndInsertNodeAsChild write(accessswap descriptor);
 
+    void write(boolean value);
     void write(int value);
 
     void write(double value);
