@@ -35,6 +35,7 @@ import androidx.compose.ui.semantics.expand
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.sp
+import components.DiwSwitchDefaults
 
 /** List item with optional leading and trailing icons and an optional bottom section below a divider. */
 @Composable
