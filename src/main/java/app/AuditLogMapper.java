@@ -1,6 +1,8 @@
 package app;
 
 import be.lorretia.bdiw.data.realm.model.audit.RealmAuditLogEntity;
+import io.realm.kotlin.types.RealmUUID;
+import o.AuditAction;
 
 public final class AuditLogMapper {
     private static int counterA;
@@ -9,14 +11,14 @@ public final class AuditLogMapper {
     @InjectConstructor
     public AuditLogMapper() {}
 
-    public static AuditLog toAuditLog(RealmAuditLogEntity realmAuditLogEntity) {
+    public static AuditAction toAuditLog(RealmAuditLogEntity realmAuditLogEntity) {
         int i = 2 % 2;
         int i2 = counterB + 1;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         NullChecks.checkNotNull(realmAuditLogEntity, "");
-        AuditLog auditLog = realmAuditLogEntity.getAuditLog();
-        auditLog.set_id(((EntityId) RealmAuditLogEntity.dispatch(new Object[]{realmAuditLogEntity},
+        AuditAction auditLog = realmAuditLogEntity.getAuditAction();
+        auditLog.set_id(((RealmUUID) RealmAuditLogEntity.dispatch(new Object[]{realmAuditLogEntity},
                 -324891316, 324891320, System.identityHashCode(realmAuditLogEntity))).toString());
         auditLog.setRetryCount(realmAuditLogEntity.getRetryCount());
         int i4 = counterB + 57;

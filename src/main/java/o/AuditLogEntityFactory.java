@@ -1,6 +1,7 @@
 package o;
 
 import be.lorretia.bdiw.data.realm.model.audit.RealmAuditLogEntity;
+import io.realm.kotlin.types.RealmUUID;
 
 // Builds a Realm audit log entity from an audit log DTO.
 public final class AuditLogEntityFactory {
@@ -13,7 +14,7 @@ public final class AuditLogEntityFactory {
    /**
     * Fails through ArgumentChecks on a null DTO. The entity always starts unsynced.
     */
-   public static RealmAuditLogEntity toEntity(AuditLogDto dto) {
+   public static RealmAuditLogEntity toEntity(AuditAction dto) {
       int unused = 2 % 2;
       ArgumentChecks.checkNotNull(dto, "");
       RealmAuditLogEntity entity = new RealmAuditLogEntity();
@@ -24,8 +25,8 @@ public final class AuditLogEntityFactory {
          int step = primaryCounter + 39;
          secondaryCounter = step % 128;
          int parity = step % 2;
-         RecordId.Companion companion = RecordId.Companion;
-         entity.setId(RecordId.Companion.fromString(id));
+         RealmUUID.Companion companion = RealmUUID.Companion;
+         entity.set_id(RealmUUID.Companion.from(id));
          int nextStep = secondaryCounter + 77;
          primaryCounter = nextStep % 128;
          int nextParity = nextStep % 2;
@@ -36,7 +37,7 @@ public final class AuditLogEntityFactory {
       RealmAuditLogEntity.dispatch(new Object[]{entity, Long.valueOf(dto.getRetryCount())},
             808047305, -808047305, System.identityHashCode(entity));
       entity.setUwid(dto.getUwid());
-      entity.setPayload(dto);
+      entity.setAuditAction(dto);
       entity.setSynced(false);
       return entity;
    }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import be.lorretia.bdiw.data.realm.model.audit.RealmAuditLogEntity
+import io.realm.kotlin.types.RealmUUID
 import java.lang.reflect.Method
 import java.util.ArrayList
 import kotlin.jvm.functions.Function1
@@ -25,8 +26,7 @@ internal class AuditLogReader(private val input: String) : VectorComponent(1), F
     }
 
     fun read(shadow: Shadow): List<Unit> {
-        val parcelizer = drawRectAsUm42wdefault.RemoteActionCompatParcelizer_3
-        val queryArgs = arrayOf(parcelizer.RemoteActionCompatParcelizer(input))
+        val queryArgs = arrayOf<Any?>(RealmUUID.from(input))
         val entityClass = getDefaultFillType.write(RealmAuditLogEntity::class.java)
         val offset = 126 - TextUtils.indexOf("", '0')
         val encodedQuery = byteArrayOf()

@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration
 import be.lorretia.bdiw.data.realm.model.audit.RealmAuditLogEntity
+import io.realm.kotlin.types.RealmUUID
 import java.lang.reflect.Method
 
 internal class PathListMapper(private val items: List<String>) : VectorComponent(1), (Shadow) -> List<Unit> {
@@ -38,11 +39,11 @@ internal class PathListMapper(private val items: List<String>) : VectorComponent
             branchSeed = next % 128
             if (next % 2 != 0) {
                 val id = iterator.next()
-                ids.add(realmUtils.parseId(id))
+                ids.add(RealmUUID.from(id))
                 throw NullPointerException()
             }
             val id = iterator.next()
-            ids.add(realmUtils.parseId(id))
+            ids.add(RealmUUID.from(id))
             val step = branchSeed + 61
             branchState = step % 128
             val parity = step % 2
@@ -54,14 +55,14 @@ internal class PathListMapper(private val items: List<String>) : VectorComponent
         val length = (Process.myPid() shr 22) + 9
         val queryOut = arrayOfNulls<Any>(1)
         decodeString(key, encoded, length, queryOut)
-        val results = shadow.query(entityClass, (queryOut[0] as String).intern(), *queryArgs).find() as Iterable<*>
+        val results = shadow.RemoteActionCompatParcelizer(entityClass, (queryOut[0] as String).intern(), *queryArgs).valueOf() as Iterable<*>
         val size = (results as Collection<*>).size
         val updated: MutableCollection<Unit> = ArrayList<Unit>(size)
         val entries = results.iterator()
         while (entries.hasNext()) {
             val entity = entries.next() as RealmAuditLogEntity
-            entity.sent = false
-            entity.attempts = entity.attempts + 1L
+            entity.isSynced = false
+            entity.retryCount = entity.retryCount + 1L
             updated.add(Unit)
         }
         return updated as List<Unit>

@@ -20,6 +20,8 @@ class RealmAuditLogEntity : RealmObject {
     var isProcessed: Boolean = false
     var isSynced: Boolean = false
     var retryCount: Long = 0
+    var transactionId: String? = null
+    var uwid: String? = null
 
     var auditAction: AuditAction
         get() = Json.decodeFromString(auditActionJson)
