@@ -20,11 +20,11 @@ public final class BytePairEncodable extends EncodableBase {
 
     private static Object build(Object[] args) {
         int i = 2 % 2;
-        ValueList list = new ValueList();
-        list.values(new IntegerValue(0L));
-        list.values(new BytesValue(((BytePairEncodable) args[0]).readBytes));
-        list.values(new BytesValue(((BytePairEncodable) args[0]).writeBytes));
-        Object obj = new SequenceValue(list);
+        EncodableVector list = new EncodableVector();
+        list.add(new EncodedInt(0L));
+        list.add(new BytesValue(((BytePairEncodable) args[0]).readBytes));
+        list.add(new BytesValue(((BytePairEncodable) args[0]).writeBytes));
+        Object obj = new VectorSequence(list);
         int step = state + 27;
         index = (step % 128);
         step %= 2;

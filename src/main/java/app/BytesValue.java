@@ -9,7 +9,7 @@ public final class BytesValue extends EncodedValue {
         super(new DEROctetString(bytes));
     }
 
-    private BytesValue(ASN1OctetString value) {
+    BytesValue(ASN1OctetString value) {
         super(value);
     }
 

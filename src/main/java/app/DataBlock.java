@@ -167,11 +167,11 @@ public final class DataBlock extends EncodableObject {
     * index 5; a shorter sequence or a wrong element type fails with an exception.
     */
    private DataBlock(EncodedSequence fields) {
-      this.first = ((EncodedInteger)fields.get(0)).intValue();
-      this.second = ((EncodedInteger)fields.get(1)).intValue();
-      this.bytesA = ((OctetString)fields.get(2)).getOctets();
-      this.bytesB = ((OctetString)fields.get(3)).getOctets();
-      this.bytesC = ((OctetString)fields.get(4)).getOctets();
+      this.first = ((EncodedInt)fields.get(0)).toInt();
+      this.second = ((EncodedInt)fields.get(1)).toInt();
+      this.bytesA = ((BytesValue)fields.get(2)).getBytes();
+      this.bytesB = ((BytesValue)fields.get(3)).getBytes();
+      this.bytesC = ((BytesValue)fields.get(4)).getBytes();
       this.connection = ConnectionInfo.getInstance(fields.get(5));
    }
 
@@ -220,11 +220,11 @@ public final class DataBlock extends EncodableObject {
       // Element order here is the wire layout the private constructor expects; reordering breaks
       // round trips.
       EncodableVector vector = new EncodableVector();
-      vector.add(new EncodedInteger(block.first));
-      vector.add(new EncodedInteger(block.second));
-      vector.add(new EncodedOctetString(block.bytesA));
-      vector.add(new EncodedOctetString(block.bytesB));
-      vector.add(new EncodedOctetString(block.bytesC));
+      vector.add(new EncodedInt(block.first));
+      vector.add(new EncodedInt(block.second));
+      vector.add(new BytesValue(block.bytesA));
+      vector.add(new BytesValue(block.bytesB));
+      vector.add(new BytesValue(block.bytesC));
       vector.add(block.connection);
       VectorSequence result = new VectorSequence(vector);
       int current = sequence;

@@ -1,6 +1,6 @@
 package app;
 
-/** The elevation of a labeled option: its level for a zero-based ordinal, as {@link OrdinalValues} maps it. */
+/** The elevation of a labeled option: its level for a zero-based ordinal, as {@link OrdinalValues} maps it (a guess: see ColorType). */
 final class ElevationType {
     private ElevationType() {
     }

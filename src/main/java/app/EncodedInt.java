@@ -8,7 +8,7 @@ public final class EncodedInt extends EncodedValue {
         super(new ASN1Integer(value));
     }
 
-    private EncodedInt(ASN1Integer value) {
+    EncodedInt(ASN1Integer value) {
         super(value);
     }
 

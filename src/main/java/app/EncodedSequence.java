@@ -39,10 +39,10 @@ public class EncodedSequence extends EncodedValue {
     public EncodedValue get(int index) {
         ASN1Primitive element = ((ASN1Sequence) primitive).getObjectAt(index).toASN1Primitive();
         if (element instanceof ASN1Integer) {
-            return new EncodedInteger((ASN1Integer) element);
+            return new EncodedInt((ASN1Integer) element);
         }
         if (element instanceof ASN1OctetString) {
-            return new EncodedOctetString((ASN1OctetString) element);
+            return new BytesValue((ASN1OctetString) element);
         }
         return new EncodedValue(element);
     }

@@ -56,7 +56,7 @@ public final class IntPairPayloadMessage extends EncodableMessage {
         if (source != null) {
             // The source must decode to a list with at least four elements in the order written by
             // buildPayload.
-            IntPairPayloadMessage message = new IntPairPayloadMessage(DecodedList.from(source));
+            IntPairPayloadMessage message = new IntPairPayloadMessage(EncodedSequence.getInstance(source));
             int shadowAfter = IntPairPayloadMessage.shadowCounter;
             int common = shadowAfter & 0x23;
             int either = shadowAfter ^ 0x23 | common;
@@ -134,7 +134,7 @@ public final class IntPairPayloadMessage extends EncodableMessage {
     private static Object buildPayload(Object[] args) {
         IntPairPayloadMessage message = (IntPairPayloadMessage) args[0];
         int zero = 2 % 2;
-        EncodedListBuilder builder = new EncodedListBuilder();
+        EncodableVector builder = new EncodableVector();
         builder.add(message.origin);
         builder.add(new EncodedInt(message.top));
         EncodedInt bottom = new EncodedInt(message.bottom);
@@ -148,7 +148,7 @@ public final class IntPairPayloadMessage extends EncodableMessage {
         // intact.
         builder.add(bottom);
         builder.add(message.payload);
-        EncodedList list = new EncodedList(builder);
+        VectorSequence list = new VectorSequence(builder);
         int shadowAfter = IntPairPayloadMessage.shadowCounter;
         int common = shadowAfter & 0x51;
         int doubled = (shadowAfter ^ 0x51 | common) << 1;
@@ -188,7 +188,7 @@ public final class IntPairPayloadMessage extends EncodableMessage {
     /**
      * Each element is converted by position: 0 is origin, 1 is top, 2 is bottom, 3 is payload.
      */
-    private IntPairPayloadMessage(DecodedList list) {
+    private IntPairPayloadMessage(EncodedSequence list) {
         this.origin = EncodedInt.from(list.get(0));
         this.top = EncodedInt.from(list.get(1)).toInt();
         this.bottom = EncodedInt.from(list.get(2)).toInt();

@@ -78,11 +78,11 @@ public final class IntPayloadMessage extends EncodableMessage {
     private static Object buildPayload(Object[] args) {
         IntPayloadMessage message = (IntPayloadMessage) args[0];
         int zero = 2 % 2;
-        EncodedListBuilder builder = new EncodedListBuilder();
+        EncodableVector builder = new EncodableVector();
         builder.add(message.origin);
         builder.add(new EncodedInt(message.top));
         builder.add(message.payload);
-        EncodedList list = new EncodedList(builder);
+        VectorSequence list = new VectorSequence(builder);
         int current = IntPayloadMessage.counter;
         int next = (current & ~0x11 | ~current & 0x11) - ~-(-((current & 0x11) << 1)) - 1;
         shadowCounter = next % 128;
@@ -126,7 +126,7 @@ public final class IntPayloadMessage extends EncodableMessage {
         if (source != null) {
             // The source must decode to at least three elements, ordered as buildPayload writes
             // them.
-            IntPayloadMessage message = new IntPayloadMessage(DecodedList.from(source));
+            IntPayloadMessage message = new IntPayloadMessage(EncodedSequence.getInstance(source));
             int currentAfter = IntPayloadMessage.counter;
             int after = (currentAfter ^ 6) + ((currentAfter & 6) << 1) - 1;
             shadowCounter = after % 128;
@@ -160,7 +160,7 @@ public final class IntPayloadMessage extends EncodableMessage {
     /**
      * Elements are read by position: 0 is origin, 1 is top, 2 is payload.
      */
-    private IntPayloadMessage(DecodedList list) {
+    private IntPayloadMessage(EncodedSequence list) {
         this.origin = EncodedInt.from(list.get(0));
         this.top = EncodedInt.from(list.get(1)).toInt();
         this.payload = EncodedPayload.from(list.get(2));

@@ -1,6 +1,6 @@
 package app;
 
-/** The descriptor renderer's options: once locked, its option properties refuse changes. */
+/** The descriptor renderer's options: its option properties refuse changes while it is locked; nothing here locks it, so isLocked answers false. */
 public class RendererOptions {
     private boolean locked;
 

@@ -42,12 +42,18 @@ public class BaseBinderProxy implements IInterface {
         }
     }
 
-    // Sends a request that answers with no value; a failure of the remote call is thrown unchecked.
+    // Sends a request that answers with no value; a failed remote call's RemoteException is rethrown as it is,
+    // as core.BaseBinderProxy.transact does.
     protected final void transact(int code, Parcel data) {
         try {
             transactAndReadReply(code, data).recycle();
         } catch (RemoteException e) {
-            throw new IllegalStateException(e);
+            throw BaseBinderProxy.<RuntimeException>rethrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
