@@ -25,11 +25,6 @@ public final class RowKt {
         return data;
     }
 
-    // The name the use cases call it by.
-    public static final RowColumnParentData read(Throwable th, bringIntoViewSpec spec) {
-        return toParentData(th, spec);
-    }
-
     // Maps a failure to its error kind; unknown failures are reported to the spec and wrapped.
     private static final RowColumnParentData mapThrowable(Throwable th, bringIntoViewSpec spec) {
         RowColumnParentData rowColumnParentData;

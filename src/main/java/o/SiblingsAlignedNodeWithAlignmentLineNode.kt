@@ -149,7 +149,7 @@ abstract class SiblingsAlignedNodeWithAlignmentLineNode<P, R> {
      */
     open fun read(error: Throwable, input: P): RowColumnParentData {
         primaryTick = (secondaryTick + 43) % 128
-        val data: RowColumnParentData = RowKt.read(error, read())
+        val data: RowColumnParentData = RowKt.toParentData(error, read())
         primaryTick = (secondaryTick + 119) % 128
         return data
     }
