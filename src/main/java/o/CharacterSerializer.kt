@@ -4,19 +4,21 @@ package o
  * Chars are described as a primitive char type under the name "kotlin.Char", not as strings or
  * numbers.
  */
-object CharacterSerializer : ValueSerializer<Char> {
+object CharacterSerializer : measureAndLayout<Char> {
 
-    override val read: ValueDescriptor =
+    private val descriptor: accessswap =
         PrimitiveDescriptor(
             "kotlin.Char",
-            PrimitiveType.CharType
+            getVector.CHAR
         )
 
-    override fun valueOf(decoder: ValueDecoder): Char {
-        return decoder.decodeCharacter()
+    override fun read(): accessswap = descriptor
+
+    override fun valueOf(decoder: forward4l5_RBY): Char {
+        return decoder.readChar()
     }
 
-    override fun valueOf(encoder: ValueEncoder, value: Char) {
+    override fun valueOf(encoder: accesscreateAndInsertNodeAsChild, value: Char) {
         encoder.write(value)
     }
 }

@@ -8,6 +8,8 @@ public interface accesscreateAndInsertNodeAsChild {
     /** The encoder for the wrapped value of an inline class. */
     accesscreateAndInsertNodeAsChild write(accessswap descriptor);
 
+    void write(char value);
+
     void write(int value);
 
     void write(double value);

@@ -2,4 +2,5 @@ package o;
 
 /** The kind of a primitive serializable value, as {@link PrimitiveDescriptor} reports it. */
 public abstract class getVector extends backward4l5_RBY {
+    public static final getVector CHAR = new getVector() { };
 }
