@@ -9,6 +9,9 @@ public interface accesscreateAndInsertNodeAsChild {
     accesscreateAndInsertNodeAsChild write(accessswap descriptor);
 
     void write(boolean value);
+
+    void write(char value);
+
     void write(int value);
 
     void write(double value);
