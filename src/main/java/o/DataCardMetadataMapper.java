@@ -6,6 +6,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ExpandableListView;
 
+import app.DataCardSubtypeMetadataModel;
+import app.RefreshProcedureTypeId;
+import app.Subtype;
+import internal.CategoryId;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,13 +28,13 @@ public final class DataCardMetadataMapper {
      * read; the warning threshold and refresh procedure type are read afterwards. A getter failure
      * is rethrown as its cause when it has one.
      */
-    public static DataCardMetadata map(Object source) {
+    public static DataCardSubtypeMetadataModel map(Object source) {
         try {
             int flow = 2 % 2;
             arcToBezier.values(source, "");
             Throwable failure;
             l1: {
-                String refreshProcedureType;
+                RefreshProcedureTypeId refreshProcedureType;
                 String rawSubtype;
                 try {
                     // Getters are resolved reflectively and cached by key.
@@ -48,9 +53,8 @@ public final class DataCardMetadataMapper {
                     failure = thrown;
                     break l1;
                 }
-                // The raw subtype goes through LazyGridMeasuredLineProvider.values before it is
-                // stored.
-                String subtype = LazyGridMeasuredLineProvider.values(rawSubtype);
+                // The raw subtype is wrapped in a Subtype before it is stored.
+                Subtype subtype = new Subtype(rawSubtype);
                 Object categoryIds;
                 try {
                     Object getter = DragEvent.setBackgroundResource.get(1715624183);
@@ -84,9 +88,8 @@ public final class DataCardMetadataMapper {
                 }
                 Collection mappedCategoryIds = (Collection) new ArrayList<>(size);
                 for (String categoryId : (Iterable<String>) categoryIdItems) {
-                    // Each id is parsed with CategoryId.read and then passed through
-                    // CategoryId.values, in source order.
-                    mappedCategoryIds.add(CategoryId.values(CategoryId.read(categoryId)));
+                    // Each id is wrapped in a CategoryId, in source order.
+                    mappedCategoryIds.add(new CategoryId(categoryId));
                 }
                 List categoryIdList = (List) mappedCategoryIds;
                 l2: {
@@ -125,13 +128,13 @@ public final class DataCardMetadataMapper {
                         int next = branchSeed + 89;
                         branchState = next % 128;
                         if (next % 2 != 0) {
-                            RefreshProcedureType.valueOf(rawRefreshProcedureType);
+                            new RefreshProcedureTypeId(rawRefreshProcedureType);
                             throw null;
                         }
-                        refreshProcedureType = RefreshProcedureType.valueOf(rawRefreshProcedureType);
+                        refreshProcedureType = new RefreshProcedureTypeId(rawRefreshProcedureType);
                     }
-                    // Category ids keep the source order; the last argument is always null here.
-                    return new DataCardMetadata(subtype, categoryIdList, warningThreshold, refreshProcedureType, null);
+                    // Category ids keep the source order.
+                    return new DataCardSubtypeMetadataModel(subtype, categoryIdList, warningThreshold, refreshProcedureType);
                 }
             }
             // Reached only after a reflective read failed.

@@ -69,7 +69,7 @@ object DocumentsCardDetailsActionMenuBottomSheetDestination :
                 this.read.write = type
             },
             ScrollState.valueOf("refreshProcedureTypeId") {
-                val type = BringIntoViewRequesterNodebringIntoView2.read()
+                val type = BringIntoViewRequesterNodebringIntoView2.getInstance()
                 this.valueOf = type
                 this.read.write = type
                 this.write = true
@@ -194,7 +194,7 @@ object DocumentsCardDetailsActionMenuBottomSheetDestination :
         ) else null) as LazyGridItemProviderKtrememberLazyGridItemProviderLambda11? ?: throw RuntimeException(
             "'subtitle' argument is mandatory, but was not present!"
         )
-        val refreshType = BringIntoViewRequesterNodebringIntoView2.read()
+        val refreshType = BringIntoViewRequesterNodebringIntoView2.getInstance()
         val refreshProcedureTypeId = ((if (bundle != null) refreshType.aaz_(
             bundle,
             "refreshProcedureTypeId"
@@ -223,7 +223,7 @@ object DocumentsCardDetailsActionMenuBottomSheetDestination :
         updateRequester.valueOf()
         val subtitle = BringIntoViewRequesterNode.values(savedStateHandle, "subtitle")
             ?: throw RuntimeException("'subtitle' argument is mandatory, but was not present!")
-        BringIntoViewRequesterNodebringIntoView2.read()
+        BringIntoViewRequesterNodebringIntoView2.getInstance()
         val refreshProcedureTypeId =
             bringIntoViewRequester.RemoteActionCompatParcelizer(savedStateHandle, "refreshProcedureTypeId")
         val reference = addRoundRect.write(savedStateHandle, "reference")
@@ -241,7 +241,7 @@ object DocumentsCardDetailsActionMenuBottomSheetDestination :
         val serializedTitle = updateRequester.valueOf().RemoteActionCompatParcelizer(title)
         val serializedSubtitle = updateRequester.valueOf().RemoteActionCompatParcelizer(subtitle)
         val serializedReference = addRoundRect.values("reference", reference)
-        val serializedRefreshId = BringIntoViewRequesterNodebringIntoView2.read().write(refreshProcedureTypeId)
+        val serializedRefreshId = BringIntoViewRequesterNodebringIntoView2.getInstance().write(refreshProcedureTypeId)
         val firstSeparator = arrayOfNulls<Any>(1)
         decodeString(
             java.lang.Long.signum(SystemClock.elapsedRealtimeNanos()) - 1313862626,
