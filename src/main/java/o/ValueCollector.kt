@@ -4,11 +4,10 @@ internal class ValueCollector(private val coordinates: ScreenViewModel) :
     Emitter<UiState>, FunctionHolder {
 
     override suspend fun emit(value: UiState) {
-        UiStateDispatcher.dispatch(coordinates, value)
+        UiStateUpdates.updateUiState(coordinates, value)
     }
 
-    override val functionDelegate: AnyFunction<*>
-        get() {
+    override fun getFunctionDelegate(): AnyFunction<*> {
             return AdaptedReference(
                 2,
                 coordinates,
