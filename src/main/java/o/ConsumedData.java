@@ -1,0 +1,5 @@
+package o;
+
+/** What NestedScrollDispatcher.getSavedStateRegistry gives, over values of type T. */
+public interface ConsumedData<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What NestedScrollDispatcher.getLifecycleRegistry gives. */
+public interface NestedScrollNodeonPostFling1 {
+}

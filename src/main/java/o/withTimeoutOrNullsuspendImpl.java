@@ -1,0 +1,5 @@
+package o;
+
+/** A child that a dispatchPostScrollDzOQY0M node lists in setContentView. */
+public interface withTimeoutOrNullsuspendImpl {
+}
