@@ -1,10 +1,12 @@
 package callbacks
 
+import io.realm.kotlin.internal.interop.Callback as ChangeCallback
 import io.realm.kotlin.internal.interop.LongPointerWrapper
 import io.realm.kotlin.internal.interop.NativePointer
 import io.realm.kotlin.internal.interop.NotificationCallback
+import io.realm.kotlin.internal.interop.RealmChangesT
 
-class PointerNotificationCallback internal constructor(private val values: ChangeCallback<NativePointer<Any>>) :
+class PointerNotificationCallback internal constructor(private val values: ChangeCallback<NativePointer<RealmChangesT>>) :
     NotificationCallback {
     companion object {
 
@@ -19,7 +21,7 @@ class PointerNotificationCallback internal constructor(private val values: Chang
     override fun onChange(value: Long) {
         val intRef = 2 % 2
         // Wraps the returned pointer as managed and forwards it to the callback
-        val notifierPtr = LongPointerWrapper<Any>(PointerOps.copy(value), true)
+        val notifierPtr = LongPointerWrapper<RealmChangesT>(PointerOps.copy(value), true)
         values.onChange(notifierPtr)
         // n is private and never reassigned here, so i is always 10 and slot always 10, making the
         // odd check below false.

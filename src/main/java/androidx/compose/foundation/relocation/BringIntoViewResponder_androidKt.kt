@@ -1,3 +1,5 @@
+// BringIntoViewParent is published by Compose foundation but declared internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("BringIntoViewResponder_androidKt")
 
 package androidx.compose.foundation.relocation
@@ -25,7 +27,7 @@ private fun Rect.toRect(): android.graphics.Rect = android.graphics.Rect(
     bottom.toInt(),
 )
 
-fun defaultBringIntoViewParent(
+internal fun defaultBringIntoViewParent(
     node: CompositionLocalConsumerModifierNode,
 ): BringIntoViewParent = object : BringIntoViewParent {
     override suspend fun bringChildIntoView(
