@@ -15,9 +15,9 @@ public final class tryMaxHeightJN0ABgdefault {
     public static FlowLayoutKtbreakDownItems1 createItems(LazyGridSpanLayoutProvider lazyGridSpanLayoutProvider) {
         int i = 2 % 2;
         arcToBezier.values(lazyGridSpanLayoutProvider, "");
-        String firstValue = lazyGridSpanLayoutProvider.valueOf();
-        String secondValue = lazyGridSpanLayoutProvider.read();
-        Boolean flag = lazyGridSpanLayoutProvider.values();
+        String firstValue = lazyGridSpanLayoutProvider.getEmail();
+        String secondValue = lazyGridSpanLayoutProvider.getLanguage();
+        Boolean flag = lazyGridSpanLayoutProvider.getReceiveUpdates();
         FlowLayoutKtbreakDownItems1 flowLayoutKtbreakDownItems1 = new FlowLayoutKtbreakDownItems1(firstValue, secondValue, flag);
         int i3 = flowState + 23;
         flowCounter = i3 % 128;
