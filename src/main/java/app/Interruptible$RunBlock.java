@@ -3,37 +3,41 @@ package app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import o.isCurve;
+import o.isMoreThanHalf;
+import o.setStrokeLineWidth;
 
-public final class Interruptible$RunBlock extends SuspendingTask implements Function2 {
+public final class Interruptible$RunBlock extends isMoreThanHalf implements Function2<Object, Object, Object> {
     private int label;
     private Object scope;
     private Function0 block;
 
-    public Interruptible$RunBlock(Function0 function0, Resumable resumable) {
+    public Interruptible$RunBlock(Function0 function0, setStrokeLineWidth resumable) {
         super(2, resumable);
         this.block = function0;
     }
 
     @Override
     public final Object invoke(Object scope, Object resumable) {
-        return ((Interruptible$RunBlock) (Object) create((TaskScope) scope, (Resumable) resumable)).invokeSuspend(Unit.INSTANCE);
+        return ((Interruptible$RunBlock) (Object) create((CoroutineScope) scope, (setStrokeLineWidth) resumable)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object scope, Resumable resumable) {
+    public final setStrokeLineWidth create(Object scope, setStrokeLineWidth resumable) {
         Interruptible$RunBlock runBlock = new Interruptible$RunBlock(this.block, resumable);
         runBlock.scope = scope;
-        return (Resumable) runBlock;
+        return (setStrokeLineWidth) runBlock;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SuspensionMarker marker = SuspensionMarker.COROUTINE_SUSPENDED;
+            isCurve marker = isCurve.COROUTINE_SUSPENDED;
             if (result instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) result).error;
+                throw ((Outcome.Failure) result).exception;
             }
-            return Interruptible.runInterruptibly(((TaskScope) this.scope).getCoroutineContext(), this.block);
+            return Interruptible.runInterruptibly(((CoroutineScope) this.scope).getCoroutineContext(), this.block);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

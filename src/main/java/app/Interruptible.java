@@ -11,8 +11,11 @@ import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobKt;
 
 public final class Interruptible {
     private static final int byteKeyShift;
@@ -31,21 +34,21 @@ public final class Interruptible {
         byteTable = new byte[]{};
     }
 
-    static final <T> T runInterruptibly(ExecutionContext context, Function0<? extends T> block) {
+    static final <T> T runInterruptibly(CoroutineContext context, Function0<? extends T> block) {
         try {
             try {
                 if (false) {
                     throw (InterruptedException) null;
                 }
-                InterruptState state = new InterruptState(ContextJobs.jobOf(context));
-                state.handle = state.job.registerHandler(true, true, (Function1) state);
+                InterruptState state = new InterruptState(JobKt.getJob(context));
+                state.handle = state.job.invokeOnCompletion(true, true, (Function1) state);
                 AtomicIntegerFieldUpdater updater = InterruptState.STATE;
                 while (true) {
                     int current = updater.get(state);
                     if (current != 0) {
                         if (current != 2 && current != 3) {
                             InterruptState.invalidState(current);
-                            throw new UnreachableException();
+                            throw new KotlinNothingValueException();
                         }
                     } else if (!InterruptState.STATE.compareAndSet(state, current, 0)) {
                         continue;
