@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-final class CallInfoHandler implements EventHandler {
+final class CallInfoHandler implements ValueEncoder {
     private static char mixKeyChar;
     private static int appendKey;
     private static boolean useDataBytes;
@@ -43,9 +43,9 @@ final class CallInfoHandler implements EventHandler {
     private static int stateStart;
     private static int stateStop;
     static final CallInfoHandler instance;
-    private static final ParamKey firstScope;
-    private static final ParamKey coldCallScope;
-    private static final ParamKey imageInfoScope;
+    private static final FieldInfo firstScope;
+    private static final FieldInfo coldCallScope;
+    private static final FieldInfo imageInfoScope;
 
     static {
         try {
@@ -94,19 +94,19 @@ final class CallInfoHandler implements EventHandler {
             Object[] keyNameOut;
             Object[] keyName = keyNameOut = new Object[1];
             decodeMixed(seed - 1895288082, firstInput, firstTable, firstKey, firstSeed, keyNameOut);
-            ParamKey.Builder firstBuilder = ParamKey.builder(((String) keyName[0])
+            FieldInfo.Builder firstBuilder = FieldInfo.builder(((String) keyName[0])
                     .intern());
-            FlagsBuilder firstFlags = new FlagsBuilder();
-            firstFlags.setId(1);
-            firstScope = firstBuilder.flags(firstFlags.create()).build();
-            ParamKey.Builder coldCallBuilder = ParamKey.builder("isColdCall");
-            FlagsBuilder coldCallFlags = new FlagsBuilder();
-            coldCallFlags.setId(2);
-            coldCallScope = coldCallBuilder.flags(coldCallFlags.create()).build();
-            ParamKey.Builder imageInfoBuilder = ParamKey.builder("imageInfo");
-            FlagsBuilder imageInfoFlags = new FlagsBuilder();
-            imageInfoFlags.setId(3);
-            imageInfoScope = imageInfoBuilder.flags(imageInfoFlags.create()).build();
+            ProtoTagBuilder firstFlags = new ProtoTagBuilder();
+            firstFlags.tag(1);
+            firstScope = firstBuilder.withProperty(firstFlags.create()).build();
+            FieldInfo.Builder coldCallBuilder = FieldInfo.builder("isColdCall");
+            ProtoTagBuilder coldCallFlags = new ProtoTagBuilder();
+            coldCallFlags.tag(2);
+            coldCallScope = coldCallBuilder.withProperty(coldCallFlags.create()).build();
+            FieldInfo.Builder imageInfoBuilder = FieldInfo.builder("imageInfo");
+            ProtoTagBuilder imageInfoFlags = new ProtoTagBuilder();
+            imageInfoFlags.tag(3);
+            imageInfoScope = imageInfoBuilder.withProperty(imageInfoFlags.create()).build();
             int tailStep = stateStart + 39;
             stateStop = tailStep % 128;
             if (tailStep % 2 == 0) {
@@ -123,7 +123,7 @@ final class CallInfoHandler implements EventHandler {
         try {
             int unused = 2 % 2;
             EventSource eventSource = (EventSource) source;
-            EventPayload eventPayload = (EventPayload) payload;
+            EncoderContext eventPayload = (EncoderContext) payload;
             Class holderClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 126788,
                     (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 24 - View.combineMeasuredStates(0, 0));
             byte[] nameBytes = fieldNameBytes;
