@@ -5,16 +5,12 @@ import kotlin.Unit
 internal class PagerMeasureInvoker<T>(private val values: PagerMeasureKt) :
     LayoutNodeNoIntrinsicsMeasurePolicy<Any?> {
 
-    override fun emit(
-        value: Any?,
-        width: setStrokeLineWidth<in Unit>
-    ): Any? {
-        return valueOf(value as LazyGridItemProviderKtrememberLazyGridItemProviderLambda11, width)
+    override suspend fun emit(value: Any?) {
+        valueOf(value as LazyGridItemProviderKtrememberLazyGridItemProviderLambda11)
     }
 
     fun valueOf(
-        lambda: LazyGridItemProviderKtrememberLazyGridItemProviderLambda11,
-        width: setStrokeLineWidth<in Unit>
+        lambda: LazyGridItemProviderKtrememberLazyGridItemProviderLambda11
     ): Any {
         val pager = values
         val scope = PagerLazyAnimateScrollScope(lambda)
