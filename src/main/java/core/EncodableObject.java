@@ -5,8 +5,9 @@ import java.io.IOException;
 import org.bouncycastle.asn1.ASN1Encoding;
 
 /** A value with an ASN.1 form (Bouncy Castle's ASN1Object), encoded in DER. */
-public abstract class EncodableObject {
+public abstract class EncodableObject extends BaseObject {
 
+    @Override
     public abstract EncodedPrimitive toPrimitive();
 
     public byte[] encode() throws IOException {

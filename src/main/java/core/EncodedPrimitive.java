@@ -3,7 +3,7 @@ package core;
 import org.bouncycastle.asn1.ASN1Primitive;
 
 /** An ASN.1 primitive form, held as Bouncy Castle's ASN1Primitive. */
-public class EncodedPrimitive extends EncodableObject {
+public class EncodedPrimitive extends EncodableObject implements Primitive {
     final ASN1Primitive value;
 
     EncodedPrimitive(ASN1Primitive value) {

@@ -5,7 +5,7 @@ import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.DERSequence;
 
 /** A read ASN.1 SEQUENCE: Bouncy Castle's ASN1Sequence; its elements are Bouncy Castle's ASN.1 values. */
-public class SequenceValue extends PrimitiveValue {
+public class SequenceValue extends PrimitiveValue implements UntaggedElement {
     public SequenceValue(EncodableVector elements) {
         super(new DERSequence(elements.values));
     }

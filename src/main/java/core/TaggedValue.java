@@ -26,6 +26,11 @@ public class TaggedValue extends ParsedTaggedObject {
         return new TaggedValue(ASN1TaggedObject.getInstance(asn1ValueOf(object)));
     }
 
+    // args[0] is one of these values, an ASN.1 value of Bouncy Castle's or its encoding; the keys add up to 4.
+    public static Object create(Object[] args, int key, int check, int hash) {
+        return from(args[0]);
+    }
+
     // The explicitly tagged value inside.
     public ContentValue getContent() {
         return ContentValue.from(tagged().getExplicitBaseObject());
