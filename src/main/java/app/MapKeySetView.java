@@ -1,16 +1,17 @@
 package app;
 
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Iteration and copying come from the list, while membership and size come from the map. The two
  * must hold the same keys.
  */
-final class MapKeySetView extends ImmutableSetBase {
-    private final transient ImmutableListBase list;
-    private final transient ImmutableMapBase map;
+final class MapKeySetView extends ReadOnlySet {
+    private final transient ReadOnlyList list;
+    private final transient Map map;
 
-    MapKeySetView(ImmutableMapBase immutableMapBase, ImmutableListBase immutableListBase) {
+    MapKeySetView(Map immutableMapBase, ReadOnlyList immutableListBase) {
         this.map = immutableMapBase;
         this.list = immutableListBase;
     }
