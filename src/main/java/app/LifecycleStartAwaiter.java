@@ -10,6 +10,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import o.Resumable;
+import o.isCurve;
 
 // Helpers that suspend until a lifecycle has reached the started stage.
 public final class LifecycleStartAwaiter {
@@ -82,9 +85,9 @@ public final class LifecycleStartAwaiter {
                 frame = new AwaitFrame(continuation);
             }
             Object result = frame.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            isCurve suspended = isCurve.COROUTINE_SUSPENDED;
             int label = frame.label;
-            Refs.ObjectHolder holder;
+            Ref.ObjectRef holder;
             ObservableLifecycle target;
             l3: {
                 Throwable error;
@@ -120,7 +123,7 @@ public final class LifecycleStartAwaiter {
                             int parity = next % 2;
                             return Unit.INSTANCE;
                         }
-                        holder = new Refs.ObjectHolder<>();
+                        holder = new Ref.ObjectRef<>();
                         Object waitResult;
                         try {
                             frame.lifecycle = lifecycle;
@@ -143,7 +146,7 @@ public final class LifecycleStartAwaiter {
                             NullChecks.checkNotNull(listener);
                             lifecycle.attachObserver((LifecycleListener) listener);
                             waitResult = waiter.awaitResult();
-                            if (waitResult == SuspendMarker.COROUTINE_SUSPENDED) {
+                            if (waitResult == isCurve.COROUTINE_SUSPENDED) {
                                 NullChecks.checkArgument((Resumable) frame, "");
                             }
                         } catch (Throwable failure) {
@@ -173,7 +176,7 @@ public final class LifecycleStartAwaiter {
                     int next = flowCounterB + 121;
                     flowCounterA = next % 128;
                     int parity = next % 2;
-                    holder = (Refs.ObjectHolder) frame.holder;
+                    holder = (Ref.ObjectRef) frame.holder;
                     target = (ObservableLifecycle) frame.lifecycle;
                     try {
                         if (result instanceof Outcome.Failure) {
