@@ -8,7 +8,7 @@ import java.io.Serializable;
  * A navigation argument type of a serializable value, like the program's other generated argument types: the
  * value goes into the bundle as a serializable and is parsed from its route text by the codec.
  */
-public final class bringIntoViewRequester extends _rectIsValid {
+public class bringIntoViewRequester extends _rectIsValid {
     private final AndroidPaint_androidKtWhenMappings<Serializable> codec;
 
     public bringIntoViewRequester(AndroidPaint_androidKtWhenMappings<Serializable> codec) {
