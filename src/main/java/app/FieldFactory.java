@@ -9,6 +9,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 
+import org.bouncycastle.math.field.FiniteField;
+import org.bouncycastle.math.field.PolynomialExtensionField;
+import org.bouncycastle.util.BigIntegers;
+
 public abstract class FieldFactory {
     private static char keyCharA;
     private static char keyCharB;
@@ -21,8 +25,8 @@ public abstract class FieldFactory {
     private static int cursorB = 1;
     private static int indexA = 0;
     private static int indexB = 1;
-    private static GaloisField twoRange;
-    private static GaloisField threeRange;
+    private static FiniteField twoRange;
+    private static FiniteField threeRange;
 
     static {
         initKeys();
@@ -345,7 +349,7 @@ public abstract class FieldFactory {
     }
 
     // Builds a prime field for the given characteristic; rejects values below 2.
-    public static GaloisField create(BigInteger bigInteger) {
+    public static FiniteField create(BigInteger bigInteger) {
         try {
             int zero = 2 % 2;
             int counter = indexB + 125;
@@ -358,7 +362,7 @@ public abstract class FieldFactory {
                 int nextParity = nextCounter % 2;
                 if (bitLength >= 2) {
                     if (bitLength < 3) {
-                        int value = BigIntegerUtils.toInt(bigInteger);
+                        int value = BigIntegers.intValueExact(bigInteger);
                         if (value == 2) {
                             return twoRange;
                         }
@@ -399,7 +403,7 @@ public abstract class FieldFactory {
     }
 
     // Builds an extension of the binary field from exponents that start at 0 and strictly increase.
-    public static FieldExtension fromInts(int[] exponents) {
+    public static PolynomialExtensionField fromInts(int[] exponents) {
         int zero = 2 % 2;
         int counter = indexA + 55;
         indexB = counter % 128;
@@ -421,7 +425,7 @@ public abstract class FieldFactory {
                 String text = ((String) message[0]).intern();
                 throw new IllegalArgumentException(text);
             }
-            GaloisField field = twoRange;
+            FiniteField field = twoRange;
             ExponentPolynomial polynomial = new ExponentPolynomial(exponents);
             return new PolynomialFieldExtension(field, polynomial);
         }
