@@ -1,0 +1,12 @@
+// Stand-in for Lottie's keyframe animation base (Lottie is not on Maven Central), under the program's name: an animation over its keyframes.
+package o;
+
+import java.util.List;
+
+public abstract class KeyframeAnimationBase<K, A> {
+    protected final List<? extends AnimationKeyframe<K>> keyframes;
+
+    protected KeyframeAnimationBase(List<? extends AnimationKeyframe<K>> keyframes) {
+        this.keyframes = keyframes;
+    }
+}
