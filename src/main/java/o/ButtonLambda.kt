@@ -9,7 +9,7 @@ internal object ButtonLambda {
     operator fun invoke(columnScope: ColumnScope) {
         with(columnScope) {
             // Passes an empty second argument and a click handler that does nothing.
-            ActionButtons.actionButton(
+            ui.PrimaryButton(
                 "Button title",
                 "",
                 ButtonClickLambda::invoke,
