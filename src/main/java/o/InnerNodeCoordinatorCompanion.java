@@ -19,4 +19,20 @@ public final class InnerNodeCoordinatorCompanion {
     public static String read(CharSequence text, int count) {
         return kotlin.text.StringsKt.repeat(text, count);
     }
+
+    /** Whether the text holds the character. */
+    public static boolean valueOf(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    // Where the character first stands from startIndex, or -1; each set bit of mask (bit 1:
+    // startIndex, bit 2: ignoreCase) takes that argument's default: 0, false.
+    public static int write(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    /** The text cut into strings of size characters, the last one possibly shorter. */
+    public static java.util.List<String> valueOf(CharSequence text, int size) {
+        return kotlin.text.StringsKt.chunked(text, size);
+    }
 }

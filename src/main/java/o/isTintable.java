@@ -45,4 +45,19 @@ public final class isTintable {
     public static <T> List<T> initializeViewTreeOwners(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    /** The elements of all the lists, in order, as one list (Kotlin's flatten). */
+    public static <T> List<T> write(Iterable<? extends Iterable<? extends T>> lists) {
+        return CollectionsKt.flatten(lists);
+    }
+
+    /** The bytes as an array (Kotlin's toByteArray). */
+    public static byte[] write(Collection<Byte> bytes) {
+        return CollectionsKt.toByteArray(bytes);
+    }
+
+    /** The items in reverse order, as a list (Kotlin's reversed). */
+    public static <T> List<T> reversed(Iterable<? extends T> items) {
+        return CollectionsKt.reversed(items);
+    }
 }
