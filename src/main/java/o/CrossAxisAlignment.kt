@@ -146,7 +146,7 @@ class CrossAxisAlignment @Throws(
 		}
 		
 		@JvmStatic
-		fun values(self: CrossAxisAlignment, output: midPointEncoder, descriptor: accessswap)
+		fun values(self: CrossAxisAlignment, output: midPointq5eDKzI, descriptor: accessswap)
 		{
 			val parity = 2 % 2
 			val next = primaryCounter + 107
@@ -154,7 +154,7 @@ class CrossAxisAlignment @Throws(
 			val branch = next % 2
 			output.write(descriptor, 0, self.challenge)
 			output.write(descriptor, 1, self.knowledgeShard)
-			output.read(descriptor, 2, getWrappedui_release.INSTANCE as requestOnPositionedCallback, self.inherenceShard)
+			output.read(descriptor, 2, getWrappedui_release.INSTANCE as requestOnPositionedCallback<Any?>, self.inherenceShard)
 			output.write(descriptor, 3, self.authId)
 			val after = primaryCounter + 99
 			secondaryCounter = after % 128
