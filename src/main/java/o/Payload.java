@@ -3,7 +3,7 @@ package o;
 /**
  * Wraps a byte array and converts to and from other representations through dispatch.
  */
-public final class Payload extends BaseAccessor {
+public final class Payload extends isAccessibilitySelectionExtendable {
     private static int counterA;
     private static int counterB = 1;
     private byte[] data;
@@ -28,9 +28,9 @@ public final class Payload extends BaseAccessor {
     private static Object createState(Object[] span) {
         // The state describer is fed a ByteSource over the stored array.
         Payload automorphicCircle = (Payload) span[0];
-        StateDescriber describer = new StateDescriber();
-        describer.field(new ByteSource(automorphicCircle.data));
-        Wrapper invokeSuspend = new Wrapper(describer);
+        getInfoStateDescriptionOrNull describer = new getInfoStateDescriptionOrNull();
+        describer.values(new hitTestSemanticsAtui_release(automorphicCircle.data));
+        isEnabledForAccessibilityui_release invokeSuspend = new isEnabledForAccessibilityui_release(describer);
         int current = counterB;
         int low = current & 0x4f;
         int next = ((current ^ 0x4f | low) << 1) - ~-((current | 0x4f) & ~low) - 1;
@@ -56,10 +56,10 @@ public final class Payload extends BaseAccessor {
             }
             return existing;
         }
-        // Any other non-null source is converted through KeyguardDismissShape.from, and the first
+        // Any other non-null source is read as a sequence, and the first
         // element becomes the data.
         if (source != null) {
-            Payload created = new Payload(KeyguardDismissShape.from(source));
+            Payload created = new Payload(populateAccessibilityNodeInfoPropertiescanScrollForward.getInstance(source));
             int next = counterA + 57;
             counterB = next % 128;
             if (next % 2 == 0) {
@@ -87,11 +87,11 @@ public final class Payload extends BaseAccessor {
         counterB = next % 128;
         byte[] appliedCapability = newExpr.data;
         if (next % 2 == 0) {
-            ByteUtils.invoke(appliedCapability);
+            ByteArrays.values(appliedCapability);
             throw null;
         }
-        // The returned array comes from ByteUtils.invoke, not the field itself.
-        byte[] invoke = ByteUtils.invoke(appliedCapability);
+        // The returned array is a copy, not the field itself.
+        byte[] invoke = ByteArrays.values(appliedCapability);
         int after = counterB;
         int last = ((after | 0x45) << 1) - (after ^ 0x45);
         counterA = last % 128;
@@ -102,8 +102,8 @@ public final class Payload extends BaseAccessor {
     }
 
     @Override
-    public final NodeInfoProperties getSavedStateRegistry() {
-        return (NodeInfoProperties) dispatch(new Object[]{this}, 679745579, -679745577, System.identityHashCode(this));
+    public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
+        return (populateAccessibilityNodeInfoProperties) dispatch(new Object[]{this}, 679745579, -679745577, System.identityHashCode(this));
     }
 
     public final byte[] bytes() {
@@ -123,7 +123,7 @@ public final class Payload extends BaseAccessor {
         this.data = data2;
     }
 
-    private Payload(KeyguardDismissShape greeting) {
-        this.data = ByteUtils.invoke(Hello.valueOf(greeting.get(0)).toBytes());
+    private Payload(populateAccessibilityNodeInfoPropertiescanScrollForward greeting) {
+        this.data = ByteArrays.values(performActionHelper.valueOf(greeting.elementAt(0)).write());
     }
 }

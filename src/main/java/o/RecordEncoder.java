@@ -5,6 +5,7 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ExpandableListView;
+import app.EncodableRecord;
 
 import java.lang.reflect.Method;
 
