@@ -8,7 +8,7 @@ import java.util.List;
  * Holds a name, a read-only item list and a byte array, read through getters that all route via
  * dispatch.
  */
-public final class NamedBytes implements Payload {
+public final class NamedBytes {
     private static int stateCounter;
     private static final List EMPTY_ITEMS;
     private static int stateSeed;
@@ -137,7 +137,6 @@ public final class NamedBytes implements Payload {
         return (byte[]) dispatch(new Object[]{this}, -1526526310, 1526526311, System.identityHashCode(this));
     }
 
-    @Override
     public final NamedBytes self() {
         return (NamedBytes) dispatch(new Object[]{this}, -1847409136, 1847409138,
                 System.identityHashCode(this));
