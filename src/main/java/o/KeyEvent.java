@@ -7,4 +7,10 @@ public abstract class KeyEvent {
 
     /** The type of doubles. */
     public abstract ModifierLocalKt addContentView();
+
+    /** The type of longs. */
+    public abstract ModifierLocalKt onCreate();
+
+    /** The type of shorts. */
+    public abstract ModifierLocalKt Keep();
 }

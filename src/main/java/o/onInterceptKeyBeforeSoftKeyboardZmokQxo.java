@@ -1,4 +1,6 @@
 package o;
 
 public interface onInterceptKeyBeforeSoftKeyboardZmokQxo {
+    /** The nodes that this one adds to its node's children (awaitPointerEvent gathers them). */
+    java.util.List getSavedStateRegistry();
 }
