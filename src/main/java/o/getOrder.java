@@ -27,6 +27,13 @@ public class getOrder {
     }
 
     /**
+     * The curve, as Bouncy Castle's (its security strength is read from it).
+     */
+    public org.bouncycastle.math.ec.ECCurve write() {
+        return curve.curve;
+    }
+
+    /**
      * The base point.
      */
     public SemanticsPropertiesRole1 values() {

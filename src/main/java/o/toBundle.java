@@ -3,7 +3,7 @@ package o;
 import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
 
 // The properties of a cryptographic service (algorithm name and bits of security), handed on to Bouncy Castle's DefaultServiceProperties.
-public class toBundle extends DefaultServiceProperties {
+public class toBundle extends DefaultServiceProperties implements CompositionLocalsKtLocalLayoutDirection1 {
 
     public toBundle(String algorithm, int bitsOfSecurity) {
         super(algorithm, bitsOfSecurity);
