@@ -185,6 +185,17 @@ public final class ParcelReader {
         return value;
     }
 
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
     public static int[] readIntArray(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
