@@ -11,7 +11,7 @@ internal class SplashContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         // A failed prior step rethrows its error here, so navigation never runs after a failure.
-        if (result is Outcome.Failed) throw result.error
+        if (result is Outcome.Failure) throw result.exception
         // Proceeding only happens when the config is enabled; otherwise the coroutine just
         // completes.
         if (controller.config().isEnabled()) controller.navigator().proceed()
