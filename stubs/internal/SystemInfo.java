@@ -47,4 +47,11 @@ public final class SystemInfo {
     public void setModuleId(int moduleId) {
         this.moduleId = moduleId;
     }
+
+    /** Sets the module id args[1] on the information args[0], and returns it. */
+    public static Object dispatch(Object[] args, int key, int check, int hash) {
+        SystemInfo info = (SystemInfo) args[0];
+        info.setModuleId((Integer) args[1]);
+        return info;
+    }
 }

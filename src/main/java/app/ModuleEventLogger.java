@@ -16,6 +16,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import internal.ContextUtils;
+import internal.EventFactory;
+import internal.EventSource;
+import internal.EventType;
+import internal.IdProvider;
+import internal.LanguageList;
+import internal.LanguageListBuilder;
+import internal.LatencyStats;
+import internal.LatencyStatsBuilder;
+import internal.LocaleListWrapper;
+import internal.LocaleSupport;
+import internal.LogEvent;
+import internal.LogSink;
+import internal.ModuleVersionResolver;
+import internal.ResultTask;
+import internal.SdkState;
+import internal.StringMap;
+import internal.SystemInfo;
+import internal.TaskScheduler;
+import internal.TimingTable;
+import internal.TimingTables;
+import internal.VersionRegistry;
+
 /**
  * Builds and publishes events for an optional module, sent at most once
  * every 30 seconds per key.
@@ -23,16 +46,16 @@ import java.util.concurrent.TimeUnit;
 public final class ModuleEventLogger {
     private final Map lastSent = new HashMap<>();
     private final Map recorders = new HashMap<>();
-    private final Publisher publisher;
-    private final NameSource fallback;
+    private final LogSink publisher;
+    private final IdProvider fallback;
     private final String packageName;
     private final String appId;
-    private final StateHolder fallbackHolder;
-    private final StateHolder sourceHolder;
+    private final ResultTask fallbackHolder;
+    private final ResultTask sourceHolder;
     private final int moduleVersion;
     private final String moduleKey;
-    private static final ModuleMap moduleMap;
-    private static ModuleInfo moduleInfo;
+    private static final StringMap moduleMap;
+    private static LanguageList moduleInfo;
     private static final byte[] cacheNameTable = {};
     private static int charKey;
     private static int offsetKey;
@@ -43,7 +66,7 @@ public final class ModuleEventLogger {
     private static final byte[] nameTable;
     private static final int nameSeed = 33;
 
-    public ModuleEventLogger(Context context, NameSource nameSource, Publisher publisher2, String moduleName) {
+    public ModuleEventLogger(Context context, IdProvider nameSource, LogSink publisher2, String moduleName) {
         try {
             String name;
             try {
@@ -72,17 +95,17 @@ public final class ModuleEventLogger {
                 throw e;
             }
             this.packageName = name;
-            this.appId = DragAndDropManager.getAppId(context);
+            this.appId = ContextUtils.getVersion(context);
             this.fallback = nameSource;
             this.publisher = publisher2;
-            Operation.values();
+            SdkState.getInstance();
             this.moduleKey = moduleName;
-            this.sourceHolder = AppExecutors.instance()
-                    .stateHolder(() -> ModuleLoader.instance().lookup(this.moduleKey));
-            this.fallbackHolder = AppExecutors.instance().stateHolder(nameSource::resolve);
-            ModuleMap map = ModuleEventLogger.moduleMap;
+            this.sourceHolder = TaskScheduler.getInstance()
+                    .schedule(() -> VersionRegistry.getInstance().getVersion(this.moduleKey));
+            this.fallbackHolder = TaskScheduler.getInstance().schedule(nameSource::getId);
+            StringMap map = ModuleEventLogger.moduleMap;
             this.moduleVersion = map.containsKey(moduleName)
-                    ? ((Integer) Reflection.embedded(new Object[]{context, (String) map.get(moduleName)},
+                    ? ((Integer) ModuleVersionResolver.dispatch(new Object[]{context, (String) map.get(moduleName)},
                     301579604, -301579604, (int) System.currentTimeMillis())).intValue() : -1;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -91,7 +114,7 @@ public final class ModuleEventLogger {
 
     private final String resolveModuleName() {
         try {
-            StateHolder holder = this.sourceHolder;
+            ResultTask holder = this.sourceHolder;
             Throwable error;
             decode: {
                 byte[] table;
@@ -111,7 +134,7 @@ public final class ModuleEventLogger {
                     break decode;
                 }
                 if (available) {
-                    StateHolder currentHolder = this.sourceHolder;
+                    ResultTask currentHolder = this.sourceHolder;
                     Object value;
                     try {
                         byte classKey = table[18];
@@ -129,7 +152,7 @@ public final class ModuleEventLogger {
                     }
                     return (String) value;
                 }
-                return ModuleLoader.instance().lookup(moduleKey);
+                return VersionRegistry.getInstance().getVersion(moduleKey);
             }
             Throwable cause = error.getCause();
             if (cause != null) {
@@ -142,7 +165,7 @@ public final class ModuleEventLogger {
     }
 
     // True when nothing was sent for this key yet or the last send is more than 30 seconds old.
-    private final boolean isExpired(ModuleRef moduleRef, long time, long duration) {
+    private final boolean isExpired(EventType moduleRef, long time, long duration) {
         if (lastSent.get(moduleRef) == null) {
             return true;
         }
@@ -154,16 +177,16 @@ public final class ModuleEventLogger {
         return (Long) list.get(Math.max((int) Math.ceil(percentile / 100.0 * list.size()) - 1, 0));
     }
 
-    private static ModuleInfo getModuleInfo() {
-        ModuleInfo info;
+    private static LanguageList getModuleInfo() {
+        LanguageList info;
         synchronized (ModuleEventLogger.class) {
             info = ModuleEventLogger.moduleInfo;
             if (info == null) {
-                ArrayAccessor accessor = ConfigHelper.fromConfiguration(Resources.getSystem().getConfiguration());
-                ModuleInfoBuilder moduleInfoBuilder = new ModuleInfoBuilder();
-                for (int i = 0; i < ((Integer) ArrayAccessor.overlay(new Object[]{accessor}, -230014536,
+                LocaleListWrapper accessor = LocaleSupport.getLocales(Resources.getSystem().getConfiguration());
+                LanguageListBuilder moduleInfoBuilder = new LanguageListBuilder();
+                for (int i = 0; i < ((Integer) LocaleListWrapper.dispatch(new Object[]{accessor}, -230014536,
                         230014536, System.identityHashCode(accessor))).intValue(); i++) {
-                    moduleInfoBuilder.add(DragAndDropManager.toEntry(accessor.get(i)));
+                    moduleInfoBuilder.add(ContextUtils.toLanguageTag(accessor.get(i)));
                 }
                 return ModuleEventLogger.moduleInfo = moduleInfoBuilder.build();
             }
@@ -171,32 +194,32 @@ public final class ModuleEventLogger {
         return info;
     }
 
-    public final void logTrace(TraceNode traceNode, ModuleRef moduleRef) {
+    public final void logTrace(EventSource traceNode, EventType moduleRef) {
         long now = SystemClock.elapsedRealtime();
         if (!isExpired(moduleRef, now, 30L)) {
             return;
         }
         lastSent.put(moduleRef, now);
-        send(traceNode.request(), moduleRef, resolveModuleName());
+        send(traceNode.createEvent(), moduleRef, resolveModuleName());
     }
 
-    final void record(ModuleRef moduleRef, Object track, long increment, Estimator estimator) {
+    final void record(EventType moduleRef, Object track, long increment, EventFactory estimator) {
         if (!recorders.containsKey(moduleRef)) {
-            recorders.put(moduleRef, RecorderFactory.create());
+            recorders.put(moduleRef, TimingTables.create());
         }
-        ((RecorderImpl) recorders.get(moduleRef)).record(track, increment);
+        ((TimingTable) recorders.get(moduleRef)).put(track, increment);
         long now = SystemClock.elapsedRealtime();
         if (!isExpired(moduleRef, now, 30L)) {
             return;
         }
         lastSent.put(moduleRef, now);
-        AppExecutors.executor().execute(() -> {
-            RecorderImpl recorder = (RecorderImpl) recorders.get(moduleRef);
+        TaskScheduler.getExecutor().execute(() -> {
+            TimingTable recorder = (TimingTable) recorders.get(moduleRef);
             if (recorder != null) {
-                for (Object trackKey : recorder.tracks()) {
-                    List samples = new ArrayList<>(recorder.samples(trackKey));
+                for (Object trackKey : recorder.keys()) {
+                    List samples = new ArrayList<>(recorder.get(trackKey));
                     Collections.sort(samples);
-                    SampleStatsBuilder statsBuilder = new SampleStatsBuilder();
+                    LatencyStatsBuilder statsBuilder = new LatencyStatsBuilder();
                     long total = 0L;
                     for (Long sample : (List<Long>) samples) {
                         total += sample;
@@ -207,31 +230,31 @@ public final class ModuleEventLogger {
                     statsBuilder.setMedian(Long.valueOf(percentile(samples, 50.0)));
                     statsBuilder.setP25(Long.valueOf(percentile(samples, 25.0)));
                     statsBuilder.setMin(Long.valueOf(percentile(samples, 0.0)));
-                    SampleStats stats = statsBuilder.build();
-                    send(estimator.toRequest(trackKey, samples.size(), stats), moduleRef, resolveModuleName());
+                    LatencyStats stats = statsBuilder.build();
+                    send(estimator.create(trackKey, samples.size(), stats), moduleRef, resolveModuleName());
                 }
                 recorders.remove(moduleRef);
             }
         });
     }
 
-    public final void send(Request request, ModuleRef moduleRef) {
+    public final void send(LogEvent request, EventType moduleRef) {
         send(request, moduleRef, resolveModuleName());
     }
 
-    public final void send(Request request, ModuleRef moduleRef, String string) {
-        AppExecutors.executor().execute(() -> {
+    public final void send(LogEvent request, EventType moduleRef, String string) {
+        TaskScheduler.getExecutor().execute(() -> {
             try {
-                request.setModuleRef(moduleRef);
-                String moduleId = request.moduleName();
-                RequestData requestData = new RequestData();
-                requestData.setPackageName(packageName);
-                requestData.setAppId(appId);
-                requestData.setModuleInfo(getModuleInfo());
-                requestData.setFlag(Boolean.valueOf(true));
-                requestData.setModuleId(moduleId);
-                requestData.setKeyName(string);
-                StateHolder holder = this.fallbackHolder;
+                request.setEventType(moduleRef);
+                String moduleId = request.getEventName();
+                SystemInfo requestData = new SystemInfo();
+                requestData.setModuleName(packageName);
+                requestData.setVersion(appId);
+                requestData.setLanguages(getModuleInfo());
+                requestData.setEnabled(Boolean.valueOf(true));
+                requestData.setEventName(moduleId);
+                requestData.setLibraryVersion(string);
+                ResultTask holder = this.fallbackHolder;
                 Throwable error;
                 decode: {
                     byte[] table;
@@ -253,7 +276,7 @@ public final class ModuleEventLogger {
                     }
                     String name;
                     if (available) {
-                        StateHolder currentHolder = this.fallbackHolder;
+                        ResultTask currentHolder = this.fallbackHolder;
                         Object value;
                         try {
                             byte classKey = table[18];
@@ -271,14 +294,14 @@ public final class ModuleEventLogger {
                         }
                         name = (String) value;
                     } else {
-                        name = fallback.resolve();
+                        name = fallback.getId();
                     }
-                    requestData.setName(name);
+                    requestData.setId(name);
                     requestData.setCode(Integer.valueOf(10));
-                    RequestData versioned = (RequestData) RequestData.dispatch(new Object[]{requestData,
+                    SystemInfo versioned = (SystemInfo) SystemInfo.dispatch(new Object[]{requestData,
                             Integer.valueOf(moduleVersion)}, -34339466, 34339467, System.identityHashCode(requestData));
-                    request.setData(requestData);
-                    publisher.publish(request);
+                    request.setSystemInfo(requestData);
+                    publisher.send(request);
                     return;
                 }
                 Throwable cause = error.getCause();
@@ -538,6 +561,6 @@ public final class ModuleEventLogger {
     static {
         nameTable = new byte[]{};
         initTables();
-        moduleMap = ModuleMap.create("optional-module-barcode", "com.google.android.gms.vision.barcode");
+        moduleMap = StringMap.of("optional-module-barcode", "com.google.android.gms.vision.barcode");
     }
 }
