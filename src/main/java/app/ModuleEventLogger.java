@@ -16,7 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import internal.ContextUtils;
+import o.DragAndDropManager;
+
 import internal.EventFactory;
 import internal.EventSource;
 import internal.EventType;
@@ -95,7 +96,7 @@ public final class ModuleEventLogger {
                 throw e;
             }
             this.packageName = name;
-            this.appId = ContextUtils.getVersion(context);
+            this.appId = DragAndDropManager.getAppVersionCode(context);
             this.fallback = nameSource;
             this.publisher = publisher2;
             SdkState.getInstance();
@@ -186,7 +187,7 @@ public final class ModuleEventLogger {
                 LanguageListBuilder moduleInfoBuilder = new LanguageListBuilder();
                 for (int i = 0; i < ((Integer) LocaleListWrapper.dispatch(new Object[]{accessor}, -230014536,
                         230014536, System.identityHashCode(accessor))).intValue(); i++) {
-                    moduleInfoBuilder.add(ContextUtils.toLanguageTag(accessor.get(i)));
+                    moduleInfoBuilder.add(DragAndDropManager.toLanguageTag(accessor.get(i)));
                 }
                 return ModuleEventLogger.moduleInfo = moduleInfoBuilder.build();
             }

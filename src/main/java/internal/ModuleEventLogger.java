@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import o.DragAndDropManager;
+
 /**
  * Sends module usage events and aggregates timing samples per event type into latency statistics.
  */
@@ -74,7 +76,7 @@ public final class ModuleEventLogger {
                 throw cause;
             }
             this.moduleName = moduleName1;
-            this.version = ContextUtils.getVersion(context);
+            this.version = DragAndDropManager.getAppVersionCode(context);
             this.callback = callback;
             this.group = group;
             SdkState.getInstance();
@@ -101,7 +103,7 @@ public final class ModuleEventLogger {
                 final LocaleListWrapper locales = LocaleSupport.getLocales(Resources.getSystem().getConfiguration());
                 final LanguageListBuilder builder = new LanguageListBuilder();
                 for (int i = 0; i < (int) LocaleListWrapper.dispatch(new Object[]{locales}, -230014536, 230014536, System.identityHashCode(locales)); ++i) {
-                    builder.add(ContextUtils.toLanguageTag(locales.get(i)));
+                    builder.add(DragAndDropManager.toLanguageTag(locales.get(i)));
                 }
                 ModuleEventLogger.cache = builder.build();
             }

@@ -20,7 +20,7 @@ import java.util.Locale;
 public final class DragAndDropManager {
     private static int readOffset;
     private static short[] shortTable;
-    private static final TaggedLogger logger;
+    private static final AndroidMenu_androidKt logger;
     private static final byte[] encodedData = {};
     private static byte[] encodedBytes;
     private static int keyBase;
@@ -30,7 +30,7 @@ public final class DragAndDropManager {
     static {
         seed = 230;
         initFields();
-        logger = new TaggedLogger("CommonUtils", "");
+        logger = new AndroidMenu_androidKt("CommonUtils", "");
     }
 
     public static String getAppVersionCode(Context context) {
@@ -143,7 +143,7 @@ public final class DragAndDropManager {
                 }
                 return String.valueOf(currentPackageInfo.versionCode);
             }
-            TaggedLogger logger = DragAndDropManager.logger;
+            AndroidMenu_androidKt logger = DragAndDropManager.logger;
             String message = "Exception thrown when trying to get app version ".concat(exception.toString());
             if (Log.isLoggable(logger.tag, 6)) {
                 String prefix = logger.prefix;
