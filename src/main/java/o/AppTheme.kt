@@ -15,7 +15,7 @@ object AppTheme {
     val typography: Typography = Typography()
     val shapes: Shapes = Shapes()
     val spacing: Spacing = Spacing()
-    private val colors: Colors = Colors()
+    val colors: Colors = Colors()
 
     /** The theme's colours, as the composables' colour defaults read them. */
     @JvmStatic
@@ -38,6 +38,12 @@ object AppTheme {
         val activeContentColor: Long = argb(0xFFFFFFFF)
         val inactiveContainerColor: Long = argb(0xFFEDEDED)
 
+        // The bottom sheet's colours, as Compose colours: plain placeholders that keep its text
+        // readable and tell the sheet, its text and its divider apart.
+        val surface: Color = Color(0xFFFFFFFF)
+        val onSurface: Color = Color(0xFF1A1A1A)
+        val divider: Color = Color(0xFFBDBDBD)
+
         private fun argb(value: Long): Long = Color(value).value.toLong()
     }
 
@@ -45,14 +51,20 @@ object AppTheme {
         val body: TextStyle = TextStyle(fontFamily = smallFamily(), fontWeight = FontWeight.W400, fontSize = 16.sp, lineHeight = 24.sp)
         val fieldText: TextStyle = TextStyle(fontFamily = smallFamily(), fontWeight = FontWeight.W400, fontSize = 16.sp, lineHeight = 24.sp)
         val supportingText: TextStyle = TextStyle(fontFamily = smallFamily(), fontWeight = FontWeight.W400, fontSize = 12.sp, lineHeight = 16.sp)
+        val title: TextStyle = TextStyle(fontFamily = smallFamily(), fontWeight = FontWeight.W600, fontSize = 18.sp, lineHeight = 24.sp)
     }
 
     class Shapes {
         val textField: Shape = RoundedCornerShape(8.dp)
+        val small: Shape = RoundedCornerShape(4.dp)
+        val large: Shape = RoundedCornerShape(16.dp)
     }
 
     class Spacing {
         val affixPadding: Dp = 4.dp
         val supportingTextPadding: Dp = 4.dp
+        val extraSmall: Dp = 4.dp
+        val small: Dp = 8.dp
+        val medium: Dp = 16.dp
     }
 }

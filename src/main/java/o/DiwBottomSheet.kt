@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.ZeroCornerSize
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
@@ -31,6 +33,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.popup
 import androidx.compose.ui.semantics.semantics
@@ -70,7 +73,7 @@ fun DiwModalBottomSheet(
             // A custom header is followed by a divider; without one the drag handle is shown.
             header?.let {
                 it()
-                Dividers.Horizontal(color = dragHandleColor)
+                DiwDivider.Horizontal(color = dragHandleColor)
             } ?: DragHandle(color = dragHandleColor)
 
             // weight(1f) lets the scrolling body take whatever height the header and footer leave,
@@ -142,7 +145,7 @@ fun DiwModalBottomSheetTopBar(
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = maxLines,
-                modifier = titleModifier.pressedBackground().semantics { heading() },
+                modifier = titleModifier.diwStyle().semantics { heading() },
             )
             IconButton(onClick = onClose) {
                 // The close icon has no content description, so the button has no spoken label.
@@ -172,3 +175,7 @@ private fun DragHandle(
         )
     }
 }
+
+// The sheet rises from the bottom edge: the theme shape's top corners, square bottom corners.
+private fun sheetShape(shape: Shape): Shape =
+    (shape as? CornerBasedShape)?.copy(bottomStart = ZeroCornerSize, bottomEnd = ZeroCornerSize) ?: shape

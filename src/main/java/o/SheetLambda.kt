@@ -8,9 +8,9 @@ internal object SheetLambda {
     operator fun invoke() {
         // Title, actions and content are read from BottomSheetComposables, so changing a slot
         // there changes this sheet.
-        BottomSheets.bottomSheet(
-            title = BottomSheetComposables.title,
-            actions = BottomSheetComposables.button,
+        DiwModalBottomSheet(
+            header = BottomSheetComposables.title,
+            footer = BottomSheetComposables.button,
             content = BottomSheetComposables.text,
         )
     }
