@@ -1,12 +1,10 @@
-// Stand-in for Play services' optional module feature (not on Maven Central): a feature's name and version.
+// Stand-in for Play services' optional module feature (not on Maven Central): a feature's name.
 package core;
 
 public final class Feature {
     final String name;
-    final long version;
 
-    Feature(String name, long version) {
+    Feature(String name) {
         this.name = name;
-        this.version = version;
     }
 }

@@ -2,7 +2,7 @@
 package core;
 
 public final class Features {
-    public static final Feature FALLBACK = new Feature("optional-module-barcode", 1L);
+    public static final Feature FALLBACK = new Feature("optional-module-barcode");
     public static final Feature[] ENABLED_SET = new Feature[0];
 
     private Features() {

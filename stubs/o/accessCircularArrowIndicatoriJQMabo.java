@@ -1,4 +1,4 @@
-// Stand-in for the data transport layer's SQLite event store (outside code, not on Maven Central), under the name its callers use: the members they call; the bodies behind the numbered calls are not in these files, so those fail plainly.
+// Stand-in for the data transport layer's SQLite event store (outside code, not on Maven Central), under the name its callers use: the members they call; its tables and columns are named nowhere in these files, so the numbered calls and the cursor reader fail plainly.
 package o;
 
 import android.database.Cursor;

@@ -1,14 +1,13 @@
 package app;
 
-import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** An unmodifiable list over the first elements of an array, which it shares with the builder that made it. */
-public final class ImmutableItems extends AbstractList<Object> implements RandomAccess {
+public final class ImmutableItems extends ReadOnlyList implements RandomAccess {
     private final Object[] items;
     private final int size;
 
-    private ImmutableItems(Object[] items, int size) {
+    ImmutableItems(Object[] items, int size) {
         this.items = items;
         this.size = size;
     }

@@ -3,6 +3,8 @@ package app;
 import java.util.Iterator;
 import java.util.Map;
 
+import o.ReadOnlyIterator;
+
 /**
  * Iteration and copying come from the list, while membership and size come from the map. The two
  * must hold the same keys.

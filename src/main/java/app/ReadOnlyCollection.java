@@ -3,6 +3,8 @@ package app;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 
+import o.ReadOnlyIterator;
+
 /** A collection that cannot change; it iterates through its read-only iterator. */
 public abstract class ReadOnlyCollection extends AbstractCollection {
     ReadOnlyCollection() {

@@ -3,6 +3,8 @@ package app;
 import java.util.AbstractList;
 import java.util.NoSuchElementException;
 
+import o.ReadOnlyIterator;
+
 /** A list that cannot change, under the member names its callers use. */
 public abstract class ReadOnlyList extends AbstractList {
     static int counter;
@@ -12,20 +14,7 @@ public abstract class ReadOnlyList extends AbstractList {
 
     // the first length elements of the array, which the list keeps without copying
     static ReadOnlyList fromArray(final Object[] elements, final int length) {
-        return new ReadOnlyList() {
-            @Override
-            public Object get(int index) {
-                if (index < 0 || index >= length) {
-                    throw new IndexOutOfBoundsException("index " + index + ", size " + length);
-                }
-                return elements[index];
-            }
-
-            @Override
-            public int size() {
-                return length;
-            }
-        };
+        return new ImmutableItems(elements, length);
     }
 
     // copies the elements into target from offset; returns the offset after them

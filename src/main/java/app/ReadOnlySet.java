@@ -3,6 +3,8 @@ package app;
 import java.util.Iterator;
 import java.util.Set;
 
+import o.ReadOnlyIterator;
+
 public abstract class ReadOnlySet extends ReadOnlyCollection implements Set {
     private transient ReadOnlyList values;
 
