@@ -11,8 +11,8 @@ public final class VersionRegistry {
         return INSTANCE;
     }
 
-    /** The version of the library of this key: "NA", none is registered. */
+    /** The version of the library of this key: none, as none is registered. */
     public String getVersion(String key) {
-        return "NA";
+        return null;
     }
 }
