@@ -1,4 +1,4 @@
-// Stand-in for Lottie's animatable value base (Lottie is not on Maven Central), under the program's name: keyframes that build their animation.
+// Stand-in for Lottie's animatable value base (Lottie's core is not built here), under the program's name: keyframes that build their animation.
 package o;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's keyframe (Lottie is not on Maven Central), under the program's name: one keyframe of an animated value.
+// Stand-in for Lottie's keyframe (Lottie's core is not built here), under the program's name: one keyframe of an animated value.
 package o;
 
 public class AnimationKeyframe<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's integer keyframe animation (Lottie is not on Maven Central), under the program's name: it holds its keyframes and animates nothing.
+// Stand-in for Lottie's integer keyframe animation (Lottie's core is not built here), under the program's name: it holds its keyframes and animates nothing.
 package o;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Lottie's keyframe animation base (Lottie is not on Maven Central), under the program's name: an animation over its keyframes.
+// Stand-in for Lottie's keyframe animation base (Lottie's core is not built here), under the program's name: an animation over its keyframes.
 package o;
 
 import java.util.List;

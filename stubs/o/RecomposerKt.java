@@ -1,4 +1,4 @@
-// Stand-in for a parcel of ML Kit's text recognizer (not on Maven Central) that its line and block parcels carry three and two of, under the program's name: its fields are not known, so it writes and reads none.
+// Stand-in for a parcel of ML Kit's text recognizer (not on Maven Central) that its line and block parcels carry two and three of, under the program's name: its fields are not known, so it writes and reads none.
 package o;
 
 import android.os.Parcel;
