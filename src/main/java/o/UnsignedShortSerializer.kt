@@ -16,11 +16,11 @@ public object UnsignedShortSerializer : measureAndLayout<DrawCache> {
     override fun valueOf(
         max: forward4l5_RBY,
     ): DrawCache =
-        DrawCache(
+        DrawCache.valueOf(
             max
                 .write(
                     read(),
-                ).r8lambdaKrBLxNpMJdSxVU3Lsj65hn0UyA(),
+                ).readShort(),
         )
 
     override fun valueOf(
@@ -30,12 +30,12 @@ public object UnsignedShortSerializer : measureAndLayout<DrawCache> {
         // Only the wrapped value is written; the encoder obtained for this descriptor decides its
         // inline form.
         val min =
-            max.values
+            max.data
 
         writer
             .write(
                 read(),
-            ).values(
+            ).write(
                 min,
             )
     }

@@ -12,6 +12,8 @@ public interface accesscreateAndInsertNodeAsChild {
 
     void write(char value);
 
+    void write(short value);
+
     void write(int value);
 
     void write(double value);
