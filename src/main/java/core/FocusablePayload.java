@@ -1,0 +1,11 @@
+package core;
+
+import org.bouncycastle.asn1.DERNull;
+
+/** A payload that holds no value: the ASN.1 NULL (Bouncy Castle's DERNull). */
+public final class FocusablePayload extends Payload {
+
+    public FocusablePayload() {
+        super(DERNull.INSTANCE);
+    }
+}
