@@ -1,4 +1,4 @@
 package o
 
-/** Base of the realm value converters that take and give the value as it is (StrokeCapCompanion's booleans). */
+/** Base of the realm value converters whose two directions take and give Any? (StrokeCapCompanion, for booleans). */
 abstract class MinValueConverter : RealmValueConverter<Any?>
