@@ -1,0 +1,5 @@
+package app;
+
+/** An annotation of a {@link ValueHandler}. */
+public interface HandlerAnnotation {
+}

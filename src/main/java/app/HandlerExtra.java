@@ -1,0 +1,5 @@
+package app;
+
+/** An extra of a {@link ValueHandler}. */
+public interface HandlerExtra {
+}
