@@ -1,0 +1,5 @@
+package app;
+
+/** An entity declared somewhere, such as a {@link CallableEntity}. */
+public interface DeclaredEntity {
+}

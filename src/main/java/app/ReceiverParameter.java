@@ -1,0 +1,5 @@
+package app;
+
+/** A receiver parameter of a {@link CallableEntity}. */
+public interface ReceiverParameter {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** A value parameter of a {@link CallableEntity}. */
+public interface ValueParameter {
+}
