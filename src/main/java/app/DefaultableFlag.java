@@ -1,0 +1,8 @@
+package app;
+
+/** A flag of an enum that is either on or off by default, with the bit mask it stands for. */
+public interface DefaultableFlag {
+    boolean enabledByDefault();
+
+    int getMask();
+}
