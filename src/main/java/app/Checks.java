@@ -129,6 +129,10 @@ public class Checks {
         return null;
     }
 
+    public static Object verify(Object[] args, int key, int keyComplement, int seed) {
+        return dispatch(args, key, keyComplement, seed);
+    }
+
     public static Object checkNotNullValue(Object[] args, int key, int keyComplement, int seed) {
         return dispatch(args, key, keyComplement, seed);
     }

@@ -1,0 +1,5 @@
+package app;
+
+/** One item of an {@link ItemsPayload}. */
+public interface ItemPayload {
+}
