@@ -1,0 +1,5 @@
+package app;
+
+/** The object an {@link ObserverHandler} encodes. */
+public interface ObserverArg {
+}
