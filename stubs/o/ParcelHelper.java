@@ -26,4 +26,18 @@ public final class ParcelHelper {
     public static void writeStrongInterface(Parcel parcel, IInterface value) {
         writeBinder(parcel, value);
     }
+
+    /** The same as writeBinder, under the name the certificates service proxy gives it. */
+    public static void writeBinderInterface(Parcel parcel, IInterface value) {
+        writeBinder(parcel, value);
+    }
+
+    public static <T> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return ParcelUtil.readParcelable(parcel, creator);
+    }
+
+    /** A boolean as a binder interface writes it: an int, non-zero for true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
 }

@@ -42,11 +42,16 @@ public class BaseBinderProxy implements IInterface {
         }
     }
 
-    // Sends a request that answers with no value; a failed remote call's RemoteException is rethrown as it is,
-    // as core.BaseBinderProxy.transact does.
-    protected final void transact(int code, Parcel data) {
+    // The same as obtainData, under the name the certificates service proxy gives it.
+    protected final Parcel obtainRequest() {
+        return obtainData();
+    }
+
+    // Sends the request and returns the reply, which the caller recycles (a proxy whose call answers with no value
+    // leaves it); a failed remote call's RemoteException is rethrown as it is, as core.BaseBinderProxy.transact does.
+    protected final Parcel transact(int code, Parcel data) {
         try {
-            transactAndReadReply(code, data).recycle();
+            return transactAndReadReply(code, data);
         } catch (RemoteException e) {
             throw BaseBinderProxy.<RuntimeException>rethrow(e);
         }
