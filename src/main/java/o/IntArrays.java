@@ -132,6 +132,16 @@ public final class IntArrays {
         return (int[]) dispatch(new Object[]{source}, -536569841, 536569842, (int) System.currentTimeMillis());
     }
 
+    /** Whether the array holds the value. */
+    public static boolean contains(int[] array, int value) {
+        for (int element : array) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static int state = 1;
     private static int counter;
 
