@@ -42,6 +42,11 @@ class MediatorState {
         pendingRequests.removeAll { it.kind() == kind }
     }
 
+    // The first waiting append or prepend request whose kind is not blocked: its kind and its paging state.
+    fun valueOf(): BitmapPainterKt<LoadKind, RequestState>? =
+        pendingRequests.firstOrNull { it.kind() != LoadKind.REFRESH && blockStates[it.kind().ordinal] == BlockState.UNBLOCKED }
+            ?.let { BitmapPainterKt(it.kind(), it.state) }
+
     fun read(): Statuses = Statuses(statusOf(LoadKind.REFRESH), statusOf(LoadKind.PREPEND), statusOf(LoadKind.APPEND))
 
     private fun statusOf(kind: LoadKind): LoadStatus {

@@ -1,0 +1,5 @@
+package o;
+
+/** An entry of PagerStateScroll's pageList. */
+public interface PageItem {
+}

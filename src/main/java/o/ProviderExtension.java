@@ -1,0 +1,5 @@
+package o;
+
+/** A type that RegistryProvider extends. */
+public interface ProviderExtension {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What RegistryProvider's getLifecycleRegistry returns. */
+public interface RegistryHandle {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that PagerStateScroll extends. */
+public interface ScrollContract<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The type that PagerStateScrollable extends beside PagerStateScroll. */
+public interface ScrollTarget {
+}

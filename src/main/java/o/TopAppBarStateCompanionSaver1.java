@@ -1,0 +1,5 @@
+package o;
+
+/** The owner whose fields ObserveState's exchanges act on. */
+class TopAppBarStateCompanionSaver1 {
+}
