@@ -22,7 +22,7 @@ public final class MutableSnapshotCompanionImpl implements MutableSnapshotCompan
     private static int[] keySchedule = {};
 
     @Override
-    public final RestoredState fromBundle(Bundle bundle) {
+    public final StatusException fromBundle(Bundle bundle) {
         int opaque = 2 % 2;
         int step = bundleState + 39;
         bundleStep = step % 128;
@@ -38,7 +38,12 @@ public final class MutableSnapshotCompanionImpl implements MutableSnapshotCompan
             int nullParity = nullStep % 2;
             return null;
         }
-        MutableSnapshot mutableSnapshot = new MutableSnapshot(snapshotId, null);
+        MutableSnapshot mutableSnapshot;
+        try {
+            mutableSnapshot = new MutableSnapshot(snapshotId, null);
+        } catch (ReflectiveOperationException failure) {
+            throw sneakyThrow(failure);
+        }
         int snapshotStep = bundleStep + 45;
         bundleState = snapshotStep % 128;
         int snapshotParity = snapshotStep % 2;
