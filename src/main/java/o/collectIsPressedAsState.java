@@ -39,6 +39,11 @@ public final class collectIsPressedAsState {
     return resources;
   }
   
+  // The name the screens call stringResource under.
+  public static final String RemoteActionCompatParcelizer(int resId, Object[] formatArgs, Composer composer, int changed) {
+    return stringResource(resId, formatArgs, composer, changed);
+  }
+
   public static final String stringResource(int resId, Object[] formatArgs, Composer composer, int changed) {
     int i = 2 % 2;
     i = lastCounter + 85;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The content a CloseableSource hands out.
+ */
+public interface Content {
+}

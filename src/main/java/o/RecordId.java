@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The identifier a BinaryRecord carries; records compare it by equality and print it.
+ */
+public interface RecordId {
+}
