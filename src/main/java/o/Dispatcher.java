@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The dispatcher that DispatcherRegistry holds as its current one.
+ */
+public interface Dispatcher {
+}
