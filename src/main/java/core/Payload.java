@@ -14,7 +14,9 @@ public class Payload extends EncodedPrimitive {
     }
 
     // Numbered entry (one call, whatever the numbers): the value that args[0], its DER bytes, encodes; an
-    // object identifier and a NULL come back as their own kinds.
+    // object identifier and a NULL come back as their own kinds. No caller tells which kind is which: PayloadWrapper,
+    // their only user, has no caller. The pairing is a guess from the order of its kind checks (isFlagged, isFocusable)
+    // against Bouncy Castle's X962Parameters (isNamedCurve, isImplicitlyCA); its constructors come in the other order.
     public static Object parse(Object[] args, int first, int second, int third) throws IOException {
         ASN1Primitive value = ASN1Primitive.fromByteArray((byte[]) args[0]);
         if (value instanceof ASN1ObjectIdentifier) {

@@ -2,7 +2,7 @@ package o;
 
 /**
  * The native interop entry (one instance, known to its callers as instance, INSTANCE and
- * RemoteActionCompatParcelizer). Its numbered calls pick their member by hidden keys.
+ * RemoteActionCompatParcelizer). Its numbered calls pick their member by keys whose meaning is not in the code.
  */
 public final class OklabCompanion {
     public static final OklabCompanion RemoteActionCompatParcelizer = new OklabCompanion();
@@ -14,9 +14,9 @@ public final class OklabCompanion {
 
     /**
      * The numbered entry: callers pass different key pairs for different members, and which member
-     * a pair selects is hidden, so it fails plainly.
+     * a pair selects is not in the code, so it fails plainly.
      */
     public static Object read(Object[] args, int key, int keyComplement, int salt) {
-        throw new UnsupportedOperationException("interop member " + key + "/" + keyComplement + " is hidden");
+        throw new UnsupportedOperationException("interop member " + key + "/" + keyComplement + " is not in the code");
     }
 }

@@ -10,7 +10,7 @@ public final class accessgetMirrorcp extends DoubleFunction<configureStrokePaint
     private static int state = 1;
     private static int seed;
 
-    public accessgetMirrorcp(NativePointer<?> query) {
+    public accessgetMirrorcp(NativePointer<Object> query) {
         super();
         // The query is checked before anything is stored or passed on.
         arcToBezier.values(query, "");

@@ -1,6 +1,9 @@
 package o;
 
-/** A call's response, as AndroidClipboardManager's write() gives it: its status code and status message. */
+/**
+ * What AndroidClipboardManager's write() (a call: write, enqueue, cancel) gives. makeSingleLayoutSelection, the failure
+ * made from it, puts values() and then getLifecycleRegistry() in its message; read as the status code and message.
+ */
 public class convertMeasureSpecI7RO_PI {
     private final int code;
     private final String message;
