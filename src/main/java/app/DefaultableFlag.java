@@ -1,8 +1,5 @@
 package app;
 
-/** A flag of an enum that is either on or off by default, with the bit mask it stands for. */
-public interface DefaultableFlag {
-    boolean enabledByDefault();
-
-    int getMask();
+/** A flag of an enum that is either on or off by default, with the bit mask it stands for: a {@link FeatureFlag}. */
+public interface DefaultableFlag extends FeatureFlag {
 }
