@@ -1,13 +1,17 @@
 package app;
 
 import java.io.FileNotFoundException;
+import java.util.ArrayDeque;
 import java.util.Iterator;
+
+import okio.FileMetadata;
+import okio.Path;
 
 public final class FileStores {
     private static int counter = 1;
     private static int index;
 
-    public static final FileInfo read(FileStore fileStore, FilePath path) {
+    public static final FileMetadata read(FileStore fileStore, Path path) {
         try {
             int i = 2 % 2;
             int step = counter + 75;
@@ -15,7 +19,7 @@ public final class FileStores {
             step %= 2;
             NullChecks.values(fileStore, "");
             NullChecks.values(path, "");
-            FileInfo info = fileStore.getLifecycleRegistry(path);
+            FileMetadata info = fileStore.getLifecycleRegistry(path);
             if (info != null) {
                 step = counter + 1;
                 index = (step % 128);
@@ -30,7 +34,7 @@ public final class FileStores {
         }
     }
 
-    public static final boolean values(FileStore fileStore, FilePath path) {
+    public static final boolean values(FileStore fileStore, Path path) {
         int i = 2 % 2;
         int step = counter + 13;
         index = (step % 128);
@@ -53,11 +57,11 @@ public final class FileStores {
         return found;
     }
 
-    public static final void write(FileStore fileStore, FilePath path, boolean flag) {
+    public static final void write(FileStore fileStore, Path path, boolean flag) {
         int i = 2 % 2;
         NullChecks.values(fileStore, "");
         NullChecks.values(path, "");
-        LinkedStack stack = new LinkedStack<>();
+        ArrayDeque<Path> stack = new ArrayDeque<>();
         while (path != null) {
             int step = index + 47;
             counter = (step % 128);
@@ -70,7 +74,7 @@ public final class FileStores {
                 break;
             }
             stack.push(path);
-            path = path.valueOf();
+            path = path.parent();
             step = counter + 65;
             index = (step % 128);
             i = step % 2;
@@ -83,10 +87,10 @@ public final class FileStores {
             i = counter + 9;
             index = (i % 128);
             if (i % 2 != 0) {
-                fileStore.valueOf((FilePath) it.next());
+                fileStore.valueOf((Path) it.next());
                 throw null;
             }
-            fileStore.valueOf((FilePath) it.next());
+            fileStore.valueOf((Path) it.next());
             i = counter + 3;
             index = (i % 128);
             i %= 2;

@@ -4,27 +4,32 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
 
-public final class NullableDescriptor implements Descriptor, NameSetProvider {
-  public final Descriptor delegate;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
+
+public final class NullableDescriptor implements SerialDescriptor, CachedNames {
+  public final SerialDescriptor delegate;
 
   private final String description;
 
   private final Set<String> keys;
 
-  public NullableDescriptor(Descriptor delegate) {
+  public NullableDescriptor(SerialDescriptor delegate) {
     RuntimeChecks.checkNotNull(delegate, "");
     this.delegate = delegate;
-    this.description = delegate.name() + '?';
-    this.keys = DescriptorUtils.nameSetOf(delegate);
+    this.description = delegate.getSerialName() + '?';
+    this.keys = Platform_commonKt.cachedSerialNames(delegate);
   }
   
   @Override
-  public final String name() {
+  public final String getSerialName() {
     return this.description;
   }
   
   @Override
-  public final Set<String> nameSet() {
+  public final Set<String> getSerialNames() {
     return this.keys;
   }
   
@@ -54,49 +59,49 @@ public final class NullableDescriptor implements Descriptor, NameSetProvider {
   }
   
   @Override
-  public final boolean isSimple() {
-    return this.delegate.isSimple();
+  public final boolean isInline() {
+    return this.delegate.isInline();
   }
   
   @Override
-  public final boolean isOptionalAt(int index) {
-    return this.delegate.isOptionalAt(index);
+  public final boolean isElementOptional(int index) {
+    return this.delegate.isElementOptional(index);
   }
   
   @Override
-  public final DescriptorKind kind() {
-    return this.delegate.kind();
+  public final SerialKind getKind() {
+    return this.delegate.getKind();
   }
   
   @Override
-  public final int size() {
-    return this.delegate.size();
+  public final int getElementsCount() {
+    return this.delegate.getElementsCount();
   }
   
   @Override
-  public final String nameAt(int index) {
-    return this.delegate.nameAt(index);
+  public final String getElementName(int index) {
+    return this.delegate.getElementName(index);
   }
   
   @Override
-  public final int indexOf(String name) {
+  public final int getElementIndex(String name) {
     RuntimeChecks.checkNotNull(name, "");
-    return this.delegate.indexOf(name);
+    return this.delegate.getElementIndex(name);
   }
   
   @Override
-  public final Descriptor descriptorAt(int index) {
-    return this.delegate.descriptorAt(index);
+  public final SerialDescriptor getElementDescriptor(int index) {
+    return this.delegate.getElementDescriptor(index);
   }
   
   @Override
-  public final List<Annotation> annotationsAt(int index) {
-    return this.delegate.annotationsAt(index);
+  public final List<Annotation> getElementAnnotations(int index) {
+    return this.delegate.getElementAnnotations(index);
   }
   
   @Override
-  public final List<Annotation> annotations() {
-    return this.delegate.annotations();
+  public final List<Annotation> getAnnotations() {
+    return this.delegate.getAnnotations();
   }
   
   @Override
