@@ -1,13 +1,15 @@
 package app;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayListDescriptor extends CollectionDescriptor {
-    public ArrayListDescriptor(Descriptor elementDescriptor) {
+    public ArrayListDescriptor(SerialDescriptor elementDescriptor) {
         super(elementDescriptor, null);
         NullChecks.checkNotNull(elementDescriptor, "");
     }
 
     @Override
-    public final String getName() {
+    public final String getSerialName() {
         return "kotlin.collections.ArrayList";
     }
 }
