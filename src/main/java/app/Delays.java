@@ -1,28 +1,36 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
 
 public final class Delays {
-    public static final Object delay(long timeMillis, SuspendContinuation<? super Unit> continuation) {
+    public static final Object delay(long timeMillis, Continuation<? super Unit> continuation) {
         Object result;
         // A zero or negative delay returns at once without suspending.
         if (timeMillis <= 0) {
             return Unit.INSTANCE;
         }
-        CancellableSuspension cancellable = new CancellableSuspension<>(ContinuationInterception.intercepted(continuation), 1);
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
-        ResumableContinuation resumable = (ResumableContinuation) cancellable;
+        CancellableContinuation resumable = (CancellableContinuation) cancellable;
         // Long.MAX_VALUE is never scheduled, so the coroutine stays suspended until it is
         // cancelled.
         if (timeMillis < Long.MAX_VALUE) {
             getDelay(resumable.getContext()).scheduleResumeAfterDelay(timeMillis, resumable);
         }
         Object result2 = cancellable.getResult();
-        if (result2 == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             RuntimeChecks.checkNotNullParameter(continuation, "");
         }
         // A suspended result is passed up as the marker; any resumed value is reported as Unit.
-        if (result2 == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = result2;
         } else {
             result = Unit.INSTANCE;
@@ -34,9 +42,9 @@ public final class Delays {
      * Uses the interceptor in the context when it can schedule delays, otherwise the default
      * scheduler.
      */
-    public static final DelayScheduler getDelay(CoroutineContextMap context) {
-        CoroutineContextMap.Element element = context.get((CoroutineContextMap.Key) Interceptors.KEY);
-        DelayScheduler safe = (element instanceof DelayScheduler) ? (DelayScheduler) element : null;
-        return safe == null ? DefaultDelays.getDefaultDelay() : safe;
+    public static final Delay getDelay(CoroutineContext context) {
+        CoroutineContext.Element element = context.get((CoroutineContext.Key) ContinuationInterceptor.Key);
+        Delay safe = (element instanceof Delay) ? (Delay) element : null;
+        return safe == null ? DefaultExecutorKt.getDefaultDelay() : safe;
     }
 }
