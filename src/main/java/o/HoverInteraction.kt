@@ -1,3 +1,5 @@
+@file:JvmName("HoverInteractionIcon")
+
 package o
 
 import androidx.compose.ui.graphics.Color

@@ -1,0 +1,18 @@
+package o
+
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * The design system's theme as its components read it; its type hands on to [AppTheme]'s by role.
+ */
+object HoverInteractionKt {
+    private val typography: Typography = Typography()
+
+    @JvmStatic
+    fun write(): Typography = typography
+
+    class Typography {
+        /** The tooltip's body text: [AppTheme]'s body style, the nearest by role. */
+        fun read(): TextStyle = AppTheme.typography.body
+    }
+}
