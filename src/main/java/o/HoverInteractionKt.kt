@@ -14,5 +14,8 @@ object HoverInteractionKt {
     class Typography {
         /** The tooltip's body text: [AppTheme]'s body style, the nearest by role. */
         fun read(): TextStyle = AppTheme.typography.body
+
+        /** The tooltip's title text: [AppTheme]'s title style, the nearest by role. */
+        fun tooltipTitle(): TextStyle = AppTheme.typography.title
     }
 }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method
 internal class TooltipText(private val text: String) {
     @Composable
     fun Content() {
-        val style = PressInteraction.read(HoverInteractionKt.write().tooltipTitle())
+        val style = boldStyle(HoverInteractionKt.write().tooltipTitle())
         val modifier = Modifier
         val key = (-1 - ImageFormat.getBitsPerPixel(0)).toByte()
         val index = 325620355 + (android.os.Process.myPid() shr 22)
