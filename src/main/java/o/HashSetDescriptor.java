@@ -1,13 +1,16 @@
 package o;
 
+import app.CollectionDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class HashSetDescriptor extends CollectionDescriptor {
-    public HashSetDescriptor(ElementDescriptor elementDescriptor) {
+    public HashSetDescriptor(SerialDescriptor elementDescriptor) {
         super(elementDescriptor, null);
         ParameterChecks.values(elementDescriptor, "");
     }
 
     @Override
-    public final String valueOf() {
+    public final String getSerialName() {
         return "kotlin.collections.HashSet";
     }
 }
