@@ -2,10 +2,14 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.connection.ConnectionListener;
+import okhttp3.internal.connection.RealConnectionPool;
+
 public final class AndroidComposeView {
     private static int stateRead;
     private static int stateValue;
-    private final scrollChangedListenerlambda2 listener;
+    private final RealConnectionPool listener;
 
     // Checks the unit before it reaches the private constructor.
     private static TimeUnit checkUnit(TimeUnit timeUnit) {
@@ -13,12 +17,12 @@ public final class AndroidComposeView {
         return timeUnit;
     }
 
-    private AndroidComposeView(scrollChangedListenerlambda2 listener) {
+    private AndroidComposeView(RealConnectionPool listener) {
         arcToBezier.values(listener, "");
         this.listener = listener;
     }
 
-    public final scrollChangedListenerlambda2 write() {
+    public final RealConnectionPool write() {
         int zero = 2 % 2;
         int next = stateRead + 17;
         int state = next % 128;
@@ -27,7 +31,7 @@ public final class AndroidComposeView {
             ((Object) null).hashCode();
             throw null;
         }
-        scrollChangedListenerlambda2 listener = this.listener;
+        RealConnectionPool listener = this.listener;
         state += 79;
         stateRead = state % 128;
         int parity = state % 2;
@@ -35,7 +39,7 @@ public final class AndroidComposeView {
     }
 
     public AndroidComposeView(int count, long duration, TimeUnit timeUnit) {
-        this(new scrollChangedListenerlambda2(recalculateWindowPosition.write, count, duration, AndroidComposeView.checkUnit(timeUnit)));
+        this(new RealConnectionPool(TaskRunner.INSTANCE, count, duration, AndroidComposeView.checkUnit(timeUnit), ConnectionListener.Companion.getNONE()));
     }
 
     public AndroidComposeView() {
