@@ -3,7 +3,6 @@ package o;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal.concurrent.TaskRunner;
-import okhttp3.internal.connection.ConnectionListener;
 import okhttp3.internal.connection.RealConnectionPool;
 
 public final class AndroidComposeView {
@@ -39,7 +38,7 @@ public final class AndroidComposeView {
     }
 
     public AndroidComposeView(int count, long duration, TimeUnit timeUnit) {
-        this(new RealConnectionPool(TaskRunner.INSTANCE, count, duration, AndroidComposeView.checkUnit(timeUnit), ConnectionListener.Companion.getNONE()));
+        this(new RealConnectionPool(TaskRunner.INSTANCE, count, duration, AndroidComposeView.checkUnit(timeUnit)));
     }
 
     public AndroidComposeView() {
