@@ -8,7 +8,7 @@ import okio.Path;
 
 /**
  * A file system, handed on to okio's FileSystem under the members its callers use; okio's IOException passes
- * unchecked, as the program's Kotlin file system throws it.
+ * unchecked, as FileStores calls these members without declaring it.
  */
 public class FileStore {
     private final FileSystem fileSystem;

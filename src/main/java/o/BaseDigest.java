@@ -1,21 +1,14 @@
 package o;
 
-import org.bouncycastle.crypto.digests.GOST3411_2012Digest;
-
 /**
- * The GOST R 34.11-2012 (Streebog) digest, handed on to Bouncy Castle; subclasses give the
- * initial value and the output size.
+ * core's GOST R 34.11-2012 (Streebog) digest base under the name DrawChildContainer gives it, keeping its mode
+ * as o's DigestMode.
  */
-public abstract class BaseDigest extends GOST3411_2012Digest implements Copyable {
+public abstract class BaseDigest extends core.BaseDigest implements Copyable {
     final DigestMode mode;
 
     protected BaseDigest(byte[] initialValue, DigestMode mode) {
-        super(initialValue, mode.purpose);
+        super(initialValue, core.DigestUsage.valueOf(mode.name()));
         this.mode = mode;
-    }
-
-    // Takes over the state of another digest of this kind.
-    protected final void copyFrom(BaseDigest other) {
-        reset(other);
     }
 }

@@ -5,8 +5,8 @@ import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_512;
 
 /**
  * The block arithmetic of the GCM and 512-bit KGCM multipliers (BlockCipher, ArrayWriter), handed
- * on to Bouncy Castle's GCMUtil and KGCMUtil_512. Each call names its operation by the key pair
- * its caller passes; the last argument is not part of the choice.
+ * on to Bouncy Castle's GCMUtil and KGCMUtil_512. Each call names its operation by the key its
+ * caller passes; the offset only goes into the error message, and the last argument is not used.
  */
 public final class BlockMath {
     private BlockMath() {

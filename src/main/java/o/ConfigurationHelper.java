@@ -7,7 +7,10 @@ public final class ConfigurationHelper {
     private ConfigurationHelper() {
     }
 
-    /** The configuration's night mode bits, which resources read through a URI depend on. */
+    /**
+     * A configuration value that UriDecoder appends to the key of a URI whose (hidden) scheme it matches. Which
+     * value the code does not show: the night mode bits are a guess, after image loaders that key resources by theme.
+     */
     public static int describe(Configuration configuration) {
         return configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
     }

@@ -1,9 +1,7 @@
 package o;
 
-import org.bouncycastle.util.Memoable;
-
 /**
- * A state that can be copied and restored; Bouncy Castle's Memoable.
+ * core's Copyable (Bouncy Castle's Memoable) under the name DrawChildContainer gives it.
  */
-public interface Copyable extends Memoable {
+public interface Copyable extends core.Copyable {
 }

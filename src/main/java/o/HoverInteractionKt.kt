@@ -3,7 +3,8 @@ package o
 import androidx.compose.ui.text.TextStyle
 
 /**
- * The design system's theme as its components read it; its type hands on to [AppTheme]'s by role.
+ * The design system's theme as its components read it; its type hands on to [AppTheme]'s by role. Which
+ * AppTheme style each role takes the code does not show: the nearest by role is a choice.
  */
 object HoverInteractionKt {
     private val typography: Typography = Typography()
