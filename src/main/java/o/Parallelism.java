@@ -1,13 +1,11 @@
 package o;
 
-/** Checks a dispatcher's parallelism level. */
+/** Checks a dispatcher's parallelism level, handed on to kotlinx.coroutines' own check. */
 public final class Parallelism {
     private Parallelism() {
     }
 
     public static void check(int parallelism) {
-        if (parallelism < 1) {
-            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
-        }
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
 }
