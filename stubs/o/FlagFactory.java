@@ -27,6 +27,10 @@ public final class FlagFactory {
         return this;
     }
 
+    public FlagFactory RemoteActionCompatParcelizer() {
+        return this;
+    }
+
     public ConfigFlag<Boolean> createFlag(String name, boolean defaultValue) {
         return new ConfigFlag<>(name, defaultValue);
     }

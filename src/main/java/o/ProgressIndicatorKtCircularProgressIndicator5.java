@@ -1,7 +1,7 @@
 package o;
 
 public final class ProgressIndicatorKtCircularProgressIndicator5 implements ProgressIndicatorKtCircularProgressIndicatorstartAngle1 {
-    private static final ConfigValue<Boolean> deferredFirstOpenFlag = (new IconKtIcon3(iconButtonColors.fromPackage("com.google.android.gms.measurement"))).read().RemoteActionCompatParcelizer().values("measurement.service.deferred_first_open", true);
+    private static final ConfigFlag<Boolean> deferredFirstOpenFlag = (new FlagFactory(FlagSources.forPackage("com.google.android.gms.measurement"))).read().RemoteActionCompatParcelizer().values("measurement.service.deferred_first_open", true);
 
     @Override
     public final boolean RemoteActionCompatParcelizer() {
