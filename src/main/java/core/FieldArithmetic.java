@@ -54,4 +54,10 @@ final class FieldArithmetic {
                 throw new IllegalArgumentException();
         }
     }
+
+    // The prime field's numbered calls that CustomCurvePoint makes: their bodies are not in the program's files.
+    static Object invoke(Object[] args, int first, int second, int seed) {
+        throw new UnsupportedOperationException("FieldArithmetic's numbered call " + first + "/" + second
+                + " is not in the program's files");
+    }
 }

@@ -12,6 +12,10 @@ public abstract class FieldElement {
 
     public abstract boolean isOne();
 
+    public boolean isZero() {
+        return toBigInteger().signum() == 0;
+    }
+
     /** Whether the element is zero. */
     public abstract boolean hasTrace();
 
