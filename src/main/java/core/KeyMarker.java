@@ -1,0 +1,5 @@
+package core;
+
+/** Marks the program's key classes. */
+public interface KeyMarker {
+}
