@@ -11,7 +11,7 @@ import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
  */
 public class KeySource extends SubjectPublicKeyInfo {
 
-    KeySource(ASN1Sequence sequence) {
+    protected KeySource(ASN1Sequence sequence) {
         super(sequence);
     }
 
