@@ -3,7 +3,7 @@ package core;
 
 import okio.Path;
 
-public final class StoredPath {
+public class StoredPath {
     private final Path path;
 
     public StoredPath(Path path) {

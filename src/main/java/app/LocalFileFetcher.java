@@ -4,6 +4,8 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 
+import o.Resumable;
+
 /**
  * Fetches a local file as a source handle, guessing its MIME type from the file name.
  */
