@@ -1,13 +1,16 @@
 package o;
 
+import app.BarcodeType;
+import app.IconLabelsUiModel;
+
 public final class getLayoutCoordinates {
     private static int values = 0;
     private static int valueOf_4 = 1;
 
-    public static final BringIntoViewKt RemoteActionCompatParcelizer(LazyGridItemSpanScope lazyGridItemSpanScope) {
-        BringIntoViewKt read;
+    public static final IconLabelsUiModel RemoteActionCompatParcelizer(BarcodeType lazyGridItemSpanScope) {
+        IconLabelsUiModel read;
         arcToBezier.values(lazyGridItemSpanScope, "");
-        if (lazyGridItemSpanScope != LazyGridItemSpanScope.PDF417) {
+        if (lazyGridItemSpanScope != BarcodeType.PDF417) {
             int i = values + 79;
             valueOf_4 = i % 128;
             if (i % 2 == 0) {
@@ -15,10 +18,10 @@ public final class getLayoutCoordinates {
                 throw null;
             }
         }
-        if (lazyGridItemSpanScope != LazyGridItemSpanScope.PDF417 && lazyGridItemSpanScope != LazyGridItemSpanScope.CODE128) {
-            read = new BringIntoViewKt(SnapPositionInLayoutKt.valueOf(calculateRotation.valueOf.INSTANCE), 2131689712, 2131689709, 2131689707);
+        if (lazyGridItemSpanScope != BarcodeType.PDF417 && lazyGridItemSpanScope != BarcodeType.CODE128) {
+            read = new IconLabelsUiModel(SnapPositionInLayoutKt.valueOf(calculateRotation.valueOf.INSTANCE), 2131689712, 2131689709, 2131689707);
         } else {
-            read = new BringIntoViewKt(offsetOnMainAxis.read(calculateRotation.valueOf.INSTANCE), 2131689711, 2131689708, 2131689706);
+            read = new IconLabelsUiModel(offsetOnMainAxis.read(calculateRotation.valueOf.INSTANCE), 2131689711, 2131689708, 2131689706);
             int i = valueOf_4 + 115;
             values = i % 128;
         }
