@@ -39,8 +39,8 @@ public final class mapimpl implements LeadingMarginSpan {
     }
 
     public mapimpl(getDefaultShadowColor config) {
-        this.tempRect = LinearGradient.aaZ_();
-        this.tempPaint = LinearGradient.aaY_();
+        this.tempRect = LinearGradient.getTempRect();
+        this.tempPaint = LinearGradient.getTempPaint();
         this.config = config;
     }
 }
