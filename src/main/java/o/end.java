@@ -3,7 +3,7 @@ package o;
 public final class end implements shiftUp {
 
     private static end instance = new end();
-    private final shiftUp<getStringFlags> provider = shiftDown.write(new SurfaceFlagsFactory());
+    private final shiftUp<RemoveAppBackgroundFlags> provider = shiftDown.write(new RemoveAppBackgroundFlagsImpl());
 
     @Override
     public final Object write() {
@@ -11,10 +11,10 @@ public final class end implements shiftUp {
     }
 
     public static boolean primaryFlag() {
-        return ((getStringFlags) instance.write()).values();
+        return ((RemoveAppBackgroundFlags) instance.write()).values();
     }
 
     public static boolean secondaryFlag() {
-        return ((getStringFlags) instance.write()).read();
+        return ((RemoveAppBackgroundFlags) instance.write()).read();
     }
 }

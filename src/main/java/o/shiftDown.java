@@ -1,6 +1,6 @@
 package o;
 
-/** Suppliers that compute their value once, on the first call, and keep it. */
+/** Suppliers: one that computes its value once, on the first call, and keeps it, and one of a given instance. */
 public final class shiftDown {
     private shiftDown() {
     }
@@ -11,11 +11,11 @@ public final class shiftDown {
             private T value;
 
             @Override
-            public T get() {
+            public T write() {
                 if (!initialized) {
                     synchronized (this) {
                         if (!initialized) {
-                            value = delegate.get();
+                            value = delegate.write();
                             initialized = true;
                         }
                     }
@@ -23,5 +23,9 @@ public final class shiftDown {
                 return value;
             }
         };
+    }
+
+    public static <T> shiftUp<T> write(T instance) {
+        return () -> instance;
     }
 }

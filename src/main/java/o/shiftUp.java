@@ -2,5 +2,5 @@ package o;
 
 /** Supplies a value. */
 public interface shiftUp<T> {
-    T get();
+    T write();
 }
