@@ -4,10 +4,10 @@ import android.animation.Animator;
 
 final class AnimatorEndCallback implements accesssetCanvasp.read {
     final IndicationKt.valueOf state;
-    final accessgetParent owner;
+    final EffectController owner;
     final Animator animator;
 
-    AnimatorEndCallback(accessgetParent accessgetparent, Animator animator, IndicationKt.valueOf valueof) {
+    AnimatorEndCallback(EffectController accessgetparent, Animator animator, IndicationKt.valueOf valueof) {
         this.owner = accessgetparent;
         this.animator = animator;
         this.state = valueof;

@@ -1,0 +1,5 @@
+package o;
+
+/** A scope whose state is kept until it is cleared (BlockGraphicsLayerElement). */
+public interface RetainedScope {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The listener that an AndroidClipboardManager container is handed through write(hasText). */
+public interface hasText {
+}
