@@ -9,4 +9,9 @@ public final class BorderKtdrawRectBorder1 {
     public interface write {
         boolean RemoteActionCompatParcelizer();
     }
+
+    /** Told when the splash screen is to leave: it is handed the splash screen's view provider. */
+    public interface valueOf {
+        void valueOf(drawRoundRectBorderJqoCqck provider);
+    }
 }

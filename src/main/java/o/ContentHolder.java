@@ -1,17 +1,17 @@
 package o;
 
 public final class ContentHolder extends isAccessibilitySelectionExtendable {
-    private findById source;
+    private isTouchExplorationEnabled source;
     private getCurrentThread thread;
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        SavedStateReader reader = new SavedStateReader(2);
+        getInfoStateDescriptionOrNull reader = new getInfoStateDescriptionOrNull(2);
         reader.values(this.source);
         return new isEnabledForAccessibilityui_release(reader);
     }
 
-    public ContentHolder(findById source) {
+    public ContentHolder(isTouchExplorationEnabled source) {
         this.source = source;
         this.thread = null;
     }
