@@ -32,7 +32,7 @@ public abstract class BadgeKtBadgedBox31 extends getInverseSurface0d7_KjU implem
             IObjectWrapper wrapper = write();
             // writeNoException must come before the result so the proxy's reply layout lines up.
             reply.writeNoException();
-            getOnErrorContainer0d7_KjU.Tg_(reply, wrapper);
+            ParcelWriter.writeStrongInterface(reply, wrapper);
         } else {
             if (code != 2) {
                 // Unknown codes return false so the caller can handle them.
