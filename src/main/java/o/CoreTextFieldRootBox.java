@@ -69,7 +69,7 @@ public final class CoreTextFieldRootBox {
             int secondKeyShift = View.MeasureSpec.getSize(0) + 140;
             Object[] secondOutput = new Object[1];
             decryptString(secondShift, secondKey, false, secondLength, secondKeyShift, secondOutput);
-            scrollable.write(icon, firstText, message, ((String) secondOutput[0]).intern(), null, null, null, null, null, null, null,
+            ui.NoContentLayoutKt.NoContentLayout(icon, firstText, message, ((String) secondOutput[0]).intern(), null, null, null, null, null, null, null,
                     startRestartGroup, 3120, 0, 2032);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
