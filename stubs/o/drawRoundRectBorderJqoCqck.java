@@ -3,7 +3,7 @@ package o;
 
 import android.view.View;
 
-public final class drawRoundRectBorderJqoCqck {
+public class drawRoundRectBorderJqoCqck {
     public final ViewSource read;
 
     public drawRoundRectBorderJqoCqck(View splashView) {
