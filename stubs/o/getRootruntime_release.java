@@ -8,7 +8,7 @@ import java.util.List;
 
 import core.TrackRecord;
 
-public interface getRootruntime_release {
+public interface getRootruntime_release extends EventService {
     void setContentView(IntRef ref) throws RemoteException;
 
     List<TrackRecord> VI_(IntRef ref, Bundle bundle) throws RemoteException;

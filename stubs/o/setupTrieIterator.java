@@ -21,4 +21,14 @@ public final class setupTrieIterator {
             this.channel.log(message + ": " + value);
         }
     }
+
+    /** {@link #values(String)} under the name the event task gives it. */
+    public final void log(String message) {
+        values(message);
+    }
+
+    /** {@link #values(String, Object)} under the name the event task gives it. */
+    public final void log(String message, Throwable error) {
+        values(message, error);
+    }
 }

@@ -3,6 +3,8 @@ package o;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import core.OperationsCompanion;
+
 final class Links implements Runnable {
    private final boolean delegateToConnection;
    private final IntRef eventContext;
