@@ -5,6 +5,11 @@ public final class InnerNodeCoordinatorCompanion {
     private InnerNodeCoordinatorCompanion() {
     }
 
+    /** The index of the text's last character: -1 when it is empty. */
+    public static int write(CharSequence text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
+
     /** The decimal number the text holds, or null when it holds none. */
     public static Integer IconCompatParcelizer(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
