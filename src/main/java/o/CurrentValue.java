@@ -1,0 +1,5 @@
+package o;
+
+/** The current value of a scope node. */
+public interface CurrentValue {
+}

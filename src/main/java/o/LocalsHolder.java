@@ -1,0 +1,5 @@
+package o;
+
+/** Holds the locals of a scope. */
+public interface LocalsHolder {
+}

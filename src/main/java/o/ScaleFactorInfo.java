@@ -1,0 +1,5 @@
+package o;
+
+/** The scope that owns a scope node. */
+public interface ScaleFactorInfo {
+}
