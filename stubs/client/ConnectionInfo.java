@@ -1,14 +1,21 @@
-// Stand-in for Play services' connection info (not on Maven Central), under the program's name.
+// Stand-in for Play services' connection info (not on Maven Central), under the program's name: the connection's telemetry configuration.
 package client;
 
-public final class ConnectionInfo {
-    private final Object rootConfig;
+import o.ConnectionConfig;
+import o.RootConfig;
 
-    public ConnectionInfo(Object rootConfig) {
-        this.rootConfig = rootConfig;
+public final class ConnectionInfo {
+    private final ConnectionConfig telemetryConfig;
+
+    public ConnectionInfo(ConnectionConfig telemetryConfig) {
+        this.telemetryConfig = telemetryConfig;
     }
 
-    public Object getRootConfig() {
-        return rootConfig;
+    public ConnectionConfig getTelemetryConfig() {
+        return telemetryConfig;
+    }
+
+    public RootConfig getRootConfig() {
+        return telemetryConfig == null ? null : telemetryConfig.rootConfig();
     }
 }

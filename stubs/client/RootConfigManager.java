@@ -1,9 +1,11 @@
 // Stand-in for Play services' root telemetry configuration (not on Maven Central), under the program's name: it keeps the last configuration given.
 package client;
 
+import o.RootConfig;
+
 public final class RootConfigManager {
     private static final RootConfigManager INSTANCE = new RootConfigManager();
-    private Object config;
+    private RootConfig config;
 
     private RootConfigManager() {
     }
@@ -12,7 +14,12 @@ public final class RootConfigManager {
         return INSTANCE;
     }
 
-    public synchronized void update(Object config) {
+    public synchronized void update(RootConfig config) {
         this.config = config;
+    }
+
+    /** The last configuration given, or null. */
+    public synchronized RootConfig currentConfig() {
+        return config;
     }
 }

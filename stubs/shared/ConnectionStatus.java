@@ -33,6 +33,11 @@ public final class ConnectionStatus implements Parcelable {
         return resolution;
     }
 
+    /** The error code. */
+    public int valueOf() {
+        return errorCode;
+    }
+
     @Override
     public int describeContents() {
         return 0;

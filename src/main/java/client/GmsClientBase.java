@@ -1148,6 +1148,12 @@ public abstract class GmsClientBase<T extends IInterface> {
         return info;
     }
 
+    /** The connection's telemetry configuration, or null before the connection is made. */
+    public final o.ConnectionConfig methodConfig() {
+        ConnectionInfo info = getConnectionInfo();
+        return info == null ? null : info.getTelemetryConfig();
+    }
+
     protected String getDecodedName() {
         int zero = 2 % 2;
         int next = stateSplit + 29;

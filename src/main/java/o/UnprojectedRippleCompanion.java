@@ -4,20 +4,25 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
 
-final class UnprojectedRippleCompanion implements CompletionListener {
+import app.ClientConnection;
+import client.GmsClientBase;
+import client.RootConfigManager;
+import shared.ConnectionStatus;
+
+final class UnprojectedRippleCompanion implements SaveableStateHolderImplRegistryHolderregistry1 {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_KEY;
     private final int slot;
     private final long startTime;
     private final long startRealtime;
-    private final ClientKey target;
+    private final ApiKey target;
     private final InvocationReporter state;
 
     static {
         NAME_KEY = 209;
     }
 
-    UnprojectedRippleCompanion(InvocationReporter reporter, int slot, ClientKey target, long startTime, long startRealtime, String label, String details) {
+    UnprojectedRippleCompanion(InvocationReporter reporter, int slot, ApiKey target, long startTime, long startRealtime, String label, String details) {
         this.state = reporter;
         this.slot = slot;
         this.target = target;
@@ -26,17 +31,17 @@ final class UnprojectedRippleCompanion implements CompletionListener {
     }
 
     // Returns the client's method config when this slot may still be reported.
-    private static MethodConfig findDialog(ClientConnection connection, ServiceClient client, int slot) {
-        MethodConfig config = client.methodConfig();
+    private static ConnectionConfig findDialog(ClientConnection connection, GmsClientBase client, int slot) {
+        ConnectionConfig config = client.methodConfig();
         if (config != null && config.read()) {
             int[] included = config.valueOf();
             if (included != null) {
-                if (!IntArrays.valueOf(included, slot)) {
+                if (!IntArrays.contains(included, slot)) {
                     return null;
                 }
             } else {
                 int[] excluded = config.write();
-                if (excluded != null && IntArrays.valueOf(excluded, slot)) {
+                if (excluded != null && IntArrays.contains(excluded, slot)) {
                     return null;
                 }
             }
@@ -47,11 +52,11 @@ final class UnprojectedRippleCompanion implements CompletionListener {
         return null;
     }
 
-    static UnprojectedRippleCompanion create(InvocationReporter reporter, int slot, ClientKey target) {
+    static UnprojectedRippleCompanion create(InvocationReporter reporter, int slot, ApiKey target) {
         if (!reporter.valueOf()) {
             return null;
         }
-        ReportingConfig config = MediumTopAppBar.values().currentConfig();
+        RootConfig config = RootConfigManager.getInstance().currentConfig();
         boolean timed;
         if (config != null) {
             if (!config.write()) {
@@ -60,12 +65,12 @@ final class UnprojectedRippleCompanion implements CompletionListener {
             timed = config.valueOf();
             ClientConnection connection = reporter.values(target);
             if (connection != null) {
-                if (!(connection.read() instanceof ServiceClient)) {
+                if (!(connection.read() instanceof GmsClientBase)) {
                     return null;
                 }
-                ServiceClient client = (ServiceClient) connection.read();
-                if (client.hasMethodConfig() && !client.isPending()) {
-                    MethodConfig methodConfig = UnprojectedRippleCompanion.findDialog(connection, client, slot);
+                GmsClientBase client = (GmsClientBase) connection.read();
+                if (client.hasConnectionRecord() && !client.isConnecting()) {
+                    ConnectionConfig methodConfig = UnprojectedRippleCompanion.findDialog(connection, client, slot);
                     if (methodConfig == null) {
                         return null;
                     }
@@ -87,15 +92,15 @@ final class UnprojectedRippleCompanion implements CompletionListener {
             if (!this.state.valueOf()) {
                 return;
             }
-            ReportingConfig config = MediumTopAppBar.values().currentConfig();
+            RootConfig config = RootConfigManager.getInstance().currentConfig();
             if (config != null && !config.write()) {
                 return;
             }
             ClientConnection connection = this.state.values(this.target);
-            if (connection != null && connection.read() instanceof ServiceClient) {
-                ServiceClient client = (ServiceClient) connection.read();
+            if (connection != null && connection.read() instanceof GmsClientBase) {
+                GmsClientBase client = (GmsClientBase) connection.read();
                 boolean timed = this.startTime > 0L;
-                int clientCode = client.clientCode();
+                int clientCode = client.getClientVersion();
                 int version;
                 int period;
                 int maxCalls;
@@ -104,8 +109,8 @@ final class UnprojectedRippleCompanion implements CompletionListener {
                     period = config.values();
                     maxCalls = config.maxCalls();
                     version = config.read();
-                    if (client.hasMethodConfig() && !client.isPending()) {
-                        MethodConfig methodConfig = UnprojectedRippleCompanion.findDialog(connection, client, this.slot);
+                    if (client.hasConnectionRecord() && !client.isConnecting()) {
+                        ConnectionConfig methodConfig = UnprojectedRippleCompanion.findDialog(connection, client, this.slot);
                         if (methodConfig == null) {
                             return;
                         }
@@ -172,22 +177,22 @@ final class UnprojectedRippleCompanion implements CompletionListener {
                                 failure = e;
                                 break failed;
                             }
-                            if (result instanceof StatusCarrier) {
-                                StatusCarrier carrier = (StatusCarrier) result;
+                            if (result instanceof StatusException) {
+                                StatusException carrier = (StatusException) result;
                                 Status status;
                                 try {
                                     byte statusOffset = (byte) -data[7];
                                     byte statusLength = (byte) data[39];
                                     Object[] statusName = new Object[1];
                                     decodeName(resultStart, statusOffset, statusLength, statusName);
-                                    status = (Status) StatusCarrier.class.getMethod((String) statusName[0], null)
+                                    status = (Status) StatusException.class.getMethod((String) statusName[0], null)
                                             .invoke(carrier, null);
                                 } catch (Throwable e) {
                                     failure = e;
                                     break failed;
                                 }
-                                statusCode = status.values();
-                                StatusDetail detail = (StatusDetail) Status.read(new Object[]{status},
+                                statusCode = status.getErrorCode();
+                                ConnectionStatus detail = (ConnectionStatus) Status.read(new Object[]{status},
                                         941185452, -941185452, System.identityHashCode(status));
                                 detailCode = detail == null ? -1 : detail.valueOf();
                                 break done;
