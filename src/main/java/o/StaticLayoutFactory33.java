@@ -15,6 +15,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.bouncycastle.util.Selector;
+
 public final class StaticLayoutFactory33 extends StaticLayoutParams {
     private static final byte[] encodedBytes = {};
     private static final int shiftBase;
@@ -45,7 +47,7 @@ public final class StaticLayoutFactory33 extends StaticLayoutParams {
         return dispatch(new Object[]{this}, -399343146, 399343149, System.identityHashCode(this));
     }
 
-    private StaticLayoutFactory33(Set set, CertConstraints constraints) throws InvalidAlgorithmParameterException {
+    private StaticLayoutFactory33(Set set, Selector constraints) throws InvalidAlgorithmParameterException {
         super(set);
         valueOf(constraints);
     }
@@ -75,7 +77,7 @@ public final class StaticLayoutFactory33 extends StaticLayoutParams {
 
             try {
                 Set<TrustAnchor> trustAnchors = entry.getTrustAnchors();
-                CertConstraints constraints = entry.getCertConstraints();
+                Selector constraints = entry.getCertConstraints();
                 layoutParams = new StaticLayoutFactory33(trustAnchors, constraints);
 
                 copyArgs[0] = layoutParams;
