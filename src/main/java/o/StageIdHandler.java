@@ -1,5 +1,6 @@
 package o;
 
+import app.StageRecord;
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
@@ -9,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class StageIdHandler implements PairHandler {
+final class StageIdHandler implements ValueEncoder {
 
     static final StageIdHandler INSTANCE;
     private static char[] charTable;
@@ -17,9 +18,9 @@ final class StageIdHandler implements PairHandler {
     private static long longKey;
     private static final int key;
     private static int nextSlot;
-    private static final NamedKey reader;
+    private static final FieldSpec reader;
     private static int slotBase;
-    private static final NamedKey writer;
+    private static final FieldSpec writer;
     private static int counter;
     private static int slot;
 
@@ -32,7 +33,7 @@ final class StageIdHandler implements PairHandler {
         slot = 1;
         write();
         INSTANCE = new StageIdHandler();
-        NamedKey.Builder stageIdBuilder = NamedKey.builder("stageId");
+        FieldSpec.Builder stageIdBuilder = FieldSpec.builder("stageId");
         KeyOptions stageIdOptions = new KeyOptions();
         stageIdOptions.read(1);
         reader = stageIdBuilder.read(stageIdOptions.valueOf()).write();
@@ -41,7 +42,7 @@ final class StageIdHandler implements PairHandler {
         char xor = (char) ((android.view.ViewConfiguration.getTouchSlop() >> 8) + 60907);
         Object[] decoded = new Object[1];
         decodeChars(length, offset, xor, decoded);
-        NamedKey.Builder decodedBuilder = NamedKey.builder(((String) decoded[0])
+        FieldSpec.Builder decodedBuilder = FieldSpec.builder(((String) decoded[0])
                 .intern());
         KeyOptions decodedOptions = new KeyOptions();
         decodedOptions.read(2);
@@ -299,8 +300,8 @@ final class StageIdHandler implements PairHandler {
         int charIdx = slot + 125;
         counter = charIdx % 128;
         int parity = charIdx % 2;
-        StateChange stateChange = (StateChange) change;
-        StateObserver stateObserver = (StateObserver) observer;
+        StageRecord stateChange = (StageRecord) change;
+        EncoderContext stateObserver = (EncoderContext) observer;
         throw null;
     }
 
