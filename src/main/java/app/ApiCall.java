@@ -18,7 +18,7 @@ public abstract class ApiCall {
     private static long cipherKey = -7267794676733935703L;
 
     // Builds a failure status from the exception's class name and its message.
-    static Status statusFromRemoteException(RemoteException e) {
+    protected static Status statusFromRemoteException(RemoteException e) {
         try {
             StringBuilder builder = new StringBuilder().append(e.getClass().getSimpleName()).append(": ");
             String message;

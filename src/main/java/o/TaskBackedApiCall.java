@@ -5,25 +5,30 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
+import app.ApiCall;
+import app.CallTracker;
+import app.ClientConnection;
+import app.ResultSource;
+
 abstract class TaskBackedApiCall extends ApiCall {
     private static final byte[] NAME_DATA = {};
     private static final int NAME_SEED;
-    protected final SaveableStateHolderKt completionSource;
+    protected final ResultSource completionSource;
 
     static {
         NAME_SEED = 0;
     }
 
-    public TaskBackedApiCall(int callType, SaveableStateHolderKt completionSource) {
+    public TaskBackedApiCall(int callType, ResultSource completionSource) {
         super(callType);
         this.completionSource = completionSource;
     }
 
     // Hands the exception to the completion source through a reflective call.
     @Override
-    public final void failWithException(Exception exception) {
+    public final void reportException(Exception exception) {
         try {
-            SaveableStateHolderKt target = this.completionSource;
+            ResultSource target = this.completionSource;
             try {
                 Object[] args = {exception};
                 int seed = NAME_SEED;
@@ -50,9 +55,9 @@ abstract class TaskBackedApiCall extends ApiCall {
     }
 
     @Override
-    public final void failWithStatus(Status status) {
+    public final void reportStatus(Status status) {
         try {
-            SaveableStateHolderKt target = this.completionSource;
+            ResultSource target = this.completionSource;
             StatusException error = new StatusException(status);
             try {
                 Object[] args = {error};
@@ -80,11 +85,11 @@ abstract class TaskBackedApiCall extends ApiCall {
     }
 
     @Override
-    public void attachTracker(CallTracker tracker, boolean flag) {
+    public void registerWith(CallTracker tracker, boolean flag) {
     }
 
     @Override
-    public final void execute(ApiConnection connection) {
+    public final void run(ClientConnection connection) {
         try {
             try {
                 if (false) {
@@ -93,13 +98,13 @@ abstract class TaskBackedApiCall extends ApiCall {
                 doExecute(connection);
                 return;
             } catch (DeadObjectException deadobjectexception) {
-                failWithStatus(RemoteErrors.toStatus(deadobjectexception));
+                reportStatus(ApiCall.statusFromRemoteException(deadobjectexception));
                 throw deadobjectexception;
             } catch (RemoteException remoteexception) {
-                failWithStatus(RemoteErrors.toStatus(remoteexception));
+                reportStatus(ApiCall.statusFromRemoteException(remoteexception));
                 return;
             } catch (RuntimeException runtimeexception) {
-                SaveableStateHolderKt target = this.completionSource;
+                ResultSource target = this.completionSource;
                 try {
                     Object[] args = {runtimeexception};
                     byte classKey = (byte) NAME_SEED;
@@ -126,7 +131,7 @@ abstract class TaskBackedApiCall extends ApiCall {
         }
     }
 
-    protected abstract void doExecute(ApiConnection connection);
+    protected abstract void doExecute(ClientConnection connection);
 
     // Builds a name from NAME_DATA and stores it in out[0].
     private static void decodeString(byte offsetKey, short valueKey, byte lengthKey, Object[] out) {
