@@ -21,6 +21,10 @@ public class ProtoTagBuilder {
         return tag(tag);
     }
 
+    public ProtoTagBuilder setMode(int tag) {
+        return tag(tag);
+    }
+
     public Integer build() {
         return tag;
     }

@@ -9,6 +9,10 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import app.Key;
+import app.ProtoTagBuilder;
+import internal.PairConsumer;
+
 final class TargetConsumer implements PairConsumer {
 
     /* Table from which reflective method names are rebuilt. */
@@ -23,7 +27,7 @@ final class TargetConsumer implements PairConsumer {
     private static int counterB = 1;
 
     static final TargetConsumer INSTANCE = new TargetConsumer();
-    private static final Target handle;
+    private static final Key handle;
     private static int lambdaIndex = 0;
     private static int nextIndex = 1;
 
@@ -37,9 +41,9 @@ final class TargetConsumer implements PairConsumer {
         int gid5 = -62 - android.view.KeyEvent.keyCodeFromString("");
         Object[] decoded = new Object[1];
         decryptString((byte) gid, gid2, gid3, (short) gid4, gid5, decoded);
-        Target.Builder reflect =
-                Target.builder(((String) decoded[0]).intern());
-        TargetOptions lookup = new TargetOptions();
+        Key.Builder reflect =
+                Key.builder(((String) decoded[0]).intern());
+        ProtoTagBuilder lookup = new ProtoTagBuilder();
         lookup.setMode(1);
         handle = reflect.options(lookup.create()).build();
         int temp = nextIndex + 41;
@@ -57,7 +61,7 @@ final class TargetConsumer implements PairConsumer {
         nextIndex = temp2 % 128;
         int temp3 = temp2 % 2;
         Interceptor interceptor = (Interceptor) o;
-        HostBody hostBody = (HostBody) h;
+        EncoderContext hostBody = (EncoderContext) h;
         throw null;
     }
 
