@@ -18,7 +18,7 @@ public final class AnchorReflectiveInvoker implements TaskContinuation {
         try {
             int sharedState = ModuleInstallClient.sharedState;
             if (this.anchorRef.get() != null) {
-                ModuleInstallResponse response = (ModuleInstallResponse) this.anchorRef.get();
+                accessWrappedAnchor response = (accessWrappedAnchor) this.anchorRef.get();
                 try {
                     byte[] data = encodedBytes;
                     byte classStart = (byte) (-data[16]);

@@ -4,7 +4,7 @@ package o;
  * Two resolve overloads, chosen by argument type: one for a TooltipPopup, one for a varargs array.
  */
 public interface BasicTooltip_androidKt {
-    rememberSaveableStateHolder<ModuleInstallResponse> resolve(TooltipPopup tooltipPopup);
+    rememberSaveableStateHolder<accessWrappedAnchor> resolve(TooltipPopup tooltipPopup);
 
     rememberSaveableStateHolder<BasicTooltipState> resolve(getRippleEndRadiuscSwnlzA... radii);
 }

@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-final class ModuleAnchorForwarder extends ModuleInstallCallbackStub {
+final class ModuleAnchorForwarder extends WrappedAnchor {
     final TaskSource stateHolder;
 
     ModuleAnchorForwarder(ModuleInstallClient client, TaskSource taskSource) {
@@ -10,7 +10,7 @@ final class ModuleAnchorForwarder extends ModuleInstallCallbackStub {
     }
 
     @Override
-    public final void valueOf(Status status, ModuleInstallResponse response) {
+    public final void onAnchorResult(Status status, accessWrappedAnchor response) {
         TaskResults.read(status, response, this.stateHolder);
     }
 }

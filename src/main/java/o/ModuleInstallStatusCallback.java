@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class ModuleInstallStatusCallback extends ModuleInstallCallbackStub {
+final class ModuleInstallStatusCallback extends WrappedAnchor {
     private static final byte[] encodedBytes = {};
     private static final int encodedKey = 89;
     final TaskSource box;
@@ -20,7 +20,7 @@ final class ModuleInstallStatusCallback extends ModuleInstallCallbackStub {
     }
 
     @Override
-    public final void valueOf(Status status, ModuleInstallResponse response) {
+    public final void onAnchorResult(Status status, accessWrappedAnchor response) {
         try {
             if (response != null) {
                 this.anchorRef.set(response);

@@ -2,7 +2,7 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-final class ModuleStatusForwarder extends ModuleInstallCallbackStub {
+final class ModuleStatusForwarder extends WrappedAnchor {
     final TaskSource stateHolder;
 
     ModuleStatusForwarder(ModuleInstallClient client, TaskSource taskSource) {
@@ -10,7 +10,7 @@ final class ModuleStatusForwarder extends ModuleInstallCallbackStub {
     }
 
     @Override
-    public final void write(Status status, ModuleQueryResponse response) {
+    public final void onResult(Status status, BasicTooltipState response) {
         TaskResults.read(status, response, this.stateHolder);
     }
 }

@@ -9,7 +9,7 @@ public class WrappedAnchor extends StatusCallbacks {
     }
 
     @Override
-    public void onAnchorResult(Status status, AnchorResult anchor) {
+    public void onAnchorResult(Status status, accessWrappedAnchor anchor) {
         throw new UnsupportedOperationException();
     }
 
