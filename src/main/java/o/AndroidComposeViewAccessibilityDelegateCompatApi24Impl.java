@@ -9,11 +9,11 @@ final class AndroidComposeViewAccessibilityDelegateCompatApi24Impl {
     private static int stateRead;
     private static int stateWrite = 1;
     /**
-     * Shared instance returned by buildAction when info.values() is zero or negative.
+     * Shared instance returned by buildAction when info.setContentView() is zero or negative.
      */
     static private addSetProgressAction action;
     /**
-     * Shared instance returned by buildCompanion when info.values() is zero or negative.
+     * Shared instance returned by buildCompanion when info.setContentView() is zero or negative.
      */
     final static AndroidComposeViewAccessibilityDelegateCompatCompanion companion = new AndroidComposeViewAccessibilityDelegateCompatCompanion();
 
@@ -65,12 +65,12 @@ final class AndroidComposeViewAccessibilityDelegateCompatApi24Impl {
         AndroidComposeViewAccessibilityDelegateCompatApi24Impl.stateWrite = i2 % 128;
         // On an even state, values() is still called before the NullPointerException is thrown.
         if (i2 % 2 == 0) {
-            info.values();
+            info.setContentView();
             ((Object) null).hashCode();
             throw null;
         }
         // A non-positive count reuses the shared action instead of allocating one.
-        if (info.values() <= 0) {
+        if (info.setContentView() <= 0) {
             int write = AndroidComposeViewAccessibilityDelegateCompatApi24Impl.stateWrite;
             int i3 = write ^ 0x6f;
             int i4 = (write & 0x6f) << 1;
@@ -102,7 +102,7 @@ final class AndroidComposeViewAccessibilityDelegateCompatApi24Impl {
         int i2 = i1 % 2;
         // A non-positive count reuses the shared companion; a positive one gets a new companion
         // bound to info.
-        if (info.values() <= 0) {
+        if (info.setContentView() <= 0) {
             int write = AndroidComposeViewAccessibilityDelegateCompatApi24Impl.stateWrite;
             int i3 = (write ^ 0x11) + ((write & 0x11) << 1);
             AndroidComposeViewAccessibilityDelegateCompatApi24Impl.stateRead = i3 % 128;

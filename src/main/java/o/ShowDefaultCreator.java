@@ -18,11 +18,11 @@ public final class ShowDefaultCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishRead(parcel, end);
-        return new PendingIntentResult(pendingIntent);
+        return new showdefault(pendingIntent);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new PendingIntentResult[size];
+        return new showdefault[size];
     }
 }

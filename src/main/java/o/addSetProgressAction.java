@@ -1,6 +1,6 @@
 package o;
 
-public final class addSetProgressAction extends CompositeNode {
+public final class addSetProgressAction extends semanticsChangeCheckerlambda46 {
     // Counters updated on every call; their parity selects between branches.
     private static int state = 1;
     private static int seed;
@@ -29,7 +29,7 @@ public final class addSetProgressAction extends CompositeNode {
             int mixed = common - ~-(-(stepState ^ 0x25 | common)) - 1;
             seed = mixed % 128;
             int mixedParity = mixed % 2;
-            int length = action.values.length;
+            int length = action.elements.length;
             int currentSeed = seed;
             int advanced = (currentSeed ^ 0xd) + ((currentSeed & 0xd) << 1);
             state = advanced % 128;
@@ -43,7 +43,7 @@ public final class addSetProgressAction extends CompositeNode {
                 int loopStep = ((shifted | negated) << 1) - (negated ^ shifted);
                 state = loopStep % 128;
                 int loopParity = loopStep % 2;
-                geometryDepthFirstSearch[] children = action.values;
+                geometryDepthFirstSearch[] children = action.elements;
                 populateAccessibilityNodeInfoProperties properties;
                 boolean flag;
                 if (loopParity == 0) {
@@ -106,20 +106,20 @@ public final class addSetProgressAction extends CompositeNode {
     private static Object performWrite(Object[] args) {
         int index = 0;
         addSetProgressAction action = (addSetProgressAction) args[0];
-        NodeWriter writer = (NodeWriter) args[1];
+        performActionHelpercanScroll writer = (performActionHelpercanScroll) args[1];
         boolean flag = (Boolean) args[2];
         int zero = 2 % 2;
         int startSeed = seed;
         int startSum = (startSeed & 0x24) + (startSeed | 0x24);
         int startStep = ~startSum + (startSum << 1);
         state = startStep % 128;
-        writer.valueOf(flag, startStep % 2 == 0 ? 45 : 49);
-        NodeWriter child = writer.createChild();
+        writer.writeIdentifier(flag, startStep % 2 == 0 ? 45 : 49);
+        performActionHelpercanScroll child = writer.RemoteActionCompatParcelizer();
         int afterState = state;
         int afterStep = (afterState ^ 0x69) + ((afterState & 0x69) << 1);
         seed = afterStep % 128;
         int afterParity = afterStep % 2;
-        int length = action.values.length;
+        int length = action.elements.length;
         int cachedTotal = action.total;
         int lengthState = state;
         int lengthStep = -2 - ~((lengthState ^ 0xc) + ((lengthState & 0xc) << 1));
@@ -145,11 +145,11 @@ public final class addSetProgressAction extends CompositeNode {
                         int loopStep = ((loopShifted | loopNegated) << 1) - (loopNegated ^ loopShifted);
                         seed = loopStep % 128;
                         if (loopStep % 2 != 0) {
-                            action.values[fillIndex].getSavedStateRegistry().resolve();
+                            action.elements[fillIndex].getSavedStateRegistry().resolve();
                             ((Object) null).hashCode();
                             throw null;
                         }
-                        populateAccessibilityNodeInfoProperties properties = action.values[fillIndex].getSavedStateRegistry()
+                        populateAccessibilityNodeInfoProperties properties = action.elements[fillIndex].getSavedStateRegistry()
                                 .resolve();
                         int storeSeed = seed;
                         int storeCommon = storeSeed & 0x4b;
@@ -174,7 +174,7 @@ public final class addSetProgressAction extends CompositeNode {
                         int tailParity = tailStep % 2;
                     }
                     action.total = sum;
-                    writer.read(sum);
+                    writer.writeLength(sum);
                     int emitState = state;
                     int emitStep = (emitState & ~0x49 | ~emitState & 0x49) + ((emitState & 0x49) << 1);
                     seed = emitStep % 128;
@@ -187,11 +187,11 @@ public final class addSetProgressAction extends CompositeNode {
                         int appendStep = (appendState ^ 0x2c) + ((appendState & 0x2c) << 1) - 1;
                         seed = appendStep % 128;
                         if (appendStep % 2 != 0) {
-                            child.append(collected[index]);
+                            child.RemoteActionCompatParcelizer(collected[index]);
                             int shiftedIndex = (index & 0xbf) + (index | 0xbf) - 1;
                             index = (shiftedIndex & 0x70 | ~shiftedIndex & ~0x70) + ((shiftedIndex & ~0x70) << 1);
                         } else {
-                            child.append(collected[index]);
+                            child.RemoteActionCompatParcelizer(collected[index]);
                             int low = index & 1;
                             int rest = index ^ 1 | low;
                             index = (low & rest) + (rest | low);
@@ -202,7 +202,7 @@ public final class addSetProgressAction extends CompositeNode {
                     }
                 }
             }
-            writer.read(((Integer) write(new Object[]{action}, -1249266035, 1249266038, System.identityHashCode(action)))
+            writer.writeLength(((Integer) write(new Object[]{action}, -1249266035, 1249266038, System.identityHashCode(action)))
                     .intValue());
             int passState = state;
             int passCommon = passState & 0x1d;
@@ -217,7 +217,7 @@ public final class addSetProgressAction extends CompositeNode {
                 int childStep = (childSeed ^ 0x5f) + ((childSeed & 0x5f) << 1);
                 state = childStep % 128;
                 int childParity = childStep % 2;
-                child.append(action.values[index].getSavedStateRegistry());
+                child.RemoteActionCompatParcelizer(action.elements[index].getSavedStateRegistry());
                 int advanceState = state;
                 int advanceCommon = advanceState & 0x1d;
                 int advanceStep = advanceCommon + (advanceState ^ 0x1d | advanceCommon);
@@ -254,7 +254,7 @@ public final class addSetProgressAction extends CompositeNode {
         state = step % 128;
         int parity = step % 2;
         int count = ((Integer) write(countArgs, -1249266035, 1249266038, System.identityHashCode(action))).intValue();
-        int result = ((Integer) NodeWriter.write(new Object[]{Boolean.valueOf(flag),
+        int result = ((Integer) performActionHelpercanScroll.write(new Object[]{Boolean.valueOf(flag),
                 Integer.valueOf(count)}, 653961360, -653961359, count)).intValue();
         int endState = state;
         int endStep = -2 - ~((endState & 0x4e) + (endState | 0x4e));
@@ -278,7 +278,7 @@ public final class addSetProgressAction extends CompositeNode {
     }
 
     @Override
-    final void values(NodeWriter writer, boolean flag) {
+    final void values(performActionHelpercanScroll writer, boolean flag) {
         write(new Object[]{this, writer, Boolean.valueOf(flag)}, -429455021, 429455022, System.identityHashCode(this));
     }
 

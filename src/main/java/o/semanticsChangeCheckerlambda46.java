@@ -8,6 +8,21 @@ public class semanticsChangeCheckerlambda46 extends populateAccessibilityNodeInf
         elements = vector.copyElements();
     }
 
+    /** The empty set. */
+    protected semanticsChangeCheckerlambda46() {
+        elements = new geometryDepthFirstSearch[0];
+    }
+
+    /** A set of the vector's values in the order held; its one caller, the DL set, passes false for sort. */
+    protected semanticsChangeCheckerlambda46(getInfoStateDescriptionOrNull vector, boolean sort) {
+        this(vector);
+    }
+
+    /** A set over the given values, which are already in the order to encode. */
+    protected semanticsChangeCheckerlambda46(boolean sorted, geometryDepthFirstSearch[] elements) {
+        this.elements = elements;
+    }
+
     /** The set an implicitly tagged object holds: its set, the elements of its sequence, or its one parsed value. */
     public static semanticsChangeCheckerlambda46 values(sendEvent tagged) {
         populateAccessibilityNodeInfoProperties inner = tagged.getLifecycleRegistry();

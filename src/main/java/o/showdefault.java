@@ -44,7 +44,7 @@ public final class showdefault extends rememberTopAppBarState {
         opaqueCounter = 0;
         opaqueState = 1;
         initDecodeKey();
-        CREATOR = new ButtonColors();
+        CREATOR = new ShowDefaultCreator();
         int counter = opaqueCounter + 29;
         opaqueState = counter % 128;
         int parity = counter % 2;
