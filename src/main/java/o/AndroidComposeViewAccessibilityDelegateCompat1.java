@@ -14,7 +14,7 @@ extends getContentCaptureSessionCompat {
     }
 
     public AndroidComposeViewAccessibilityDelegateCompat1(getInfoStateDescriptionOrNull builder) {
-        this((AndroidComposeViewAccessibilityDelegateCompatCompanion) AndroidComposeViewAccessibilityDelegateCompatApi24Impl.valueOf(new Object[]{builder}, 465982448, -465982447, (int) System.currentTimeMillis()));
+        this((AndroidComposeViewAccessibilityDelegateCompatCompanion) AndroidComposeViewAccessibilityDelegateCompatApi24Impl.dispatch(new Object[]{builder}, 465982448, -465982447, (int) System.currentTimeMillis()));
     }
 
     // Returns the instance itself.
