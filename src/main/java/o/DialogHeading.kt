@@ -12,14 +12,14 @@ import androidx.compose.ui.text.style.TextAlign
 @Composable
 internal fun DialogHeading(title: String?, message: String) {
     // Only the message is shown; the title parameter is never rendered.
-    val style: TextStyle = PressInteraction.read(HoverInteractionKt.write().onBackPressedDispatcherlambda1())
-    val modifier: Modifier = PressInteractionPress.read(
+    val style: TextStyle = boldStyle(HoverInteractionKt.write().onBackPressedDispatcherlambda1())
+    val modifier: Modifier = (
         Modifier
             .fillMaxWidth()
             .semantics(mergeDescendants = false) {
                 heading( )
             }
-    )
+    ).diwStyle()
 
             Text(
                 text = message,

@@ -1,3 +1,6 @@
+// updateChangedFlags is published by the Compose runtime but declared internal.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import androidx.compose.runtime.Composer

@@ -18,5 +18,8 @@ object HoverInteractionKt {
 
         /** The tooltip's title text: [AppTheme]'s title style, the nearest by role. */
         fun tooltipTitle(): TextStyle = AppTheme.typography.title
+
+        /** The dialog's heading text: [AppTheme]'s title style, the nearest by role. */
+        fun onBackPressedDispatcherlambda1(): TextStyle = AppTheme.typography.title
     }
 }

@@ -1,6 +1,7 @@
 package o
 
-import androidx.compose.material3.IconKt
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -32,17 +33,12 @@ class IconListItemContent(
         }
         val vector = icon
         val modifier = Modifier.Companion
-        IconKt.Icon_ww6aTOc(
+        val iconContent: @Composable () -> Unit = { Icon(
             vector,
             null,
-            PressInteractionPress.read(
-                modifier
-            ),
-            0L,
-            composer,
-            432,
-            8
-        )
+            modifier.diwStyle()
+        ) }
+        (iconContent as (Composer, Int) -> Unit)(composer, 0)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
