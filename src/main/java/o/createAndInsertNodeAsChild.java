@@ -2,8 +2,8 @@ package o;
 
 public final class createAndInsertNodeAsChild extends accesssetLastLayerDrawingWasSkippedp {
     public createAndInsertNodeAsChild(accessswap accessswap) {
-        arcToBezier.values(accessswap, "");
         super(accessswap, null);
+        arcToBezier.values(accessswap, "");
     }
     
     @Override
