@@ -1,4 +1,4 @@
-// Stand-in for Play services' root telemetry configuration (not on Maven Central), under the program's name: its version, whether method invocations and their timing are reported, the batch period and the most invocations a batch holds, as numbered parcel fields 1 to 5.
+// Stand-in for Play services' root telemetry configuration (not on Maven Central), under the program's name: its version, whether method invocations and their timing are reported, the batch period and the most invocations a batch holds, as numbered parcel fields 1 to 5 (which field holds which value the program's files don't show: this order is assumed).
 package o;
 
 import android.os.Parcel;

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 /**
  * Reads an {@link EntryListParcel}: its count (field 1) and its entries (field 2). The entries' type is not
- * known (the parcel writes them as a raw typed list and nothing builds one), so the creator steps over them.
+ * known (the parcel writes them as a raw typed list and nothing builds one), so the creator steps over them:
+ * the parcel it returns has null entries, a gap left open, not the list that was written.
  */
 public final class EntryListParcelCreator implements Parcelable.Creator<EntryListParcel> {
     @Override

@@ -1,6 +1,8 @@
 package o;
 
 public final class ContentHolder extends isAccessibilitySelectionExtendable {
+    // A reading: findById and SavedStateReader are absent; a content info's single part is taken to be its content
+    // type, an OID (o's isTouchExplorationEnabled), encoded through o's ASN.1 vector getInfoStateDescriptionOrNull.
     private isTouchExplorationEnabled source;
     private getCurrentThread thread;
 

@@ -192,7 +192,7 @@ final class UnprojectedRippleCompanion implements SaveableStateHolderImplRegistr
                                     break failed;
                                 }
                                 statusCode = status.getErrorCode();
-                                ConnectionStatus detail = (ConnectionStatus) Status.read(new Object[]{status},
+                                ConnectionStatus detail = (ConnectionStatus) Status.dispatchParcel(new Object[]{status},
                                         941185452, -941185452, System.identityHashCode(status));
                                 detailCode = detail == null ? -1 : detail.valueOf();
                                 break done;

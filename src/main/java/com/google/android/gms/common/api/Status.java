@@ -537,11 +537,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
         return this.statusCode;
     }
 
-    /** The connection result of args[0], as getResolution gives it, in the dispatch form o.UnprojectedRippleCompanion calls. */
-    public static Object read(Object[] args, int key, int check, int hash) {
-        return ((Status) args[0]).getResolution();
-    }
-
     @Override
     public final Status getStatus() {
         int i = 2 % 2;
