@@ -1,4 +1,4 @@
-// Stand-in for Play services' module install callbacks binder stub (not on Maven Central), under the program's name; the first commit's own, o.BasicTooltip_androidKtBasicTooltipBox3, stays out of the build with o.showdefault: this host has no install service, so no call comes in.
+// Stand-in for Play services' module install callbacks binder stub (not on Maven Central), under the program's name; the first commit's own, o.BasicTooltip_androidKtBasicTooltipBox3, stays out of the build: this host has no install service, so no call comes in.
 package o;
 
 import android.os.Parcel;

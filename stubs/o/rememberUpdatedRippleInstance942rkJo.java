@@ -1,4 +1,4 @@
-// Stand-in for Play services' API feature (renamed in the program; Google Maven is not reachable): a feature's name and version, as a parcel carries them.
+// Stand-in for Play services' API feature (renamed in the program; Google Maven is not reachable): nothing reads a feature's fields and the program's files don't show which parcel field holds what, so its creator steps over them and it writes none.
 package o;
 
 import android.os.Parcel;
@@ -9,24 +9,11 @@ public class rememberUpdatedRippleInstance942rkJo implements Parcelable {
         @Override
         public rememberUpdatedRippleInstance942rkJo createFromParcel(Parcel parcel) {
             int end = ParcelReader.validateObjectHeader(parcel);
-            String name = null;
-            long version = 0L;
             while (parcel.dataPosition() < end) {
-                int header = ParcelReader.readFieldHeader(parcel);
-                switch (ParcelReader.getFieldId(header)) {
-                    case 1:
-                        name = ParcelReader.createString(parcel, header);
-                        break;
-                    case 2:
-                        version = ParcelReader.readLong(parcel, header);
-                        break;
-                    default:
-                        ParcelReader.skipUnknownField(parcel, header);
-                        break;
-                }
+                ParcelReader.skipUnknownField(parcel, ParcelReader.readFieldHeader(parcel));
             }
             ParcelReader.ensureAtEnd(parcel, end);
-            return new rememberUpdatedRippleInstance942rkJo(name, version);
+            return new rememberUpdatedRippleInstance942rkJo();
         }
 
         @Override
@@ -34,14 +21,6 @@ public class rememberUpdatedRippleInstance942rkJo implements Parcelable {
             return new rememberUpdatedRippleInstance942rkJo[size];
         }
     };
-
-    private final String name;
-    private final long version;
-
-    public rememberUpdatedRippleInstance942rkJo(String name, long version) {
-        this.name = name;
-        this.version = version;
-    }
 
     @Override
     public int describeContents() {
@@ -51,8 +30,6 @@ public class rememberUpdatedRippleInstance942rkJo implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.name, false);
-        ParcelWriter.writeLong(parcel, 2, this.version);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }
