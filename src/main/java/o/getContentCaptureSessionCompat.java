@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * An ASN.1 EXTERNAL: a direct reference, an indirect reference and a data value descriptor, each optional, then
  * its content under a context tag that tells the encoding (0 one ASN.1 value, 1 octet aligned, 2 arbitrary).
- * Its subclass builds the sequence that it is encoded as.
+ * Its subclass gives the fields and builds the sequence that it is encoded as; the reading order and its errors
+ * follow the EXTERNAL type as Bouncy Castle's ASN1External reads it.
  */
 public abstract class getContentCaptureSessionCompat extends populateAccessibilityNodeInfoProperties {
     /** The direct reference. */
