@@ -273,7 +273,7 @@ public final class DisposableSaveableStateRegistrylambda0 implements DelegatingS
         int round = callTurn + 51;
         callRound = round % 128;
         int roundParity = round % 2;
-        this.target.RemoteActionCompatParcelizer((loadVectorResource) loader, data, size);
+        this.target.verify((loadVectorResource) loader, data, size);
         int next = callTurn + 61;
         callRound = next % 128;
         int nextParity = next % 2;
