@@ -8,12 +8,12 @@ import com.google.android.gms.common.api.Status;
  * Binder stub for the callbacks interface; the descriptor string passed to super must match the
  * caller's.
  */
-public abstract class BasicTooltip_androidKtBasicTooltipBox3 extends getDefaultCheckboxColorsCachedmaterial3_release implements BasicTooltip_androidKtTooltipPopup11 {
+public abstract class BasicTooltip_androidKtBasicTooltipBox3 extends BinderStubBase implements BasicTooltip_androidKtTooltipPopup11 {
     public BasicTooltip_androidKtBasicTooltipBox3() {
         super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks");
     }
 
-    @Override // o.getDefaultCheckboxColorsCachedmaterial3_release
+    @Override // o.BinderStubBase
     public final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) {
         if (code != 1) {
             if (code != 2) {
@@ -22,27 +22,27 @@ public abstract class BasicTooltip_androidKtBasicTooltipBox3 extends getDefaultC
                         // Unrecognised codes return false and invoke no callback.
                         return false;
                     }
-                    Status status = (Status) getDefaultMediumTopAppBarColorsCachedmaterial3_release.readParcelable(data, Status.CREATOR);
+                    Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
                     // Checks that no bytes remain after the expected fields before the callback
                     // runs.
-                    getDefaultMediumTopAppBarColorsCachedmaterial3_release.enforceNoDataAvail(data);
+                    ParcelUtil.finishReading(data);
                     onError(status);
                 } else {
-                    Status status = (Status) getDefaultMediumTopAppBarColorsCachedmaterial3_release.readParcelable(data, Status.CREATOR);
-                    showdefault defaults = (showdefault) getDefaultMediumTopAppBarColorsCachedmaterial3_release.readParcelable(data, showdefault.CREATOR);
-                    getDefaultMediumTopAppBarColorsCachedmaterial3_release.enforceNoDataAvail(data);
+                    Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+                    showdefault defaults = (showdefault) ParcelUtil.readParcelable(data, showdefault.CREATOR);
+                    ParcelUtil.finishReading(data);
                     onDefaults(status, defaults);
                 }
             } else {
-                Status status = (Status) getDefaultMediumTopAppBarColorsCachedmaterial3_release.readParcelable(data, Status.CREATOR);
-                accessWrappedAnchor anchor = (accessWrappedAnchor) getDefaultMediumTopAppBarColorsCachedmaterial3_release.readParcelable(data, accessWrappedAnchor.CREATOR);
-                getDefaultMediumTopAppBarColorsCachedmaterial3_release.enforceNoDataAvail(data);
+                Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+                accessWrappedAnchor anchor = (accessWrappedAnchor) ParcelUtil.readParcelable(data, accessWrappedAnchor.CREATOR);
+                ParcelUtil.finishReading(data);
                 onAnchor(status, anchor);
             }
         } else {
-            Status status = (Status) getDefaultMediumTopAppBarColorsCachedmaterial3_release.readParcelable(data, Status.CREATOR);
-            BasicTooltipState state = (BasicTooltipState) getDefaultMediumTopAppBarColorsCachedmaterial3_release.readParcelable(data, BasicTooltipState.CREATOR);
-            getDefaultMediumTopAppBarColorsCachedmaterial3_release.enforceNoDataAvail(data);
+            Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+            BasicTooltipState state = (BasicTooltipState) ParcelUtil.readParcelable(data, BasicTooltipState.CREATOR);
+            ParcelUtil.finishReading(data);
             onState(status, state);
         }
         return true;

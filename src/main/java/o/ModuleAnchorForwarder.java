@@ -10,7 +10,7 @@ final class ModuleAnchorForwarder extends WrappedAnchor {
     }
 
     @Override
-    public final void onAnchorResult(Status status, accessWrappedAnchor response) {
+    public final void onAnchor(Status status, accessWrappedAnchor response) {
         TaskResults.read(status, response, this.stateHolder);
     }
 }

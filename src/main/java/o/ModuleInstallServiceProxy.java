@@ -10,7 +10,7 @@ public final class ModuleInstallServiceProxy extends BinderProxyBase
         super(binder, "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService");
     }
 
-    public final void installModule(ModuleInstallCallback callback, ModuleRequest request) {
+    public final void installModule(BasicTooltip_androidKtTooltipPopup11 callback, ModuleRequest request) {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeBinder(parcel, callback);
         ParcelUtil.writeParcelable(parcel, request);
@@ -24,7 +24,7 @@ public final class ModuleInstallServiceProxy extends BinderProxyBase
         sendTransaction(6, parcel);
     }
 
-    public final void installModuleWithListener(ModuleInstallCallback callback, ModuleRequest request, ModuleInstallStatusListener moduleInstallStatusListener) {
+    public final void installModuleWithListener(BasicTooltip_androidKtTooltipPopup11 callback, ModuleRequest request, ModuleInstallStatusListener moduleInstallStatusListener) {
         Parcel parcel = obtainParcel();
         ParcelUtil.writeBinder(parcel, callback);
         ParcelUtil.writeParcelable(parcel, request);

@@ -20,7 +20,7 @@ final class ModuleInstallStatusCallback extends WrappedAnchor {
     }
 
     @Override
-    public final void onAnchorResult(Status status, accessWrappedAnchor response) {
+    public final void onAnchor(Status status, accessWrappedAnchor response) {
         try {
             if (response != null) {
                 this.anchorRef.set(response);

@@ -10,7 +10,7 @@ final class ModuleStatusForwarder extends WrappedAnchor {
     }
 
     @Override
-    public final void onResult(Status status, BasicTooltipState response) {
+    public final void onState(Status status, BasicTooltipState response) {
         TaskResults.read(status, response, this.stateHolder);
     }
 }

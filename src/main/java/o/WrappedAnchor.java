@@ -2,24 +2,24 @@ package o;
 
 import com.google.android.gms.common.api.Status;
 
-public class WrappedAnchor extends StatusCallbacks {
+public class WrappedAnchor extends BasicTooltip_androidKtBasicTooltipBox3 {
     @Override
-    public void onStatus(Status status) {
+    public void onError(Status status) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onAnchorResult(Status status, accessWrappedAnchor anchor) {
+    public void onAnchor(Status status, accessWrappedAnchor anchor) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onResult(Status status, BasicTooltipState state) {
+    public void onState(Status status, BasicTooltipState state) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onResult(Status status, DefaultResult result) {
+    public void onDefaults(Status status, showdefault result) {
         throw new UnsupportedOperationException();
     }
 }
