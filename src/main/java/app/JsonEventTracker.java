@@ -2,6 +2,9 @@ package app;
 
 import java.util.Map;
 
+import kotlin.reflect.KTypeProjection;
+import kotlinx.serialization.modules.SerializersModule;
+
 public final class JsonEventTracker implements EventTracker {
     private static int sessionOffset = 1;
     private static int sessionCounter;
@@ -47,12 +50,12 @@ public final class JsonEventTracker implements EventTracker {
             sessionOffset = i2 % 128;
             int i3 = i2 % 2;
             JsonCodec codec = (JsonCodec) this.source;
-            CodecModule module = codec.getModule();
-            TypeArgument.Factory factory = TypeArgument.FACTORY;
-            TypeArgument keyArgument = ((TypeArgument.Factory) null).of(TypeInfos.of(String.class));
-            TypeArgument.Factory factory2 = TypeArgument.FACTORY;
+            SerializersModule module = codec.getModule();
+            KTypeProjection.Companion factory = KTypeProjection.Companion;
+            KTypeProjection keyArgument = KTypeProjection.invariant(TypeReflection.typeOf(String.class));
+            KTypeProjection.Companion factory2 = KTypeProjection.Companion;
             // The parameters are serialized as a Map<String, String> payload
-            event.setPayload(codec.encode((ValueSerializer) SerializerLookup.find(module, TypeInfos.parameterized(Map.class, keyArgument, ((TypeArgument.Factory) null).of(TypeInfos.of(String.class)))), map));
+            event.setPayload(codec.encode((EncodeStrategy) SerializerLookup.serializerFor(module, TypeReflection.typeOf(Map.class, keyArgument, KTypeProjection.invariant(TypeReflection.typeOf(String.class)))), map));
             int i4 = sessionOffset + 87;
             sessionCounter = i4 % 128;
             int i5 = i4 % 2;
