@@ -48,7 +48,7 @@ internal class DecodeCoroutine(private val input: String, width: setStrokeLineWi
             }
             val receiver = this.target as getOffsetF1C5BW0
             val captured = this.input
-            val function = `PaddingValuesElement$getLifecycleRegistry$3$4`(captured) as Function1<Any?, Any?>
+            val function = AuditLogReader(captured) as Function1<Any?, Any?>
             val continuation = this as setStrokeLineWidth<Any?>
             this.state = 1
             result = receiver.write(function, continuation)
