@@ -1,18 +1,24 @@
 package designsystem
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import o.DiwDialogColors
+import o.DiwDialogDefaults
 
 /**
- * The dialog colours of the theme; an error dialog has a red title.
+ * The dialog colours of the theme, as the program's o.DiwDialogDefaults reads them from DiwTheme.
  */
 object DialogDefaults {
     @Composable
-    fun actionColors(): DialogColors = DialogColors(Color(0xFFFFFFFF), Color(0xFF49505A), Color(0xFF1B1F24))
+    fun actionColors(): DialogColors = DiwDialogDefaults.actionDialogColors(currentComposer).toDialogColors()
 
     @Composable
-    fun selectionColors(): DialogColors = DialogColors(Color(0xFFFFFFFF), Color(0xFF1B1F24), Color(0xFF1B1F24))
+    fun selectionColors(): DialogColors = DiwDialogDefaults.selectionDialogColors(currentComposer).toDialogColors()
 
     @Composable
-    fun errorColors(): DialogColors = DialogColors(Color(0xFFFFFFFF), Color(0xFF49505A), Color(0xFFB3261E))
+    fun errorColors(): DialogColors = DiwDialogDefaults.errorDialogColors(currentComposer).toDialogColors()
 }
+
+private fun DiwDialogColors.toDialogColors(): DialogColors =
+    DialogColors(Color(containerColor.toULong()), Color(textColor.toULong()), Color(titleColor.toULong()))

@@ -10,6 +10,7 @@ object DiwTheme {
      * Each getter reads the nearest provided value of its composition local, so callers see
      * whatever theme an enclosing provider set for that subtree.
      */
+    @JvmStatic
     val colors: DiwColors
         /**
          * ReadOnlyComposable lets these getters read locals without creating a restart group,
