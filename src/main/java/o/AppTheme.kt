@@ -44,6 +44,9 @@ object AppTheme {
         val onSurface: Color = Color(0xFF1A1A1A)
         val divider: Color = Color(0xFFBDBDBD)
 
+        // The navigation bar's colour: the sheet's white, under which dark icons stay readable.
+        val navigationBar: Color = Color(0xFFFFFFFF)
+
         private fun argb(value: Long): Long = Color(value).value.toLong()
     }
 
