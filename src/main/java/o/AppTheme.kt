@@ -60,6 +60,7 @@ object AppTheme {
     class Shapes {
         val textField: Shape = RoundedCornerShape(8.dp)
         val small: Shape = RoundedCornerShape(4.dp)
+        val medium: Shape = RoundedCornerShape(8.dp)
         val large: Shape = RoundedCornerShape(16.dp)
     }
 

@@ -55,4 +55,11 @@ public final class SegmentedButtonsDefaults {
         int i5 = i4 % 2;
         return segmentedButtonColors;
     }
+
+    /** The same colours, for callers outside a composition's lowered form (the theme's colours are fixed). */
+    public static SegmentedButtonColors colors() {
+        AppTheme.Colors colors = AppTheme.INSTANCE.getColors();
+        return new SegmentedButtonColors(colors.getActiveContainerColor(), colors.getActiveContentColor(),
+                colors.getInactiveContainerColor(), null);
+    }
 }
