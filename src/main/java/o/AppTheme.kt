@@ -16,6 +16,7 @@ object AppTheme {
     val shapes: Shapes = Shapes()
     val spacing: Spacing = Spacing()
     val colors: Colors = Colors()
+    val dimensions: Dimensions = Dimensions()
 
     /** The theme's colours, as the composables' colour defaults read them. */
     @JvmStatic
@@ -43,6 +44,7 @@ object AppTheme {
         val surface: Color = Color(0xFFFFFFFF)
         val onSurface: Color = Color(0xFF1A1A1A)
         val divider: Color = Color(0xFFBDBDBD)
+        val background: Color = Color(0xFFFFFFFF)
 
         // The navigation bar's colour: the sheet's white, under which dark icons stay readable.
         val navigationBar: Color = Color(0xFFFFFFFF)
@@ -62,6 +64,10 @@ object AppTheme {
         val small: Shape = RoundedCornerShape(4.dp)
         val medium: Shape = RoundedCornerShape(8.dp)
         val large: Shape = RoundedCornerShape(16.dp)
+    }
+
+    class Dimensions {
+        val spacing: Dp = 16.dp
     }
 
     class Spacing {
