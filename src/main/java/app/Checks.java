@@ -144,4 +144,8 @@ public class Checks {
     public static Object call(Object[] args, int key, int keyComplement, int seed) {
         return dispatch(args, key, keyComplement, seed);
     }
+
+    public static Object checkValue(Object[] args, int key, int keyComplement, int seed) {
+        return dispatch(args, key, keyComplement, seed);
+    }
 }
