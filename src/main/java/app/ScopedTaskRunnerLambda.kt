@@ -104,9 +104,9 @@ internal class ScopedTaskRunnerLambda internal constructor(
      * Copies every captured value into a new instance bound to the given completion, so each
      * invocation keeps its own label.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<Any?> {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<Unit> {
         val continuation = ScopedTaskRunnerLambda(keyMask, arg, block, transform, action, finish,
-            creationCoroutineInfo, completion) as CoroutineContinuation<Any?>
+            creationCoroutineInfo, completion) as CoroutineContinuation<Unit>
         val i1 = primaryCounter + 15
         secondaryCounter = i1 % 128
         if (i1 % 2 != 0) {

@@ -40,7 +40,7 @@ public final class BitmapPainterQZhYCtY implements Serializable {
         }
     }
 
-    public static class RemoteActionCompatParcelizer extends Outcome.Failure implements Serializable, ResultValue.Failure, CallResult.FailureResult, ResultBox.Failure {
+    public static class RemoteActionCompatParcelizer extends Outcome.Failure implements Serializable, ResultValue.Failure, app.ResultValue.Failure, CallResult.FailureResult, ResultBox.Failure {
         public final Throwable write;
 
         public RemoteActionCompatParcelizer(Throwable exception) {
