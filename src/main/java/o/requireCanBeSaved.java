@@ -2,6 +2,6 @@ package o;
 
 import android.os.IInterface;
 
-public interface requireCanBeSaved extends IInterface {
+public interface requireCanBeSaved extends SignInResultListener {
     void values(SaveableHolder restoreToken);
 }
