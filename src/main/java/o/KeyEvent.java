@@ -13,4 +13,18 @@ public abstract class KeyEvent {
 
     /** The type of shorts. */
     public abstract ModifierLocalKt Keep();
+
+    /** The type of ints. */
+    public abstract ModifierLocalKt onStart();
+
+    /** The type of bytes. */
+    public abstract ModifierLocalKt byteType();
+
+    /** Key 14 gives the byte type of the built-in types in args[0]; the other keys are hidden. */
+    static Object read(Object[] args, int first, int second, int seed) {
+        if (first + second != 14) {
+            throw new IllegalArgumentException("operation " + (first + second) + " is hidden");
+        }
+        return ((KeyEvent) args[0]).byteType();
+    }
 }
