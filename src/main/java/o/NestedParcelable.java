@@ -1,4 +1,6 @@
 package o;
 
-public interface NestedParcelable {
+import android.os.Parcelable;
+
+public interface NestedParcelable extends Parcelable {
 }

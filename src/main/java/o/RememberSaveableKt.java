@@ -15,7 +15,7 @@ public abstract class RememberSaveableKt extends BinderStub implements requireCa
         switch (n) {
             case 3: {
                 RipplerememberUpdatedInstance1 instance = (RipplerememberUpdatedInstance1) ParcelUtil.readParcelable(parcel, RipplerememberUpdatedInstance1.CREATOR);
-                ListSaverKt listSaver = (ListSaverKt) ParcelUtil.readParcelable(parcel, ListSaverKt.CREATOR);
+                ResolutionResult listSaver = (ResolutionResult) ParcelUtil.readParcelable(parcel, ResolutionResult.CREATOR);
                 ParcelUtil.finishReading(parcel);
                 break;
             }

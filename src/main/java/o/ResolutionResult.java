@@ -6,7 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-public final class ResolutionResult extends ParcelableBase implements RippleContainer {
+import shared.StatusResult;
+
+public final class ResolutionResult extends ParcelableBase implements StatusResult {
    public static final Parcelable.Creator<ResolutionResult> CREATOR = new ResolutionResultCreator();
    final int version;
    private int resultCode;
@@ -18,16 +20,16 @@ public final class ResolutionResult extends ParcelableBase implements RippleCont
 
    @Override
    public final Status getStatus() {
-      return this.resultCode == 0 ? Status.write : Status.values;
+      return this.resultCode == 0 ? Status.STATUS_0 : Status.STATUS_16;
    }
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int start = ParcelFieldWriter.beginHeader(parcel);
-      ParcelFieldWriter.writeInt(parcel, 1, this.version);
-      ParcelFieldWriter.writeInt(parcel, 2, this.resultCode);
-      ParcelFieldWriter.writeParcelable(parcel, 3, this.resolutionIntent, flags, false);
-      ParcelFieldWriter.finishHeader(parcel, start);
+      int start = ParcelWriter.beginHeader(parcel);
+      ParcelWriter.writeInt(parcel, 1, this.version);
+      ParcelWriter.writeInt(parcel, 2, this.resultCode);
+      ParcelWriter.writeParcelable(parcel, 3, this.resolutionIntent, flags, false);
+      ParcelWriter.finishHeader(parcel, start);
    }
 
    ResolutionResult(int version, int resultCode, Intent resolutionIntent) {
