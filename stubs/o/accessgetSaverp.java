@@ -1,4 +1,4 @@
-// Stand-in for Play services' sign-in request (renamed in the program): a version and the account resolution request, in the layout its creator (o.RememberSaveableKtrememberSaveable1) reads.
+// Stand-in for Play services' sign-in request (renamed in the program): a version and the account resolution request (o.AccountState), in the layout its creator (o.RememberSaveableKtrememberSaveable1) reads.
 package o;
 
 import android.os.Parcel;
@@ -10,9 +10,9 @@ public final class accessgetSaverp extends SafeParcelableBase implements SignInR
     public static final Parcelable.Creator<accessgetSaverp> CREATOR = new RememberSaveableKtrememberSaveable1();
 
     final int version;
-    private final AppBarKtsettleAppBar1 request;
+    private final AccountState request;
 
-    accessgetSaverp(int version, AppBarKtsettleAppBar1 request) {
+    accessgetSaverp(int version, AccountState request) {
         this.version = version;
         this.request = request;
     }

@@ -11,7 +11,7 @@ public final class RememberSaveableKtrememberSaveable1 implements Parcelable.Cre
     public final Object createFromParcel(Parcel parcel) {
         int end = settleAppBar.Ru_(parcel);
         int version = 0;
-        AppBarKtsettleAppBar1 appBar = null;
+        AccountState appBar = null;
         while (parcel.dataPosition() < end) {
             int header = settleAppBar.Ro_(parcel);
             int fieldId = settleAppBar.RemoteActionCompatParcelizer(header);
@@ -20,7 +20,7 @@ public final class RememberSaveableKtrememberSaveable1 implements Parcelable.Cre
             } else if (fieldId != 2) {
                 settleAppBar.Rt_(parcel, header);
             } else {
-                appBar = settleAppBar.Rb_(parcel, header, AppBarKtsettleAppBar1.CREATOR);
+                appBar = settleAppBar.Rb_(parcel, header, AccountState.CREATOR);
             }
         }
         settleAppBar.Rh_(parcel, end);
