@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class OptionsParcel extends rememberTopAppBarState implements NestedParcelable {
+public final class OptionsParcel extends rememberTopAppBarState {
 
   public static final Parcelable.Creator<OptionsParcel> CREATOR = new reportAllMovableContent();
   public int leftInset;

@@ -3,7 +3,7 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Creator for ParcelableStrings; field ids 1 to 7 match its writeToParcel, the two nested values being OptionsParcels. */
+/** Creator for ParcelableStrings; field ids 1 to 7 match its writeToParcel. */
 public final class ParcelableStringsCreator implements Parcelable.Creator<ParcelableStrings> {
     @Override
     public final ParcelableStrings createFromParcel(Parcel parcel) {
@@ -34,10 +34,10 @@ public final class ParcelableStringsCreator implements Parcelable.Creator<Parcel
                     fifth = settleAppBar.createString(parcel, header);
                     break;
                 case 6:
-                    sixth = settleAppBar.Rb_(parcel, header, OptionsParcel.CREATOR);
+                    sixth = settleAppBar.Rb_(parcel, header, NestedParcelable.CREATOR);
                     break;
                 case 7:
-                    seventh = settleAppBar.Rb_(parcel, header, OptionsParcel.CREATOR);
+                    seventh = settleAppBar.Rb_(parcel, header, NestedParcelable.CREATOR);
                     break;
                 default:
                     settleAppBar.skipField(parcel, header);
