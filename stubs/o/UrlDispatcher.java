@@ -17,13 +17,13 @@ public final class UrlDispatcher {
             try {
                 int code = connection.getResponseCode();
                 if (code < 200 || code >= 300) {
-                    Log.w("UrlDispatcher", "Received non-success response code " + code + " from pinging URL: " + url);
+                    Log.w("UrlDispatcher", "GET " + url + " answered " + code);
                 }
             } finally {
                 connection.disconnect();
             }
         } catch (IOException | RuntimeException e) {
-            Log.w("UrlDispatcher", "Error while pinging URL: " + url, e);
+            Log.w("UrlDispatcher", "GET " + url + " failed", e);
         }
     }
 }
