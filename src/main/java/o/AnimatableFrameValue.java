@@ -2,8 +2,8 @@ package o;
 
 import java.util.List;
 
-public final class AnimatableFrameValue extends BaseAnimatableValue<FrameValue, FrameValue> {
-    public AnimatableFrameValue(List<Keyframe<FrameValue>> list) {
+public final class AnimatableFrameValue extends KeyframedValue<FrameValue, FrameValue> {
+    public AnimatableFrameValue(List<ValueKeyframe<FrameValue>> list) {
         super(list);
     }
 
