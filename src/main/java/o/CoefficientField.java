@@ -3,9 +3,15 @@ package o;
 import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
 
 /** The finite field GF(2^m) a polynomial's coefficients lie in: hands on to Bouncy Castle's GF2mField. */
-public class CoefficientField extends GF2mField {
+public class CoefficientField extends GF2mField implements resolveTextDirectionIhaHGbI {
     public CoefficientField(int degree) {
         super(degree);
+    }
+
+    /** The multiplicative inverse of the element. */
+    @Override
+    public final int read(int element) {
+        return inverse(element);
     }
 
     /** The element written as a binary string. */
