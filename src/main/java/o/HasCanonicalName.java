@@ -1,0 +1,6 @@
+package o;
+
+/** A type that can give its canonical name. */
+public interface HasCanonicalName {
+    String canonicalName();
+}
