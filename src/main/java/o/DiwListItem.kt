@@ -105,6 +105,46 @@ fun DiwListItem(
     }
 }
 
+/** Clickable list item with an optional icon after its title, tagged with its description; a compact item keeps less space above and below. */
+@Composable
+fun DiwListItem(
+    title: String,
+    compact: Boolean,
+    description: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    subtitle: String? = null,
+    iconAfter: ImageVector? = null,
+    colors: DiwListItemColors = DiwListItemDefaults.colors(),
+    bottomContent: (@Composable () -> Unit)? = null
+) {
+    Surface(
+        onClick = onClick,
+        modifier = modifier
+            .fillMaxWidth()
+            .diwStyle()
+            .semantics(mergeDescendants = true) {},
+        color = colors.containerColor,
+        contentColor = colors.contentColor
+    ) {
+        DiwListItemLayout(
+            title = title,
+            subtitle = subtitle,
+            compact = compact,
+            colors = colors,
+            trailingContent = if (iconAfter != null) {
+                { Icon(iconAfter, contentDescription = null, modifier = Modifier.diwStyle()) }
+            } else null,
+            bottomContent = if (bottomContent != null) {
+                {
+                    DiwDivider.Horizontal(color = colors.dividerColor)
+                    bottomContent()
+                }
+            } else null
+        )
+    }
+}
+
 /** List item whose trailing content is a switch bound to [checked]. */
 @Composable
 fun DiwSwitchControlListItem(
@@ -292,6 +332,7 @@ private fun DiwListItemLayout(
     title: String,
     subtitle: String? = null,
     enabled: Boolean = true,
+    compact: Boolean = false,
     colors: DiwListItemColors = DiwListItemDefaults.colors(),
     leadingContent: (@Composable () -> Unit)? = null,
     trailingContent: (@Composable () -> Unit)? = null,
@@ -300,7 +341,7 @@ private fun DiwListItemLayout(
     Column(
         modifier = Modifier.padding(
             horizontal = DiwTheme.spacing.large,
-            vertical = DiwTheme.spacing.medium
+            vertical = if (compact) DiwTheme.spacing.small else DiwTheme.spacing.medium
         )
     ) {
         Row(
