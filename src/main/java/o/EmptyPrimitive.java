@@ -39,7 +39,7 @@ public final class EmptyPrimitive extends SimpleEncodedPrimitive {
     }
 
     @Override // app.SimpleEncodedPrimitive
-    final void values(EncodingStream stream, boolean flag) {
+    final void values(performActionHelpercanScroll stream, boolean flag) {
         invoke(new Object[]{this, stream, Boolean.valueOf(flag)}, -1530078586, 1530078587, System.identityHashCode(this));
     }
 
@@ -59,7 +59,7 @@ public final class EmptyPrimitive extends SimpleEncodedPrimitive {
      */
     private static Object applyScroll(Object[] args) {
         EmptyPrimitive primitive = (EmptyPrimitive) args[0];
-        EncodingStream stream = (EncodingStream) args[1];
+        performActionHelpercanScroll stream = (performActionHelpercanScroll) args[1];
         boolean flag = (Boolean) args[2];
         int current = state;
         int common = current & 0x31;
@@ -67,10 +67,10 @@ public final class EmptyPrimitive extends SimpleEncodedPrimitive {
         int next = (common & union) + (union | common);
         sequence = next % 128;
         if (next % 2 == 0) {
-            EncodingStream.invoke(new Object[]{stream, Boolean.valueOf(flag), Integer.valueOf(4), bytes},
+            performActionHelpercanScroll.write(new Object[]{stream, Boolean.valueOf(flag), Integer.valueOf(4), bytes},
                     162420356, -162420354, 4);
         } else {
-            EncodingStream.invoke(new Object[]{stream, Boolean.valueOf(flag), Integer.valueOf(5), bytes},
+            performActionHelpercanScroll.write(new Object[]{stream, Boolean.valueOf(flag), Integer.valueOf(5), bytes},
                     162420356, -162420354, 5);
         }
         return null;
@@ -98,7 +98,7 @@ public final class EmptyPrimitive extends SimpleEncodedPrimitive {
         int current = state;
         int next = (current & 0x55) - ~-(-(current | 0x55)) - 1;
         sequence = next % 128;
-        int length = ((Integer) EncodingStream.invoke(new Object[]{Boolean.valueOf(flag), Integer.valueOf(0)},
+        int length = ((Integer) performActionHelpercanScroll.write(new Object[]{Boolean.valueOf(flag), Integer.valueOf(0)},
                 653961360, -653961359, 0)).intValue();
         int latest = state;
         int common = latest & 0x1b;

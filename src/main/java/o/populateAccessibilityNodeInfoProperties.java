@@ -84,6 +84,9 @@ public abstract class populateAccessibilityNodeInfoProperties extends isAccessib
             org.bouncycastle.asn1.ASN1BitString bits = (org.bouncycastle.asn1.ASN1BitString) primitive;
             return new updateHoveredVirtualView(bits.getBytes(), bits.getPadBits());
         }
+        if (primitive instanceof org.bouncycastle.asn1.ASN1Null) {
+            return EmptyPrimitive.INSTANCE;
+        }
         if (primitive instanceof org.bouncycastle.asn1.ASN1TaggedObject) {
             org.bouncycastle.asn1.ASN1TaggedObject tagged = (org.bouncycastle.asn1.ASN1TaggedObject) primitive;
             return new onVirtualViewTranslationResponsesui_release(
