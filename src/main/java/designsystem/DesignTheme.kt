@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -14,6 +15,7 @@ import androidx.compose.ui.unit.sp
 object DesignTheme {
     val typography: Typography = Typography()
     val shapes: Shapes = Shapes()
+    val dimensions: Dimensions = Dimensions()
 
     class Typography {
         val body: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp)
@@ -21,6 +23,11 @@ object DesignTheme {
 
     class Shapes {
         val dialog: Shape = RoundedCornerShape(28.dp)
+    }
+
+    class Dimensions {
+        // The space between a divider and the content below it.
+        val spacerHeight: Dp = 8.dp
     }
 }
 
