@@ -1,0 +1,6 @@
+package o;
+
+/** A secret key's bytes, as cipher parameters hand them on. */
+public interface KeyMaterial {
+    byte[] getBytes();
+}
