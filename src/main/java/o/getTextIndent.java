@@ -1,5 +1,7 @@
 package o;
 
+import java.io.IOException;
+
 import org.bouncycastle.pqc.crypto.lms.Composer;
 
 /**
@@ -36,7 +38,11 @@ final class getTextIndent {
                 self.composer.bytes((byte[][]) args[1]);
                 return self;
             case 4:
-                self.composer.bytes(((getDownstreamHorizontal) args[1]).getLifecycle());
+                try {
+                    self.composer.bytes(((getDownstreamHorizontal) args[1]).getLifecycle());
+                } catch (IOException e) {
+                    throw new RuntimeException(e.getMessage(), e);
+                }
                 return self;
             case 8:
                 return self.composer.build();

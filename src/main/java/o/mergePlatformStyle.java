@@ -1,5 +1,7 @@
 package o;
 
+import java.io.IOException;
+
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /** The base of the LMS and HSS key parameters, as Bouncy Castle's LMSKeyParameters: a key with a byte encoding. */
@@ -9,5 +11,5 @@ public abstract class mergePlatformStyle extends AsymmetricKeyParameter implemen
     }
 
     @Override
-    public abstract byte[] getLifecycle();
+    public abstract byte[] getLifecycle() throws IOException;
 }
