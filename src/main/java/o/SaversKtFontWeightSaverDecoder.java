@@ -1,5 +1,8 @@
 package o;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.pqc.crypto.lms.HSSPrivateKeyParameters;
 import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
@@ -18,7 +21,9 @@ public final class SaversKtFontWeightSaverDecoder {
         try {
             AsymmetricKeyParameter key = PrivateKeyFactory.createKey(info.info);
             if (key instanceof HSSPrivateKeyParameters) {
-                return getTextDirections_7Xco.fromSource(((HSSPrivateKeyParameters) key).getEncoded());
+                // The key class reads a byte array through a stream class whose name is hidden; a stream it reads directly.
+                return getTextDirections_7Xco.fromSource(
+                        new DataInputStream(new ByteArrayInputStream(((HSSPrivateKeyParameters) key).getEncoded())));
             }
             if (key instanceof LMSPrivateKeyParameters) {
                 return resolveParagraphStyleDefaults.write(new Object[]{((LMSPrivateKeyParameters) key).getEncoded()}, 0, 0, 0);

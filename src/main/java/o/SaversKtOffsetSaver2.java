@@ -1,5 +1,8 @@
 package o;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.pqc.crypto.lms.HSSPublicKeyParameters;
 import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
@@ -18,15 +21,20 @@ public final class SaversKtOffsetSaver2 {
         try {
             AsymmetricKeyParameter key = PublicKeyFactory.createKey(info.getLifecycle());
             if (key instanceof HSSPublicKeyParameters) {
-                return getTextMotion.parse(((HSSPublicKeyParameters) key).getEncoded());
+                return getTextMotion.parse(stream(((HSSPublicKeyParameters) key).getEncoded()));
             }
             if (key instanceof LMSPublicKeyParameters) {
-                return lerpPlatformStyle.values(((LMSPublicKeyParameters) key).getEncoded());
+                return lerpPlatformStyle.values(stream(((LMSPublicKeyParameters) key).getEncoded()));
             }
             throw new IllegalArgumentException("no key class for " + key.getClass().getSimpleName());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // The key classes read a byte array through a stream class whose name is hidden; a stream they read directly.
+    private static DataInputStream stream(byte[] encoding) {
+        return new DataInputStream(new ByteArrayInputStream(encoding));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
