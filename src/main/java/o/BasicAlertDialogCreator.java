@@ -47,7 +47,7 @@ public final class BasicAlertDialogCreator implements Parcelable.Creator {
         // Fields missing from the parcel keep these defaults, so a sender that omits scopes or
         // features still yields non-null arrays taken from ServiceRequest.
         Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
-        RequestFeature[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
+        rememberUpdatedRippleInstance942rkJo[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
         int version = 0;
         int serviceId = 0;
         int clientVersion = 0;
@@ -55,8 +55,8 @@ public final class BasicAlertDialogCreator implements Parcelable.Creator {
         String packageName = null;
         IBinder binder = null;
         Account account = null;
-        RequestFeature[] requiredFeatures = defaultFeatures;
-        RequestFeature[] apiFeatures = defaultFeatures;
+        rememberUpdatedRippleInstance942rkJo[] requiredFeatures = defaultFeatures;
+        rememberUpdatedRippleInstance942rkJo[] apiFeatures = defaultFeatures;
         int optionValue = 0;
         String tag = null;
         boolean secondOption = false;
@@ -88,10 +88,10 @@ public final class BasicAlertDialogCreator implements Parcelable.Creator {
                     account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    requiredFeatures = ParcelReader.readTypedArray(parcel, header, RequestFeature.CREATOR);
+                    requiredFeatures = ParcelReader.readTypedArray(parcel, header, rememberUpdatedRippleInstance942rkJo.CREATOR);
                     break;
                 case 11:
-                    apiFeatures = ParcelReader.readTypedArray(parcel, header, RequestFeature.CREATOR);
+                    apiFeatures = ParcelReader.readTypedArray(parcel, header, rememberUpdatedRippleInstance942rkJo.CREATOR);
                     break;
                 case 12:
                     firstOption = ParcelReader.readBoolean(parcel, header);
