@@ -8,7 +8,7 @@ final class BadgeKt implements AppBarKt {
     private final IBinder binder;
 
     @Override // o.AppBarKt
-    public final void values(AndroidAlertDialog_androidKtBasicAlertDialog2 callback, AndroidAlertDialog_androidKtBasicAlertDialog111 payload) throws RemoteException {
+    public final void values(ServiceCallbacks callback, ServiceRequest payload) throws RemoteException {
         // Both parcels are recycled in finally, so they are released even when transact or
         // readException throws.
         Parcel data = Parcel.obtain();
@@ -22,7 +22,7 @@ final class BadgeKt implements AppBarKt {
                 // The 1 or 0 presence marker must precede the payload so the receiving side knows
                 // whether to read it.
                 data.writeInt(1);
-                accessBadgedBoxlambda10.Sf_(payload, data, 0);
+                BasicAlertDialogCreator.writeToParcel(payload, data, 0);
             } else {
                 data.writeInt(0);
             }
