@@ -3,22 +3,22 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.getInactiveLabelTextColor;
+import o.OptionsParcel;
 
 public final class TextRecordParcel extends ParcelableBase {
     public static final Parcelable.Creator<TextRecordParcel> CREATOR = new TextRecordParcelCreator();
     public String stringFour;
     public String stringFive;
     public String stringThree;
-    public getInactiveLabelTextColor objectOne;
-    public getInactiveLabelTextColor objectTwo;
+    public OptionsParcel objectOne;
+    public OptionsParcel objectTwo;
     public String stringOne;
     public String stringTwo;
 
     public TextRecordParcel() {
     }
 
-    public TextRecordParcel(String str, String str2, String str3, String str4, String str5, getInactiveLabelTextColor itemOne, getInactiveLabelTextColor itemTwo) {
+    public TextRecordParcel(String str, String str2, String str3, String str4, String str5, OptionsParcel itemOne, OptionsParcel itemTwo) {
         this.stringOne = str;
         this.stringTwo = str2;
         this.stringThree = str3;

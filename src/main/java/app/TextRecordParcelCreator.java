@@ -3,7 +3,7 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.getInactiveLabelTextColor;
+import o.OptionsParcel;
 
 /** Reads a {@link TextRecordParcel}: its five strings (fields 2 to 6) and two items (fields 7 and 8). */
 public final class TextRecordParcelCreator implements Parcelable.Creator<TextRecordParcel> {
@@ -15,8 +15,8 @@ public final class TextRecordParcelCreator implements Parcelable.Creator<TextRec
         String stringThree = null;
         String stringFour = null;
         String stringFive = null;
-        getInactiveLabelTextColor itemOne = null;
-        getInactiveLabelTextColor itemTwo = null;
+        OptionsParcel itemOne = null;
+        OptionsParcel itemTwo = null;
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
@@ -36,10 +36,10 @@ public final class TextRecordParcelCreator implements Parcelable.Creator<TextRec
                     stringFive = ParcelReader.readString(parcel, header);
                     break;
                 case 7:
-                    itemOne = ParcelReader.readParcelable(parcel, header, getInactiveLabelTextColor.CREATOR);
+                    itemOne = ParcelReader.readParcelable(parcel, header, OptionsParcel.CREATOR);
                     break;
                 case 8:
-                    itemTwo = ParcelReader.readParcelable(parcel, header, getInactiveLabelTextColor.CREATOR);
+                    itemTwo = ParcelReader.readParcelable(parcel, header, OptionsParcel.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(parcel, header);

@@ -16,8 +16,8 @@ public final class FocusTrailingIconColorCreator implements Parcelable.Creator {
       String thirdText = null;
       String fourthText = null;
       String fifthText = null;
-      getInactiveLabelTextColor firstColor = null;
-      getInactiveLabelTextColor secondColor = null;
+      OptionsParcel firstColor = null;
+      OptionsParcel secondColor = null;
 
       // Loops until the end offset of this object's block, so data written after it in the same
       // parcel is not consumed.
@@ -40,10 +40,10 @@ public final class FocusTrailingIconColorCreator implements Parcelable.Creator {
             fifthText = settleAppBar.Rc_(parcel, header);
             break;
          case 7:
-            firstColor = settleAppBar.Rb_(parcel, header, getInactiveLabelTextColor.CREATOR);
+            firstColor = settleAppBar.Rb_(parcel, header, OptionsParcel.CREATOR);
             break;
          case 8:
-            secondColor = settleAppBar.Rb_(parcel, header, getInactiveLabelTextColor.CREATOR);
+            secondColor = settleAppBar.Rb_(parcel, header, OptionsParcel.CREATOR);
             break;
          // Unknown field ids are skipped, which lets parcels written with extra fields still be
          // read.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.ParcelWriter;
 
-/** A parcel of five texts and two getInactiveLabelTextColor values, written under the ids FocusTrailingIconColorCreator reads. */
+/** A parcel of five texts and two OptionsParcel values, written under the ids FocusTrailingIconColorCreator reads. */
 public final class getFocusTrailingIconColor extends rememberTopAppBarState {
     public static final Parcelable.Creator<getFocusTrailingIconColor> CREATOR = new FocusTrailingIconColorCreator();
     public final String firstText;
@@ -13,11 +13,11 @@ public final class getFocusTrailingIconColor extends rememberTopAppBarState {
     public final String thirdText;
     public final String fourthText;
     public final String fifthText;
-    public final getInactiveLabelTextColor firstColor;
-    public final getInactiveLabelTextColor secondColor;
+    public final OptionsParcel firstColor;
+    public final OptionsParcel secondColor;
 
     public getFocusTrailingIconColor(String firstText, String secondText, String thirdText, String fourthText, String fifthText,
-            getInactiveLabelTextColor firstColor, getInactiveLabelTextColor secondColor) {
+            OptionsParcel firstColor, OptionsParcel secondColor) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,5 +45,22 @@ public class ParcelCreatorsTest {
         roundTrip(new TextFieldImplKtDecorationcontentWithColor1(4, true), TextFieldImplKtDecorationcontentWithColor1.CREATOR);
         roundTrip(new OptionsParcel(1, 2, 3, 4, 17, 8, true, null), OptionsParcel.CREATOR);
         roundTrip(new CaretProperties("pkg", null, true, false), CaretProperties.CREATOR);
+    }
+
+    /** A calendar event parcel reads its nested OptionsParcel item back field for field, and an absent one as null. */
+    @Test
+    public void calendarEventReadsItsNestedItems() {
+        Parcel parcel = Parcel.obtain();
+        new getFocusTrailingIconColor("a", "b", "c", "d", "e", new OptionsParcel(1, 2, 3, 4, 5, 6, true, "label"), null)
+                .writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        getFocusTrailingIconColor read = getFocusTrailingIconColor.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("e", read.fifthText);
+        assertEquals(1, read.firstColor.leftInset);
+        assertEquals(6, read.firstColor.flags);
+        assertEquals(true, read.firstColor.enabled);
+        assertEquals("label", read.firstColor.label);
+        assertNull(read.secondColor);
     }
 }
