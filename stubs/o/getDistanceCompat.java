@@ -12,29 +12,29 @@ public final class getDistanceCompat {
         return false;
     }
 
-    /** The configured instance: none here, so it throws as EmojiCompat.get() does before it is configured. */
+    /** The configured instance: none here, so it throws. */
     public static getDistanceCompat RemoteActionCompatParcelizer() {
-        throw new IllegalStateException("EmojiCompat is not initialized.");
+        throw new IllegalStateException("no emoji support is set up on this host");
     }
 
     /** The load state. */
     public int read() {
-        throw new IllegalStateException("EmojiCompat is not initialized.");
+        throw new IllegalStateException("no emoji support is set up on this host");
     }
 
     /** Replaces the emojis of a range with emoji spans. */
     public CharSequence RemoteActionCompatParcelizer(CharSequence text, int start, int end, int maxEmojiCount, int replaceStrategy) {
-        throw new IllegalStateException("EmojiCompat is not initialized.");
+        throw new IllegalStateException("no emoji support is set up on this host");
     }
 
     /** Replaces the emojis of a text with emoji spans. */
     public CharSequence RemoteActionCompatParcelizer(CharSequence text) {
-        throw new IllegalStateException("EmojiCompat is not initialized.");
+        throw new IllegalStateException("no emoji support is set up on this host");
     }
 
     /** Registers a callback for when loading ends. */
     public void write(onBackPressedDispatcherlambda1 callback) {
-        throw new IllegalStateException("EmojiCompat is not initialized.");
+        throw new IllegalStateException("no emoji support is set up on this host");
     }
 
     /** The callback for when EmojiCompat has loaded. */

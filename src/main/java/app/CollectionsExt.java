@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection helpers. */
-public class CollectionsExt {
-    CollectionsExt() {
+public final class CollectionsExt {
+    private CollectionsExt() {
     }
 
     /** The elements of the collection followed by those of the iterable, in a new list. */

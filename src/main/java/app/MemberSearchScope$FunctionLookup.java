@@ -30,7 +30,7 @@ final class MemberSearchScope$FunctionLookup
             RuntimeChecks.checkValue(args, -60644583, 60644584, (int) System.currentTimeMillis());
             collection = (Collection) list;
         } else {
-            collection = (Collection) CollectionOps.plus(MemberSearchScope.searchMethodsByNameWithoutBuiltinMagic(this.owner, name),
+            collection = (Collection) CollectionsExt.plus(MemberSearchScope.searchMethodsByNameWithoutBuiltinMagic(this.owner, name),
                     (Iterable) MemberSearchScope.searchMethodsInSupertypesWithoutBuiltinMagic(this.owner, name));
         }
         return collection;

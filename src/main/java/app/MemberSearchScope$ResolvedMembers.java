@@ -18,6 +18,6 @@ final class MemberSearchScope$ResolvedMembers
     public final Object invoke() {
         LookupContext context = this.scope;
         MemberSearchScope searchScope = this.owner;
-        return CollectionOps.collect((Iterable) context.components.resolver.resolve(context, searchScope.target));
+        return CollectionsExt.collect((Iterable) context.components.resolver.resolve(context, searchScope.target));
     }
 }

@@ -38,7 +38,10 @@ public final class FeedbackCipher {
         mode.reset();
     }
 
-    /** The MAC callers' static accessor: args are the mode and the array that receives its MAC block. */
+    /**
+     * The MAC callers' static accessor: args are the mode and the array that receives its MAC block. Its body is
+     * not in the program's files; this is the CFB MAC's last step as the algorithm defines it, not read from the code.
+     */
     public static Object writeMacBlock(Object[] args, int key, int negatedKey, int hash) {
         FeedbackCipher cipher = (FeedbackCipher) args[0];
         byte[] mac = (byte[]) args[1];

@@ -1,9 +1,7 @@
 package o;
 
-import org.bouncycastle.crypto.DataLengthException;
-
-/** The input is shorter than the operation needs: Bouncy Castle's DataLengthException. */
-public class InputTooShortException extends DataLengthException {
+/** InputBufferException under the name StreamCipherEngine gives it. */
+public class InputTooShortException extends InputBufferException {
     public InputTooShortException(String message) {
         super(message);
     }

@@ -1,9 +1,7 @@
 package o;
 
-import org.bouncycastle.crypto.OutputLengthException;
-
-/** The output buffer is too short for the result: Bouncy Castle's OutputLengthException. */
-public class OutputTooShortException extends OutputLengthException {
+/** OutputBufferException under the name StreamCipherEngine gives it. */
+public class OutputTooShortException extends OutputBufferException {
     public OutputTooShortException(String message) {
         super(message);
     }

@@ -18,9 +18,12 @@ public final class ResolutionResult extends ParcelableBase implements StatusResu
       this(2, 0, (Intent)null);
    }
 
+   // Status.write/values are not in the program's files: code 0 is Status's success code; which status a failed
+   // resolution gives can't be told from the code (no built caller reads it), so that branch fails plainly.
    @Override
    public final Status getStatus() {
-      return this.resultCode == 0 ? Status.STATUS_0 : Status.STATUS_16;
+      if (this.resultCode != 0) throw new UnsupportedOperationException("the status of a failed resolution is not in the program's files");
+      return Status.STATUS_0;
    }
 
    @Override

@@ -57,10 +57,10 @@ public abstract class ShuffleCipher implements ByteStreamCipher {
     @Override
     public int process(byte[] in, int inOff, int len, byte[] out, int outOff) {
         if (inOff + len > in.length) {
-            throw new InputBufferException("input buffer too short");
+            throw new InputBufferException("fewer input bytes than the length asked for");
         }
         if (outOff + len > out.length) {
-            throw new OutputBufferException("output buffer too short");
+            throw new OutputBufferException("no room in the output for the length asked for");
         }
         for (int i = 0; i < len; i++) {
             int n = outputIndex & 0xff;

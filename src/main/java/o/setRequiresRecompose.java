@@ -4,26 +4,19 @@ import java.util.AbstractList;
 
 /**
  * An immutable list, as Guava's ImmutableList: a list backed by an array names the array and its range, and a
- * view of a range (setDefaultsInScope) reads through them.
+ * view of a range (setDefaultsInScope) reads through them. Only the members that view calls; the view, the one
+ * list of this kind in the program's files, gives them all.
  */
 abstract class setRequiresRecompose extends AbstractList<Object> {
-    /** The backing array, or null where the list has none. */
-    Object[] valueOf() {
-        return null;
-    }
+    /** The backing array. */
+    abstract Object[] valueOf();
 
     /** The first index of the backing array's range. */
-    int read() {
-        throw new UnsupportedOperationException();
-    }
+    abstract int read();
 
     /** The end index of the backing array's range. */
-    int RemoteActionCompatParcelizer() {
-        throw new UnsupportedOperationException();
-    }
+    abstract int RemoteActionCompatParcelizer();
 
     /** The view of [fromIndex, toIndex), whose indices the caller has checked. */
-    public setRequiresRecompose valueOf(int fromIndex, int toIndex) {
-        return new setDefaultsInScope(this, fromIndex, toIndex - fromIndex);
-    }
+    public abstract setRequiresRecompose valueOf(int fromIndex, int toIndex);
 }
