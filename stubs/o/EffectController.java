@@ -1,13 +1,14 @@
-// Stand-in for androidx.fragment's default special effects controller (not on Maven Central), as the runnables that it posts name it.
+// Stand-in for androidx.fragment's default special effects controller (not on Maven Central), as the runnables that it posts name it (accessgetParent under another name).
 package o;
 
-public class EffectController {
-    /** A special effect of an operation, finished once its cancellation signal is removed from the operation's. */
-    public static class EffectInfo {
+public class EffectController extends accessgetParent {
+    /** A special effect of an operation (accessgetParent.values under the names these runnables read). */
+    public static class EffectInfo extends accessgetParent.values {
         public final Operations.Operation operation;
         public final EffectSignal signal;
 
         public EffectInfo(Operations.Operation operation, EffectSignal signal) {
+            super(operation, signal);
             this.operation = operation;
             this.signal = signal;
         }
