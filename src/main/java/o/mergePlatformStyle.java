@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 
 /** The base of the LMS and HSS key parameters, as Bouncy Castle's LMSKeyParameters: a key with a byte encoding. */
-public abstract class mergePlatformStyle extends AsymmetricKeyParameter implements getDownstreamHorizontal {
+public abstract class mergePlatformStyle extends accessgetTextTopcp {
     protected mergePlatformStyle(boolean isPrivateKey) {
         super(isPrivateKey);
     }
