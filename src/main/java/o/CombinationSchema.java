@@ -17,12 +17,10 @@ public abstract class CombinationSchema extends OwnerScope.valueOf {
    public abstract boolean isSatisfied(int validCount);
 
    public CombinationSchema(URI uri, registerOnEndApplyChangesListener location, String name, List<? extends OwnerScope> subSchemas) {
+      super(uri, location);
       arcToBezier.values(location, "");
       arcToBezier.values(name, "");
       arcToBezier.values(subSchemas, "");
-      // The arguments are checked before the superclass constructor runs, so a rejected argument
-      // stops construction first.
-      super(uri, location);
       this.name = name;
       // The list is stored as given rather than copied, so later changes by the caller show
       // through getSubSchemas.
@@ -77,9 +75,7 @@ public abstract class CombinationSchema extends OwnerScope.valueOf {
 
       if (this.isSatisfied(validCount)) {
          observeLayoutModifierSnapshotReadsui_releasedefault.write resultFactory = observeLayoutModifierSnapshotReadsui_releasedefault.write;
-         // This dereferences null and throws NullPointerException whenever the combination is
-         // satisfied.
-         return ((observeLayoutModifierSnapshotReadsui_releasedefault.write)null).write();
+         return resultFactory.write();
       } else {
          // The summary goes at index 0 so it comes ahead of the branch errors, e.g. "2 of 3
          // valid".

@@ -9,7 +9,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1 extends OwnerScope.Base {
+public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1 extends OwnerScope.valueOf {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
     private static final int nameKey;
@@ -40,20 +40,20 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
         return equals(args);
     }
 
-    public OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1(URI uri, LayoutNode layoutNode, OwnerScope ownerScope) {
+    public OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1(URI uri, registerOnEndApplyChangesListener layoutNode, OwnerScope ownerScope) {
         super(uri, layoutNode);
-        Guards.requireNonNull(layoutNode, "");
-        Guards.requireNonNull(ownerScope, "");
+        arcToBezier.values(layoutNode, "");
+        arcToBezier.values(ownerScope, "");
         this.scope = ownerScope;
     }
 
     @Override
-    public final LayoutNode wrap(LayoutNode layoutNode) {
+    public final registerOnEndApplyChangesListener RemoteActionCompatParcelizer(registerOnEndApplyChangesListener layoutNode) {
         int unused = 2 % 2;
         int step = flowStateA + 9;
         flowStateB = step % 128;
         int parity = step % 2;
-        Guards.requireNonNull(layoutNode, "");
+        arcToBezier.values(layoutNode, "");
         byte mask = (byte) android.view.KeyEvent.normalizeMetaState(0);
         int salt = TextUtils.getCapsMode("", 0, 0) - 1367416327;
         int encodedLength = (android.view.ViewConfiguration.getPressedStateDuration() >> 16) - 77;
@@ -63,10 +63,10 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
         Object[] check = new Object[2];
         Object[] name = new Object[1];
         decode(mask, salt, encodedLength, delta, position, name);
-        LayoutNode child = layoutNode.child(((String) name[0]).intern());
+        registerOnEndApplyChangesListener child = layoutNode.write(((String) name[0]).intern());
         check[0] = child;
         check[1] = "";
-        Guards.trace(check, -60644583, 60644584, (int) System.currentTimeMillis());
+        arcToBezier.RemoteActionCompatParcelizer(check, -60644583, 60644584, (int) System.currentTimeMillis());
         int next = flowStateB + 99;
         flowStateA = next % 128;
         if (next % 2 != 0) {
@@ -76,29 +76,29 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
     }
 
     @Override
-    public final boolean checkChild(ReadSet readSet, LayoutNode layoutNode) {
+    public final boolean RemoteActionCompatParcelizer(getEnableExtraAssertions readSet, registerOnEndApplyChangesListener layoutNode) {
         int unused = 2 % 2;
         int step = flowStateA + 11;
         flowStateB = step % 128;
         if (step % 2 == 0) {
-            Guards.requireNonNull(layoutNode, "");
-            boolean isList = layoutNode.select(readSet) instanceof ReadList;
+            arcToBezier.values(layoutNode, "");
+            boolean isList = layoutNode.values(readSet) instanceof onRequestMeasure;
             throw null;
         }
-        Guards.requireNonNull(layoutNode, "");
-        ReadSet values = layoutNode.select(readSet);
-        if (!(values instanceof ReadList)) {
+        arcToBezier.values(layoutNode, "");
+        getEnableExtraAssertions values = layoutNode.values(readSet);
+        if (!(values instanceof onRequestMeasure)) {
             return true;
         }
-        int size = ((ReadList) values).size();
+        int size = ((onRequestMeasure) values).size();
         for (int i = 0; i < size; i++) {
             OwnerScope scope = this.scope;
             Object[] check = new Object[2];
-            LayoutNode child = layoutNode.child(i);
+            registerOnEndApplyChangesListener child = layoutNode.RemoteActionCompatParcelizer(i);
             check[0] = child;
             check[1] = "";
-            Guards.trace(check, -60644583, 60644584, (int) System.currentTimeMillis());
-            if (!scope.checkChild(readSet, child)) {
+            arcToBezier.RemoteActionCompatParcelizer(check, -60644583, 60644584, (int) System.currentTimeMillis());
+            if (!scope.RemoteActionCompatParcelizer(readSet, child)) {
                 int next = flowStateB + 85;
                 flowStateA = next % 128;
                 if (next % 2 != 0) {
@@ -111,35 +111,35 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
     }
 
     @Override
-    public final ReadResult collect(LayoutNode layoutNode, ReadSet readSet, LayoutNode layoutNode2) {
+    public final observeLayoutModifierSnapshotReadsui_releasedefault valueOf(registerOnEndApplyChangesListener layoutNode, getEnableExtraAssertions readSet, registerOnEndApplyChangesListener layoutNode2) {
         int unused = 2 % 2;
-        Guards.requireNonNull(layoutNode, "");
-        Guards.requireNonNull(layoutNode2, "");
-        ReadSet values = layoutNode2.select(readSet);
-        if (!(values instanceof ReadList)) {
-            return ReadResult.EMPTY.resolve();
+        arcToBezier.values(layoutNode, "");
+        arcToBezier.values(layoutNode2, "");
+        getEnableExtraAssertions values = layoutNode2.values(readSet);
+        if (!(values instanceof onRequestMeasure)) {
+            return observeLayoutModifierSnapshotReadsui_releasedefault.write.write();
         }
         ArrayList arrayList = new ArrayList();
-        int size = ((ReadList) values).size();
+        int size = ((onRequestMeasure) values).size();
         int step = flowStateA + 61;
         flowStateB = step % 128;
         int parity = step % 2;
         for (int i = 0; i < size; i++) {
             OwnerScope scope = this.scope;
             Object[] check = new Object[2];
-            LayoutNode child = layoutNode2.child(i);
+            registerOnEndApplyChangesListener child = layoutNode2.RemoteActionCompatParcelizer(i);
             check[0] = child;
             check[1] = "";
-            Guards.trace(check, -60644583, 60644584, (int) System.currentTimeMillis());
-            ReadResult collect = scope.collect(layoutNode, readSet, child);
-            if (!collect.complete) {
+            arcToBezier.RemoteActionCompatParcelizer(check, -60644583, 60644584, (int) System.currentTimeMillis());
+            observeLayoutModifierSnapshotReadsui_releasedefault collect = scope.valueOf(layoutNode, readSet, child);
+            if (!collect.RemoteActionCompatParcelizer) {
                 int next = flowStateA + 41;
                 flowStateB = next % 128;
                 int nextParity = next % 2;
-                OwnerScope.ADDER.addAll(arrayList, (Collection) collect.nodes);
+                OwnerScope.values.write(arrayList, (Collection) collect.valueOf);
             }
         }
-        return arrayList.isEmpty() ? ReadResult.EMPTY.resolve() : new ReadResult(false, arrayList);
+        return arrayList.isEmpty() ? observeLayoutModifierSnapshotReadsui_releasedefault.write.write() : new observeLayoutModifierSnapshotReadsui_releasedefault(false, arrayList);
     }
 
     private static Object equals(Object[] objArr) {
@@ -166,7 +166,7 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
             return equal;
         }
         if (!(obj instanceof OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1)
-                || !self.superEquals(obj) || !Guards.equalOwners(self.scope,
+                || !self.superEquals(obj) || !arcToBezier.read(self.scope,
                 ((OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1) obj).scope)) {
             int next = flowStateA + 13;
             flowStateB = next % 128;

@@ -58,7 +58,7 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
     }
 
     @Override
-    public final registerOnEndApplyChangesListener resolve(registerOnEndApplyChangesListener listener) {
+    public final registerOnEndApplyChangesListener RemoteActionCompatParcelizer(registerOnEndApplyChangesListener listener) {
         int id = 2 % 2;
         int next = stateIndex + 117;
         pendingIndex = next % 128;
@@ -96,7 +96,7 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
     }
 
     @Override
-    public final boolean resolve(getEnableExtraAssertions sequencearg, registerOnEndApplyChangesListener listener) {
+    public final boolean RemoteActionCompatParcelizer(getEnableExtraAssertions sequencearg, registerOnEndApplyChangesListener listener) {
         int id = 2 % 2;
         arcToBezier.values(listener, "");
         getEnableExtraAssertions values = listener.values(sequencearg);
@@ -116,7 +116,7 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
                         retA5[1] = "";
                         arcToBezier.RemoteActionCompatParcelizer(retA5, -60644583, 60644584,
                                 (int) System.currentTimeMillis());
-                        if (!valueOf2.resolve(sequencearg, listener2)) {
+                        if (!valueOf2.RemoteActionCompatParcelizer(sequencearg, listener2)) {
                             return false;
                         }
                         continue;
@@ -126,7 +126,7 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
                     retA5[0] = listener2;
                     retA5[1] = "";
                     arcToBezier.RemoteActionCompatParcelizer(retA5, -60644583, 60644584, (int) System.currentTimeMillis());
-                    valueOf2.resolve(sequencearg, listener2);
+                    valueOf2.RemoteActionCompatParcelizer(sequencearg, listener2);
                     throw null;
                 }
             }
@@ -332,7 +332,7 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
     }
 
     @Override
-    public final observeLayoutModifierSnapshotReadsui_releasedefault merge(registerOnEndApplyChangesListener listener, getEnableExtraAssertions sequencearg1, registerOnEndApplyChangesListener listener2) {
+    public final observeLayoutModifierSnapshotReadsui_releasedefault valueOf(registerOnEndApplyChangesListener listener, getEnableExtraAssertions sequencearg1, registerOnEndApplyChangesListener listener2) {
         int id = 2 % 2;
         int i = stateIndex + 85;
         pendingIndex = i % 128;
@@ -376,7 +376,7 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
                 retE[0] = listener11;
                 retE[1] = "";
                 arcToBezier.RemoteActionCompatParcelizer(retE, -60644583, 60644584, (int) System.currentTimeMillis());
-                observeLayoutModifierSnapshotReadsui_releasedefault snapshot = value.merge(listener10,
+                observeLayoutModifierSnapshotReadsui_releasedefault snapshot = value.valueOf(listener10,
                         sequencearg1, listener11);
                 if (!snapshot.RemoteActionCompatParcelizer) {
                     OwnerScope.values.write(modList, (Collection) snapshot.valueOf);

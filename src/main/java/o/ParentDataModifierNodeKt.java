@@ -8,9 +8,9 @@ public final class ParentDataModifierNodeKt extends OwnerScope.valueOf {
     private final OwnerScope delegate;
 
     public ParentDataModifierNodeKt(URI uri, registerOnEndApplyChangesListener pointer, OwnerScope delegate) {
+        super(uri, pointer);
         arcToBezier.values(pointer, "");
         arcToBezier.values(delegate, "");
-        super(uri, pointer);
         this.delegate = delegate;
     }
 
