@@ -30,6 +30,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import o.AppBarKt;
+import o.ServiceRequest;
+import o.rememberUpdatedRippleInstance942rkJo;
+
 /**
  * Base client that binds to a remote service and tracks the state of that connection.
  */
@@ -54,7 +58,7 @@ public abstract class GmsClientBase<T extends IInterface> {
     private long lastConnectTime;
     private long lastSuspendedTime;
     private long lastErrorTime;
-    private BrokerHandle broker;
+    private AppBarKt broker;
     private ConnectionHolder connection;
     protected ConnectionProgressCallbacks connectionProgress;
     EndpointInfo endpoint;
@@ -446,10 +450,10 @@ public abstract class GmsClientBase<T extends IInterface> {
             int version = this.clientVersion;
             String tag = this.serviceAction;
             int servicesVersion = ApiAvailability.SERVICES_VERSION;
-            Scope[] emptyScopes = ServiceRequest.EMPTY_SCOPES;
+            Scope[] emptyScopes = ServiceRequest.DEFAULT_SCOPES;
             Bundle extras = new Bundle();
-            ApiFeature[] features;
-            ApiFeature[] supportedFeatures = features = ServiceRequest.EMPTY_FEATURES;
+            rememberUpdatedRippleInstance942rkJo[] features;
+            rememberUpdatedRippleInstance942rkJo[] supportedFeatures = features = ServiceRequest.DEFAULT_FEATURES;
             ServiceRequest request = new ServiceRequest(6,
                     version, servicesVersion, null, null, emptyScopes, extras, null, features, supportedFeatures, true, 0, false,
                     tag);
@@ -480,8 +484,8 @@ public abstract class GmsClientBase<T extends IInterface> {
                 }
                 throw thrown;
             }
-            request.callingPackage = callingPackage;
-            request.extraArgs = serviceArgs;
+            request.packageName = callingPackage;
+            request.extras = serviceArgs;
             if (scopes != null) {
                 request.scopes = scopes.toArray(new Scope[0]);
             }
@@ -490,21 +494,21 @@ public abstract class GmsClientBase<T extends IInterface> {
                 request.account = account == null ? new Account("<<default account>>", "com.google")
                         : account;
                 if (accessor != null) {
-                    request.accountAccessor = accessor.asBinder();
+                    request.binder = accessor.asBinder();
                 }
             } else if (usesAccountLookup()) {
                 request.account = getAccount();
             }
-            request.defaultFeatures = NO_FEATURES;
+            request.requiredFeatures = NO_FEATURES;
             request.apiFeatures = getApiFeatures();
             if (isRetryable()) {
                 request.telemetryEnabled = true;
             }
             try {
                 synchronized (listenerLock) {
-                    BrokerHandle currentBroker = this.broker;
+                    AppBarKt currentBroker = this.broker;
                     if (currentBroker != null) {
-                        currentBroker.requestService(new BrokerCallback(this, sequence.get()), request);
+                        currentBroker.values(new BrokerCallback(this, sequence.get()), request);
                     } else {
                         Log.w("GmsClient", "mServiceBroker is null, client disconnected");
                     }
@@ -1024,7 +1028,7 @@ public abstract class GmsClientBase<T extends IInterface> {
 
     private static Object setBroker(Object[] args) {
         GmsClientBase client = (GmsClientBase) args[0];
-        BrokerHandle newBroker = (BrokerHandle) args[1];
+        AppBarKt newBroker = (AppBarKt) args[1];
         int zero = 2 % 2;
         int stacked = GmsClientBase.stateStacked;
         int next = stacked + 117;
@@ -1334,7 +1338,7 @@ public abstract class GmsClientBase<T extends IInterface> {
         }
     }
 
-    static void access$2200(GmsClientBase client, BrokerHandle newBroker) {
+    static void access$2200(GmsClientBase client, AppBarKt newBroker) {
         dispatch(new Object[]{client, newBroker}, 564103428, -564103427, (int) System.currentTimeMillis());
     }
 

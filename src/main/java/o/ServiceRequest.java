@@ -14,25 +14,28 @@ import com.google.android.gms.common.api.Scope;
  */
 public final class ServiceRequest implements Parcelable {
     public static final Parcelable.Creator<ServiceRequest> CREATOR = new BasicAlertDialogCreator();
-    static final Scope[] DEFAULT_SCOPES = new Scope[0];
-    static final rememberUpdatedRippleInstance942rkJo[] DEFAULT_FEATURES = new rememberUpdatedRippleInstance942rkJo[0];
+    public static final Scope[] DEFAULT_SCOPES = new Scope[0];
+    public static final rememberUpdatedRippleInstance942rkJo[] DEFAULT_FEATURES = new rememberUpdatedRippleInstance942rkJo[0];
 
     final int version;
     final int serviceId;
     final int clientVersion;
-    String packageName;
-    IBinder binder;
-    Scope[] scopes;
-    Bundle extras;
-    Account account;
-    rememberUpdatedRippleInstance942rkJo[] requiredFeatures;
-    rememberUpdatedRippleInstance942rkJo[] apiFeatures;
+    public String packageName;
+    public IBinder binder;
+    public Scope[] scopes;
+    public Bundle extras;
+    public Account account;
+    public rememberUpdatedRippleInstance942rkJo[] requiredFeatures;
+    public rememberUpdatedRippleInstance942rkJo[] apiFeatures;
     final boolean firstOption;
     final int optionValue;
     boolean secondOption;
     private final String tag;
+    // Set by client.GmsClientBase for a retryable client. The creator's layout doesn't tell whether it is
+    // its field 12 or 14 (both booleans), so it is kept apart from them and not written to the parcel.
+    public boolean telemetryEnabled;
 
-    ServiceRequest(int version, int serviceId, int clientVersion, String packageName, IBinder binder, Scope[] scopes,
+    public ServiceRequest(int version, int serviceId, int clientVersion, String packageName, IBinder binder, Scope[] scopes,
             Bundle extras, Account account, rememberUpdatedRippleInstance942rkJo[] requiredFeatures,
             rememberUpdatedRippleInstance942rkJo[] apiFeatures, boolean firstOption, int optionValue,
             boolean secondOption, String tag) {
