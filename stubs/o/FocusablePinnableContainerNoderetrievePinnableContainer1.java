@@ -8,14 +8,12 @@ public final class FocusablePinnableContainerNoderetrievePinnableContainer1 {
     private FocusablePinnableContainerNoderetrievePinnableContainer1() {
     }
 
-    /** Sets the selection to [start, end), or to whichever of the two is set (not negative). */
+    /** Sets the selection to [start, end); a bound that is unset (negative) takes the other's place, and none is set when both are. */
     public static void restoreSelection(Spannable text, int start, int end) {
-        if (start >= 0 && end >= 0) {
-            Selection.setSelection(text, start, end);
-        } else if (start >= 0) {
-            Selection.setSelection(text, start);
-        } else if (end >= 0) {
-            Selection.setSelection(text, end);
+        int from = start >= 0 ? start : end;
+        int to = end >= 0 ? end : start;
+        if (from >= 0) {
+            Selection.setSelection(text, from, to);
         }
     }
 }

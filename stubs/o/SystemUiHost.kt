@@ -26,10 +26,10 @@ fun rememberSystemUiController(): SystemUiHost {
     return remember(view) { WindowSystemUiHost(findWindow(view.context)) }
 }
 
-private fun findWindow(context: Context?): Window? = when (context) {
-    is Activity -> context.window
-    is ContextWrapper -> findWindow(context.baseContext)
-    else -> null
+private fun findWindow(context: Context?): Window? {
+    var current = context
+    while (current !is Activity && current is ContextWrapper) current = current.baseContext
+    return (current as? Activity)?.window
 }
 
 private class WindowSystemUiHost(private val window: Window?) : SystemUiHost {

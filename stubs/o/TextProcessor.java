@@ -3,8 +3,8 @@ package o;
 
 /** The emoji processor; its font never loads here, so its state stays the default and text passes unchanged. */
 public final class TextProcessor {
-    /** The load state that means the emoji font has not been asked to load. */
-    private static final int LOAD_STATE_DEFAULT = 3;
+    /** A load state short of loaded: onReset's watcher waits on 0 and 3; only 1 lets WrappingTransformationMethod process text. */
+    private static final int NOT_LOADED = 3;
     private static final TextProcessor INSTANCE = new TextProcessor();
 
     private TextProcessor() {
@@ -16,7 +16,7 @@ public final class TextProcessor {
 
     /** The load state: 1 would mean the font loaded; here it is always the default. */
     public int read() {
-        return LOAD_STATE_DEFAULT;
+        return NOT_LOADED;
     }
 
     public CharSequence process(CharSequence text) {

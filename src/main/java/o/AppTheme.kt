@@ -59,6 +59,7 @@ object AppTheme {
         val title: TextStyle = TextStyle(fontFamily = smallFamily(), fontWeight = FontWeight.W600, fontSize = 18.sp, lineHeight = 24.sp)
     }
 
+    // The shapes, dimensions and spacing below are placeholder sizes: the code names them, not their values.
     class Shapes {
         val textField: Shape = RoundedCornerShape(8.dp)
         val small: Shape = RoundedCornerShape(4.dp)

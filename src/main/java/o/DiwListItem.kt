@@ -105,7 +105,7 @@ fun DiwListItem(
     }
 }
 
-/** Clickable list item with an optional icon after its title, tagged with its description; a compact item keeps less space above and below. */
+/** Clickable list item with an optional icon after its title; a compact item keeps less space above and below (a reading of the name). The description is taken but unused, as the list item above leaves its tag. */
 @Composable
 fun DiwListItem(
     title: String,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** List item with an icon before and one after its title, tagged with its description. */
+/** List item with an icon before and one after its title. Handing the description on as the simple item's tag is a reading (the only other string it takes); that tag is unused. */
 @Composable
 internal fun IconListItem(
     title: String,

@@ -20,7 +20,7 @@ public final class IndicationKt {
         public final Set<accesssetCanvasp> IconCompatParcelizer = new HashSet<>();
         private boolean complete;
 
-        /** Completes the operation, once the last of its special effects is done. */
+        /** Marks the operation complete (its callers do so once its last special effect is done); nothing here waits for it. */
         public void write() {
             complete = true;
         }

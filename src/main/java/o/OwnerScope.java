@@ -28,7 +28,11 @@ public abstract class OwnerScope {
     public abstract observeLayoutModifierSnapshotReadsui_releasedefault valueOf(registerOnEndApplyChangesListener schemaLocation,
             getEnableExtraAssertions document, registerOnEndApplyChangesListener location);
 
-    /** An error for a check that failed at schemaLocation, for the value at location. */
+    /**
+     * An error for a check that failed at schemaLocation, for the value at location. Its second
+     * field, the schema's URI with the location as fragment ("uri#/allOf/0"), is a reading: the
+     * code only hands that field on.
+     */
     public final observeLayoutSnapshotReadsui_releasedefault values(registerOnEndApplyChangesListener schemaLocation,
             registerOnEndApplyChangesListener location, String message) {
         arcToBezier.values(schemaLocation, "");

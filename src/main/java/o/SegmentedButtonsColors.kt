@@ -2,7 +2,8 @@ package o
 
 import androidx.compose.ui.graphics.Color
 
-// The segmented buttons' colours under the name SegmentedButtons gives them: the highlight behind the
+// The segmented buttons' colours under the name SegmentedButtons gives them, matched by a reading of the
+// names and uses: the highlight behind the
 // selected segment (the active container), the segments' content and the row's background (the
 // inactive container).
 typealias SegmentedButtonsColors = SegmentedButtonColors

@@ -9,6 +9,6 @@ public abstract class SimpleEncodedPrimitive extends populateAccessibilityNodeIn
 
     @Override
     public final int hashCode() {
-        return -1;
+        return 0; // all NULLs are equal, so all share one hash
     }
 }

@@ -11,7 +11,7 @@ public abstract class accessgetTextTopcp extends AsymmetricKeyParameter implemen
         super(isPrivateKey);
     }
 
-    /** The keys select nothing: each call answers the encoding of the key args[0] holds. Its IOException reaches callers undeclared. */
+    /** Key 0, the only one called (by KeyWrapper): the encoding of the key args[0] holds; the key is not checked. Its IOException reaches callers undeclared. */
     public static Object read(Object[] args, int first, int second, int salt) {
         try {
             return ((accessgetTextTopcp) args[0]).getLifecycle();

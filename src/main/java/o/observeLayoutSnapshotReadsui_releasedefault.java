@@ -20,9 +20,4 @@ public final class observeLayoutSnapshotReadsui_releasedefault {
         this.instanceLocation = instanceLocation;
         this.values = values;
     }
-
-    @Override
-    public final String toString() {
-        return write + " " + instanceLocation + ": " + values;
-    }
 }

@@ -5,7 +5,8 @@ import java.util.Arrays;
 /**
  * A location in a JSON document, as a list of member names and array indices from the root:
  * write(name) and RemoteActionCompatParcelizer(index) step down, values(document) finds the value
- * there, and toString gives the location as "/name/0", the form the schema nodes report.
+ * there, and toString gives the location as "/name/0". That text form (a JSON pointer, with "~" and
+ * "/" in a name written "~0" and "~1") is a reading: the code shows only the steps, not how they print.
  */
 public final class registerOnEndApplyChangesListener {
     public static final registerOnEndApplyChangesListener valueOf = new registerOnEndApplyChangesListener(new String[0]);
@@ -24,9 +25,6 @@ public final class registerOnEndApplyChangesListener {
     }
 
     public final registerOnEndApplyChangesListener RemoteActionCompatParcelizer(int index) {
-        if (index < 0) {
-            throw new IndexOutOfBoundsException("Index " + index);
-        }
         return write(String.valueOf(index));
     }
 
