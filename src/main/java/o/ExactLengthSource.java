@@ -1,6 +1,10 @@
 package o;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 public final class ExactLengthSource extends ForwardingSource {
    // Counters that decide which end-of-data check is applied below
@@ -14,8 +18,8 @@ public final class ExactLengthSource extends ForwardingSource {
    private long bytesRead;
 
    public ExactLengthSource(Source delegate, long expectedLength, boolean checkLimit) {
-      Preconditions.checkNotNull(delegate, "");
       super(delegate);
+      Preconditions.checkNotNull(delegate, "");
       this.expectedLength = expectedLength;
       this.checkLimit = checkLimit;
    }
@@ -78,12 +82,11 @@ public final class ExactLengthSource extends ForwardingSource {
    }
 
    // Cuts the buffer down to the given size
-   private static void truncate(Buffer buffer, long size) {
-      Object[] args = new Object[2];
+   private static void truncate(Buffer buffer, long size) throws IOException {
       Buffer temp = new Buffer();
-      args[0] = temp;
-      args[1] = buffer;
-      ((Long) Buffer.dispatch(args, 1625383519, -1625383511, System.identityHashCode(temp))).longValue();
+      // Moves everything in buffer into temp: the call that takes temp and buffer and gives a long,
+      // and that the next line needs, is okio's writeAll.
+      temp.writeAll(buffer);
       // Copies size bytes from temp back into buffer and drops the rest.
       buffer.write(temp, size);
       temp.clear();
