@@ -7,7 +7,8 @@ public final class RealmValueFactory {
     private static int lastIndex = 0;
 
     public static final realm_value_t valueOf(long realmValue) {
-        realm_value_t realm_value_t = new realm_value_t(realmValue, false);
+        // realm_value_t's constructor is protected; an empty subclass reaches it.
+        realm_value_t realm_value_t = new realm_value_t(realmValue, false) { };
         valueIndex = (lastIndex + 1) % 128;
         return realm_value_t;
     }
