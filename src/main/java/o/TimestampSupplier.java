@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 public final class TimestampSupplier implements ValueProvider {
     public static final TimestampSupplier INSTANCE = new TimestampSupplier();
 

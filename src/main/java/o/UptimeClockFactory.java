@@ -1,5 +1,7 @@
 package o;
 
+import app.ValueProvider;
+
 public final class UptimeClockFactory implements ValueProvider<TimeSource> {
 
     public static final class InstanceHolder {
