@@ -30,7 +30,7 @@ public final class BasicAlertDialogCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags, false);
         ParcelWriter.writeBoolean(parcel, 12, request.firstOption);
         ParcelWriter.writeInt(parcel, 13, request.optionValue);
-        ParcelWriter.writeBoolean(parcel, 14, request.secondOption);
+        ParcelWriter.writeBoolean(parcel, 14, request.telemetryEnabled);
         // The tag is written through getTag() rather than a field, so whatever that getter returns
         // is what the reader sees as field 15.
         ParcelWriter.writeString(parcel, 15, request.getTag(), false);

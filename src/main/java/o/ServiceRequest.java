@@ -29,16 +29,14 @@ public final class ServiceRequest implements Parcelable {
     public rememberUpdatedRippleInstance942rkJo[] apiFeatures;
     final boolean firstOption;
     final int optionValue;
-    boolean secondOption;
-    private final String tag;
-    // Set by client.GmsClientBase for a retryable client. The creator's layout doesn't tell whether it is
-    // its field 12 or 14 (both booleans), so it is kept apart from them and not written to the parcel.
+    // Field 14, which client.GmsClientBase sets for a retryable client (its constructor call makes field 12 true always).
     public boolean telemetryEnabled;
+    private final String tag;
 
     public ServiceRequest(int version, int serviceId, int clientVersion, String packageName, IBinder binder, Scope[] scopes,
             Bundle extras, Account account, rememberUpdatedRippleInstance942rkJo[] requiredFeatures,
             rememberUpdatedRippleInstance942rkJo[] apiFeatures, boolean firstOption, int optionValue,
-            boolean secondOption, String tag) {
+            boolean telemetryEnabled, String tag) {
         this.version = version;
         this.serviceId = serviceId;
         this.clientVersion = clientVersion;
@@ -51,7 +49,7 @@ public final class ServiceRequest implements Parcelable {
         this.apiFeatures = apiFeatures;
         this.firstOption = firstOption;
         this.optionValue = optionValue;
-        this.secondOption = secondOption;
+        this.telemetryEnabled = telemetryEnabled;
         this.tag = tag;
     }
 
