@@ -10,9 +10,9 @@ public final class CieXyzConverter extends NativeWrapper<XyzColorSpace> {
     private static int stateB = 1;
 
     public CieXyzConverter(NativePointer<Object> nativePointer) {
-        // The pointer is checked for null before it is handed to the native wrapper.
-        NullChecks.values(nativePointer, "");
         super(nativePointer);
+        // The pointer must not be null.
+        NullChecks.values(nativePointer, "");
     }
 
     /**

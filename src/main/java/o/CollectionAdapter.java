@@ -40,8 +40,8 @@ public abstract class CollectionAdapter<Element, Array, Builder extends ArrayAcc
      * The descriptor is derived from the element codec once and reused for every serialize call.
      */
     public CollectionAdapter(ElementCodec elementCodec) {
-        NullChecks.checkParameter(elementCodec, "");
         super(elementCodec, null);
+        NullChecks.checkParameter(elementCodec, "");
         this.accessor = new ArrayDescriptor(elementCodec.descriptor());
     }
 

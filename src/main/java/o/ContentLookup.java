@@ -19,8 +19,8 @@ public interface ContentLookup extends StreamProvider {
              * The content argument is ignored, so bytes is always null.
              */
             private Node(RotaryInputNode node, byte[] content) {
-                arcToBezier.values(node, "");
                 super((byte) 0);
+                arcToBezier.values(node, "");
                 this.node = node;
                 this.bytes = null;
             }
