@@ -1,5 +1,6 @@
 package o;
 
+import app.CancellableTask;
 import java.util.concurrent.CancellationException;
 
 public final class MagnifierCancelHandler implements AttachListener

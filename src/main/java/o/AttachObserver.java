@@ -1,0 +1,5 @@
+package o;
+
+/** An observer that an ObserverRegistry holds. */
+public interface AttachObserver {
+}
