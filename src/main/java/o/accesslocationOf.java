@@ -15,8 +15,8 @@ public final class accesslocationOf extends PrimitiveSnapshotStateKt implements 
     @Override // o.accessinsertSlots
     public final getSlots values(IObjectWrapper iObjectWrapper, pushEndCompositionScope scope) throws RemoteException {
         Parcel data = UC_();
-        accessawaitWorkAvailable.UG_(data, iObjectWrapper);
-        accessawaitWorkAvailable.UF_(data, scope);
+        accessawaitWorkAvailable.writeInterface(data, iObjectWrapper);
+        accessawaitWorkAvailable.writeParcelable(data, scope);
         Parcel reply = UD_(1, data);
         IBinder readStrongBinder = reply.readStrongBinder();
         getSlots result;
