@@ -1,4 +1,5 @@
-// Stand-in for Firebase measurement's service client under the name its connection callbacks give it: holds the bound service and its log (no service is bound on this host).
+// Stand-in for Firebase measurement's service client under the name its connection callbacks give it: the service client
+// TrieNodeEntriesIterator, whose tasks read the service bound here, with its log (no service is bound on this host).
 package o;
 
 import android.content.ComponentName;
@@ -6,16 +7,16 @@ import android.util.Log;
 
 import internal.LogChannel;
 
-public class RemoteServiceConnector {
+public class RemoteServiceConnector extends TrieNodeEntriesIterator {
     private final Logger logger;
-    private ConnectionService binder;
 
     public RemoteServiceConnector(String tag) {
+        super(new removeAllWithPredicate(tag));
         this.logger = new Logger(new LogChannel(Log.VERBOSE, tag));
     }
 
     final boolean isConnected() {
-        return this.binder != null;
+        return this.service != null;
     }
 
     final Logger getLogger() {
@@ -23,12 +24,12 @@ public class RemoteServiceConnector {
     }
 
     final void setBinder(ConnectionService binder) {
-        this.binder = binder;
+        this.service = binder;
     }
 
     /** The service was disconnected: the client drops its binder. */
     static void access$1700(RemoteServiceConnector connector, ComponentName name) {
-        connector.binder = null;
+        connector.service = null;
     }
 
     /** The client's log. */

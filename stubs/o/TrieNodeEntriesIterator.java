@@ -7,7 +7,8 @@ import core.OperationsCompanion;
 
 public class TrieNodeEntriesIterator {
     private final removeAllWithPredicate log;
-    private getRootruntime_release service;
+    // Set by its connection callbacks (RemoteServiceConnector.setBinder).
+    getRootruntime_release service;
 
     public TrieNodeEntriesIterator(removeAllWithPredicate log) {
         this.log = log;
