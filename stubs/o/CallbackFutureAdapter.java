@@ -1,22 +1,13 @@
-// Stand-in for androidx.concurrent's callback-to-future adapter (not on Maven Central): a completer that fails its future.
+// Stand-in for androidx.concurrent's callback-to-future adapter (not on Maven Central): its completer under the name
+// FutureTimeoutTask gives it, which the program's adapter accessgetRightEffectNegationp makes (its values).
 package o;
-
-import java.util.concurrent.CompletableFuture;
 
 public final class CallbackFutureAdapter {
     private CallbackFutureAdapter() {
     }
 
-    public static final class Completer {
-        private final CompletableFuture<Object> future;
-
-        Completer(CompletableFuture<Object> future) {
-            this.future = future;
-        }
-
+    public abstract static class Completer {
         // Fails the future with the given cause; false when it had already completed.
-        public boolean setException(Throwable cause) {
-            return future.completeExceptionally(cause);
-        }
+        public abstract boolean setException(Throwable cause);
     }
 }

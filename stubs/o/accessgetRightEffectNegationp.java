@@ -31,7 +31,7 @@ public final class accessgetRightEffectNegationp {
     }
 
     /** Completes the future once: write sets its value, values fails it. */
-    public static final class values {
+    public static final class values extends CallbackFutureAdapter.Completer {
         private final AdapterFuture future;
 
         values(AdapterFuture future) {
@@ -44,6 +44,11 @@ public final class accessgetRightEffectNegationp {
 
         public boolean values(Throwable cause) {
             return future.setException(cause);
+        }
+
+        @Override
+        public boolean setException(Throwable cause) {
+            return values(cause);
         }
     }
 
