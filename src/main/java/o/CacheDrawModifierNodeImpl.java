@@ -3,7 +3,8 @@ package o;
 import android.graphics.Point;
 import android.graphics.Rect;
 
-public interface CacheDrawModifierNodeImpl {
+/** A detected shape's source as DrawModifier implements it; CacheDrawSnapshot takes it as a DetectedShape. */
+public interface CacheDrawModifierNodeImpl extends DetectedShape {
     int getCount();
 
     Point[] getPoints();
