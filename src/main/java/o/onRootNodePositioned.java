@@ -12,9 +12,9 @@ class onRootNodePositioned extends calculateNodeKindSetFromIncludingDelegates {
     private final Map<String, JsonElement> map = (Map) new LinkedHashMap<>();
 
     public onRootNodePositioned(final NodeCoordinatorCompanionPointerInputSource1 jsonElement, final Function1<? super JsonElement, Unit> function1) {
+        super(jsonElement, function1, null);
         arcToBezier.values(jsonElement, "");
         arcToBezier.values(function1, "");
-        super(jsonElement, function1, null);
     }
 
     protected final Map<String, JsonElement> getMap() {
