@@ -15,7 +15,7 @@ public final class OnGloballyPositionedElement implements NoOpSubcomposeSlotReus
     @Override
     public final ModifierLocal getModifierLocal() {
         Object[] args = new Object[2];
-        ModifierLocalKt local = (ModifierLocalKt) (args[0] = this.dispatcher.K_());
+        ModifierLocalKt local = (ModifierLocalKt) (args[0] = this.dispatcher.getScope());
         args[1] = "";
         Checks.dispatch(args, -60644583, 60644584, (int) System.currentTimeMillis());
         return (ModifierLocal) local;
@@ -49,7 +49,7 @@ public final class OnGloballyPositionedElement implements NoOpSubcomposeSlotReus
     public final String toString() {
         StringBuilder sb = new StringBuilder("Class{");
         Object[] args = new Object[2];
-        ModifierLocalKt local = (ModifierLocalKt) (args[0] = this.dispatcher.K_());
+        ModifierLocalKt local = (ModifierLocalKt) (args[0] = this.dispatcher.getScope());
         args[1] = "";
         Checks.dispatch(args, -60644583, 60644584, (int) System.currentTimeMillis());
         return sb.append(local).append('}').toString();
