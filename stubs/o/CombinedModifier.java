@@ -12,6 +12,11 @@ public abstract class CombinedModifier {
     public interface valueOf {
     }
 
+    /** The outcome codes, as the switch map in InspectionTablesKt$1 names them. */
+    public enum Type implements valueOf {
+        PRIMARY, SECONDARY, TERTIARY
+    }
+
     public abstract static class write {
         public abstract write values(String name);
 
