@@ -211,8 +211,8 @@ public final class EntrySequence extends EncodableObject {
          if (i4 % 2 == 0) {
             entries[i1] = (SequenceEntry) SequenceEntry.dispatch(new Object[]{sequence.getObjectAt(i1)},
                   1620068677, -1620068676, (int) System.currentTimeMillis());
-            i5 = i1 & 0x19;
-            i6 = i1 | 0x19;
+            i5 = i1 & 1;
+            i6 = i1 | 1;
          } else {
             entries[i1] = (SequenceEntry) SequenceEntry.dispatch(new Object[]{sequence.getObjectAt(i1)},
                   1620068677, -1620068676, (int) System.currentTimeMillis());
