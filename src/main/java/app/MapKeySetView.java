@@ -36,7 +36,7 @@ final class MapKeySetView extends ReadOnlySet {
 
     @Override
     final int copyIntoArray(Object[] objArr, int i) {
-        return this.list.copyIntoArray(objArr, 0);
+        return this.list.copyIntoArray(objArr, i);
     }
 
     @Override
