@@ -70,7 +70,7 @@ final class OperationRecord {
     * nullable fields become null.
     */
    OperationRecord(String name, String label, long start, long end, long position, long limit, Long floor, Long minimum, Long maximum, Boolean enabled) {
-      this(name, label, 0L, 0L, 0L, position, 0L, (Long)null, (Long)null, (Long)null, (Boolean)null);
+      this(name, label, 0L, 0L, position, 0L, 0L, (Long)null, (Long)null, (Long)null, (Boolean)null);
    }
 
    /**
