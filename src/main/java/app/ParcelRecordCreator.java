@@ -14,32 +14,26 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
         // Reads fields until the end position the header returns; field ids it does not know are
         // skipped.
         int end = ParcelReader.validateHeader(parcel);
+        String name = null;
         int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
         long j = 0;
-        // Fields may come in any order, and any missing field keeps its default of zero.
+        // Fields may come in any order, and any missing field keeps its default value.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
             int fieldId = ParcelReader.getFieldId(header);
-            if (fieldId == 2) {
-                i = ParcelReader.readInt(parcel, header);
-            } else if (fieldId == 3) {
-                i2 = ParcelReader.readInt(parcel, header);
-            } else if (fieldId == 4) {
-                i3 = ParcelReader.readInt(parcel, header);
-            } else if (fieldId == 5) {
+            if (fieldId == 1) {
+                name = ParcelReader.readString(parcel, header);
+            } else if (fieldId == 2) {
                 j = ParcelReader.readLong(parcel, header);
-            } else if (fieldId != 6) {
-                ParcelReader.skipField(parcel, header);
+            } else if (fieldId == 3) {
+                i = ParcelReader.readInt(parcel, header);
             } else {
-                i4 = ParcelReader.readInt(parcel, header);
+                ParcelReader.skipField(parcel, header);
             }
         }
         // Checks that reading ended exactly at the end position.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelRecord(i, i2, i3, j, i4);
+        return new ParcelRecord(name, j, i);
     }
 
 public static final class Variant2 implements Parcelable.Creator {
