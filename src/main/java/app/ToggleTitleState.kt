@@ -24,7 +24,7 @@ class ToggleTitleState(
         get() {
             val branch = stateB + 15
             stateA = branch % 128
-            if (branch % 2 != 0) {
+            if (branch % 2 == 0) {
                 checkedState.value
                 throw NullPointerException()
             }
