@@ -16,7 +16,7 @@ public abstract class BaseDecoder implements ValueDecoder, NodeChain {
         return (T) strategy.valueOf(this);
     }
 
-    private final Object getSavedStateRegistry() {
+    protected Object getSavedStateRegistry() {
         // Every primitive read in this base class goes through here, so a subclass must override
         // those reads or the untyped lookup, or each read fails with this exception.
         throw new DecodingException(ClassReferences.write(getClass()) + " can't retrieve untyped values");
