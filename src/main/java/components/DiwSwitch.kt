@@ -6,9 +6,11 @@ import androidx.compose.material3.SwitchColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 /**
- * label is never passed to Switch, so it neither shows nor is announced.
+ * label is set as the Switch's accessible name, so screen readers announce it.
  */
 @Composable
 fun DiwSwitch(
@@ -34,7 +36,7 @@ fun DiwSwitch(
     Switch(
         checked = checked,
         onCheckedChange = { onChange?.invoke() },
-        modifier = SwitchModifier.decorate(modifier),
+        modifier = SwitchModifier.decorate(modifier).semantics { contentDescription = label },
         thumbContent = thumbContent,
         enabled = enabled,
         colors = colors,
