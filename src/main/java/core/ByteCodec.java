@@ -50,7 +50,7 @@ public final class ByteCodec {
         while (true) {
             // The first shift happens before the test, so the count starts at 1 and a value of 0
             // still gets one byte.
-            remaining >>= 8;
+            remaining >>>= 8;
             if (remaining == 0L) {
                 break;
             }
@@ -190,10 +190,10 @@ public final class ByteCodec {
             stepValues += 82;
             int nextStep = ~stepValues + (stepValues << 1);
             readState = nextStep % 128;
-            // The counter parity picks the prefix number: numBytes shifted right by 3 or left by
-            // 3. For 16 bytes that is 2 or 128.
+            // The counter parity picks between two equal prefix calls: numBytes shifted left by
+            // 3. For 16 bytes that is 128.
             byte[] encoded = nextStep % 2 == 0
-                    ? ByteArrays.concat((byte[]) invoke(new Object[]{Long.valueOf(numBytes >> 3)}, -876212714,
+                    ? ByteArrays.concat((byte[]) invoke(new Object[]{Long.valueOf(numBytes << 3)}, -876212714,
                     876212717, (int) System.currentTimeMillis()), bytesToWrite)
                     : ByteArrays.concat((byte[]) invoke(new Object[]{Long.valueOf(numBytes << 3)}, -876212714,
                     876212717, (int) System.currentTimeMillis()), bytesToWrite);
@@ -240,7 +240,7 @@ public final class ByteCodec {
         long remaining = val;
         byte length = 1;
         while (true) {
-            remaining >>= 8;
+            remaining >>>= 8;
             if (remaining == 0L) {
                 break;
             }
@@ -355,7 +355,7 @@ public final class ByteCodec {
         // Counter parity picks the branch that sizes the output array. Both use the same length
         // and time inputs.
         if (branchStep % 2 != 0) {
-            sizeBase = sizeSum >>> -331;
+            sizeBase = (sizeSum & ~0x29a | ~sizeSum & 0x29a) - ~((sizeSum & 0x29a) << 1) - 1;
             int notTime = ~time;
             int highTime = ~1 & notTime;
             int lowTime = (notTime | 0xfffffffe) & ~highTime;
@@ -418,9 +418,9 @@ public final class ByteCodec {
             int advanceBoth = stepValues & 0x6b;
             int advanceStep = advanceBoth - ~(stepValues ^ 0x6b | advanceBoth) - 1;
             readState = advanceStep % 128;
-            // Counter parity decides how far index moves this round.
+            // Counter parity decides which expression moves index on by one this round.
             if (advanceStep % 2 == 0) {
-                index += 36;
+                index += 1;
                 continue;
             }
             index = (index ^ 2) + ((index & 2) << 1) - 1;
@@ -452,7 +452,7 @@ public final class ByteCodec {
         int step = ((current ^ 0x1f | current & 0x1f) << 1) - ~-(~current & 0x1f | current & ~0x1f) - 1;
         valuesState = step % 128;
         if (step % 2 != 0) {
-            bytes2[1] = value;
+            bytes2[0] = value;
         } else {
             bytes2[0] = value;
         }
