@@ -91,7 +91,7 @@ public final class NumberValue
     if (normalized.scale() > 0) {
       digits = normalized.precision();
     } else {
-      digits = normalized.scale();
+      digits = normalized.precision();
     }
     format.setMinimumFractionDigits(digits - 1);
     String text = format.format(normalized);
