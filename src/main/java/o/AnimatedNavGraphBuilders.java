@@ -51,15 +51,15 @@ public final class AnimatedNavGraphBuilders {
     }
 
     /**
-     * Each bit of mask replaces a parameter with its default: 4 and 8 give empty argument and
-     * deep-link lists, 0x10 and 0x20 clear the enter and exit transitions, and 0x40 and 0x80 copy
+     * The argument and deep-link lists are always empty. Each other bit of mask replaces a parameter
+     * with its default: 0x10 and 0x20 clear the enter and exit transitions, and 0x40 and 0x80 copy
      * them to the pop transitions.
      */
     public static void addNavigation(GraphBuilder builder, String startRoute, String route,
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 graphContent, int mask) {
-        List arguments = (mask & 4) != 0 ? (List) EmptyItemList.INSTANCE : null;
-        List deepLinks = (mask & 8) != 0 ? (List) EmptyItemList.INSTANCE : null;
+        List arguments = (List) EmptyItemList.INSTANCE;
+        List deepLinks = (List) EmptyItemList.INSTANCE;
         if ((mask & 0x10) != 0) {
             enterTransition = null;
         }
