@@ -119,20 +119,20 @@ final class ArrayBackedList<E> extends andNot<E> {
             this.count = count;
         }
 
-        // args: the list, the target array and the offset; returns the element count.
+        // args: the list, the target array and the offset; returns the offset after the copied elements.
         private static Object copyElements(Object[] args) {
             Variant2 list = (Variant2) args[0];
             Object[] target = (Object[]) args[1];
-            ((Number) args[2]).intValue();
+            int offset = ((Number) args[2]).intValue();
             int zero = 2 % 2;
             int next = stateB + 1;
             stateA = next % 128;
             if (next % 2 != 0) {
-                System.arraycopy(list.elements, 0, target, 1, list.count);
+                System.arraycopy(list.elements, 0, target, offset, list.count);
             } else {
-                System.arraycopy(list.elements, 0, target, 0, list.count);
+                System.arraycopy(list.elements, 0, target, offset, list.count);
             }
-            int count = list.count;
+            int count = offset + list.count;
             int next2 = stateA + 11;
             stateB = next2 % 128;
             if (next2 % 2 == 0) {
