@@ -4,8 +4,7 @@ import java.lang.reflect.Array;
 
 /**
  * Builds the bit matrix for a field and a polynomial. readState and valueState are static and
- * shared by every call, so concurrent builds interleave their updates and can take different
- * branches.
+ * shared by every call, so builds run one at a time.
  */
 public final class ArrayBuilder {
 
@@ -25,7 +24,7 @@ public final class ArrayBuilder {
     // Evaluates the polynomial over every field element, combines the powers with its
     // coefficients and packs the bits of the results into a matrix. readState and
     // valueState only steer the interleaved branches.
-    private static Object build(Object[] args) {
+    private static synchronized Object build(Object[] args) {
         GaloisField field = (GaloisField) args[0];
         Polynomial polynomial = (Polynomial) args[1];
         int zero = 2 % 2;
