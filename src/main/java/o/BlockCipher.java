@@ -24,7 +24,7 @@ public final class BlockCipher implements ByteTransform {
      * Both public entry points route through here, choosing the implementation from selector plus
      * offset.
      */
-    public static Object dispatch(final Object[] args, final int selector, final int offset, final int noise) {
+    public static synchronized Object dispatch(final Object[] args, final int selector, final int offset, final int noise) {
         // The mixed-boolean expression reduces to selector + offset; a sum of 1 runs the key setup.
         final int inverted = ~selector;
         return selector * -381 + offset * 192 + inverted * -191 + (selector | ~(offset | noise)) * 191
