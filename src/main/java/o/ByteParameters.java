@@ -170,7 +170,7 @@ public class ByteParameters extends isAccessibilitySelectionExtendable {
         int kind = parameters.kind;
         // The kind is written only when it is not the default, so a one-element sequence decodes
         // back to kind 12.
-        if (next % 2 != 0 ? kind != 80 : kind != 12) {
+        if (kind != 12) {
             isEnabled length = new isEnabled(parameters.kind);
             int step = state + 77;
             sequence = step % 128;
