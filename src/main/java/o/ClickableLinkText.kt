@@ -1,10 +1,10 @@
 package o
 
 import androidx.compose.foundation.text.ClickableText
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 
@@ -17,10 +17,10 @@ fun ClickableLinkText(
 ) {
     val annotated = buildAnnotatedString {
         append(text)
-        // The link colour sits on top of the ambient text style, so only the start..end range is
+        // The link colour sits on top of the given text style, so only the start..end range is
         // recoloured.
         addStyle(
-            style = LocalTextStyle.current.toSpanStyle().copy(
+            style = SpanStyle(
                 color = AppColors.resolve(AppColors.link).color
             ),
             start = behavior.start, end = behavior.end
