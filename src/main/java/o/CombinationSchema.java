@@ -59,7 +59,7 @@ public abstract class CombinationSchema extends OwnerScope.valueOf {
          OwnerScope subSchema = (OwnerScope)element;
          // Each sub-schema is validated at a location that carries its own index, so errors point
          // to the failing branch.
-         registerOnEndApplyChangesListener childLocation = location.RemoteActionCompatParcelizer(index);
+         registerOnEndApplyChangesListener childLocation = location.write(this.name).RemoteActionCompatParcelizer(index);
          Object[] args = new Object[]{childLocation, ""};
          int seed = (int)System.currentTimeMillis();
          arcToBezier.RemoteActionCompatParcelizer(args, -60644583, 60644584, seed);
