@@ -15,7 +15,7 @@ public final class ExpiryStatusResolver {
             NullChecks.checkParameter((Object) item, "");
             AppClock.Default clock = AppClock.Default.INSTANCE;
             Moment.Companion companion = Moment.Companion;
-            Moment now = ((Moment.Companion) null).now();
+            Moment now = companion.now();
             String expiresAt = item.getExpiresAt();
             if (expiresAt != null) {
                 int innerStep = counter3 + 17;
