@@ -416,7 +416,7 @@ public final class IndefiniteLengthTaggedObject extends TaggedObject {
         // true is passed here, unlike the implicit path.
         primitive.encode(out, true);
         if (i16 == 0) {
-            out.write(1);
+            out.write(0);
         } else {
             out.write(0);
         }
