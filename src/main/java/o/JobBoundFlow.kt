@@ -25,7 +25,8 @@ fun <T> flowBoundTo(
     return channelFlow {
         // Registered before block runs, so a job that has already completed closes the producer
         // immediately.
-        job.invokeOnCompletion(ProducerCancelHandler(this))
+        val handle = job.invokeOnCompletion(ProducerCancelHandler(this))
+        this.coroutineContext[Job]?.invokeOnCompletion { handle.dispose() }
         block()
     }.buffer(Channel.BUFFERED, BufferOverflow.SUSPEND)
 }
