@@ -15,7 +15,7 @@ public final class KeyInputNode$values extends VectorComponent implements Functi
     public KeyInputNode$values(ModuleRef moduleRef, boolean z) {
         super(0);
         this.write = moduleRef;
-        // The flag is always stored as true; the constructor's boolean argument is ignored.
-        this.valueOf = true;
+        // The flag is stored as passed to the constructor.
+        this.valueOf = z;
     }
 }
