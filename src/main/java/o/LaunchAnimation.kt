@@ -44,7 +44,7 @@ fun LaunchAnimation(playAnimation: Boolean) {
             composition = spec,
             isPlaying = playAnimation,
             restartOnPlay = false,
-            speed = 0f,
+            speed = 1f,
             iterations = Int.MAX_VALUE,
             null
         )
