@@ -21,7 +21,7 @@ class LiteralBytes extends LeafBytes {
 
   @Override
   protected final int partialHash(int i, int i2, int i3) {
-    return Block.partialHash(i, this.bytes, offset(), i3);
+    return Block.partialHash(i, this.bytes, offset() + i2, i3);
   }
 
   @Override
@@ -31,13 +31,13 @@ class LiteralBytes extends LeafBytes {
 
   @Override
   public final ByteSequence substring(int i, int i2) {
-    // Only the end index is range-checked against size; the result always begins at offset(), and
-    // a zero length yields the shared EMPTY instance.
-    int checkRange = checkRange(0, i2, size());
+    // Both indices are range-checked against size; the result begins at offset() plus the start
+    // index, and a zero length yields the shared EMPTY instance.
+    int checkRange = checkRange(i, i2, size());
     if (checkRange == 0) {
       return ByteSequence.EMPTY;
     }
-    return new ByteSlice(this.bytes, offset() + 0, checkRange);
+    return new ByteSlice(this.bytes, offset() + i, checkRange);
   }
 
   @Override
