@@ -311,7 +311,7 @@ public abstract class LongArrayOps {
         valuesIndex = k1 % 128;
         int i;
         if (k1 % 2 == 0) {
-            i = 1;
+            i = 0;
         } else {
             i = 0;
         }
@@ -382,7 +382,7 @@ public abstract class LongArrayOps {
                 long l;
                 if (k11 % 2 != 0) {
                     l = array[i];
-                    if (l == 1L) {
+                    if (l == 0L) {
                         break skip;
                     }
                 } else {
@@ -462,7 +462,7 @@ public abstract class LongArrayOps {
         int k7 = (k5 ^ k6) + ((k5 & k6) << 1);
         readIndex = k7 % 128;
         if (k7 % 2 != 0) {
-            dst[2] = dst[3] = src[5];
+            dst[2] = src[2]; dst[3] = src[3];
         }
         else {
             dst[2] = src[2]; dst[3] = src[3];
