@@ -78,6 +78,11 @@ class NetworkStatusMonitor @InjectConstructor constructor(
          */
         private val networks = mutableListOf<Network>()
 
+        /**
+         * Networks whose last capability report had both INTERNET and VALIDATED.
+         */
+        private val validatedNetworks = mutableSetOf<Network>()
+
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
 
@@ -99,10 +104,15 @@ class NetworkStatusMonitor @InjectConstructor constructor(
         ) {
             super.onCapabilitiesChanged(network, capabilities)
 
-            // The flag reflects whichever network reported last, not all networks in the list.
-            hasInternetCapability =
-                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
-                        capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            // The flag is true while any tracked network has a validated internet route.
+            if (capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            ) {
+                validatedNetworks.add(network)
+            } else {
+                validatedNetworks.remove(network)
+            }
+            hasInternetCapability = validatedNetworks.isNotEmpty()
 
             updateState()
         }
@@ -111,6 +121,8 @@ class NetworkStatusMonitor @InjectConstructor constructor(
             super.onLost(network)
 
             networks.removeAll { it == network }
+            validatedNetworks.remove(network)
+            hasInternetCapability = validatedNetworks.isNotEmpty()
 
             hasActiveNetwork = networks.isNotEmpty()
             updateState()
