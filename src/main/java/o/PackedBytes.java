@@ -118,6 +118,7 @@ public final class PackedBytes extends BaseRecord {
                 codecArgs[1] = packed.data;
                 byte[] encoded = (byte[]) SpecCodec.call(codecArgs, 209975486, -209975479,
                         System.identityHashCode(codec));
+                bytes = encoded;
                 int state = seqNext + 45;
                 seq = state % 128;
                 if (state % 2 == 0) {
