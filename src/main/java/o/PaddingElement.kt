@@ -20,7 +20,13 @@ abstract class PaddingElement {
         val session = Session.open(deriveKey(bArr))
         // The close is attached to completion, so it runs on normal end, error or cancellation,
         // but never if the flow is not collected.
-        return function2(session).onCompletion { session.close() }
+        val flow = try {
+            function2(session)
+        } catch (e: Throwable) {
+            session.close()
+            throw e
+        }
+        return flow.onCompletion { session.close() }
     }
 
     suspend fun <T> withSession(bArr: ByteArray, function2: suspend (Session) -> T): T {
