@@ -84,9 +84,9 @@ public class PdfPageRenderer(private val descriptor: ParcelFileDescriptor, priva
 
         // Renders the page in the background unless a bitmap is already present.
         public fun render() {
-            // Only checks for a finished bitmap; a call made while a render is running starts a
-            // second job and replaces the stored job reference.
-            if (bitmapState.value != null) {
+            // Checks for a finished bitmap and for a render that is still running, so the stored
+            // job reference always points at the only render job of this page.
+            if (bitmapState.value != null || job?.isActive == true) {
                 return
             }
             job = mutex.launch {
