@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
@@ -93,6 +94,7 @@ fun SegmentedButtons(
                 .fillMaxWidth()
                 .background(colors.backgroundColor, AppTheme.shapes.medium)
                 .padding(SegmentSpacing)
+                .semantics { this.contentDescription = contentDescription }
                 .contentDescription(),
     )
 }
