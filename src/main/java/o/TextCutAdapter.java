@@ -29,8 +29,8 @@ final class TextCutAdapter implements SemanticsPropertiesText1 {
 
     TextCutAdapter(collapsedefault node, boolean editable, SemanticsPropertiesPaneTitle1 paneTitle) {
         this.collapsed = node;
-        // the flag is always set, whatever is passed
-        this.enabled = true;
+        // the flag follows the editable argument
+        this.enabled = editable;
         this.paneTitle = paneTitle;
     }
 
