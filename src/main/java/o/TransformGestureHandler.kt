@@ -19,9 +19,9 @@ internal fun transformGestureHandler(
     // only allow drag when zoomed in
     // only allow drag as much as the zoom allows
     val offset = if (zoomFactor > 1) {
-        // Horizontal limit uses the zoom before this update: at 2x and width 400, pan stays within
+        // Horizontal limit uses the zoom after this update: at 2x and width 400, pan stays within
         // ±200.
-        val maxOffsetX = (calc.zoomFactor * boxScope.constraints.maxWidth) - boxScope.constraints.maxWidth
+        val maxOffsetX = (zoomFactor * boxScope.constraints.maxWidth) - boxScope.constraints.maxWidth
         Offset((calc.offset.x + pan.x).coerceIn(-maxOffsetX / 2f, maxOffsetX / 2f), 0f)
     } else {
         Offset.Zero
