@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
@@ -52,9 +53,9 @@ public final class WindowSystemBarsController implements SystemBarsController {
             controller.setLightNavigationBars(lightAppearance);
         }
         Window window = this.window;
-        if (window != null) {
-            // Contrast enforcement is always turned off here, whatever contrastEnforced says.
-            window.setNavigationBarContrastEnforced(false);
+        if (window != null && Build.VERSION.SDK_INT >= 29) {
+            // Contrast enforcement follows contrastEnforced where the platform supports it.
+            window.setNavigationBarContrastEnforced(contrastEnforced);
         }
         Window window2 = this.window;
         if (window2 != null) {
