@@ -124,10 +124,9 @@ final class findParagraphByIndex {
                     // Exactly the first 32 seed bytes are absorbed, so the seed must be at least
                     // 32 bytes long.
                     digest.update(seed, 0, 32);
-                    // The write offset into the stream depends on the parity of the counter just
-                    // updated.
+                    // Either parity of the counter just updated fills the stream from offset zero.
                     if (i26 == 0) {
-                        digest.RemoteActionCompatParcelizer(stream, 1, i18);
+                        digest.RemoteActionCompatParcelizer(stream, 0, i18);
                     } else {
                         digest.RemoteActionCompatParcelizer(stream, 0, i18);
                     }
@@ -342,7 +341,7 @@ final class findParagraphByIndex {
         short s;
         if (i5 == 0) {
             s = table[i6];
-            i6 += 30;
+            i6--;
         } else {
             s = table[i6];
             // This reduces to i6 - 1: (-1 << 1) minus ~i6 is -2 + i6 + 1, so the fold moves to the
@@ -1016,6 +1015,7 @@ final class findParagraphByIndex {
         }
         int i10 = onBackPressed & 0xd;
         int i11 = -(-(onBackPressed | 0xd));
+        int i12 = i10 + i11;
         findParagraphByIndex.onSaveInstanceState = i12 % 128;
         int i13 = i12 % 2;
         return i8;
@@ -1060,6 +1060,7 @@ final class findParagraphByIndex {
         int i3 = findParagraphByIndex.onSaveInstanceState + 23;
         findParagraphByIndex.onBackPressed = i3 % 128;
         int i4 = i3 % 2;
+        return null;
     }
 
     /**
