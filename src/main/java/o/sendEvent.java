@@ -89,6 +89,9 @@ public abstract class sendEvent extends populateAccessibilityNodeInfoProperties 
             }
             return type.write(getLifecycleRegistry());
         }
+        if (RemoteActionCompatParcelizer == PARSED_EXPLICIT) {
+            return type.valueOf(write(getLifecycleRegistry()));
+        }
         if (isExplicit()) {
             throw new IllegalStateException("object explicit - implicit expected.");
         }
