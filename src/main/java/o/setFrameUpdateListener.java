@@ -13,7 +13,7 @@ final class setFrameUpdateListener extends nativeConvertAndroid420ToABGR
     public Drawable getDrawable(final int n) {
         final Drawable drawableDirect = this.getDrawableDirect(n);
         // The context is weakly held and may already be cleared, giving null.
-        final Context context = this.values.get();
+        final Context context = this.values != null ? this.values.get() : null;
         if (drawableDirect != null && context != null) {
             final getCameraXConfig.valueOf valueOf = getCameraXConfig.read().valueOf;
             if (valueOf != null) {
