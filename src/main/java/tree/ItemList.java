@@ -357,8 +357,7 @@ public final class ItemList extends ItemValue {
     }
 
     /**
-     * Whether the result is true depends on both the child count and the counter parity, so it is
-     * not a plain size test.
+     * The result is true exactly when the list has no children, whatever the counter parity.
      */
     private static Object hasChildren(Object[] args) {
         boolean result = false;
@@ -373,15 +372,12 @@ public final class ItemList extends ItemValue {
                 if (count > 0) {
                     break decide;
                 }
-            } else if (count > 1) {
-                result = true;
+            } else if (count > 0) {
                 break decide;
             }
             int i3 = secondaryCounter + 95;
             primaryCounter = i3 % 128;
-            if (i3 % 2 != 0) {
-                result = true;
-            }
+            result = true;
         }
         int counter = secondaryCounter;
         int i3 = counter & 0x11;
@@ -429,7 +425,7 @@ public final class ItemList extends ItemValue {
 
     /**
      * The pair sums to 1, which selects hasChildren, so the Boolean comes from that
-     * parity-dependent check.
+     * emptiness check.
      */
     public final boolean isEmpty() {
         return (Boolean) dispatch(new Object[]{this}, -1540859059, 1540859060, System.identityHashCode(this));
