@@ -105,7 +105,7 @@ final class MapKeySet extends ReadOnlySet {
         int next = slotTwo + 33;
         slotOne = next % 128;
         int parity = next % 2;
-        int result = delegate.copyIntoArray(target, 0);
+        int result = delegate.copyIntoArray(target, offset);
         int nextAgain = slotOne + 59;
         slotTwo = nextAgain % 128;
         if (nextAgain % 2 == 0) {
