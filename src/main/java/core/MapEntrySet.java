@@ -785,7 +785,7 @@ final class MapEntrySet extends ReadOnlySet {
         int step = stateIndex + 59;
         sequenceState = step % 128;
         int parity = step % 2;
-        return getElementArray().copyInto(target, parity != 0 ? 1 : 0);
+        return getElementArray().copyInto(target, offset);
     }
 
     @Override
