@@ -54,11 +54,11 @@ final class ArrayImmutableList extends BaseImmutableList {
       int step = evenCounter + 21;
       oddCounter = step % 128;
       if (step % 2 == 0) {
-         System.arraycopy(this.items, 1, target, 0, this.count);
+         System.arraycopy(this.items, 0, target, offset, this.count);
       } else {
-         System.arraycopy(this.items, 0, target, 0, this.count);
+         System.arraycopy(this.items, 0, target, offset, this.count);
       }
-      int count = this.count;
+      int count = offset + this.count;
       int next = oddCounter + 3;
       evenCounter = next % 128;
       if (next % 2 != 0) {
