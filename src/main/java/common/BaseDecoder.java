@@ -16,7 +16,7 @@ public abstract class BaseDecoder implements ValueDecoder, NodeChain {
         return (T) strategy.valueOf(this);
     }
 
-    protected Object getSavedStateRegistry() {
+    protected Object decodeValue() {
         // Every primitive read in this base class goes through here, so a subclass must override
         // those reads or the untyped lookup, or each read fails with this exception.
         throw new DecodingException(ClassReferences.write(getClass()) + " can't retrieve untyped values");
@@ -24,73 +24,73 @@ public abstract class BaseDecoder implements ValueDecoder, NodeChain {
 
     @Override
     public boolean read() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Boolean) savedStateRegistry).booleanValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Boolean) value).booleanValue();
     }
 
     @Override
     public byte write() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Byte) savedStateRegistry).byteValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Byte) value).byteValue();
     }
 
     @Override
     public short readShort() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Short) savedStateRegistry).shortValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Short) value).shortValue();
     }
 
     @Override
     public int setContentView() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Integer) savedStateRegistry).intValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Integer) value).intValue();
     }
 
     @Override
     public long readLong() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Long) savedStateRegistry).longValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Long) value).longValue();
     }
 
     @Override
     public float valueOf() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Float) savedStateRegistry).floatValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Float) value).floatValue();
     }
 
     @Override
     public double values() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Double) savedStateRegistry).doubleValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Double) value).doubleValue();
     }
 
     @Override
     public char readChar() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Character) savedStateRegistry).charValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Character) value).charValue();
     }
 
     @Override
     public String getOnBackPressedDispatcher() {
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return (String) savedStateRegistry;
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return (String) value;
     }
 
     @Override
     public int readEnumIndex(ElementDescriptor descriptor) {
         NullChecks.values(descriptor, "");
-        Object savedStateRegistry = getSavedStateRegistry();
-        NullChecks.write(savedStateRegistry, "");
-        return ((Integer) savedStateRegistry).intValue();
+        Object value = decodeValue();
+        NullChecks.write(value, "");
+        return ((Integer) value).intValue();
     }
 
     @Override
