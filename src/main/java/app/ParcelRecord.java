@@ -13,10 +13,10 @@ public final class ParcelRecord extends SafeParcelableBase {
     public final long longValue;
     public final int intValue;
 
-    ParcelRecord(String str, long j, int i) {
-        this.name = str;
-        this.longValue = j;
-        this.intValue = i;
+    ParcelRecord(String name, long longValue, int intValue) {
+        this.name = name;
+        this.longValue = longValue;
+        this.intValue = intValue;
     }
 
     @Override

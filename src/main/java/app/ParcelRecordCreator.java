@@ -15,8 +15,8 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
         // skipped.
         int end = ParcelReader.validateHeader(parcel);
         String name = null;
-        int i = 0;
-        long j = 0;
+        int intValue = 0;
+        long longValue = 0;
         // Fields may come in any order, and any missing field keeps its default value.
         while (parcel.dataPosition() < end) {
             int header = ParcelReader.readHeader(parcel);
@@ -24,16 +24,16 @@ public final class ParcelRecordCreator implements Parcelable.Creator {
             if (fieldId == 1) {
                 name = ParcelReader.readString(parcel, header);
             } else if (fieldId == 2) {
-                j = ParcelReader.readLong(parcel, header);
+                longValue = ParcelReader.readLong(parcel, header);
             } else if (fieldId == 3) {
-                i = ParcelReader.readInt(parcel, header);
+                intValue = ParcelReader.readInt(parcel, header);
             } else {
                 ParcelReader.skipField(parcel, header);
             }
         }
         // Checks that reading ended exactly at the end position.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ParcelRecord(name, j, i);
+        return new ParcelRecord(name, longValue, intValue);
     }
 
 public static final class Variant2 implements Parcelable.Creator {
