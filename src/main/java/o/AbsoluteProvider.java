@@ -11,7 +11,6 @@ public final class AbsoluteProvider implements RenderIntentCompanion {
     }
 
     public final r8lambdab_IJNQMGg3mw9ZEbymh73HAN0gc getSource() {
-        int i = 2 % 2;
         int step = counter + 15;
         cursor = step % 128;
         if (step % 2 == 0) {

@@ -16,7 +16,6 @@ public abstract class AbstractRoleResolver implements SemanticsPropertiesIsPopup
 
     private static Object resolveSingle(Object[] args) {
         SemanticsPropertiesRole1 role = (SemanticsPropertiesRole1) args[0];
-        int i = 2 % 2;
         int i2 = flagA;
         int i3 = i2 & 0x55;
         int i4 = ((i2 ^ 0x55 | i3) << 1) - ~-((i2 | 0x55) & ~i3) - 1;
@@ -32,7 +31,6 @@ public abstract class AbstractRoleResolver implements SemanticsPropertiesIsPopup
         AbstractRoleResolver resolver = (AbstractRoleResolver) args[0];
         SemanticsPropertiesRole1 role = (SemanticsPropertiesRole1) args[1];
         BigInteger bigInteger = (BigInteger) args[2];
-        int i = 2 % 2;
         int i2 = flagB;
         int i3 = (i2 ^ 0x65) + ((i2 & 0x65) << 1);
         flagA = i3 % 128;

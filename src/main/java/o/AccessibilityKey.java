@@ -26,7 +26,6 @@ public final class AccessibilityKey implements SemanticsPropertiesPaneTitle1 {
     private static Object applyRole(Object[] args) {
         AccessibilityKey key = (AccessibilityKey) args[0];
         SemanticsPropertiesRole1 role = (SemanticsPropertiesRole1) args[1];
-        int i = 2 % 2;
         int counter = branchCounter;
         int i1 = counter & 5;
         int i2 = i1 + (counter ^ 5 | i1);

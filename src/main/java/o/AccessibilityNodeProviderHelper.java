@@ -37,7 +37,6 @@ final class AccessibilityNodeProviderHelper extends performActionHelpercanScroll
         int i = 0;
         AccessibilityNodeProviderHelper accessibilityNodeProviderHelper = (AccessibilityNodeProviderHelper) arr[0];
         populateAccessibilityNodeInfoProperties[] propertiesArr = (populateAccessibilityNodeInfoProperties[]) arr[1];
-        int i1 = 2 % 2;
         int seed = seedState;
         int i2 = seed & 0x31;
         int i3 = i2 - ~(seed ^ 0x31 | i2) - 1;
@@ -84,7 +83,6 @@ final class AccessibilityNodeProviderHelper extends performActionHelpercanScroll
 
     private static Object returnSelf(Object[] arr) {
         AccessibilityNodeProviderHelper accessibilityNodeProviderHelper = (AccessibilityNodeProviderHelper) arr[0];
-        int i = 2 % 2;
         int value = seedState;
         int i1 = value & 0x25;
         int i2 = ((value ^ 0x25 | i1) << 1) - ((value | 0x25) & ~i1);
@@ -104,7 +102,6 @@ final class AccessibilityNodeProviderHelper extends performActionHelpercanScroll
     private static Object applyProperties(Object[] arr) {
         AccessibilityNodeProviderHelper accessibilityNodeProviderHelper = (AccessibilityNodeProviderHelper) arr[0];
         populateAccessibilityNodeInfoProperties accessibilityNodeInfoProperties = (populateAccessibilityNodeInfoProperties) arr[1];
-        int i = 2 % 2;
         int seed = seedState;
         int i1 = seed ^ 0x71;
         int i2 = (seed & 0x71 | i1) << 1;
@@ -121,7 +118,6 @@ final class AccessibilityNodeProviderHelper extends performActionHelpercanScroll
     private static Object visitSearches(Object[] arr) {
         AccessibilityNodeProviderHelper accessibilityNodeProviderHelper = (AccessibilityNodeProviderHelper) arr[0];
         geometryDepthFirstSearch[] searchArr = (geometryDepthFirstSearch[]) arr[1];
-        int i = 2 % 2;
         int seed = seedState;
         int i1 = (seed & 0x5d) + (seed | 0x5d);
         mixState = i1 % 128;

@@ -20,7 +20,6 @@ public class ActionModeHolder extends FlagHolder {
     // The counter arithmetic does not affect the returned value.
     private static Object readActionMode(Object[] objArr) {
         ActionModeHolder actionModeHolder = (ActionModeHolder) objArr[0];
-        int i = 2 % 2;
         int current = counter;
         // Evaluates to current + 25, so with counter 0 index becomes 25.
         int i5 = ((current | 0x19) << 1) - (current & ~0x19 | ~current & 0x19);

@@ -38,7 +38,6 @@ public final class ActionModeWrapper extends EncodableObject {
     // Decodes the chars in pairs over 16 rounds each; the round and step functions are resolved by reflection and cached.
     private static void decryptString(char[] encoded, int length, Object[] out) {
         try {
-            int parity0 = 2 % 2;
             IndexHolder position = new IndexHolder();
             char[] decoded = new char[encoded.length];
             position.index = 0;
@@ -162,7 +161,6 @@ public final class ActionModeWrapper extends EncodableObject {
 
     @Override
     public final EncodedPrimitive toPrimitive() {
-        int parity0 = 2 % 2;
         EncodableList stateSaver = new EncodableList(3);
         stateSaver.add(this.callback);
         stateSaver.add(this.connection);
@@ -176,7 +174,6 @@ public final class ActionModeWrapper extends EncodableObject {
 
 
     public final CallbackValue getCallback() {
-        int parity2 = 2 % 2;
         int idx0 = stateIndex;
         int counter = idx0 + 93;
         stateSlot = counter % 128;
@@ -196,7 +193,6 @@ public final class ActionModeWrapper extends EncodableObject {
     }
 
     public static ActionModeWrapper from(Object source) {
-        int parity2 = 2 % 2;
         int counter = stateSlot + 45;
         int slot = counter % 128;
         stateIndex = slot;

@@ -24,7 +24,6 @@ public final class ActionTable extends isAccessibilitySelectionExtendable {
          int next = (masked & mixed) + (mixed | masked);
          phase = next % 128;
          if (next % 2 != 0) {
-            int unused = 2 % 2;
          }
       } else {
          int current = cycle;
@@ -32,7 +31,6 @@ public final class ActionTable extends isAccessibilitySelectionExtendable {
          int next = masked + (current ^ 47 | masked);
          phase = next % 128;
          int parity = next % 2;
-         int unused = 2 % 2;
          element = null;
       }
 
@@ -68,7 +66,6 @@ public final class ActionTable extends isAccessibilitySelectionExtendable {
 
    private static Object buildAccessibility(Object[] args) {
       ActionTable table = (ActionTable)args[0];
-      int unused = 2 % 2;
       getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(1);
       performActionHelper element = table.helper;
       int current = cycle;
@@ -104,7 +101,6 @@ public final class ActionTable extends isAccessibilitySelectionExtendable {
 
    private static Object wrapNode(Object[] args) {
       Object source = args[0];
-      int unused = 2 % 2;
       int current = cycle;
       int masked = current & 117;
       int shifted = (current ^ 117 | masked) << 1;
@@ -138,7 +134,6 @@ public final class ActionTable extends isAccessibilitySelectionExtendable {
 
    private static Object readBytes(Object[] args) {
       ActionTable table = (ActionTable)args[0];
-      int unused = 2 % 2;
       int current = cycle;
       int sum = (current & 46) + (current | 46);
       int next = ~sum + (sum << 1);

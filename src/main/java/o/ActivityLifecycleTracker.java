@@ -49,7 +49,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
      * Pause must run before stop, because the stop check requires pauseSent.
      */
     static void dispatchPauseFor(ActivityLifecycleTracker tracker) {
-        int i = 2 % 2;
         int i1 = branchCounter + 57;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -66,7 +65,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     }
 
     static void dispatchStopFor(ActivityLifecycleTracker tracker) {
-        int i = 2 % 2;
         int i1 = branchIndex + 121;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -90,7 +88,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
             @Override // java.lang.Runnable
             public final void run() {
-                int i = 2 % 2;
                 int i2 = runSeed + 109;
                 int i3 = i2 % 128;
                 runState = i3;
@@ -113,7 +110,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     }
 
     public final void addListener(Listener listener) {
-        int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 81;
         branchIndex = i3 % 128;
@@ -130,7 +126,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
      * leaves pauseSent unchanged.
      */
     private void dispatchPauseIfNeeded() {
-        int i = 2 % 2;
         int i2 = branchCounter;
         int step = i2 + 5;
         branchIndex = step % 128;
@@ -156,7 +151,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
      * during a quick switch therefore waits for the delayed runnable.
      */
     private void dispatchStopIfNeeded() {
-        int i = 2 % 2;
         int i2 = this.startedCounter;
         if (i2 == 0 && this.pauseSent) {
             int i3 = branchIndex + 67;
@@ -187,7 +181,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 47;
         branchIndex = i3 % 128;
@@ -225,7 +218,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     private static Object handleResumed(Object[] args) {
         ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) args[0];
         Activity activity = (Activity) args[1];
-        int i = 2 % 2;
         int i2 = branchCounter + 107;
         int i3 = i2 % 128;
         branchIndex = i3;
@@ -251,7 +243,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        int i = 2 % 2;
         int i2 = branchCounter + 33;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -267,7 +258,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        int i = 2 % 2;
         int i2 = branchIndex + 25;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -275,7 +265,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        int i = 2 % 2;
         if (this.startedCounter == 0) {
             int i2 = branchCounter + 101;
             branchIndex = i2 % 128;
@@ -308,7 +297,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        int i = 2 % 2;
         int i2 = branchCounter + 27;
         branchIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -321,7 +309,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         ActivityLifecycleTracker tracker = (ActivityLifecycleTracker) args[0];
         Activity activity = (Activity) args[1];
         Bundle bundle = (Bundle) args[2];
-        int i = 2 % 2;
         int i2 = branchCounter + 125;
         branchIndex = i2 % 128;
         if (i2 % 2 != 0) {

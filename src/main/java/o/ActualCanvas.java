@@ -51,7 +51,6 @@ public final class ActualCanvas implements AndroidCanvas {
 
     private static Object firstOf(Object[] args) {
         ActualCanvas canvas = (ActualCanvas) args[0];
-        int parity = 2 % 2;
         int next = stateB + 9;
         int counter = stateA = next % 128;
         int nextParity = next % 2;
@@ -66,7 +65,6 @@ public final class ActualCanvas implements AndroidCanvas {
     }
 
     private void setFirst(String first) {
-        int parity = 2 % 2;
         int next = stateA + 117;
         int counter = stateB = next % 128;
         int nextParity = next % 2;
@@ -79,7 +77,6 @@ public final class ActualCanvas implements AndroidCanvas {
     }
 
     private String getSecond() {
-        int parity = 2 % 2;
         int counter = stateA;
         int next = counter + 11;
         stateB = next % 128;
@@ -92,7 +89,6 @@ public final class ActualCanvas implements AndroidCanvas {
     }
 
     private void setSecond(String second) {
-        int parity = 2 % 2;
         int counter = stateB;
         int next = counter + 95;
         stateA = next % 128;
@@ -109,7 +105,6 @@ public final class ActualCanvas implements AndroidCanvas {
     @Override
     public final void values(JSONObject object) {
         try {
-            int parity = 2 % 2;
             int next = stateA + 5;
             stateB = next % 128;
             int nextParity = next % 2;
@@ -159,7 +154,6 @@ public final class ActualCanvas implements AndroidCanvas {
 
     @Override
     public final void write(JSONStringer stringer) {
-        int parity = 2 % 2;
         int next = stateB + 67;
         stateA = next % 128;
         int nextParity = next % 2;
@@ -196,7 +190,6 @@ public final class ActualCanvas implements AndroidCanvas {
 
     @Override
     public final boolean equals(Object other) {
-        int parity = 2 % 2;
         boolean result = true;
         if (this == other) {
             return true;
@@ -236,7 +229,6 @@ public final class ActualCanvas implements AndroidCanvas {
     // Rebuilds a string from its encoded chars: offsets, converts, rotates and optionally reverses them.
     private static void decodeString(int shift, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -506,7 +498,6 @@ public final class ActualCanvas implements AndroidCanvas {
 
     @Override
     public final int hashCode() {
-        int parity = 2 % 2;
         String first = this.first;
         int secondHash = 0;
         int firstHash;

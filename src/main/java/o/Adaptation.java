@@ -14,7 +14,6 @@ public interface Adaptation extends RealmAccess {
 
         // Looks up the class key of the given type and wraps a new object of it.
         public static <T extends TypedRealmObject> ObjectHandle<T> create(Adaptation adaptation, ObjectType<T> type, String className, Object... args) {
-            int i = 2 % 2;
             NullChecks.checkParameter(type, "");
             NullChecks.checkParameter(className, "");
             NullChecks.checkParameter(args, "");

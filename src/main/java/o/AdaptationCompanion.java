@@ -14,7 +14,6 @@ public abstract class AdaptationCompanion<LiveRealm> {
 
     // Returns the layer modifier while the status is active, otherwise null.
     public final SimpleGraphicsLayerModifier currentModifier() {
-        int i = 2 % 2;
         int i1 = branchIndex + 109;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -42,7 +41,6 @@ public abstract class AdaptationCompanion<LiveRealm> {
 
     // Returns the transform origin while the status is active, otherwise null.
     public final TransformOrigin currentTransformOrigin() {
-        int i = 2 % 2;
         int i1 = branchCounter + 65;
         branchIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -56,7 +56,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
    // Decodes an obfuscated char sequence into out[0].
    private static void decodeString(char[] encoded, int seed, Object[] out) {
       try {
-         int unused = 2 % 2;
          invalidateFocusui_release state = new invalidateFocusui_release();
          state.values = seed;
          int length = encoded.length;
@@ -203,7 +202,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final SimpleGraphicsLayerModifier layerModifier() {
-      int unused = 2 % 2;
       int step = callState + 71;
       callStep = step % 128;
       if (step % 2 == 0) {
@@ -219,7 +217,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final void RemoteActionCompatParcelizer() {
-      int unused = 2 % 2;
       int step = callState + 59;
       callStep = step % 128;
       int parity = step % 2;
@@ -232,7 +229,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final boolean getLifecycleRegistry() {
-      int unused = 2 % 2;
       int step = callState + 17;
       callStep = step % 128;
       int parity = step % 2;
@@ -255,7 +251,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final SimpleGraphicsLayerModifier onBackPressedDispatcherlambda1() {
-      int unused = 2 % 2;
       int step = callStep + 37;
       callState = step % 128;
       int parity = step % 2;
@@ -271,7 +266,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final boolean setContentView() {
-      int unused = 2 % 2;
       int step = callStep + 121;
       callState = step % 128;
       int parity = step % 2;
@@ -284,7 +278,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final AdaptationCompanionCiecat021 valueOf() {
-      int unused = 2 % 2;
       int step = callStep + 15;
       callState = step % 128;
       int parity = step % 2;
@@ -299,7 +292,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final void write() {
-      int unused = 2 % 2;
       int step = callStep + 91;
       callState = step % 128;
       int parity = step % 2;
@@ -311,7 +303,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final StrokeCap IconCompatParcelizer() {
-      int unused = 2 % 2;
       int step = callStep + 15;
       int state = callState = step % 128;
       int parity = step % 2;
@@ -326,7 +317,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    private static Object write(Object[] args) {
       AdaptationCompanionCiecat021 target = (AdaptationCompanionCiecat021) args[0];
-      int unused = 2 % 2;
       int step = callState + 3;
       int state = callStep = step % 128;
       int parity = step % 2;
@@ -341,7 +331,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final RgbCompanion getColorSpace() {
-      int unused = 2 % 2;
       int step = callStep + 117;
       callState = step % 128;
       int parity = step % 2;
@@ -357,7 +346,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
    }
 
    public final TransformOrigin valueOf(StrokeCap strokeCap) {
-      int unused = 2 % 2;
       arcToBezier.values(strokeCap, "");
       OklabCompanion companion = OklabCompanion.RemoteActionCompatParcelizer;
       NativePointer<Object> converted = OklabCompanion.onBackPressedDispatcherlambda1((NativePointer) read(new Object[]{this},
@@ -373,7 +361,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
    }
 
    public final void refresh() {
-      int unused = 2 % 2;
       this.cache.write(new RgbExternalSyntheticLambda2((NativePointer) read(new Object[]{this}, 409888195, -409888193,
             System.identityHashCode(this)), this.IconCompatParcelizer().read().IconCompatParcelizer().values()));
       int step = callState + 9;
@@ -384,7 +371,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
    // Decodes a slice of the shared char table into out[0], optionally reversed.
    private static void decodeTable(boolean reverse, int[] layout, byte[] flags, Object[] out) {
       try {
-         int unused = 2 % 2;
          FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
          int offset = layout[0];
          int length = layout[1];
@@ -570,7 +556,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    private static Object values(Object[] args) {
       AdaptationCompanionCiecat021 target = (AdaptationCompanionCiecat021) args[0];
-      int unused = 2 % 2;
       int step = callStep + 7;
       callState = step % 128;
       int parity = step % 2;
@@ -590,7 +575,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
          Context context = (Context) args[0];
          int value = ((Number) args[1]).intValue();
          int seed = ((Number) args[2]).intValue();
-         int unused = 2 % 2;
          int step = callState + 69;
          callStep = step % 128;
          if (step % 2 == 0) {
@@ -1018,7 +1002,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final String toString() {
-      int unused = 2 % 2;
       int[] layout = {};
       byte[] flags = {1, 0, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 1, 1, 1};
       Object[] prefix = new Object[1];
@@ -1050,7 +1033,6 @@ public final class AdaptationCompanionCiecat021 implements ViewBridge {
 
    @Override
    public final boolean equals(Object other) {
-      int unused = 2 % 2;
       if (this == other) {
          int step = callState + 7;
          callStep = step % 128;

@@ -47,7 +47,6 @@ public final class AlignmentVertical {
             if (counter % 2 != 0) {
                 int unused = 4 / 4;
             } else {
-                int unused = 2 % 2;
             }
             int sizeValue;
             try {
@@ -91,7 +90,6 @@ public final class AlignmentVertical {
     }
 
     private static AlignmentVertical getInstance(TimeSource timeSource) {
-        int unused = 2 % 2;
         int counter = stateIndex + 65;
         stateStep = counter % 128;
         if (counter % 2 == 0) {
@@ -116,7 +114,6 @@ public final class AlignmentVertical {
         AlignmentVertical vertical = (AlignmentVertical) args[0];
         Boolean expired = true;
         BiasAlignment alignment = (BiasAlignment) args[1];
-        int unused = 2 % 2;
         int counter = stateIndex + 105;
         stateStep = counter % 128;
         int parity = counter % 2;
@@ -138,7 +135,6 @@ public final class AlignmentVertical {
     }
 
     public final long getTimeSeconds() {
-        int unused = 2 % 2;
         int counter = stateIndex + 105;
         stateStep = counter % 128;
         int parity = counter % 2;
@@ -150,7 +146,6 @@ public final class AlignmentVertical {
     }
 
     public final long getTimeMillis() {
-        int unused = 2 % 2;
         int counter = stateStep + 55;
         stateIndex = counter % 128;
         int parity = counter % 2;
@@ -171,7 +166,6 @@ public final class AlignmentVertical {
     }
 
     static boolean containsText(String string) {
-        int unused = 2 % 2;
         int counter = stateIndex + 95;
         stateStep = counter % 128;
         Object decoded;
@@ -192,7 +186,6 @@ public final class AlignmentVertical {
     }
 
     static boolean matchesPattern(String string) {
-        int unused = 2 % 2;
         int counter = stateStep + 51;
         stateIndex = counter % 128;
         int parity = counter % 2;
@@ -208,7 +201,6 @@ public final class AlignmentVertical {
     // Block-decodes pairs of ints into chars and returns the first `length` chars as a string.
     private static void decodeInts(int[] encoded, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
@@ -529,7 +521,6 @@ public final class AlignmentVertical {
     }
 
     public static long randomDelay() {
-        int unused = 2 % 2;
         int counter = stateIndex + 91;
         stateStep = counter % 128;
         int parity = counter % 2;
@@ -543,7 +534,6 @@ public final class AlignmentVertical {
     }
 
     public static AlignmentVertical getInstance() {
-        int unused = 2 % 2;
         int counter = stateStep + 73;
         stateIndex = counter % 128;
         if (counter % 2 != 0) {

@@ -44,7 +44,6 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
     }
 
     private String getValues() {
-        int zero = 2 % 2;
         int state = AndroidColorFilter_androidKt.stateValue;
         int next = state + 15;
         stateRead = next % 128;
@@ -63,7 +62,6 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
     }
 
     private void setValues(String values) {
-        int zero = 2 % 2;
         int next = stateRead + 13;
         int state = stateValue = next % 128;
         int parity = next % 2;
@@ -94,7 +92,6 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
     // Decodes an encoded string; every step runs through reflective helpers cached in DragEvent.
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = seed;
             int length = encoded.length;
@@ -230,7 +227,6 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
     public static Object writeJson(Object[] args, int key1, int key2, int key3) {
         AndroidColorFilter_androidKt filter = (AndroidColorFilter_androidKt) args[0];
         JSONStringer stringer = (JSONStringer) args[1];
-        int zero = 2 % 2;
         int next = stateRead + 55;
         stateValue = next % 128;
         if (next % 2 == 0) {
@@ -259,7 +255,6 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
 
     @Override
     public final void values(JSONObject object) {
-        int zero = 2 % 2;
         int next = stateRead + 103;
         stateValue = next % 128;
         int parity = next % 2;
@@ -278,7 +273,6 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int next = stateValue + 63;
         stateRead = next % 128;
         int parity = next % 2;
@@ -306,7 +300,6 @@ public final class AndroidColorFilter_androidKt implements AndroidCanvas {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = stateValue + 25;
         stateRead = next % 128;
         if (next % 2 != 0) {

@@ -49,7 +49,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
             int step = state + 105;
             stateB = step % 128;
             if (step % 2 != 0) {
-                int unused = 2 % 2;
             }
             state += 53;
             stateB = state % 128;
@@ -91,7 +90,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
 
     private static Object writeTextOf(Object[] args) {
         AndroidColorSpace_androidKt self = (AndroidColorSpace_androidKt) args[0];
-        int unused = 2 % 2;
         int state = stateB;
         int step = state + 109;
         stateA = step % 128;
@@ -230,7 +228,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
     }
 
     private void setWriteText(String textPrimary) {
-        int unused = 2 % 2;
         int step = stateB + 3;
         stateA = step % 128;
         int parity = step % 2;
@@ -241,7 +238,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
     }
 
     private String getValuesText() {
-        int unused = 2 % 2;
         int state = stateA;
         int step = state + 43;
         stateB = step % 128;
@@ -254,7 +250,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
     }
 
     public final void setValuesText(String str) {
-        int unused = 2 % 2;
         int step = stateB + 65;
         stateA = step % 128;
         int parity = step % 2;
@@ -266,7 +261,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
 
     private static Object longFieldOf(Object[] args) {
         AndroidColorSpace_androidKt self = (AndroidColorSpace_androidKt) args[0];
-        int unused = 2 % 2;
         int step = stateB + 15;
         int next = step % 128;
         stateA = next;
@@ -283,7 +277,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
     }
 
     public final void setLongField(Long l) {
-        int unused = 2 % 2;
         int step = stateA + 29;
         stateB = step % 128;
         int parity = step % 2;
@@ -294,7 +287,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
     }
 
     private UUID getUuidField() {
-        int unused = 2 % 2;
         int state = stateA;
         int step = state + 39;
         stateB = step % 128;
@@ -311,7 +303,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
     // Decodes a string from sourceChars using either the byte or the char/int indices.
     private static void decodeString(char[] chars, int[] codes, int offset, byte[] bytes, Object[] out) {
         try {
-            int unused = 2 % 2;
             commitFocusStateui_release cursor = new commitFocusStateui_release();
             char[] table = sourceChars;
             Throwable error;
@@ -491,7 +482,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
     }
 
     public final void setUuidField(UUID uuid) {
-        int unused = 2 % 2;
         int step = stateB + 107;
         stateA = step % 128;
         int parity = step % 2;
@@ -503,7 +493,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
 
     @Override
     public final void values(JSONObject object) throws JSONException {
-        int unused = 2 % 2;
         int writeKeyOffset = TextUtils.indexOf("", '0', 0, 0) + 128;
         byte[] writeKeyBytes = {};
         Object[] writeKeyOut = new Object[1];
@@ -549,7 +538,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
 
     @Override
     public final void write(JSONStringer stringer) {
-        int unused = 2 % 2;
         int step = stateB + 95;
         stateA = step % 128;
         int parity = step % 2;
@@ -600,7 +588,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         boolean result = true;
         if (this == other) {
             return true;
@@ -660,7 +647,6 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int state = stateB;
         int step = state + 117;
         stateA = step % 128;

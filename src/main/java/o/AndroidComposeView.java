@@ -22,7 +22,6 @@ public final class AndroidComposeView {
     }
 
     public final RealConnectionPool write() {
-        int zero = 2 % 2;
         int next = stateRead + 17;
         int state = next % 128;
         stateValue = state;

@@ -20,7 +20,6 @@ extends getContentCaptureSessionCompat {
     // Returns the instance itself.
     private static Object checkCompat(Object[] args) {
         AndroidComposeViewAccessibilityDelegateCompat1 compat = (AndroidComposeViewAccessibilityDelegateCompat1) args[0];
-        int zero = 2 % 2;
         int flags = compatFlags;
         int next = (flags ^ 0x5d) + ((flags & 0x5d) << 1);
         int state = next % 128;
@@ -38,7 +37,6 @@ extends getContentCaptureSessionCompat {
     // Collects the set parts into a new companion.
     private static Object buildCompanion(Object[] args) {
         getContentCaptureSessionCompat compat = (AndroidComposeViewAccessibilityDelegateCompat1) args[0];
-        int zero = 2 % 2;
         getInfoStateDescriptionOrNull builder = new getInfoStateDescriptionOrNull(4);
         if (compat.write != null) {
             int state = flagState;

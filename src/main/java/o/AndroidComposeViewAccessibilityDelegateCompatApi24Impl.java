@@ -57,7 +57,6 @@ final class AndroidComposeViewAccessibilityDelegateCompatApi24Impl {
 
     private static Object buildAction(final Object[] array) {
         final getInfoStateDescriptionOrNull info = (getInfoStateDescriptionOrNull) array[0];
-        int i = 2 % 2;
         int read = AndroidComposeViewAccessibilityDelegateCompatApi24Impl.stateRead;
         int i1 = read & 0x33;
         // This is stateRead + 0x33, so from 0 it gives 51, which is odd and skips the throw.
@@ -95,7 +94,6 @@ final class AndroidComposeViewAccessibilityDelegateCompatApi24Impl {
 
     private static Object buildCompanion(final Object[] array) {
         final getInfoStateDescriptionOrNull info = (getInfoStateDescriptionOrNull) array[0];
-        int i = 2 % 2;
         int read = AndroidComposeViewAccessibilityDelegateCompatApi24Impl.stateRead;
         int i1 = (read ^ 0x5b) - ~((read & 0x5b) << 1) - 1;
         AndroidComposeViewAccessibilityDelegateCompatApi24Impl.stateWrite = i1 % 128;

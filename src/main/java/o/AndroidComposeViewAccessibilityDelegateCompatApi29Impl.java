@@ -218,7 +218,6 @@ public final class AndroidComposeViewAccessibilityDelegateCompatApi29Impl implem
             Object[] callArgs = new Object[1];
             AndroidComposeViewAccessibilityDelegateCompatApi29Impl impl = (AndroidComposeViewAccessibilityDelegateCompatApi29Impl) args[0];
             callArgs[0] = impl;
-            int i = 2 % 2;
             int counter = flowCounter;
             int i1 = counter & 0x13;
             int i2 = -(-(counter ^ 0x13 | i1));
@@ -480,7 +479,6 @@ public final class AndroidComposeViewAccessibilityDelegateCompatApi29Impl implem
 
     private static Object resolveAction(Object[] args) {
         AndroidComposeViewAccessibilityDelegateCompatApi29Impl impl = (AndroidComposeViewAccessibilityDelegateCompatApi29Impl) args[0];
-        int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter & 0x4b;
         int i2 = ((counter | 0x4b) & ~i1) + (i1 << 1);

@@ -12,7 +12,6 @@ class AndroidComposeViewAccessibilityDelegateCompatComposeAccessibilityNodeProvi
 
     @Override
     void RemoteActionCompatParcelizer(geometryDepthFirstSearch[] searches) {
-        int i = 2 % 2;
         int read = readState;
         int i1 = (read & 0x7d) + (read | 0x7d);
         writeState = i1 % 128;
@@ -59,7 +58,6 @@ class AndroidComposeViewAccessibilityDelegateCompatComposeAccessibilityNodeProvi
 
     @Override
     void values(populateAccessibilityNodeInfoProperties[] propertiesArray) {
-        int i = 2 % 2;
         // Every derived value below depends only on this object's identity hash, so it is fixed
         // per instance.
         int identityHashCode = System.identityHashCode(this);
@@ -168,7 +166,6 @@ class AndroidComposeViewAccessibilityDelegateCompatComposeAccessibilityNodeProvi
 
     @Override
     void RemoteActionCompatParcelizer(populateAccessibilityNodeInfoProperties properties) {
-        int i = 2 % 2;
         int read = readState;
         int i1 = read | 0xd;
         // This is stateRead + 0xd, and its parity decides the flag below.
@@ -196,7 +193,6 @@ class AndroidComposeViewAccessibilityDelegateCompatComposeAccessibilityNodeProvi
 
     private static Object returnSelf(Object[] objArr) {
         AndroidComposeViewAccessibilityDelegateCompatComposeAccessibilityNodeProvider provider = (AndroidComposeViewAccessibilityDelegateCompatComposeAccessibilityNodeProvider) objArr[0];
-        int i = 2 % 2;
         int i1 = readState + 71;
         writeState = i1 % 128;
         // An even state throws a NullPointerException instead of returning the provider.

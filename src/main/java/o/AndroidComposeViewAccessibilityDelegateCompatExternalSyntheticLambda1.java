@@ -18,7 +18,6 @@ public final class AndroidComposeViewAccessibilityDelegateCompatExternalSyntheti
      */
     private static Object returnSelf(final Object[] array) {
         final AndroidComposeViewAccessibilityDelegateCompatExternalSyntheticLambda1 lambda = (AndroidComposeViewAccessibilityDelegateCompatExternalSyntheticLambda1) array[0];
-        int i = 2 % 2;
         final int write = AndroidComposeViewAccessibilityDelegateCompatExternalSyntheticLambda1.writeState;
         int i1 = write & 0x1f;
         // This equals writeState + 0x1f, so from its initial 0 it gives 31, which is odd, and the

@@ -98,7 +98,6 @@ public interface AndroidComposeViewForceDarkModeQ {
         try {
             int length = TextUtils.indexOf("", "", 0, 0) + 13;
             char[] chars = {};
-            int ignored = 2 % 2;
             int intValue;
             try {
                 Object[] args = new Object[2];
@@ -287,7 +286,6 @@ public interface AndroidComposeViewForceDarkModeQ {
     // Decodes a string by looking up each input value, read back to front, in substitutionTable
     private static void decodeSubstitution(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = substitutionTable;
             if (table != null) {
@@ -431,7 +429,6 @@ public interface AndroidComposeViewForceDarkModeQ {
     // Decodes a string two characters at a time through a square lookup table built from pairTable
     private static void decodePairs(int length, char[] input, byte shift, Object[] out) {
         try {
-            int ignored = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] table = pairTable;
             if (table != null) {

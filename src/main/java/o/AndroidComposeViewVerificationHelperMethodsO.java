@@ -60,7 +60,6 @@ public final class AndroidComposeViewVerificationHelperMethodsO extends isAccess
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
         try {
-            int i = 2 % 2;
             getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(2);
             vector.values(first);
             Class holderClass = (Class) DragEvent.valueOf((android.view.ViewConfiguration.getPressedStateDuration() >> 16)
@@ -479,7 +478,6 @@ public final class AndroidComposeViewVerificationHelperMethodsO extends isAccess
     // Decodes a class or method name from nameShorts or nameBytes
     private static void decodeName(byte xorKey, int offset, int seed, short shift, int lengthKey, Object[] out) {
         try {
-            int i = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthKeyMask = nameLengthKey;
@@ -668,7 +666,6 @@ public final class AndroidComposeViewVerificationHelperMethodsO extends isAccess
     }
 
     public final accesspreTranslatecG2Xzmc write() {
-        int i = 2 % 2;
         int step = flowStep;
         int next = step + 75;
         flowState = next % 128;
@@ -683,7 +680,6 @@ public final class AndroidComposeViewVerificationHelperMethodsO extends isAccess
     }
 
     public final accesslayoutDirectionFromInt values() {
-        int i = 2 % 2;
         int next = flowState + 99;
         int step = flowStep = next % 128;
         int parity = next % 2;
@@ -697,7 +693,6 @@ public final class AndroidComposeViewVerificationHelperMethodsO extends isAccess
     }
 
     public static AndroidComposeViewVerificationHelperMethodsO valueOf(Object source) {
-        int i = 2 % 2;
         int step = flowStep;
         int next = step + 45;
         flowState = next % 128;
@@ -744,7 +739,6 @@ public final class AndroidComposeViewVerificationHelperMethodsO extends isAccess
             flowStep = step % 128;
         }
         int parity = step % 2;
-        int i = 2 % 2;
         second = accesslayoutDirectionFromInt.read(elements.nextElement());
     }
 

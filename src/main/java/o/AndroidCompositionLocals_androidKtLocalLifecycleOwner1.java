@@ -47,7 +47,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
          }
          if (accepted) {
             this.keyValue = isEnabled.valueOf((Object)(populateAccessibilityNodeInfoProperties)sendEvent.valueOf(new Object[]{helper}, -546330718, 546330719, System.identityHashCode(helper))).write();
-            int a = 2 % 2;
          } else {
             char[] chars = new char[]{};
             int key = (byte)KeyEvent.getModifierMetaStateMask() + 53682;
@@ -80,7 +79,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
 
    private static Object assembleState(Object[] objects) {
       AndroidCompositionLocals_androidKtLocalLifecycleOwner1 owner = (AndroidCompositionLocals_androidKtLocalLifecycleOwner1)objects[0];
-      int zero = 2 % 2;
       getInfoStateDescriptionOrNull parts = new getInfoStateDescriptionOrNull(6);
       if (owner.keyValue.compareTo(BigInteger.valueOf(0L)) != 0) {
          parts.values(new onVirtualViewTranslationResponsesui_release(true, 0, new isEnabled(owner.keyValue)));
@@ -105,7 +103,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
    }
 
    public final BigInteger getKey() {
-      int zero = 2 % 2;
       int step = registryIndex + 65;
       sliceIndex = step % 128;
       int parity = step % 2;
@@ -120,7 +117,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
    }
 
    public final byte[] getFourthBytes() {
-      int zero = 2 % 2;
       int step = registryIndex + 119;
       sliceIndex = step % 128;
       int parity = step % 2;
@@ -132,7 +128,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
    }
 
    public final obtainImageVectorCache getCache() {
-      int zero = 2 % 2;
       int step = sliceIndex + 61;
       int current = registryIndex = step % 128;
       int parity = step % 2;
@@ -147,7 +142,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
    }
 
    public final byte[] getSecondBytes() {
-      int zero = 2 % 2;
       int step = sliceIndex + 121;
       registryIndex = step % 128;
       int parity = step % 2;
@@ -163,7 +157,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
    }
 
    public final BigInteger getFirstKey() {
-      int zero = 2 % 2;
       int step = sliceIndex + 91;
       registryIndex = step % 128;
       int parity = step % 2;
@@ -175,7 +168,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
    }
 
    public static AndroidCompositionLocals_androidKtLocalLifecycleOwner1 fromObject(Object source) {
-      int zero = 2 % 2;
       int step = registryIndex + 53;
       sliceIndex = step % 128;
       int parity = step % 2;
@@ -200,7 +192,6 @@ public final class AndroidCompositionLocals_androidKtLocalLifecycleOwner1 extend
    // Decodes an encoded character sequence with the given key and stores the resulting String in out[0].
    private static void decryptString(char[] chars, int key, Object[] out) {
       try {
-         int zero = 2 % 2;
          invalidateFocusui_release state = new invalidateFocusui_release();
          state.values = key;
          int length = chars.length;

@@ -25,7 +25,6 @@ public final class AndroidImageBitmap {
     }
 
     public static int getLevel() {
-        int i = 2 % 2;
         int i2 = phase + 89;
         cursor = i2 % 128;
         if (i2 % 2 != 0) {
@@ -36,7 +35,6 @@ public final class AndroidImageBitmap {
     }
 
     private static Object pick(Object[] objArr) {
-        int i = 2 % 2;
         int i2 = phase + 83;
         cursor = i2 % 128;
         level = i2 % 2 != 0 ? 3 : 5;
@@ -44,7 +42,6 @@ public final class AndroidImageBitmap {
     }
 
     public static void advance() {
-        int i = 2 % 2;
         int i2 = cursor + 25;
         phase = i2 % 128;
         if (i2 % 2 == 0) {
@@ -159,14 +156,12 @@ public final class AndroidImageBitmap {
 
 
     public static void touch() {
-        int i = 2 % 2;
         int i2 = phase + 17;
         cursor = i2 % 128;
         int i3 = i2 % 2;
     }
 
     public static void guard() {
-        int i = 2 % 2;
         int i2 = cursor + 117;
         phase = i2 % 128;
         if (i2 % 2 == 0) {
@@ -176,14 +171,12 @@ public final class AndroidImageBitmap {
 
 
     public static void nudge() {
-        int i = 2 % 2;
         int i2 = phase + 115;
         cursor = i2 % 128;
         int i3 = i2 % 2;
     }
 
     public static void skip() {
-        int i = 2 % 2;
         int i2 = phase + 27;
         cursor = i2 % 128;
         if (i2 % 2 != 0) {
@@ -192,7 +185,6 @@ public final class AndroidImageBitmap {
     }
 
     public static void logE(String str, String str2) {
-        int i = 2 % 2;
         int i2 = cursor;
         int i3 = i2 + 81;
         phase = i3 % 128;
@@ -210,7 +202,6 @@ public final class AndroidImageBitmap {
 
 
     public static void logE(String str, String str2, Throwable th) {
-        int i = 2 % 2;
         int i2 = phase + 73;
         int i3 = i2 % 128;
         cursor = i3;
@@ -245,7 +236,6 @@ public final class AndroidImageBitmap {
             Integer num = 0;
             initKeyMask();
             initTables();
-            int i = 2 % 2;
             int i1 = cursor + 91;
             phase = i1 % 128;
             int i2 = i1 % 2;

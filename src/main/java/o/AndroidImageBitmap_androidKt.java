@@ -15,7 +15,6 @@ public final class AndroidImageBitmap_androidKt {
     }
 
     public static void runOnMain(Runnable runnable) {
-        int i = 2 % 2;
         int i2 = phase + 69;
         level = i2 % 128;
         if (i2 % 2 == 0) {

@@ -53,7 +53,6 @@ final class AndroidPaint implements KeyStoreCipher {
     @Override
     public final void write(CryptoProvider.Factory factory, String keyname, Context context) {
         try {
-            int unused = 2 % 2;
             int counter = stateB + 39;
             stateA = counter % 128;
             if (counter % 2 != 0) {
@@ -186,7 +185,6 @@ final class AndroidPaint implements KeyStoreCipher {
     @Override
     public final byte[] valueOf(CryptoProvider.Factory factory, int mode, KeyStore.Entry entry, byte[] data) {
         try {
-            int unused = 2 % 2;
             int counter = stateB + 111;
             stateA = counter % 128;
             int unusedParity = counter % 2;
@@ -245,7 +243,6 @@ final class AndroidPaint implements KeyStoreCipher {
 
     @Override
     public final byte[] write(CryptoProvider.Factory factory, int mode, KeyStore.Entry entry, byte[] data) {
-        int unused = 2 % 2;
         byte firstKey = (byte) ((android.view.ViewConfiguration.getLongPressTimeout() >> 16) + 82);
         int firstStart = View.MeasureSpec.getMode(0) + 449578008;
         long globalActionKeyTimeout = android.view.ViewConfiguration.getGlobalActionKeyTimeout();
@@ -283,7 +280,6 @@ final class AndroidPaint implements KeyStoreCipher {
     // Decodes a string from byteTable or shortTable into out[0]
     private static void decodeValue(byte key, int start, int selector, short addend, int index, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = writeSeed;
@@ -668,7 +664,6 @@ final class AndroidPaint implements KeyStoreCipher {
     @Override
     public final String valueOf() {
         try {
-            int unused = 2 % 2;
             int counter = stateB + 91;
             stateA = counter % 128;
             byte key;

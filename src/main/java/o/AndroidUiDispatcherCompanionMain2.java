@@ -210,7 +210,6 @@ public class AndroidUiDispatcherCompanionMain2 extends EncodableBase {
   // Decodes a string pair by pair against the shared pair table, then unmasks every char.
   private static void decodePairs(byte delta, char[] input, int length, Object[] result) {
     try {
-      int check = 2 % 2;
       PairCipherState cipherState = new PairCipherState();
       char[] table = AndroidUiDispatcherCompanionMain2.pairTable;
       Throwable failure;
@@ -423,7 +422,6 @@ public class AndroidUiDispatcherCompanionMain2 extends EncodableBase {
 
   @Override
   public final EncodedPrimitive toPrimitive() {
-    int check = 2 % 2;
     ElementVector statePropertyDescriptor = new ElementVector(3);
     statePropertyDescriptor.add(frameClock);
     ValueHolder mode = this.first;
@@ -444,7 +442,6 @@ public class AndroidUiDispatcherCompanionMain2 extends EncodableBase {
   }
 
   public final HeaderInfo getFrameClock() {
-    int check = 2 % 2;
     int step = flowParity + 7;
     flowCounter = step % 128;
     if (step % 2 != 0) {
@@ -455,7 +452,6 @@ public class AndroidUiDispatcherCompanionMain2 extends EncodableBase {
   }
 
   public static AndroidUiDispatcherCompanionMain2 valueOf(Object inputObject) {
-    int check = 2 % 2;
     if (inputObject == null) {
       return null;
     }

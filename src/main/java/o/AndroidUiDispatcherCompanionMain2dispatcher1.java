@@ -152,7 +152,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     // Decodes a string with the key fixed in the static initializer.
     private static void decodeWithStaticKey(char[] encoded, int key, Object[] out) {
         try {
-            int unused = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = key;
             int length = encoded.length;
@@ -293,7 +292,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     // Decodes a slice of the shared char table: params are offset, length, shift and rotation.
     private static void decodeTable(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt state = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int length = params[1];
@@ -490,7 +488,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
 
     private static Object values(Object[] args) {
         AndroidUiDispatcherCompanionMain2dispatcher1 main2dispatcher = (AndroidUiDispatcherCompanionMain2dispatcher1) args[0];
-        int unused = 2 % 2;
         int addContentView = AndroidUiDispatcherCompanionMain2dispatcher1.addContentView;
         int step = addContentView + 27;
         getSavedStateRegistry = step % 128;
@@ -511,7 +508,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
 
     private static Object valueOf(Object[] args) {
         AndroidUiDispatcherCompanionMain2dispatcher1 main2dispatcher = (AndroidUiDispatcherCompanionMain2dispatcher1) args[0];
-        int unused = 2 % 2;
         int step = getSavedStateRegistry + 37;
         addContentView = step % 128;
         int parity = step % 2;
@@ -529,7 +525,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
 
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         String separator = LayoutIntrinsicsKtExternalSyntheticLambda0.valueOf();
         StringBuffer buffer = new StringBuffer();
         char[] encoded = {};
@@ -610,7 +605,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int unused = 2 % 2;
         int step = getSavedStateRegistry + 55;
         addContentView = step % 128;
         if (step % 2 != 0) {
@@ -620,7 +614,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     }
 
     public final boolean setContentView() {
-        int unused = 2 % 2;
         int addContentView = AndroidUiDispatcherCompanionMain2dispatcher1.addContentView;
         int step = addContentView + 79;
         getSavedStateRegistry = step % 128;
@@ -644,7 +637,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     }
 
     public final boolean RemoteActionCompatParcelizer() {
-        int unused = 2 % 2;
         int addContentView = AndroidUiDispatcherCompanionMain2dispatcher1.addContentView;
         int step = addContentView + 115;
         getSavedStateRegistry = step % 128;
@@ -660,7 +652,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     }
 
     public final AndroidUiFrameClockwithFrameNanos21 write() {
-        int unused = 2 % 2;
         int getSavedStateRegistry = AndroidUiDispatcherCompanionMain2dispatcher1.getSavedStateRegistry;
         int step = getSavedStateRegistry + 79;
         addContentView = step % 128;
@@ -678,7 +669,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     }
 
     public final performTrampolineDispatch valueOf() {
-        int unused = 2 % 2;
         int step = getSavedStateRegistry + 21;
         addContentView = step % 128;
         int parity = step % 2;
@@ -690,7 +680,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     }
 
     public static AndroidUiDispatcherCompanionMain2dispatcher1 read(Object source) {
-        int unused = 2 % 2;
         int addContentView = AndroidUiDispatcherCompanionMain2dispatcher1.addContentView;
         int step = addContentView + 99;
         getSavedStateRegistry = step % 128;
@@ -714,7 +703,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     }
 
     private static String RemoteActionCompatParcelizer(boolean z) {
-        int unused = 2 % 2;
         int step = addContentView + 69;
         getSavedStateRegistry = step % 128;
         int parity = step % 2;
@@ -742,7 +730,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
     }
 
     private static void read(StringBuffer buffer, String separator, String label, String value) {
-        int unused = 2 % 2;
         int step = getSavedStateRegistry + 5;
         addContentView = step % 128;
         int parity = step % 2;
@@ -826,7 +813,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
                                     continue;
                                 }
                                 char[] encoded = {};
-                                int unused = 2 % 2;
                                 int intValue;
                                 try {
                                     Object[] callArgs = new Object[2];
@@ -867,7 +853,6 @@ public final class AndroidUiDispatcherCompanionMain2dispatcher1 extends isAccess
                                 System.identityHashCode(holder[0] = (getAccessibilitySelectionEnd) getAccessibilitySelectionEnd.write(new Object[]{event},
                                 -243077982, 243077982, (int) System.currentTimeMillis())));
                     }
-                    int unused = 2 % 2;
                     continue;
                 }
                 write = (performTrampolineDispatch) performTrampolineDispatch.valueOf(new Object[]{event}, 936815252,

@@ -30,7 +30,6 @@ public final class AndroidUiFrameClock extends isAccessibilitySelectionExtendabl
     // Decodes each character through reflectively loaded helpers, then rotates and optionally reverses the result.
     private static void decodeChars(int shift, char[] input, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int guard = 2 % 2;
             DecodeState idx = new DecodeState();
             char[] data = new char[length];
             idx.RemoteActionCompatParcelizer = 0;
@@ -148,7 +147,6 @@ public final class AndroidUiFrameClock extends isAccessibilitySelectionExtendabl
 
     @Override
     public final String toString() {
-        int guard = 2 % 2;
         readSlot = (writeSlot + 105) % 128;
         int parity = readSlot % 2;
         Object[] objs = new Object[1];
@@ -187,7 +185,6 @@ public final class AndroidUiFrameClock extends isAccessibilitySelectionExtendabl
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int guard = 2 % 2;
         readSlot = (writeSlot + 97) % 128;
         int parity = readSlot % 2;
         getAccessibilitySelectionStart piece = this.delegate;
@@ -199,7 +196,6 @@ public final class AndroidUiFrameClock extends isAccessibilitySelectionExtendabl
     }
 
     public static AndroidUiFrameClock write(Object obj) {
-        int guard = 2 % 2;
         readSlot = (writeSlot + 113) % 128;
         if (readSlot % 2 != 0) {
             ((Object) null).hashCode();

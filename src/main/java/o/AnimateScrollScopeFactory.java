@@ -9,7 +9,6 @@ public final class AnimateScrollScopeFactory {
     }
 
     public static LazyGridAnimateScrollScopecalculateLineAverageMainAxisSizelineOf1 create(BoxWithConstraintsKtBoxWithConstraints11measurables1 response) {
-        int i = 2 % 2;
         arcToBezier.values(response, "");
         String walletInstanceId = (String) calculateLineAverageMainAxisSize.write(new Object[]{response.getUniqueWalletInstanceId()}, 650852891, -650852890, (int) System.currentTimeMillis());
         onInitializeAccessibilityNodeInfo.read companion = onInitializeAccessibilityNodeInfo.Companion;

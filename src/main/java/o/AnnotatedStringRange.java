@@ -50,7 +50,6 @@ final class AnnotatedStringRange implements accessgetLocalParagraphStyles {
     @Override
     public final int values() {
         try {
-            int opaque = 2 % 2;
             int[] words = this.data;
             int lastWord = words[words.length - 1];
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -487,7 +486,6 @@ final class AnnotatedStringRange implements accessgetLocalParagraphStyles {
     // Decodes the characters with a rolling key and substitution table
     private static void decodeChars(int offset, char[] encoded, char[] table, char seed, char[] key, Object[] result) {
         try {
-            int opaque = 2 % 2;
             getBeyondBoundsLayoutParent cursor = new getBeyondBoundsLayoutParent();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -622,7 +620,6 @@ final class AnnotatedStringRange implements accessgetLocalParagraphStyles {
 
     @Override
     public final int hashCode() {
-        int opaque = 2 % 2;
         int step = branchSeed + 75;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -641,7 +638,6 @@ final class AnnotatedStringRange implements accessgetLocalParagraphStyles {
 
     @Override
     public final int[] write() {
-        int opaque = 2 % 2;
         int step = branchCounter + 11;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -659,7 +655,6 @@ final class AnnotatedStringRange implements accessgetLocalParagraphStyles {
 
     @Override
     public final boolean equals(Object other) {
-        int opaque = 2 % 2;
         boolean same = true;
         if (this == other) {
             int step = branchSeed + 9;

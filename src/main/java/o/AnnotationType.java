@@ -23,7 +23,6 @@ public abstract class AnnotationType {
         int[] arr0 = (int[]) args[0];
         int[] arr1 = (int[]) args[1];
         int[] arr2 = (int[]) args[2];
-        int mod2 = 2 % 2;
         int tmpIndex = counter;
         // masked is counter XOR 0x2b and shifted holds the carries, so combined equals counter +
         // 43. For counter 5 that gives 48, which is even and takes the first branch.
@@ -232,7 +231,6 @@ public abstract class AnnotationType {
         Integer zero = 0;
         int[] arr0 = (int[]) args[0];
         int[] arr1 = (int[]) args[1];
-        int mod2 = 2 % 2;
         int tmpIndex = counter;
         // This equals counter + 0x4a - 1, so result is counter + 73.
         int result = ((tmpIndex | 0x4a) << 1) - (tmpIndex ^ 0x4a) - 1;

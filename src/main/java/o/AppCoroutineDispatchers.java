@@ -20,7 +20,6 @@ public final class AppCoroutineDispatchers {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         o.invalidateFocusOnAttach scope = externalScope;
         o.lookaheadRemeasure_Sx5XlMui_releasedefault firstDispatcher = dispatcher;
         o.lookaheadRemeasure_Sx5XlMui_releasedefault computationDispatcher = computation;
@@ -34,7 +33,6 @@ public final class AppCoroutineDispatchers {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         boolean z = true;
         if (this == obj) {
             int i2 = flowIndex + 31;

@@ -28,7 +28,6 @@ object ArgumentErrors {
 
     @JvmStatic
     fun invalidArgument(value: String, cause: Throwable?): IllegalArgumentException {
-        val field = 2 % 2
         val prefixOut = arrayOfNulls<Any>(1)
         decodeString(false, intArrayOf(), byteArrayOf(), prefixOut)
         val prefix = (prefixOut[0] as String).intern()

@@ -19,7 +19,6 @@ public final class Arrangement {
      */
     public static TransactionEntry createSpan(StoredTransaction transaction) {
         try {
-            int i = 2 % 2;
             ParamChecks.checkNotNullParameter(transaction, "");
             String transactionId = transaction.getTransactionId();
             EventTime.Companion companion = EventTime.Companion;

@@ -12,7 +12,6 @@ public final class ArrangementAbsoluteCenterHelper {
      * Builds a LabelPair from the source's first and second labels; the source must not be null.
      */
     public static LabelPair createAlignment(LabelSource labelSource) {
-        int i = 2 % 2;
         ParamChecks.checkNotNullParameter(labelSource, "");
         String first = labelSource.getFirst();
         String second = labelSource.getSecond();

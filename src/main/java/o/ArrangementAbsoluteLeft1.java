@@ -15,7 +15,6 @@ public final class ArrangementAbsoluteLeft1 {
 
     public static LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 toTranslations(Object source) {
         try {
-            int i = 2 % 2;
             arcToBezier.checkNotNullParameter(source, "");
             String nl;
             String fr;

@@ -30,7 +30,6 @@ public final class ArrangementAbsoluteRight1 {
 
     public static Relativefoundation_layout_release fromProvider(LazyGridItemProviderImpl impl) {
         try {
-            int i = 2 % 2;
             arcToBezier.checkNotNullParameter(impl, "");
             rememberColumnWidthSums sums = (rememberColumnWidthSums) LazyGridItemProviderImpl.dispatch(new Object[]{impl},
                     946558277, -946558277, System.identityHashCode(impl));

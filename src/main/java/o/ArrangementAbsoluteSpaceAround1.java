@@ -10,7 +10,6 @@ public final class ArrangementAbsoluteSpaceAround1 {
     public ArrangementAbsoluteSpaceAround1() {}
 
     public static URI toRedirectUri(CrossAxisAlignmentAlignmentLineCrossAxisAlignment alignment) {
-        int i = 2 % 2;
         int next = stateSeed + 53;
         stateValue = next % 128;
         URI uri;

@@ -8,7 +8,6 @@ public final class ArrangementAbsoluteSpaceBetween1 {
     public ArrangementAbsoluteSpaceBetween1() {}
 
     public static String toTokenId(CrossAxisAlignmentCompanion companion) {
-        int i = 2 % 2;
         int next = stateSeed + 37;
         stateValue = next % 128;
         if (next % 2 != 0) {

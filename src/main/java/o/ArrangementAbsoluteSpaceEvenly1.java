@@ -8,7 +8,6 @@ public final class ArrangementAbsoluteSpaceEvenly1 {
     public ArrangementAbsoluteSpaceEvenly1() {}
 
     public static onInitializeAccessibilityNodeInfo fromEphemeralKey(CrossAxisAlignmentHorizontalCrossAxisAlignment alignment) {
-        int i = 2 % 2;
         int next = stateValue + 91;
         stateSeed = next % 128;
         onInitializeAccessibilityNodeInfo info;

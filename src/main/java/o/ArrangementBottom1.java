@@ -16,7 +16,6 @@ public final class ArrangementBottom1 {
 
     public static Object getError(Object source) {
         try {
-            int i = 2 % 2;
             arcToBezier.checkNotNullParameter(source, "");
             Object result;
             try {

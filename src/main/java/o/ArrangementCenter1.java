@@ -34,7 +34,6 @@ public final class ArrangementCenter1 {
     // Maps a reflected element onto its policy model; the element type is resolved at runtime.
     public final MeasurePolicy toMeasurePolicy(Object intervalContent) {
         try {
-            int i = 2 % 2;
             ArrayIterator.onCharacter(intervalContent, "");
             // isInstance returns false for null. The first check after the guard therefore never
             // matches a null element.

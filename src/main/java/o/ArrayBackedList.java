@@ -124,7 +124,6 @@ final class ArrayBackedList<E> extends andNot<E> {
             Variant2 list = (Variant2) args[0];
             Object[] target = (Object[]) args[1];
             int offset = ((Number) args[2]).intValue();
-            int zero = 2 % 2;
             int next = stateB + 1;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -147,7 +146,6 @@ final class ArrayBackedList<E> extends andNot<E> {
 
         @Override
         public final Object get(int index) {
-            int zero = 2 % 2;
             int next = stateA + 63;
             stateB = next % 128;
             int parity = next % 2;
@@ -174,7 +172,6 @@ final class ArrayBackedList<E> extends andNot<E> {
         @Override
         final Object[] backingArray() {
             try {
-                int zero = 2 % 2;
                 int next = stateB + 41;
                 stateA = next % 128;
                 int parity = next % 2;
@@ -410,7 +407,6 @@ final class ArrayBackedList<E> extends andNot<E> {
         // Decodes an obfuscated char sequence into result[0], optionally rotated and reversed.
         private static void decodeChars(int rotation, char[] encoded, boolean reverse, int length, int base, Object[] result) {
             try {
-                int zero = 2 % 2;
                 CharDecodeState state = new CharDecodeState();
                 char[] chars = new char[length];
                 state.index = 0;
@@ -528,7 +524,6 @@ final class ArrayBackedList<E> extends andNot<E> {
         // Decodes 64-bit blocks with a 16-round network into result[0], keeping the first length chars.
         private static void decodeBlocks(int[] data, int length, Object[] result) {
             try {
-                int zero = 2 % 2;
                 BlockDecodeState state = new BlockDecodeState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
@@ -743,7 +738,6 @@ final class ArrayBackedList<E> extends andNot<E> {
         // Decodes a keyed string from the byte or short table into result[0].
         private static void decodeKeyed(int lengthSeed, int start, short shift, int seed, byte mask, Object[] result) {
             try {
-                int zero = 2 % 2;
                 StringDecodeState state = new StringDecodeState();
                 StringBuilder builder = new StringBuilder();
                 int lifecycleKey = Variant2.lifecycleKey;
@@ -986,7 +980,6 @@ final class ArrayBackedList<E> extends andNot<E> {
         }
 
         static void initByteTable() {
-            int zero = 2 % 2;
             int next = stateB + 87;
             stateA = next % 128;
             int parity = next % 2;
@@ -1002,7 +995,6 @@ final class ArrayBackedList<E> extends andNot<E> {
         }
 
         static void initValuesKey() {
-            int zero = 2 % 2;
             int next = stateB + 45;
             int wrapped = next % 128;
             stateA = wrapped;
@@ -1022,7 +1014,6 @@ final class ArrayBackedList<E> extends andNot<E> {
 
         @Override
         final int arrayStart() {
-            int zero = 2 % 2;
             int next = stateA + 39;
             stateB = next % 128;
             return next % 2 == 0 ? 1 : 0;
@@ -1030,7 +1021,6 @@ final class ArrayBackedList<E> extends andNot<E> {
 
         @Override
         final int arrayEnd() {
-            int zero = 2 % 2;
             int current = Variant2.stateA;
             int next = current + 43;
             stateB = next % 128;
@@ -1049,7 +1039,6 @@ final class ArrayBackedList<E> extends andNot<E> {
 
         @Override
         public final int size() {
-            int zero = 2 % 2;
             int current = Variant2.stateB;
             int next = current + 81;
             stateA = next % 128;

@@ -27,7 +27,6 @@ public final class ArrayComparator extends ComparatorBase {
         ArrayComparator comparator = (ArrayComparator) args[0];
         ArrayHolder first = (ArrayHolder) args[1];
         ArrayHolder second = (ArrayHolder) args[2];
-        int unused = 2 % 2;
         int current = ArrayComparator.stateB;
         int low = current & 0x2d;
         int high = current ^ 0x2d | low;

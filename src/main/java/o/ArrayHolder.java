@@ -38,7 +38,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setIntBuffer(int[] array) {
-        int zero = 2 % 2;
         int step = stateCounter + 39;
         // The static counters are updated before the null check, so they change even when the
         // argument is rejected.
@@ -92,7 +91,6 @@ public abstract class ArrayHolder<T, R> {
 
     private static Object getIntData(Object[] args) {
         ArrayHolder holder = (ArrayHolder) args[0];
-        int zero = 2 % 2;
         int step = stateCounter + 57;
         int counter = step % 128;
         lifecycleState = counter;
@@ -116,7 +114,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setIntData(int[] array) {
-        int zero = 2 % 2;
         int step = stateCounter + 13;
         lifecycleState = step % 128;
         int parity = step % 2;
@@ -130,7 +127,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final int[] getIntArray() {
-        int zero = 2 % 2;
         int step = lifecycleState + 9;
         int counter = step % 128;
         stateCounter = counter;
@@ -155,7 +151,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setIntArray(int[] array) {
-        int zero = 2 % 2;
         int step = stateCounter + 107;
         lifecycleState = step % 128;
         int parity = step % 2;
@@ -171,7 +166,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final int[] getIntList() {
-        int zero = 2 % 2;
         int counter = stateCounter;
         int step = counter + 105;
         lifecycleState = step % 128;
@@ -191,7 +185,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setIntList(int[] array) {
-        int zero = 2 % 2;
         int step = stateCounter + 33;
         lifecycleState = step % 128;
         if (step % 2 == 0) {
@@ -205,7 +198,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setItems(R[] array) {
-        int zero = 2 % 2;
         int step = lifecycleState + 29;
         stateCounter = step % 128;
         if (step % 2 != 0) {
@@ -218,7 +210,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final R[] getItems() {
-        int zero = 2 % 2;
         int counter = stateCounter;
         int step = counter + 57;
         lifecycleState = step % 128;
@@ -244,7 +235,6 @@ public abstract class ArrayHolder<T, R> {
 
     private static Object getElements(Object[] args) {
         ArrayHolder holder = (ArrayHolder) args[0];
-        int zero = 2 % 2;
         // Unlike the other getters, the counters are touched only after the null test, so the
         // order differs between the found and missing cases.
         Object[] elements = holder.elements;
@@ -265,7 +255,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setElements(R[] array) {
-        int zero = 2 % 2;
         int step = lifecycleState + 41;
         stateCounter = step % 128;
         if (step % 2 != 0) {
@@ -279,7 +268,6 @@ public abstract class ArrayHolder<T, R> {
 
     private static Object getObjectItems(Object[] args) {
         ArrayHolder holder = (ArrayHolder) args[0];
-        int zero = 2 % 2;
         int counter = stateCounter;
         int step = counter + 53;
         lifecycleState = step % 128;
@@ -306,7 +294,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setObjectItems(R[] array) {
-        int zero = 2 % 2;
         int step = stateCounter + 37;
         lifecycleState = step % 128;
         if (step % 2 == 0) {
@@ -322,7 +309,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final R[] getData() {
-        int zero = 2 % 2;
         int step = lifecycleState + 53;
         stateCounter = step % 128;
         // An odd step fails before the field is read, so a stored value may still be unreachable
@@ -343,7 +329,6 @@ public abstract class ArrayHolder<T, R> {
     }
 
     public final void setData(R[] array) {
-        int zero = 2 % 2;
         int step = stateCounter + 85;
         lifecycleState = step % 128;
         if (step % 2 == 0) {

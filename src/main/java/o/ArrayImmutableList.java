@@ -50,7 +50,6 @@ final class ArrayImmutableList extends BaseImmutableList {
 
    @Override
    final int copyInto(Object[] target, int offset) {
-      int zero = 2 % 2;
       int step = evenCounter + 21;
       oddCounter = step % 128;
       if (step % 2 == 0) {
@@ -69,7 +68,6 @@ final class ArrayImmutableList extends BaseImmutableList {
 
    @Override
    public final Object get(int index) {
-      int zero = 2 % 2;
       int step = oddCounter + 55;
       evenCounter = step % 128;
       int parity = step % 2;
@@ -96,7 +94,6 @@ final class ArrayImmutableList extends BaseImmutableList {
    // Decodes a string from the encoded tables with reflectively resolved helpers.
    private static void decodeString(byte mask, int seed, int lengthKey, short shift, int offset, Object[] out) {
       try {
-         int zero = 2 % 2;
          DecodeState state = new DecodeState();
          StringBuilder builder = new StringBuilder();
          int base = ArrayImmutableList.decodeBase;
@@ -304,7 +301,6 @@ final class ArrayImmutableList extends BaseImmutableList {
 
    private static Object computeArrayStart(Object[] args) {
       ArrayImmutableList list = (ArrayImmutableList) args[0];
-      int zero = 2 % 2;
       int step = evenCounter + 113;
       oddCounter = step % 128;
       return step % 2 == 0 ? 1 : 0;
@@ -319,7 +315,6 @@ final class ArrayImmutableList extends BaseImmutableList {
 
    @Override
    final Object[] backingArray() {
-      int zero = 2 % 2;
       int step = evenCounter + 111;
       int next = step % 128;
       oddCounter = next;
@@ -344,7 +339,6 @@ final class ArrayImmutableList extends BaseImmutableList {
 
    @Override
    final int arrayEnd() {
-      int zero = 2 % 2;
       int step = oddCounter + 67;
       int next = evenCounter = step % 128;
       int parity = step % 2;
@@ -357,7 +351,6 @@ final class ArrayImmutableList extends BaseImmutableList {
 
    @Override
    public final int size() {
-      int zero = 2 % 2;
       int step = evenCounter + 37;
       int next = step % 128;
       oddCounter = next;

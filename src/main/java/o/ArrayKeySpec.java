@@ -33,7 +33,6 @@ public class ArrayKeySpec implements KeySpec {
 
    private static Object readSecondMatrix(Object[] args) {
       ArrayKeySpec spec = (ArrayKeySpec)args[0];
-      int unused = 2 % 2;
       int counter = primaryCounter;
       // The counter update uses % 128, so a counter stays between -127 and 127.
       int step = -2 - ~(((counter | 0x36) << 1) - (counter ^ 0x36));
@@ -54,7 +53,6 @@ public class ArrayKeySpec implements KeySpec {
 
    private static Object readComponents(Object[] args) {
       ArrayKeySpec spec = (ArrayKeySpec)args[0];
-      int unused = 2 % 2;
       int counter = secondaryCounter;
       int step = (counter ^ 7) + ((counter & 7) << 1);
       primaryCounter = step % 128;
@@ -68,7 +66,6 @@ public class ArrayKeySpec implements KeySpec {
 
    private static Object readSecondVector(Object[] args) {
       ArrayKeySpec spec = (ArrayKeySpec)args[0];
-      int unused = 2 % 2;
       int counter = primaryCounter;
       int low = counter & 5;
       int mixed = counter ^ 5 | low;
@@ -93,7 +90,6 @@ public class ArrayKeySpec implements KeySpec {
 
    private static Object readFirstVector(Object[] args) {
       ArrayKeySpec spec = (ArrayKeySpec)args[0];
-      int unused = 2 % 2;
       int counter = secondaryCounter;
       int step = (counter & 0x3b) - ~-(-(counter | 0x3b)) - 1;
       int next = step % 128;
@@ -108,7 +104,6 @@ public class ArrayKeySpec implements KeySpec {
 
    private static Object readIndices(Object[] args) {
       ArrayKeySpec spec = (ArrayKeySpec)args[0];
-      int unused = 2 % 2;
       int counter = secondaryCounter;
       int step = (counter & ~0x31 | ~counter & 0x31)
             - ~-(-((counter & 0x31) << 1)) - 1;
@@ -127,7 +122,6 @@ public class ArrayKeySpec implements KeySpec {
 
    private static Object readFirstMatrix(Object[] args) {
       ArrayKeySpec spec = (ArrayKeySpec)args[0];
-      int unused = 2 % 2;
       int counter = primaryCounter;
       int low = counter & 0x27;
       int doubled = (counter ^ 0x27 | low) << 1;

@@ -32,7 +32,6 @@ public final class ArrayWriter implements ArrayListener
   private static Object branchA(Object[] cmd) {
       ArrayWriter dst = (ArrayWriter) cmd[0];
       long[] src = (long[]) cmd[1];
-      int zero = 2 % 2;
       int start = writeIndex;
       int shifted = (start ^ 0x3f | start & 0x3f) << 1;
       int negated = -(~start & 0x3f | start & ~0x3f);
@@ -126,7 +125,6 @@ public final class ArrayWriter implements ArrayListener
   private static Object branchB(Object[] cmd) {
       ArrayWriter dst = (ArrayWriter) cmd[0];
       long[] src = (long[]) cmd[1];
-      int zero = 2 % 2;
       int start = writeIndex;
       int startLow = start & 0x6f;
       int startHigh = -(-(start ^ 0x6f | startLow));

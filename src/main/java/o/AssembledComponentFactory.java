@@ -11,7 +11,6 @@ public final class AssembledComponentFactory implements InstanceFactory<Assemble
 
     @Override
     public final Object get() {
-        int ignored = 2 % 2;
         int step = counter + 115;
         parity = step % 128;
         if (step % 2 != 0) {
@@ -27,7 +26,6 @@ public final class AssembledComponentFactory implements InstanceFactory<Assemble
     }
 
     private AssembledComponent newInstance() {
-        int ignored = 2 % 2;
         throw null;
     }
 
@@ -35,7 +33,6 @@ public final class AssembledComponentFactory implements InstanceFactory<Assemble
      * Builds directly from the given parts, independent of any provider.
      */
     public static AssembledComponent create(ComponentPart part, ComponentPart otherPart, ComponentOptions options) {
-        int ignored = 2 % 2;
         AssembledComponent component = new AssembledComponent(part, otherPart, options);
         int step = counter + 25;
         parity = step % 128;

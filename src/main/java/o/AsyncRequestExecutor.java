@@ -62,7 +62,6 @@ public final class AsyncRequestExecutor implements RequestExecutor, RequestTask.
     // Decodes a protected string into out[0]; each character is mixed through reflected helpers and the XOR key.
     private static void decodeWithKey(char[] data, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = data.length;
@@ -204,7 +203,6 @@ public final class AsyncRequestExecutor implements RequestExecutor, RequestTask.
         Map map = (Map) args[3];
         RequestExecutor.Callback callback = (RequestExecutor.Callback) args[4];
         ErrorReporter reporter = (ErrorReporter) args[5];
-        int i = 2 % 2;
         RequestTask task = new RequestTask(source, image, map, callback, reporter, executor,
                 executor.enabled);
         start: {
@@ -231,7 +229,6 @@ public final class AsyncRequestExecutor implements RequestExecutor, RequestTask.
     // Decodes a protected string into out[0] by looking characters up in the mapped table.
     private static void decodeWithTable(char[] chars, int offset, int[] ints, byte[] bytes, Object[] out) {
         try {
-            int i = 2 % 2;
             TableDecodeState state = new TableDecodeState();
             char[] lookup = table;
             Throwable e;
@@ -443,7 +440,6 @@ public final class AsyncRequestExecutor implements RequestExecutor, RequestTask.
 
     @Override
     public final void values() {
-        int i = 2 % 2;
         int step = flowCounter + 73;
         flowState = step % 128;
         if (step % 2 != 0) {

@@ -15,7 +15,6 @@ public final class AuditLogEntityFactory {
     * Fails through ArgumentChecks on a null DTO. The entity always starts unsynced.
     */
    public static RealmAuditLogEntity toEntity(AuditAction dto) {
-      int unused = 2 % 2;
       ArgumentChecks.checkNotNull(dto, "");
       RealmAuditLogEntity entity = new RealmAuditLogEntity();
       String id = dto.get_id();

@@ -51,7 +51,6 @@ public class AutofillIdCompat extends decodeTextGeometricTransform {
         // by reflection and cached in DragEvent.setBackgroundResource.
         private static void decodeChars(int length, int offset, char key, Object[] out) {
             try {
-                int unusedParity = 2 % 2;
                 FocusTargetModifierNode node = new FocusTargetModifierNode();
                 long[] decoded = new long[length];
                 node.RemoteActionCompatParcelizer = 0;

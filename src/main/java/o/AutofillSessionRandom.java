@@ -31,7 +31,6 @@ public class AutofillSessionRandom extends StrengthParameters {
 
     private static Object fetchAutofillId(Object[] args) {
         AutofillSessionRandom autofillSessionRandom = (AutofillSessionRandom) args[0];
-        int i = 2 % 2;
         int i2 = valueState;
         int i3 = i2 & 79;
         int i4 = -(-(i2 ^ 79 | i3));
@@ -54,7 +53,6 @@ public class AutofillSessionRandom extends StrengthParameters {
         Object[] lengthArgs = new Object[1];
         NumberParameters parameters = (NumberParameters) args[0];
         lengthArgs[0] = parameters;
-        int i = 2 % 2;
         int read = readState;
         int i1 = (read & ~0x49 | ~read & 0x49) + ((read & 0x49) << 1);
         valueState = i1 % 128;

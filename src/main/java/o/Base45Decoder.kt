@@ -40,7 +40,6 @@ object Base45Decoder {
         if (i % 2 == 0) {
             val i1 = 2 / 4
         } else {
-            val i1 = 2 % 2
         }
         try {
             val args = arrayOf<Any?>(zero, zero)
@@ -63,7 +62,6 @@ object Base45Decoder {
     @JvmStatic
     fun decodeNumber(args: Array<Any?>, keyA: Int, keyB: Int, time: Int): Any {
         val text = args[0] as String
-        val i3 = 2 % 2
         val sequence: CharSequence = text
         val i4 = cursorB + 35
         cursorA = i4 % 128
@@ -111,7 +109,6 @@ object Base45Decoder {
     }
 
     fun decode(p0: String): ByteArray {
-        val i = 2 % 2
         val chunks: List<String> = InnerNodeCoordinatorCompanion.valueOf(p0, 3)
         val size = chunks.size
         val chunkLists = ArrayList<List<configureColorFilter>>(size)
@@ -137,7 +134,6 @@ object Base45Decoder {
     }
 
     private fun decodeChunk(p0: String): List<configureColorFilter> {
-        val i = 2 % 2
         val list: MutableList<configureColorFilter> = ArrayList(chunkBytes(p0))
         val length = p0.length
         if (length == 1) {
@@ -161,7 +157,6 @@ object Base45Decoder {
     }
 
     private fun chunkBytes(p0: String): List<configureColorFilter> {
-        val i = 2 % 2
         val digits = digitsOf(
             decodeNumber(
                 arrayOf<Any?>(p0), -1605373361, 1605373361,
@@ -179,7 +174,6 @@ object Base45Decoder {
 
     /** Decrypts an obfuscated string; the helpers are resolved by reflection and cached. */
     private fun decryptString(chars: CharArray, key: Int, out: Array<Any?>) {
-        val i = 2 % 2
         val state = CipherState()
         state.values = key
         val length = chars.size
@@ -280,7 +274,6 @@ object Base45Decoder {
 
     /** Splits a number into its base-256 digits, least significant first. */
     private fun digitsOf(l: Long): HitTestResult<Int> {
-        val i = 2 % 2
         val result = HitTestResultOps.write(l, QuotientStep(256))
         val function = RemainderStep(256)
         val result1 = hitInMinimumTouchTarget(result, function) as HitTestResult<Int>
@@ -291,7 +284,6 @@ object Base45Decoder {
     }
 
     private fun powerOf45(i: Int): Long {
-        val i1 = 2 % 2
         val pow = Math.pow(45.0, i.toDouble())
         if (pow.isNaN()) {
             throw IllegalArgumentException("Cannot round NaN value.")
@@ -517,7 +509,6 @@ object Base45Decoder {
     private class QuotientStep(private val divisor: Int) : VectorComponent(1), (Any?) -> Any? {
 
         override fun invoke(o: Any?): Any? {
-            val i = 2 % 2
             val i1 = cursorA + 47
             cursorB = i1 % 128
             val i2 = i1 % 2
@@ -530,7 +521,6 @@ object Base45Decoder {
         }
 
         fun quotient(l: Long): Long? {
-            val i = 2 % 2
             val i1 = cursorB + 47
             var i2 = i1 % 128
             cursorA = i2
@@ -557,7 +547,6 @@ object Base45Decoder {
     private class RemainderStep(private val divisor: Int) : VectorComponent(1), (Any?) -> Any? {
 
         fun remainder(l: Long): Int {
-            val i = 2 % 2
             val i1 = cursorA + 73
             cursorB = i1 % 128
             val i2 = i1 % 2
@@ -571,7 +560,6 @@ object Base45Decoder {
         }
 
         override fun invoke(o: Any?): Any? {
-            val i = 2 % 2
             val i1 = cursorA + 91
             cursorB = i1 % 128
             val i2 = i1 % 2

@@ -120,7 +120,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
         // Block-decodes the packed ints into a string using the reflectively mapped key table.
         private static void decodeIntsToString(int[] state, int outputLength, Object[] out) {
             try {
-                int unused = 2 % 2;
                 accessisProcessingCustomExitp cipher = new accessisProcessingCustomExitp();
                 char[] block = new char[4];
                 char[] decoded = new char[state.length * 2];
@@ -344,7 +343,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
         // Decodes the input chars against the key and table arrays, one char per step.
         private static void decodeCharsToString(int offset, char keyChar, char[] buf1, char[] buf2, char[] input, Object[] result) {
             try {
-                int unused = 2 % 2;
                 getBeyondBoundsLayoutParent parent = new getBeyondBoundsLayoutParent();
                 int length = buf2.length;
                 char[] keys = new char[length];
@@ -509,7 +507,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
         @Override
         public void onResume() {
             try {
-                int unused = 2 % 2;
                 // Counter bookkeeping only. The values wrap modulo 128, and the parity is not used.
                 int counter = onStop + 15;
                 onSaveInstanceState = counter % 128;
@@ -570,7 +567,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
         // Decodes a string from one of three encoded sources using the shared character table.
         private static void decodeString(int offset, int[] intData, char[] charData, byte[] byteData, Object[] result) {
             try {
-                int unused = 2 % 2;
                 commitFocusStateui_release cursor = new commitFocusStateui_release();
                 // Each table entry is passed through a reflective call before use, so lookups use a
                 // mapped copy and the shared static array is never modified.
@@ -778,7 +774,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
         @Override
         public void onPause() {
             try {
-                int unused = 2 % 2;
                 int counter = onSaveInstanceState + 89;
                 onStop = counter % 128;
                 int parity = counter % 2;
@@ -841,7 +836,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
         @Override
         public void attachBaseContext(Context context) {
             try {
-                int i = 2 % 2;
                 super.attachBaseContext(context);
                 int classKey = 126812 - (android.view.ViewConfiguration.getLongPressTimeout() >> 16);
                 float length = PointF.length(0.0F, 0.0F);
@@ -1783,7 +1777,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
         }
 
         static void setBackgroundResource() {
-            int zero = 2 % 2;
             // Both counter updates start from the same saved onSaveInstanceState value. Only the
             // second result stays in onStop.
             int saveIndex = Variant5.onSaveInstanceState;
@@ -1803,7 +1796,6 @@ public abstract class BaseTextPreparedSelection extends setGroupDividerEnabled i
 
         @Override
         public void onStart() {
-            int zero = 2 % 2;
             int counter = onStop + 123;
             onSaveInstanceState = counter % 128;
             int parity = counter % 2;

@@ -40,7 +40,6 @@ public final class BasicText_androidKt {
     }
 
     public final LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 getSubject() {
-        int zero = 2 % 2;
         int step = sequenceMirror + 33;
         int next = counter = step % 128;
         int parity = step % 2;
@@ -52,7 +51,6 @@ public final class BasicText_androidKt {
     }
 
     public final LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 getApplicationName() {
-        int zero = 2 % 2;
         int step = sequenceMirror + 85;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -62,7 +60,6 @@ public final class BasicText_androidKt {
     }
 
     public final String getOrganizationId() {
-        int zero = 2 % 2;
         int step = counter + 19;
         sequenceMirror = step % 128;
         if (step % 2 == 0) {
@@ -72,7 +69,6 @@ public final class BasicText_androidKt {
     }
 
     public final String getExpiryDate() {
-        int zero = 2 % 2;
         int step = counter + 123;
         int next = step % 128;
         sequenceMirror = next;
@@ -88,7 +84,6 @@ public final class BasicText_androidKt {
     }
 
     public final boolean isRegisteredMail() {
-        int zero = 2 % 2;
         int step = sequenceMirror + 73;
         int next = step % 128;
         counter = next;
@@ -104,7 +99,6 @@ public final class BasicText_androidKt {
     }
 
     public final List<getPositions> getAttachments() {
-        int zero = 2 % 2;
         int current = BasicText_androidKt.counter;
         int step = current + 35;
         sequenceMirror = step % 128;
@@ -125,7 +119,6 @@ public final class BasicText_androidKt {
     }
 
     public final String getDocumentProvider() {
-        int zero = 2 % 2;
         int step = counter + 119;
         int next = sequenceMirror = step % 128;
         int parity = step % 2;
@@ -139,7 +132,6 @@ public final class BasicText_androidKt {
     }
 
     public final LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 getSender() {
-        int zero = 2 % 2;
         int step = sequenceMirror + 9;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -151,7 +143,6 @@ public final class BasicText_androidKt {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         // Fields appear in constructor order; nullable fields print as "null" through string
         // concatenation.
         String text = "MessageDetailsUiModel(id=" + this.id + ", documentProvider=" + this.documentProvider + ", sender=" + this.sender + ", subject=" + this.subject + ", applicationName=" + this.applicationName + ", organizationId=" + this.organizationId + ", expiryDate=" + this.expiryDate + ", isRegisteredMail=" + this.isRegisteredMail + ", attachments=" + this.attachments + ")";
@@ -172,7 +163,6 @@ public final class BasicText_androidKt {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         int step = counter + 67;
         sequenceMirror = step % 128;
         int parity = step % 2;
@@ -246,7 +236,6 @@ public final class BasicText_androidKt {
 
     private static Object readId(Object[] args) {
         BasicText_androidKt model = (BasicText_androidKt) args[0];
-        int zero = 2 % 2;
         int step = sequenceMirror + 59;
         int next = counter = step % 128;
         int parity = step % 2;
@@ -266,7 +255,6 @@ public final class BasicText_androidKt {
     private static Object computeHash(Object[] args) {
         int applicationNameHash = 0;
         BasicText_androidKt model = (BasicText_androidKt) args[0];
-        int zero = 2 % 2;
         int step = sequenceMirror + 111;
         counter = step % 128;
         int parity = step % 2;

@@ -9,7 +9,6 @@ public final class BeyondBoundsStateFactory {
     }
 
     public static rememberLazyGridBeyondBoundsState create(BoxWithConstraintsKt response) {
-        int i = 2 % 2;
         arcToBezier.values(response, "");
         String authId = LazyListStateKt.RemoteActionCompatParcelizer(response.getAuthId());
         String authenticationUrl = accesscalculateCellsCrossAxisSizeImpl.values(response.getFasAuthenticationUrl());

@@ -88,7 +88,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
         // Decodes a string: shifts and maps each char, then optionally rotates and reverses the result.
         private static void decodeString(int rotation, char[] chars, boolean reverse, int length, int shift, Object[] result) {
             try {
-                int zero = 2 % 2;
                 accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
                 char[] decoded = new char[length];
                 state.RemoteActionCompatParcelizer = 0;
@@ -208,7 +207,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
         @Override
         public final CombinedModifier.write values(String name) {
-            int zero = 2 % 2;
             int counter = indexB;
             int next = counter + 45;
             indexA = next % 128;
@@ -225,7 +223,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
         @Override
         public final CombinedModifier.write RemoteActionCompatParcelizer(long value) {
-            int zero = 2 % 2;
             int next = indexB + 93;
             indexA = next % 128;
             int parity = next % 2;
@@ -238,7 +235,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
         @Override
         public final CombinedModifier.write valueOf(CombinedModifier.valueOf newHolder) {
-            int zero = 2 % 2;
             int counter = indexB;
             int next = counter + 101;
             indexA = next % 128;
@@ -254,7 +250,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
         @Override
         public final CombinedModifier write() {
-            int zero = 2 % 2;
             String missing;
             if (ident == null) {
                 int counter = indexA + 53;
@@ -298,7 +293,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
     public static Object computeHash(Object[] args, int salt, int negatedSalt, int identityHash) {
         int holderHash = 0;
         BiasAlignmentHorizontal alignmentModifier = (BiasAlignmentHorizontal) args[0];
-        int zero = 2 % 2;
         String ownName = alignmentModifier.name;
         int nameHash;
         if (ownName == null) {
@@ -333,7 +327,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
     @Override
     public final String read() {
-        int zero = 2 % 2;
         int counter = counterA;
         int next = counter + 49;
         counterB = next % 128;
@@ -349,7 +342,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
     @Override
     public final long write() {
-        int zero = 2 % 2;
         int counter = counterB;
         int next = counter + 43;
         counterA = next % 128;
@@ -367,7 +359,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
     @Override
     public final CombinedModifier.valueOf values() {
-        int zero = 2 % 2;
         int next = counterB + 3;
         counterA = next % 128;
         int parity = next % 2;
@@ -385,7 +376,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int counter = counterB;
         int next = counter + 41;
         counterA = next % 128;
@@ -421,7 +411,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
     @Override
     public final String toString() {
         try {
-            int zero = 2 % 2;
             long groupPosition = ExpandableListView.getPackedPositionForGroup(0);
             int rotation = 10 - (groupPosition < 0L ? -1 : groupPosition == 0L ? 0 : 1);
             char[] nameChars = {};
@@ -507,7 +496,6 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
     // Decodes a string: shifts and maps each char, then optionally rotates and reverses the result.
     private static void decodeString(int rotation, char[] chars, boolean reverse, int length, int shift, Object[] result) {
         try {
-            int zero = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] decoded = new char[length];
             state.RemoteActionCompatParcelizer = 0;

@@ -73,7 +73,6 @@ public final class BigFraction extends isAccessibilitySelectionExtendable {
    private static Object wrap(Object[] args) {
       Object source = args[0];
       Object sourceCopy = source;
-      int zero = 2 % 2;
       // The counters are shared static state written without a lock, so concurrent callers can see
       // interleaved values.
       int state = primaryCounter;
@@ -113,7 +112,6 @@ public final class BigFraction extends isAccessibilitySelectionExtendable {
 
    private static Object numeratorOf(Object[] args) {
       BigFraction fraction = (BigFraction)args[0];
-      int zero = 2 % 2;
       int current = secondaryCounter;
       int mixed = (current & 23) + (current | 23);
       primaryCounter = mixed % 128;
@@ -134,7 +132,6 @@ public final class BigFraction extends isAccessibilitySelectionExtendable {
 
    private static Object denominatorOf(Object[] args) {
       BigFraction fraction = (BigFraction)args[0];
-      int zero = 2 % 2;
       int state = primaryCounter;
       int mixed = ((state ^ 125 | state & 125) << 1) - (~state & 125 | state & ~125);
       secondaryCounter = mixed % 128;

@@ -30,7 +30,6 @@ public class BigIntegerParameters implements CompositionLocalsKtLocalFontLoader1
 
     private static Object firstOf(Object[] args) {
         BigIntegerParameters parameters = (BigIntegerParameters) args[0];
-        int zero = 2 % 2;
         int step = branchCounter + 45;
         int nextGuard = step % 128;
         guardCounter = nextGuard;
@@ -50,7 +49,6 @@ public class BigIntegerParameters implements CompositionLocalsKtLocalFontLoader1
 
     private static Object thirdOf(Object[] args) {
         BigIntegerParameters parameters = (BigIntegerParameters) args[0];
-        int zero = 2 % 2;
         int guard = BigIntegerParameters.guardCounter;
         int merged = guard | 0xd;
         int doubled = merged << 1;
@@ -76,7 +74,6 @@ public class BigIntegerParameters implements CompositionLocalsKtLocalFontLoader1
 
     private static Object secondOf(Object[] args) {
         BigIntegerParameters parameters = (BigIntegerParameters) args[0];
-        int zero = 2 % 2;
         int branch = BigIntegerParameters.branchCounter;
         int step = ((branch | 0x34) << 1) - (branch ^ 0x34) - 1;
         int nextGuard = guardCounter = step % 128;
@@ -96,7 +93,6 @@ public class BigIntegerParameters implements CompositionLocalsKtLocalFontLoader1
      */
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int guard = BigIntegerParameters.guardCounter;
         int common = guard & 0x2b;
         int step = ((guard | 0x2b) & ~common) + (common << 1);
@@ -146,7 +142,6 @@ public class BigIntegerParameters implements CompositionLocalsKtLocalFontLoader1
      */
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         int branch = BigIntegerParameters.branchCounter;
         int common = branch & 0x71;
         int masked = ~common & (branch | 0x71);

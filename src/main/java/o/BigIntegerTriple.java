@@ -25,7 +25,6 @@ public class BigIntegerTriple {
 
     private static Object secondOf(Object[] args) {
         BigIntegerTriple triple = (BigIntegerTriple) args[0];
-        int i = 2 % 2;
         int i1 = seed;
         int i2 = (i1 ^ 0x48) + ((i1 & 0x48) << 1) - 1;
         state = i2 % 128;
@@ -86,7 +85,6 @@ public class BigIntegerTriple {
 
     private static Object thirdOf(Object[] args) {
         BigIntegerTriple triple = (BigIntegerTriple) args[0];
-        int i = 2 % 2;
         int i1 = seed;
         int i2 = i1 & 0x15;
         int i3 = i1 ^ 0x15 | i2;
@@ -105,7 +103,6 @@ public class BigIntegerTriple {
 
     private static Object firstOf(Object[] args) {
         BigIntegerTriple triple = (BigIntegerTriple) args[0];
-        int i = 2 % 2;
         int i1 = seed;
         int i2 = i1 | 0x4d;
         int i3 = i2 << 1;
@@ -122,7 +119,6 @@ public class BigIntegerTriple {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = seed;
         int i2 = ((i1 ^ 0x4b | i1 & 0x4b) << 1) - (~i1 & 0x4b | i1 & ~0x4b);
         BigIntegerTriple.state = i2 % 128;
@@ -166,7 +162,6 @@ public class BigIntegerTriple {
 
     @Override
     public boolean equals(Object other) {
-        int i = 2 % 2;
         System.identityHashCode(this);
         System.identityHashCode(this);
         boolean isTriple = other instanceof BigIntegerTriple;

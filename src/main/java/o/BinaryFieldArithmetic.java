@@ -36,7 +36,6 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
                             ParagraphInfo info = (BinaryFieldArithmetic) args[0];
                             short left = (Short) args[1];
                             short right = (Short) args[2];
-                            int zero = 2 % 2;
                             int state = stateValue;
                             int mask3 = state & 3;
                             int step1 = (~mask3 & (state | 3)) + (mask3 << 1);
@@ -175,7 +174,6 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
             // 2k, so a fourth power moves it to 4k with no cross terms.
             ParagraphInfo info = (BinaryFieldArithmetic) args[0];
             short value = (Short) args[1];
-            int zero = 2 % 2;
             int counter = stateCounter;
             int xor115 = counter ^ 0x73;
             int doubled115 = (counter & 0x73 | xor115) << 1;
@@ -270,7 +268,6 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
     private static Object powerChainIndirectImpl(Object[] args) {
         BinaryFieldArithmetic field = (BinaryFieldArithmetic) args[0];
         short value = (Short) args[1];
-        int zero = 2 % 2;
         int step = stateValue + 75;
         stateCounter = step % 128;
         int parity = step % 2;
@@ -296,7 +293,6 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
         ParagraphInfo info = (BinaryFieldArithmetic) args[0];
         short left = (Short) args[1];
         short right = (Short) args[2];
-        int zero = 2 % 2;
         int counter = stateCounter;
         int mask29 = counter & 0x1d;
         int xor29 = ~mask29 & (counter | 0x1d);
@@ -409,7 +405,6 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
     private static Object powerChainImpl(Object[] args) {
         BinaryFieldArithmetic field = (BinaryFieldArithmetic) args[0];
         short value = (Short) args[1];
-        int zero = 2 % 2;
         int step1 = stateValue + 67;
         stateCounter = step1 % 128;
         if (step1 % 2 == 0) {
@@ -479,7 +474,6 @@ final class BinaryFieldArithmetic extends ParagraphInfo {
         ParagraphInfo info = (BinaryFieldArithmetic) args[0];
         short left = (Short) args[1];
         short right = (Short) args[2];
-        int zero = 2 % 2;
         int step1 = stateCounter + 11;
         int counter1 = step1 % 128;
         stateValue = counter1;

@@ -56,7 +56,6 @@ public final class BitMixer {
      */
     private static Object combineLongs(Object[] args) {
         long value = ((Number) args[0]).longValue();
-        int remainder = 2 % 2;
         int counter = state;
         int next = -2 - ~((counter & 0x3e) + (counter | 0x3e));
         index = next % 128;
@@ -109,7 +108,6 @@ public final class BitMixer {
      */
     private static Object maskBits(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        int remainder = 2 % 2;
         int counter = index;
         int common = counter & 0x2b;
         int either = -(-(counter | 0x2b));
@@ -156,7 +154,6 @@ public final class BitMixer {
      */
     private static Object expandBits(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        int remainder = 2 % 2;
         int counter = index;
         int sum = (counter ^ 0x16) + ((counter & 0x16) << 1);
         int next = ~sum + (sum << 1);
@@ -208,7 +205,6 @@ public final class BitMixer {
         long value = ((Number) args[0]).longValue();
         long[] target = (long[]) args[1];
         int position = ((Number) args[2]).intValue();
-        int remainder = 2 % 2;
         int counter = index;
         int sum = (counter ^ 0x32) + ((counter & 0x32) << 1);
         int next = ~sum + (sum << 1);
@@ -330,7 +326,6 @@ public final class BitMixer {
         long[] source = (long[]) args[0];
         int count = ((Number) args[1]).intValue();
         long[] target = (long[]) args[2];
-        int remainder = 2 % 2;
         int counter = state;
         int common = counter & 0x6b;
         int next = common - ~(counter ^ 0x6b | common) - 1;
@@ -384,7 +379,6 @@ public final class BitMixer {
         long value = ((Number) args[0]).longValue();
         long[] target = (long[]) args[1];
         int position = ((Number) args[2]).intValue();
-        int remainder = 2 % 2;
         int counter = state;
         int next = (counter ^ 0x59) + ((counter & 0x59) << 1);
         index = next % 128;
@@ -448,7 +442,6 @@ public final class BitMixer {
      */
     private static Object compactInt(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        int remainder = 2 % 2;
         int counter = index;
         int next = ((counter | 0x6a) << 1) - (counter ^ 0x6a) - 1;
         state = next % 128;

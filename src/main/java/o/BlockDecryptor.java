@@ -46,7 +46,6 @@ final class BlockDecryptor implements recordInvalidation {
 
     @Override
     public final void read(Object source, Object observer) {
-        int zero = 2 % 2;
         int counter = stateA + 103;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -57,7 +56,6 @@ final class BlockDecryptor implements recordInvalidation {
 
     private static void decryptBlocks(int[] encrypted, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[encrypted.length * 2];

@@ -37,7 +37,6 @@ public final class BlockPadding implements Randomizer {
 
     private static void decryptChars(char[] data, int length, Object[] out) {
         try {
-            int i1 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] result = new char[data.length];
             state.index = 0;
@@ -170,7 +169,6 @@ public final class BlockPadding implements Randomizer {
     @Override
     public final int unpad(byte[] arrayByte) {
         try {
-            int i = 2 % 2;
             int current = pos;
             int i1 = current + 87;
             seq = i1 % 128;
@@ -212,7 +210,6 @@ public final class BlockPadding implements Randomizer {
 
     @Override
     public final void seed(SecureRandom secureRandom) {
-        int i = 2 % 2;
         int i1 = pos + 35;
         seq = i1 % 128;
         if (i1 % 2 != 0) {
@@ -222,7 +219,6 @@ public final class BlockPadding implements Randomizer {
 
     @Override
     public final int fill(byte[] arrayByte, int i0) {
-        int i1 = 2 % 2;
         byte b = (byte) (arrayByte.length - i0);
         while (i0 < arrayByte.length) {
             int current = pos;

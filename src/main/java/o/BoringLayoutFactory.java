@@ -52,7 +52,6 @@ public abstract class BoringLayoutFactory {
 
     public final int getValues() {
         try {
-            int ignored = 2 % 2;
             int step = stateCounter + 91;
             stateCounterNext = step % 128;
             if (step % 2 != 0) {
@@ -285,7 +284,6 @@ public abstract class BoringLayoutFactory {
     // Decodes a string by mixing the data chars with a key stream derived from the table and key
     private static void decodeCipherString(int shift, char[] table, char[] key, char keyXor, char[] data, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -572,7 +570,6 @@ public abstract class BoringLayoutFactory {
     }
 
     public final int getWrite() {
-        int ignored = 2 % 2;
         int step = stateCounterNext + 25;
         stateCounter = step % 128;
         int parity = step % 2;

@@ -56,7 +56,6 @@ public final class BoringLayoutFactoryDefault {
     // Builds a string by mapping the given codes through charTable.
     private static void decodeMessage(char[] chars, int[] codes, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             commitFocusStateui_release state = new commitFocusStateui_release();
             char[] table = charTable;
             Throwable failure;
@@ -239,7 +238,6 @@ public final class BoringLayoutFactoryDefault {
     }
 
     public final CharSequenceCharacterIterator[] valueOf() {
-        int zero = 2 % 2;
         int next = seed + 51;
         int current = counter = next % 128;
         int parity = next % 2;
@@ -251,7 +249,6 @@ public final class BoringLayoutFactoryDefault {
     }
 
     private static void swapIterators(CharSequenceCharacterIterator[] charSequenceCharacterIteratorArr, int i, int i2) {
-        int zero = 2 % 2;
         int next = seed + 65;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -268,7 +265,6 @@ public final class BoringLayoutFactoryDefault {
     }
 
     private void initIterators() {
-        int zero = 2 % 2;
         int size = this.sourceIterator.values();
         this.inverses = new CharSequenceCharacterIterator[size];
         int row = 0;
@@ -302,7 +298,6 @@ public final class BoringLayoutFactoryDefault {
 
     // Row reduction of copies of inverses; every step is applied to iterators as well.
     private void solve() {
-        int zero = 2 % 2;
         int next = seed + 103;
         counter = next % 128;
         int parity = next % 2;

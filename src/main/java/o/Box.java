@@ -13,7 +13,6 @@ public final class Box {
 
     public static reset valueOf(Object obj) {
         try {
-            int zero = 2 % 2;
             arcToBezier.values(obj, "");
             String email;
             try {

@@ -16,7 +16,6 @@ public final class BoxChildDataNode {
     }
 
     public final LazyGridState valueOf(FlowMeasurePolicymeasure6 flowMeasurePolicymeasure6) {
-        int zero = 2 % 2;
         arcToBezier.values(flowMeasurePolicymeasure6, "");
         Iterable<Object> elements = (Iterable) flowMeasurePolicymeasure6.getElements();
         setAlignment setalignment = this.source;

@@ -19,7 +19,6 @@ public final class BoxKt {
 
     public final PressGestureScope valueOf(Object obj) {
         try {
-            int zero = 2 % 2;
             int next = counter + 101;
             seed = next % 128;
             int parity = next % 2;

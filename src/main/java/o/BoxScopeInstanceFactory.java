@@ -14,7 +14,6 @@ public final class BoxScopeInstanceFactory {
     }
 
     public static BoxScopeInstancealigninlineddebugInspectorInfo1 create(calculateCrossAxisCellSizes source) {
-        int i = 2 % 2;
         arcToBezier.values(source, "");
         String first = source.valueOf();
         String second = source.write();

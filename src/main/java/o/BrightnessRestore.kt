@@ -21,7 +21,6 @@ class BrightnessRestore(
 ) : DisposableEffectResult {
 
     override fun dispose() {
-        val spin = 2 % 2
         val step = mixState + 69
         mixSeed = step % 128
         val parity = step % 2

@@ -27,7 +27,6 @@ class BringIntoViewParentContinuation internal constructor(
    private var empty: Any? = null
 
    final override fun invokeSuspend(result: Any?): Any? {
-      val zero = 2 % 2
       if (result is Outcome.Failure) {
          val step = index + 1
          nextIndex = step % 128
@@ -64,7 +63,6 @@ class BringIntoViewParentContinuation internal constructor(
    }
 
    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-      val zero = 2 % 2
       val step = nextIndex + 113
       index = step % 128
       val parity = step % 2
@@ -131,7 +129,6 @@ class BringIntoViewParentContinuation internal constructor(
          valueOf: ExpirationConfig?,
          width: CoroutineContinuation<in ExpirationWarning>?
       ): Any? {
-         val zero = 2 % 2
          val continuation = BringIntoViewParentContinuation(width as CoroutineContinuation<in BringIntoViewParentContinuation>?)
          continuation.spacings = spacings
          continuation.empty = valueOf
@@ -144,7 +141,6 @@ class BringIntoViewParentContinuation internal constructor(
 
       @JvmStatic
       fun write(input: Int, salt: Int): Array<Any?> {
-         val zero = 2 % 2
          var result: Array<Any?>
          try {
             val names = arrayOfNulls<String>(2)
@@ -654,7 +650,6 @@ class BringIntoViewParentContinuation internal constructor(
       // Decodes a char array into a String through reflectively resolved helpers
       @JvmStatic
       private fun decodeChars(chars: CharArray, count: Int, out: Array<Any?>) {
-         val zero = 2 % 2
          val node = CharDecodeState()
          val decoded = CharDecodeState.values(seedLong xor 0x1bcfd9118d7c8a59L, chars, count)
          node.position = 4
@@ -729,7 +724,6 @@ class BringIntoViewParentContinuation internal constructor(
       // Decodes a string from the encoded byte or short table
       @JvmStatic
       private fun decodeWithKey(xorKey: Byte, offset: Int, salt: Int, shift: Short, marker: Int, out: Array<Any?>) {
-         val zero = 2 % 2
          val state = ShortDecodeState()
          val builder = StringBuilder()
          val valuesSnapshot = valuesInt

@@ -18,7 +18,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
         BringIntoViewRequester requester = (BringIntoViewRequester) args[0];
         Bundle bundle = (Bundle) args[1];
         String str = (String) args[2];
-        int i = 2 % 2;
         int i2 = counter + 23;
         state = i2 % 128;
         if (i2 % 2 == 0) {
@@ -36,7 +35,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final void aaB_(Bundle bundle, String str, Object obj) {
-        int i = 2 % 2;
         int i2 = counter + 39;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -55,7 +53,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final Object values(String str) {
-        int i = 2 % 2;
         int i2 = counter + 67;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -74,7 +71,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
     }
 
     private static animateScrollToPagedefault readPage(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = state + 33;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -95,7 +91,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
     }
 
     private static void writePage(Bundle bundle, String str, animateScrollToPagedefault animatescrolltopagedefault) {
-        int i = 2 % 2;
         int i2 = counter + 103;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -108,7 +103,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
     }
 
     private animateScrollToPagedefault lookup(String str) {
-        int i = 2 % 2;
         int i2 = counter + 115;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -138,7 +132,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
     }
 
     public final String keyOf(animateScrollToPagedefault animatescrolltopagedefault) {
-        int i = 2 % 2;
         String readItem;
         if (animatescrolltopagedefault == null) {
             int current = state;
@@ -159,7 +152,6 @@ public final class BringIntoViewRequester extends _rectIsValid {
     }
 
     public static animateScrollToPagedefault fromMap(getSizeYbymL2g source, String str) {
-        int i = 2 % 2;
         int i2 = counter + 105;
         state = i2 % 128;
         int i3 = i2 % 2;

@@ -18,7 +18,6 @@ public final class BringIntoViewRequesterElement {
     }
 
     public static final bringIntoViewRequester getInstance() {
-        int i = 2 % 2;
         int current = counter;
         int i2 = current + 23;
         state = i2 % 128;

@@ -16,7 +16,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final void aaB_(Bundle bundle, String str, Object obj) {
-        int i = 2 % 2;
         int i2 = state + 119;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -30,7 +29,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final Object aaz_(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = state + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -43,7 +41,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final Object values(String str) {
-        int i = 2 % 2;
         int i2 = counter + 55;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -60,7 +57,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
     }
 
     private static animateScrollToPage readPage(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = counter + 107;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -81,7 +77,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
         Bundle bundle = (Bundle) args[0];
         String str = (String) args[1];
         animateScrollToPage animatescrolltopage = (animateScrollToPage) args[2];
-        int i = 2 % 2;
         int i2 = counter + 119;
         state = i2 % 128;
         if (i2 % 2 != 0) {
@@ -99,7 +94,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
     }
 
     private animateScrollToPage lookup(String str) {
-        int i = 2 % 2;
         int i2 = state + 65;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -122,7 +116,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
     }
 
     public final String keyOf(animateScrollToPage animatescrolltopage) {
-        int i = 2 % 2;
         int current = counter;
         int i2 = current + 19;
         state = i2 % 128;
@@ -149,7 +142,6 @@ public final class BringIntoViewRequesterImpl extends _rectIsValid {
     }
 
     public static animateScrollToPage fromMap(getSizeYbymL2g source, String str) {
-        int i = 2 % 2;
         int i2 = state + 65;
         counter = i2 % 128;
         int i3 = i2 % 2;

@@ -12,7 +12,6 @@ public final class BringIntoViewRequesterImplbringIntoView1 {
     }
 
     public static final BringIntoViewRequester getInstance() {
-        int i = 2 % 2;
         int i2 = counter + 13;
         state = i2 % 128;
         int i3 = i2 % 2;

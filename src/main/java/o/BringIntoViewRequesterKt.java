@@ -14,7 +14,6 @@ public final class BringIntoViewRequesterKt {
     }
 
     public static final BringIntoViewRequesterImpl getInstance() {
-        int i = 2 % 2;
         int current = state;
         int i2 = current + 51;
         counter = i2 % 128;

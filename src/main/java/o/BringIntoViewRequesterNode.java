@@ -16,7 +16,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final void aaB_(Bundle bundle, String str, Object obj) {
-        int i = 2 % 2;
         int i2 = state + 39;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -28,7 +27,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final Object aaz_(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = counter + 85;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -45,7 +43,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
 
     @Override // o._rectIsValid
     public final Object values(String str) {
-        int i = 2 % 2;
         int i2 = state + 125;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -63,7 +60,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
     }
 
     private static LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 readItem(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = state + 25;
         counter = i2 % 128;
         LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 lazyGridItemProviderKtrememberLazyGridItemProviderLambda11;
@@ -81,7 +77,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
     }
 
     private static void writeItem(Bundle bundle, String str, LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 lazyGridItemProviderKtrememberLazyGridItemProviderLambda11) {
-        int i = 2 % 2;
         int i2 = state + 59;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -98,7 +93,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
     private static Object lookupFromArgs(Object[] args) {
         BringIntoViewRequesterNode node = (BringIntoViewRequesterNode) args[0];
         String str = (String) args[1];
-        int i = 2 % 2;
         int i2 = counter + 111;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -121,7 +115,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
     }
 
     public final String keyOf(LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 lazyGridItemProviderKtrememberLazyGridItemProviderLambda11) {
-        int i = 2 % 2;
         int i2 = counter + 91;
         int current = i2 % 128;
         state = current;
@@ -148,7 +141,6 @@ public final class BringIntoViewRequesterNode extends _rectIsValid {
     }
 
     public static LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 fromMap(getSizeYbymL2g source, String str) {
-        int i = 2 % 2;
         int i2 = state + 95;
         counter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -12,7 +12,6 @@ public final class BringIntoViewRequesterNodebringIntoView2 {
     }
 
     public static final bringIntoViewRequester getInstance() {
-        int i = 2 % 2;
         int current = state;
         int i2 = current + 31;
         counter = i2 % 128;

@@ -61,7 +61,6 @@ public final class BringIntoViewResponder {
         // round function is loaded at runtime.
         private static void decodeBlocks(char[] input, int length, Object[] out) {
             try {
-                int ignoredParity = 2 % 2;
                 BlockCursor cursor = new BlockCursor();
                 char[] result = new char[input.length];
                 cursor.index = 0;
@@ -188,7 +187,6 @@ public final class BringIntoViewResponder {
         // Decodes character pairs by their positions in a grid alphabet, then XORs every character.
         private static void decodeGrid(char[] input, int length, byte shift, Object[] out) {
             try {
-                int ignoredParity = 2 % 2;
                 GridCursor cursor = new GridCursor();
                 char[] alphabet = gridAlphabet;
                 Throwable failure;
@@ -410,7 +408,6 @@ public final class BringIntoViewResponder {
         // a four-slot result; a null context or a failed lookup gives the fallback result.
         public static Object[] check(Context context, int value, int extra) {
             try {
-                int ignoredParity = 2 % 2;
                 Throwable failure;
                 fail: {
                     if (context == null) {
@@ -1364,7 +1361,6 @@ public final class BringIntoViewResponder {
         }
 
         public static String values() {
-            int ignoredParity = 2 % 2;
             int step = checkSteps + 123;
             checkBranch = step % 128;
             String label;

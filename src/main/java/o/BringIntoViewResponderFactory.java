@@ -7,7 +7,6 @@ public final class BringIntoViewResponderFactory implements InstanceFactory<Resp
 
    @Override
    public final Object get() {
-      int zero = 2 % 2;
       int step = readIndex + 35;
       writeIndex = step % 128;
       int parity = step % 2;
@@ -21,12 +20,10 @@ public final class BringIntoViewResponderFactory implements InstanceFactory<Resp
    }
 
    private ResponderView newView() {
-      int zero = 2 % 2;
       throw null;
    }
 
    public static ResponderView create(ResponderSource source, ResponderTarget target, ResponderSettings settings) {
-      int zero = 2 % 2;
       ResponderView responder = new ResponderView(source, target, settings);
       int step = readIndex + 51;
       writeIndex = step % 128;

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function5
 
 internal class BringIntoViewResponderNodeSetContentView3(private val node: BringIntoViewResponderNode, width: SuspendContinuation<in BringIntoViewResponderNodeSetContentView3>?) : SuspendBlock(5, width), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        val filler = 2 % 2
         val step = flowSeed + 85
         flowCounter = step % 128
         val stepParity = step % 2
@@ -24,7 +23,6 @@ internal class BringIntoViewResponderNodeSetContentView3(private val node: Bring
     private var label = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val filler = 2 % 2
         val suspended = SuspendState.COROUTINE_SUSPENDED
         if (result !is Outcome.Failure) {
             val primary = primaryEntries as List<*>?
@@ -193,7 +191,6 @@ internal class BringIntoViewResponderNodeSetContentView3(private val node: Bring
     }
 
     private fun start(primary: List<ListEntry>?, secondary: List<ListEntry>?, groups: List<GroupEntry>?, options: List<OptionEntry>?, width: SuspendContinuation<in UiState>?): Any? {
-        val filler = 2 % 2
         val block = BringIntoViewResponderNodeSetContentView3(node, width as SuspendContinuation<in BringIntoViewResponderNodeSetContentView3>?)
         block.primaryEntries = primary
         block.secondaryEntries = secondary

@@ -2,7 +2,6 @@ package o
 
 internal class BringIntoViewResponderNodeSetContentView5(private var node: BringIntoViewResponderNode) : LayoutNodeNoIntrinsicsMeasurePolicy, DelegatingFunction {
     private fun emitState(state: UiState?, continuation: SuspendContinuation<in Unit>?): Any? {
-        val filler = 2 % 2
         val step = hashCounter + 97
         hashSeed = step % 128
         val parity = step % 2
@@ -23,7 +22,6 @@ internal class BringIntoViewResponderNodeSetContentView5(private var node: Bring
     }
 
     override fun emit(value: Any?, continuation: SuspendContinuation<in Unit>?): Any? {
-        val filler = 2 % 2
         val step = hashSeed + 35
         hashCounter = step % 128
         val parity = step % 2
@@ -41,7 +39,6 @@ internal class BringIntoViewResponderNodeSetContentView5(private var node: Bring
     }
 
     override val functionDelegate: FunctionRef<*> get() {
-        val filler = 2 % 2
         val owner = node
         val bs = encodedStrings
         val first = (bs[9] - 1).toByte()
@@ -59,7 +56,6 @@ internal class BringIntoViewResponderNodeSetContentView5(private var node: Bring
     }
 
     override fun equals(other: Any?): Boolean {
-        val filler = 2 % 2
         val isCollector = other is LayoutNodeNoIntrinsicsMeasurePolicy
         var same = false
         if (isCollector) {
@@ -87,7 +83,6 @@ internal class BringIntoViewResponderNodeSetContentView5(private var node: Bring
         @JvmStatic
         fun computeHash(args: Array<Any?>, marker: Int, inverse: Int, identity: Int): Any {
             val collector = args[0] as BringIntoViewResponderNodeSetContentView5
-            val filler = 2 % 2
             val step = hashCounter + 35
             hashSeed = step % 128
             val parity = step % 2

@@ -41,7 +41,6 @@ public final class BufferedMac implements MacAlgorithm {
     // Decodes an obfuscated string from one of the given inputs into out[0].
     private static void decryptString(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int i1 = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = BufferedMac.charTable;
             if (table != null) {
@@ -199,7 +198,6 @@ public final class BufferedMac implements MacAlgorithm {
         byte[] bs = (byte[]) args[1];
         int offset = ((Number) args[2]).intValue();
         int length = ((Number) args[3]).intValue();
-        int i3 = 2 % 2;
         if (length >= 0) {
             int i4 = flowState + 17;
             flowCounter = i4 % 128;
@@ -257,7 +255,6 @@ public final class BufferedMac implements MacAlgorithm {
 
     @Override
     public final void update(byte b) {
-        int i = 2 % 2;
         int i1 = bufferOffset;
         byte[] buffer = this.buffer;
         if (i1 == buffer.length) {
@@ -285,7 +282,6 @@ public final class BufferedMac implements MacAlgorithm {
 
     @Override
     public final void reset() {
-        int i = 2 % 2;
         int i1 = BufferedMac.flowCounter + 59;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -311,7 +307,6 @@ public final class BufferedMac implements MacAlgorithm {
 
     @Override
     public final void init(CipherParams params) {
-        int i = 2 % 2;
         int i1 = flowCounter + 97;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -324,7 +319,6 @@ public final class BufferedMac implements MacAlgorithm {
 
     @Override
     public final int getMacSize() {
-        int i = 2 % 2;
         int state = BufferedMac.flowState;
         int i1 = state + 123;
         flowCounter = i1 % 128;
@@ -341,7 +335,6 @@ public final class BufferedMac implements MacAlgorithm {
 
     @Override
     public final String getAlgorithmName() {
-        int i = 2 % 2;
         int i1 = flowState + 21;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -357,7 +350,6 @@ public final class BufferedMac implements MacAlgorithm {
 
     @Override
     public final int doFinal(byte[] bs, int i) {
-        int i1 = 2 % 2;
         int i2 = flowState + 57;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -32,7 +32,6 @@ public final class BundleMessage extends ParcelableBase {
     // Decodes an obfuscated string; the helper methods are looked up by reflection and cached by id
     private static void decrypt(char[] chars, int length, Object[] out) {
         try {
-            int mod = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = length;
             int charCount = chars.length;
@@ -185,7 +184,6 @@ public final class BundleMessage extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int i = 2 % 2;
         int i2 = stateA + 99;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -205,7 +203,6 @@ public final class BundleMessage extends ParcelableBase {
     }
 
     public final String getPrimaryValue() {
-        int i = 2 % 2;
         int i2 = stateB + 87;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -227,7 +224,6 @@ public final class BundleMessage extends ParcelableBase {
     }
 
     public final java.util.Map<String, String> readMap() {
-        int i = 2 % 2;
         if (dataMap == null) {
             int i2 = stateB + 17;
             stateA = i2 % 128;
@@ -251,7 +247,6 @@ public final class BundleMessage extends ParcelableBase {
 
     // Looks up one key and falls back to an alternative key when it is missing
     public final String getValueOrAlternate() {
-        int i = 2 % 2;
         int i2 = stateA + 71;
         stateB = i2 % 128;
         int i3 = i2 % 2;

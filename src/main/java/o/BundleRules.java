@@ -74,7 +74,6 @@ public final class BundleRules {
             int step = stateIndex + 79;
             stateIndexNext = step % 128;
             if (step % 2 != 0) {
-                int parity = 2 % 2;
             }
             int measured;
             try {
@@ -188,7 +187,6 @@ public final class BundleRules {
         final String source = (String) args[0];
         final String keyType = (String) args[1];
         final Bundle bundleRef = (Bundle) args[2];
-        int parity = 2 % 2;
         Object[] out = new Object[1];
         decodeString(new int[]{400125267, 605034199}, 4 - (android.view.ViewConfiguration.getEdgeSlop() >> 16), out);
         if (((String) out[0]).intern().equals(keyType)) {
@@ -291,7 +289,6 @@ public final class BundleRules {
     }
 
     public static void putLongIfMatch(String appId, String thisAppId, Bundle bundle) {
-        int parity = 2 % 2;
         Object[] out = new Object[1];
         decodeString(new int[]{-423557854, -625932374},
                 3 - (android.view.ViewConfiguration.getFadingEdgeLength() >> 16), out);
@@ -333,7 +330,6 @@ public final class BundleRules {
     }
 
     public static boolean isAllowed(String name, Bundle bundle) {
-        int parity = 2 % 2;
         if (blockedNames.contains(name)) {
             int step = stateIndexNext + 45;
             stateIndex = step % 128;
@@ -359,7 +355,6 @@ public final class BundleRules {
     }
 
     public static boolean isAllowedKey(String key) {
-        int parity = 2 % 2;
         int step = stateIndex + 99;
         stateIndexNext = step % 128;
         int stepParity = step % 2;
@@ -376,7 +371,6 @@ public final class BundleRules {
     }
 
     public static boolean isAllowedName(String source, String name) {
-        int parity = 2 % 2;
         Object[] out = new Object[1];
         decodeBytes(true, new int[]{}, null, out);
         if (!((String) out[0]).intern().equals(name)) {
@@ -485,7 +479,6 @@ public final class BundleRules {
 
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            int parity = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -773,7 +766,6 @@ public final class BundleRules {
 
     private static void decodeBytes(boolean reverse, int[] header, byte[] flags, Object[] out) {
         try {
-            int parity = 2 % 2;
             IndexHolder position = new IndexHolder();
             int start = header[0];
             int length = header[1];

@@ -14,7 +14,6 @@ object ByteArrayConverter : RealmValueConverter<ByteArray>() {
   }
 
   override fun toRealmValue(allocator: RealmValueAllocator, obj: Any): realm_value_t {
-    val rem = 2 % 2
     val add = counterA + 125
     counterB = add % 128
     val rem2 = add % 2
@@ -27,7 +26,6 @@ object ByteArrayConverter : RealmValueConverter<ByteArray>() {
   }
 
   override fun fromRealmValue(value: realm_value_t): ByteArray? {
-    val rem = 2 % 2
     // A stored null comes back as null, and every other content type is read as a binary payload.
     val bytes: ByteArray? = when (value.setContentView()) {
       ValueTypes.NullType.code() -> {

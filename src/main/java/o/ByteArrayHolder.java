@@ -17,7 +17,6 @@ public class ByteArrayHolder extends isAccessibilitySelectionExtendable {
 
     private static Object readBytes(Object[] argsCopy) {
         ByteArrayHolder holder = (ByteArrayHolder)argsCopy[0];
-        int guard = 2 % 2;
         int tempKey = keyValue;
         stateIndex = ((((tempKey ^ 75) | (tempKey & 75)) << 1) - (~-((tempKey | 75) & (~(tempKey & 75)))) - 1) % 128;
         if (stateIndex % 2 == 0) {
@@ -35,7 +34,6 @@ public class ByteArrayHolder extends isAccessibilitySelectionExtendable {
 
     private static Object prepare(Object[] argsCopy) {
         ByteArrayHolder something = (ByteArrayHolder)argsCopy[0];
-        int guard = 2 % 2;
         ByteArrayValue androidUnder = new ByteArrayValue((byte[])valueOf(new Object[] {something}, 992060005, -992060004, System.identityHashCode(something)));
         int tempKeyValue = keyValue;
         stateIndex = ((tempKeyValue & 41) + (tempKeyValue ^ 41 | (tempKeyValue & 41))) % 128;

@@ -52,7 +52,6 @@ object ByteArraySerializer :
     }
 
     override fun valueOf(decoder: forward4l5_RBY): ByteArray {
-        val zero = 2 % 2
         val next = flowCounterA + 67
         flowCounterB = next % 128
         if (next % 2 == 0) {
@@ -67,7 +66,6 @@ object ByteArraySerializer :
     }
 
     override fun valueOf(encoder: accesscreateAndInsertNodeAsChild, value: ByteArray) {
-        val zero = 2 % 2
         val next = flowCounterA + 63
         flowCounterB = next % 128
         val parity = next % 2
@@ -81,7 +79,6 @@ object ByteArraySerializer :
 
     override val read: accessswap
         get() {
-            val zero = 2 % 2
             val next = flowCounterB + 95
             flowCounterA = next % 128
             if (next % 2 != 0) {
@@ -93,7 +90,6 @@ object ByteArraySerializer :
     // Reuses the stored check state while its stamp is recent, otherwise regenerates and stores it;
     // a mismatch in the state aborts decoding.
     private fun decode(decoder: forward4l5_RBY): ByteArray {
-        val zero = 2 % 2
         val stampClassId = 126756 - TextUtils.indexOf("", "", 0)
         val elapsedCpuTime = Process.getElapsedCpuTime()
         val stampHolder = DragEvent.valueOf(
@@ -329,7 +325,6 @@ object ByteArraySerializer :
     // Builds a string from the char table; layout holds start, length, shift and rotation,
     // mask selects how each char is combined with the previous one.
     private fun decodeTable(reverse: Boolean, layout: IntArray, mask: ByteArray?, out: Array<Any?>) {
-        val zero = 2 % 2
         val state = FocusTargetModifierNodeKt()
         val start = layout[0]
         val length = layout[1]
@@ -554,7 +549,6 @@ object ByteArraySerializer :
     private fun encodeInternal(values: Array<Any?>): Any? {
         val encoder = values[0] as accesscreateAndInsertNodeAsChild
         val bytes = values[1] as ByteArray
-        val zero = 2 % 2
         val next = flowCounterB + 95
         flowCounterA = next % 128
         if (next % 2 != 0) {

@@ -21,7 +21,6 @@ public final class ByteCodec {
                     byte[] data = (byte[]) args[0];
                     int offset = ((Number) args[1]).intValue();
                     int length = ((Number) args[2]).intValue();
-                    int i7 = 2 % 2;
                     // phase and mark are shared static counters kept in the range 0 to 127 by %
                     // 128. Each step rewrites them, and the branches below test their parity, so
                     // which path runs depends on earlier calls.
@@ -141,7 +140,6 @@ public final class ByteCodec {
                         // first. data[offset] supplies the low byte.
                         byte[] data = (byte[]) args[0];
                         int offset = ((Number) args[1]).intValue();
-                        int i7 = 2 % 2;
                         int markValue = mark;
                         int i8 = (markValue & 0x59) + (markValue | 0x59);
                         phase = i8 % 128;
@@ -357,7 +355,6 @@ public final class ByteCodec {
     // Splits an int into four bytes, lowest byte first.
     private static Object splitInt(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        int i = 2 % 2;
         int i1 = phase;
         int i2 = ((i1 | 0x34) << 1) - (i1 ^ 0x34) - 1;
         mark = i2 % 128;
@@ -412,7 +409,6 @@ public final class ByteCodec {
         int value = ((Number) args[0]).intValue();
         byte[] data = (byte[]) args[1];
         int offset = ((Number) args[2]).intValue();
-        int i = 2 % 2;
         int markValue = mark;
         int i1 = markValue + 107;
         phase = i1 % 128;
@@ -600,7 +596,6 @@ public final class ByteCodec {
         byte[] data = (byte[]) args[1];
         int offset = ((Number) args[2]).intValue();
         int length = ((Number) args[3]).intValue();
-        int i = 2 % 2;
         int i1 = mark + 64;
         int i2 = ~i1 + (i1 << 1);
         phase = i2 % 128;
@@ -641,7 +636,6 @@ public final class ByteCodec {
     // Joins the first four bytes into an int, lowest byte first.
     private static Object joinBytes(Object[] args) {
         byte[] data = (byte[]) args[0];
-        int i = 2 % 2;
         int i1 = phase;
         int i2 = (i1 ^ 0x43) - ~((i1 & 0x43) << 1) - 1;
         int i3 = i2 % 128;

@@ -12,7 +12,6 @@ internal object ByteConverter : VectorComponent(1), (Any?) -> Any? {
     }
 
     override fun invoke(o: Any?): Any? {
-        val i = 2 % 2
         val i1 = cursorB + 49
         cursorA = i1 % 128
         val i2 = i1 % 2
@@ -27,7 +26,6 @@ internal object ByteConverter : VectorComponent(1), (Any?) -> Any? {
     }
 
     fun decodeByte(i: Int): Byte {
-        val i1 = 2 % 2
         val i2 = cursorB + 7
         cursorA = i2 % 128
         if (i2 % 2 == 0) {

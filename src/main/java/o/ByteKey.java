@@ -26,7 +26,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
             // The helper arrives typed as hitTestSemanticsAtui_release and is read through
             // performActionHelper; both casts must hold for the same object.
             performActionHelper performactionhelper = (hitTestSemanticsAtui_release) objArr[1];
-            int i = 2 % 2;
             int i1 = -2 - ~(flowIndex + 74);
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -109,7 +108,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
         ByteKey byteKey = (ByteKey) objArr[0];
         performActionHelpercanScroll performactionhelpercanscroll = (performActionHelpercanScroll) objArr[1];
         boolean booleanValue = (Boolean) objArr[2];
-        int i = 2 % 2;
         int index = flowIndex;
         int i1 = ((index | 0x5a) << 1) - (index ^ 0x5a) - 1;
         flowCounter = i1 % 128;
@@ -127,7 +125,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
 
     private static Object createImpl(Object[] objArr) {
         byte[] bArr = (byte[]) objArr[0];
-        int i = 2 % 2;
         // The concrete ByteKey subtype wraps the given array as it stands, with no copy made here.
         setContentCaptureSessionui_release setcontentcapturesessionui_release = new setContentCaptureSessionui_release(bArr);
         int i1 = flowCounter + 115;
@@ -140,7 +137,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
 
     private static Object toStringImpl(Object[] objArr) {
         ByteKey byteKey = (ByteKey) objArr[0];
-        int i = 2 % 2;
         int i1 = flowCounter + 75;
         flowIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -158,7 +154,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
     private static Object equalsImpl(Object[] objArr) {
         ByteKey byteKey = (ByteKey) objArr[0];
         populateAccessibilityNodeInfoProperties populateaccessibilitynodeinfoproperties = (populateAccessibilityNodeInfoProperties) objArr[1];
-        int i = 2 % 2;
         int index = flowIndex;
         int i1 = index & ~0xd | ~index & 0xd;
         int i2 = (index & 0xd) << 1;
@@ -198,7 +193,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
     private static Object flagImpl(Object[] objArr) {
         boolean z = false;
         ByteKey byteKey = (ByteKey) objArr[0];
-        int i = 2 % 2;
         int index = flowIndex;
         int i1 = index & 0x35;
         int i2 = ((index | 0x35) & ~i1) + (i1 << 1);
@@ -218,7 +212,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
     private static Object hashCodeImpl(Object[] objArr) {
         Object[] objArr2 = new Object[1];
         ByteKey byteKey = (ByteKey) objArr[0];
-        int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter & 0x19;
         int i2 = i1 + (counter ^ 0x19 | i1);
@@ -251,7 +244,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
     private static Object encodedSizeImpl(Object[] objArr) {
         ByteKey byteKey = (ByteKey) objArr[0];
         boolean booleanValue = (Boolean) objArr[1];
-        int i = 2 % 2;
         int index = flowIndex;
         int i1 = (index & 0x20) + (index | 0x20) - 1;
         flowCounter = i1 % 128;
@@ -279,7 +271,6 @@ public abstract class ByteKey extends populateAccessibilityNodeInfoProperties im
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter ^ 0x3b;
         int i2 = (counter & 0x3b | i1) << 1;

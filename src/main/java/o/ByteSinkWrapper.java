@@ -32,7 +32,6 @@ public final class ByteSinkWrapper implements MessageSigner {
     /* Decodes the given character pairs and stores the first i characters as a String in objArr[0]. */
     private static void decodeString(char[] cArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] cArr2 = new char[cArr.length];
             state.position = 0;
@@ -156,7 +155,6 @@ public final class ByteSinkWrapper implements MessageSigner {
         try {
             ByteSinkWrapper byteSinkWrapper = (ByteSinkWrapper) objArr[0];
             byte byteValue = (Byte) objArr[1];
-            int i = 2 % 2;
             int i2 = flowRound + 125;
             flowTurn = i2 % 128;
             int i3 = i2 % 2;
@@ -172,7 +170,6 @@ public final class ByteSinkWrapper implements MessageSigner {
 
     @Override // o.MessageSigner
     public final boolean read(byte[] bArr) {
-        int i = 2 % 2;
         int i2 = flowRound;
         int i3 = i2 + 27;
         flowTurn = i3 % 128;
@@ -207,7 +204,6 @@ public final class ByteSinkWrapper implements MessageSigner {
     @Override // o.MessageSigner
     public final void read(byte[] bArr, int i, int i2) {
         try {
-            int i3 = 2 % 2;
             int i4 = flowRound + 105;
             flowTurn = i4 % 128;
             int i5 = i4 % 2;
@@ -229,7 +225,6 @@ public final class ByteSinkWrapper implements MessageSigner {
     }
 
     private void resetBuffer() {
-        int i = 2 % 2;
         int i2 = flowRound + 125;
         flowTurn = i2 % 128;
         int i3 = i2 % 2;
@@ -241,7 +236,6 @@ public final class ByteSinkWrapper implements MessageSigner {
 
     @Override // o.MessageSigner
     public final void write(boolean z, KeyParameters keyParameters) {
-        int i = 2 % 2;
         this.forSigning = z;
         VerificationKey verificationKey = null;
         if (z) {
@@ -278,7 +272,6 @@ public final class ByteSinkWrapper implements MessageSigner {
 
     @Override // o.MessageSigner
     public final byte[] write() {
-        int i = 2 % 2;
         int i2 = flowTurn;
         int i3 = i2 + 107;
         flowRound = i3 % 128;

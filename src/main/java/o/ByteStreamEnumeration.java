@@ -37,7 +37,6 @@ final class ByteStreamEnumeration implements Enumeration {
     // Decodes an obfuscated string with the two key tables; the result is stored in out[0].
     private static void decryptString(int poly, char[] src, char[] keyTableB, char modB, char[] keyTableA, Object[] out) {
         try {
-            int ignored = 2 % 2;
             StreamCipherState state = new StreamCipherState();
             int keyALength = keyTableA.length;
             char[] keyCopyA = new char[keyALength];
@@ -176,7 +175,6 @@ final class ByteStreamEnumeration implements Enumeration {
 
     @Override
     public final Object nextElement() {
-        int ignored = 2 % 2;
         int counter = stateB + 55;
         stateA = counter % 128;
         check: {
@@ -204,7 +202,6 @@ final class ByteStreamEnumeration implements Enumeration {
 
     @Override
     public final boolean hasMoreElements() {
-        int ignored = 2 % 2;
         Object current = this.pending;
         boolean result = false;
         if (current != null) {
@@ -225,7 +222,6 @@ final class ByteStreamEnumeration implements Enumeration {
     }
 
     private Object readNext() {
-        int ignored = 2 % 2;
         int counter = stateA + 13;
         stateB = counter % 128;
         int parity = counter % 2;

@@ -63,7 +63,6 @@ public final class ByteStringValue extends StringDecoderBase {
 
     public ByteStringValue(byte[] payload) {
         try {
-            int parity = 2 % 2;
             int next = callStateNext + 85;
             callState = next % 128;
             int branch = next % 2;
@@ -106,7 +105,6 @@ public final class ByteStringValue extends StringDecoderBase {
     @Override
     public final void write(ChannelWriter writer) {
         try {
-            int parity = 2 % 2;
             if (writer.getType() == WriteType.ByteString) {
                 int next = callState + 69;
                 callStateNext = next % 128;
@@ -331,7 +329,6 @@ public final class ByteStringValue extends StringDecoderBase {
     // Decodes the input two chars at a time by substitution through charTable, then unmasks every char.
     private static void decodeChars(byte key, char[] input, int length, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable failure;

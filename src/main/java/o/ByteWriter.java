@@ -29,7 +29,6 @@ final class ByteWriter {
         byte[] bs = (byte[]) os[0];
         int intValue = ((Number) os[1]).intValue();
         long longValue = ((Number) os[2]).longValue();
-        int i = 2 % 2;
         int seed = ByteWriter.flowSeed;
         int i1 = seed & ~0x31 | ~seed & 0x31;
         int i2 = -(-((seed & 0x31) << 1));
@@ -242,7 +241,6 @@ final class ByteWriter {
     private static Object decodeLong(Object[] os) {
         byte[] bs = (byte[]) os[0];
         int intValue = ((Number) os[1]).intValue();
-        int i = 2 % 2;
         int state = ByteWriter.flowState;
         int i1 = state ^ 0x4b;
         int i2 = (state & 0x4b | i1) << 1;
@@ -266,7 +264,6 @@ final class ByteWriter {
         byte[] bs = (byte[]) os[0];
         int intValue = ((Number) os[1]).intValue();
         int intValue1 = ((Number) os[2]).intValue();
-        int i = 2 % 2;
         int state = ByteWriter.flowState;
         int i1 = (state & 0x6c) + (state | 0x6c) - 1;
         flowSeed = i1 % 128;
@@ -295,7 +292,6 @@ final class ByteWriter {
     private static Object shuffleShort(Object[] os) {
         short shortValue = (Short) os[0];
         int intValue = ((Number) os[1]).intValue();
-        int i = 2 % 2;
         int state = ByteWriter.flowState;
         int i1 = (state ^ 0x19) + ((state & 0x19) << 1);
         flowSeed = i1 % 128;
@@ -402,7 +398,6 @@ final class ByteWriter {
     private static Object decodeInt(Object[] os) {
         byte[] bs = (byte[]) os[0];
         int intValue = ((Number) os[1]).intValue();
-        int i = 2 % 2;
         int i1 = -2 - ~(flowSeed + 62);
         flowState = i1 % 128;
         int i2 = i1 % 2;

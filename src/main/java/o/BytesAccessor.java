@@ -9,7 +9,6 @@ public final class BytesAccessor {
      * returning the same reference.
      */
     public static final byte[] getBytes(setChecked setchecked) {
-        int i = 2 % 2;
         int i1 = flowIndex + 93;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -20,7 +20,6 @@ public final class BytesHolder extends accessgetTextBottomcp {
         Object[] forwarded = new Object[1];
         BytesHolder holder = (BytesHolder) args[0];
         forwarded[0] = holder;
-        int i = 2 % 2;
         int step = counterA + 61;
         cursor = step % 128;
         int parity = step % 2;
@@ -36,7 +35,6 @@ public final class BytesHolder extends accessgetTextBottomcp {
 
     private static Object loadData(Object[] args) {
         BytesHolder holder = (BytesHolder) args[0];
-        int i = 2 % 2;
         int step = counterA;
         step = ((step | 5) << 1) - (step ^ 5);
         cursor = step % 128;

@@ -37,7 +37,6 @@ public final class CachedClassInfoLookup implements ClassInfoLookup {
                (int) System.currentTimeMillis());
          String name = nativeInfo.getName();
          Iterator candidates = ((Iterable) descriptors).iterator();
-         int unused = 2 % 2;
          Object match = null;
          int found = 0;
          Object single = null;
@@ -87,14 +86,12 @@ public final class CachedClassInfoLookup implements ClassInfoLookup {
          if (step % 2 == 0) {
             continue;
          }
-         int unused = 2 % 2;
       }
       byId = Maps.toMap((Iterable) (List) keyedEntries);
    }
 
    @Override
    public final ClassInfo getByName(String name) {
-      int unused = 2 % 2;
       int step = counter + 3;
       cursor = step % 128;
       if (step % 2 != 0) {
@@ -111,7 +108,6 @@ public final class CachedClassInfoLookup implements ClassInfoLookup {
 
    @Override
    public final ClassInfo findByName(String name) {
-      int unused = 2 % 2;
       int step = counter + 79;
       cursor = step % 128;
       int parity = step % 2;
@@ -127,7 +123,6 @@ public final class CachedClassInfoLookup implements ClassInfoLookup {
 
    @Override
    public final ClassInfo findById(long key) {
-      int unused = 2 % 2;
       int step = counter + 45;
       cursor = step % 128;
       int parity = step % 2;

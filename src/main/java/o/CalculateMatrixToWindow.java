@@ -31,7 +31,6 @@ public final class CalculateMatrixToWindow extends EncodableObject {
      */
     private static Object viewsOf(Object[] args) {
         CalculateMatrixToWindow window = (CalculateMatrixToWindow) args[0];
-        int i = 2 % 2;
         int counterValue = counter;
         int i1 = (counterValue ^ 0x57 | counterValue & 0x57) << 1;
         int i2 = -(~counterValue & 0x57 | counterValue & ~0x57);
@@ -91,7 +90,6 @@ public final class CalculateMatrixToWindow extends EncodableObject {
      */
     private static Object wrapArgs(Object[] args) {
         Object obj = args[0];
-        int i = 2 % 2;
         int stateValue = state;
         int i1 = stateValue & 0x3f;
         int i2 = stateValue ^ 0x3f | i1;
@@ -149,7 +147,6 @@ public final class CalculateMatrixToWindow extends EncodableObject {
      */
     private static Object providerOf(Object[] args) {
         CalculateMatrixToWindow window = (CalculateMatrixToWindow) args[0];
-        int i = 2 % 2;
         int stateValue = state;
         int i1 = (stateValue & 0x24) + (stateValue | 0x24);
         int i2 = ~i1 + (i1 << 1);

@@ -26,7 +26,6 @@ public final class CalculateMatrixToWindowApi29 extends EncodableObject {
      */
     private static Object wrapArgs(Object[] args) {
         Object obj = args[0];
-        int i = 2 % 2;
         int counterValue = counter;
         int i1 = (counterValue & ~0x4b | ~counterValue & 0x4b) + ((counterValue & 0x4b) << 1);
         int i2 = i1 % 128;
@@ -75,7 +74,6 @@ public final class CalculateMatrixToWindowApi29 extends EncodableObject {
      */
     private static Object providerOf(Object[] args) {
         CalculateMatrixToWindowApi29 api = (CalculateMatrixToWindowApi29) args[0];
-        int i = 2 % 2;
         int stateValue = state;
         int i1 = ((stateValue | 0x19) << 1) - (~stateValue & 0x19 | stateValue & ~0x19);
         counter = i1 % 128;
@@ -94,7 +92,6 @@ public final class CalculateMatrixToWindowApi29 extends EncodableObject {
     private static Object windowsOf(Object[] args) {
         int index = 0;
         CalculateMatrixToWindowApi29 api = (CalculateMatrixToWindowApi29) args[0];
-        int i1 = 2 % 2;
         int counterValue = counter;
         int i2 = -2 - ~(((counterValue | 6) << 1) - (counterValue ^ 6));
         state = i2 % 128;

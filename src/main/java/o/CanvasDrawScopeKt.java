@@ -21,7 +21,6 @@ public final class CanvasDrawScopeKt<T extends BaseRealmObject> implements Query
 
     @Override // o.QueryHolder
     public final ObjectQuery<T> values() {
-        int i = 2 % 2;
         int i1 = counter + 95;
         int i2 = i1 % 128;
         step = i2;

@@ -21,7 +21,6 @@ internal object CapitalizeWordsFunction : VectorComponent(1), Function1<hitTestC
      * Delegates to capitalize; the result is the replacement for a single match.
      */
     public override fun invoke(p1: hitTestChildYqVAtuI): CharSequence {
-        val n = 2 % 2
         valueOfCounter = (writeCounter + 1) % 128
         val sequence = capitalize(p1)
         valueOfCounter = (writeCounter + 27) % 128
@@ -29,7 +28,6 @@ internal object CapitalizeWordsFunction : VectorComponent(1), Function1<hitTestC
     }
 
     fun capitalize(match: hitTestChildYqVAtuI): CharSequence {
-        val n = 2 % 2
         val next = writeCounter + 55
         valueOfCounter = next % 128
         val sequence: CharSequence

@@ -34,7 +34,6 @@ public final class CardMetadataRealmConfig extends PaddingElement {
                 ClassRefs.write(RealmMultiLingualEntity.class)};
         NullGuards.values(entityClasses, "");
         Set set = SetBuilders.addContentView(entityClasses);
-        int i = 2 % 2;
         int next = opCounter + 37;
         int reduced = next % 128;
         opIndex = reduced;
@@ -53,7 +52,6 @@ public final class CardMetadataRealmConfig extends PaddingElement {
     @Override
     protected final Object valueOf(Completion<? super byte[]> completion) {
         try {
-            int i = 2 % 2;
             int next = opCounter + 1;
             opIndex = next % 128;
             int parity = next % 2;
@@ -111,7 +109,6 @@ public final class CardMetadataRealmConfig extends PaddingElement {
 
     @Override
     protected final ShadowCompanion buildConfiguration(byte[] key) {
-        int i = 2 % 2;
         NullGuards.values(key, "");
         Object[] markerArgs = new Object[2];
         Object[] versionArgs = new Object[2];
@@ -146,7 +143,6 @@ public final class CardMetadataRealmConfig extends PaddingElement {
     // then every char is xored.
     private static void decrypt(byte offset, char[] encoded, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] table = CardMetadataRealmConfig.tableChars;
             Throwable failure;

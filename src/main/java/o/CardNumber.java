@@ -40,7 +40,6 @@ public final class CardNumber implements Serializable {
    }
 
    private final String getNumber() {
-      int zero = 2 % 2;
       int step = readIndex + 109;
       writeIndex = step % 128;
       // The value is returned only when readIndex + 109 is even, meaning readIndex is odd, and the
@@ -62,7 +61,6 @@ public final class CardNumber implements Serializable {
 
    @Override
    public final String toString() {
-      int zero = 2 % 2;
       int step = readIndex + 83;
       writeIndex = step % 128;
       String text;
@@ -84,7 +82,6 @@ public final class CardNumber implements Serializable {
 
    @Override
    public final int hashCode() {
-      int zero = 2 % 2;
       int step = readIndex + 33;
       writeIndex = step % 128;
       int parity = step % 2;
@@ -108,7 +105,6 @@ public final class CardNumber implements Serializable {
    }
 
    public static String describe(String number) {
-      int zero = 2 % 2;
       StringBuilder builder = new StringBuilder();
       builder.append("CardNumber(number=");
       builder.append(number);
@@ -126,7 +122,6 @@ public final class CardNumber implements Serializable {
    }
 
    public static int hashOf(String number) {
-      int zero = 2 % 2;
       int step = readIndex + 121;
       writeIndex = step % 128;
       if (step % 2 != 0) {
@@ -145,7 +140,6 @@ public final class CardNumber implements Serializable {
    }
 
    public static final boolean sameNumber(String first, String second) {
-      int zero = 2 % 2;
       int step = readIndex + 41;
       writeIndex = step % 128;
       int parity = step % 2;
@@ -161,7 +155,6 @@ public final class CardNumber implements Serializable {
    }
 
    private static boolean numbersEqual(String number, Object other) {
-      int zero = 2 % 2;
       int step = readIndex + 63;
       writeIndex = step % 128;
       int parity = step % 2;
@@ -193,7 +186,6 @@ public final class CardNumber implements Serializable {
    }
 
    public static String checkNumber(String number) {
-      int zero = 2 % 2;
       int step = writeIndex + 69;
       readIndex = step % 128;
       int parity = step % 2;

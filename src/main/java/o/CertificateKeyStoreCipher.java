@@ -61,7 +61,6 @@ final class CertificateKeyStoreCipher implements KeyStoreCipher {
             CipherSupport.Factory factory = (CipherSupport.Factory) args[1];
             String alias = (String) args[2];
             Context context = (Context) args[3];
-            int pad = 2 % 2;
             Throwable error;
             failure: {
                 Calendar calendar;
@@ -174,7 +173,6 @@ final class CertificateKeyStoreCipher implements KeyStoreCipher {
     }
 
     private static CipherSupport.Handle createCipher(CipherSupport.Factory factory, int apiLevel) {
-        int pad = 2 % 2;
         int round = callStep + 63;
         callRound = round % 128;
         Object variantName;
@@ -211,7 +209,6 @@ final class CertificateKeyStoreCipher implements KeyStoreCipher {
     @Override
     public final byte[] encrypt(CipherSupport.Factory factory, int apiLevel, KeyStore.Entry entry, byte[] data) {
         try {
-            int pad = 2 % 2;
             CipherSupport.Handle cipher = createCipher(factory, apiLevel);
             X509Certificate certificate = (X509Certificate) ((KeyStore.PrivateKeyEntry) entry).getCertificate();
             try {
@@ -257,7 +254,6 @@ final class CertificateKeyStoreCipher implements KeyStoreCipher {
 
     @Override
     public final byte[] decrypt(CipherSupport.Factory factory, int apiLevel, KeyStore.Entry entry, byte[] data) {
-        int pad = 2 % 2;
         int round = callStep + 15;
         callRound = round % 128;
         CipherSupport.Handle cipher;
@@ -278,7 +274,6 @@ final class CertificateKeyStoreCipher implements KeyStoreCipher {
     // Decodes a string from pairs of ints with a 16-round block cipher over the key schedule.
     private static void decodeInts(int[] data, int length, Object[] out) {
         try {
-            int pad = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -641,7 +636,6 @@ final class CertificateKeyStoreCipher implements KeyStoreCipher {
 
     @Override
     public final String getName() {
-        int pad = 2 % 2;
         int round = callStep + 125;
         callRound = round % 128;
         Object decoded;

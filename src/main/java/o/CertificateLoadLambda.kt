@@ -21,7 +21,6 @@ internal class CertificateLoadLambda internal constructor(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val unused = 2 % 2
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -66,7 +65,6 @@ internal class CertificateLoadLambda internal constructor(
         scope: TaskScope?,
         completion: ContinuationBase<in RealmDigitalCovidCertificateListEntity>?
     ): Any? {
-        val unused = 2 % 2
         val step = primaryBranchState + 57
         secondaryBranchState = step % 128
         val parity = step % 2
@@ -83,7 +81,6 @@ internal class CertificateLoadLambda internal constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unused = 2 % 2
         val step = primaryBranchState + 19
         secondaryBranchState = step % 128
         val parity = step % 2
@@ -97,7 +94,6 @@ internal class CertificateLoadLambda internal constructor(
     }
 
     override fun create(value: Any?, completion: ContinuationBase<*>?): ContinuationBase<Unit> {
-        val unused = 2 % 2
         val lambda = CertificateLoadLambda(
             repository,
             valueRef,
@@ -121,7 +117,6 @@ internal class CertificateLoadLambda internal constructor(
         // Decodes an encoded message; each character goes through helper methods
         // that are looked up by reflection and cached.
         private fun decodeString(encoded: CharArray, key: Int, out: Array<Any?>) {
-            val unused = 2 % 2
             val state = CipherState()
             val chars = CipherState.decode(seedKey xor 0x1bcfd9118d7c8a59L, encoded, key)
             state.index = 4

@@ -35,7 +35,6 @@ public final class Characterlambda1 extends RuntimeException {
     // Rebuilds a string from the character table, resolving the per-character helpers reflectively.
     private static void unscramble(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = params[0];
             int count = params[1];

@@ -18,7 +18,6 @@ private var cachedIcon: ImageVector? = null
  */
 val IconSet.Filled.ChevronRight: ImageVector
     get() {
-        val applyMaxWidthFilter = 2 % 2
         val counterType = counterA + 119
         counterB = counterType % 128
         val internalSeed = counterType % 2

@@ -19,7 +19,6 @@ public final class CieXyzConverter extends NativeWrapper<XyzColorSpace> {
      * Each call returns a new anonymous XyzColorSpace. No instance is shared between calls.
      */
     public final XyzColorSpace createColorSpace() {
-        int i = 2 % 2;
         CieXyzConverter converter = this;
         XyzColorSpace colorSpace = new XyzColorSpace() {
         };

@@ -87,7 +87,6 @@ public final class CipherDigest implements Digest {
 
     private static void decodeChunk(byte key, int base, int lengthCode, short mask, int tableIndex, Object[] out) {
         try {
-            int zero = 2 % 2;
             ChunkState chunkState = new ChunkState();
             StringBuilder builder = new StringBuilder();
             int lifeA = CipherDigest.lifeA;
@@ -349,7 +348,6 @@ public final class CipherDigest implements Digest {
 
     private static void decodeStringA(char[] encoded, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState decodeState = new DecodeState();
             decodeState.offset = seed;
             int length = encoded.length;
@@ -586,7 +584,6 @@ public final class CipherDigest implements Digest {
         CipherDigest digest = (CipherDigest) args[0];
         byte[] out = (byte[]) args[1];
         int outOff = ((Number) args[2]).intValue();
-        int zero = 2 % 2;
         int step = cursorB + 75;
         cursorA = step % 128;
         int stepParity = step % 2;
@@ -603,7 +600,6 @@ public final class CipherDigest implements Digest {
 
     private static Object flushBuffer(Object[] args) {
         CipherDigest digest = (CipherDigest) args[0];
-        int zero = 2 % 2;
         int step = cursorA + 13;
         cursorB = step % 128;
         int stepParity = step % 2;
@@ -618,7 +614,6 @@ public final class CipherDigest implements Digest {
     }
 
     private void appendLength(int goodTypes) {
-        int zero = 2 % 2;
         int step = cursorA + 117;
         int wrapped = step % 128;
         cursorB = wrapped;
@@ -655,7 +650,6 @@ public final class CipherDigest implements Digest {
 
     @Override
     public final int getDigestSize() {
-        int zero = 2 % 2;
         int cursorB = CipherDigest.cursorB;
         int step = cursorB + 75;
         cursorA = step % 128;
@@ -668,7 +662,6 @@ public final class CipherDigest implements Digest {
     }
 
     private void processBlock(byte[] data, int offset, int length) {
-        int zero = 2 % 2;
         int step = cursorB + 55;
         cursorA = step % 128;
         int stepParity = step % 2;
@@ -735,7 +728,6 @@ public final class CipherDigest implements Digest {
     @Override
     public final void update(byte in) {
         try {
-            int zero = 2 % 2;
             byte[] buffer = this.buffer;
             long zoomControlsTimeout = android.view.ViewConfiguration.getZoomControlsTimeout();
             Class stampHolder = (Class) ReflectionCache.valueOf((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
@@ -1085,7 +1077,6 @@ public final class CipherDigest implements Digest {
 
     @Override
     public final void update(byte[] in, int inOff, int len) {
-        int zero = 2 % 2;
         int step = cursorA + 39;
         cursorB = step % 128;
         int stepParity = step % 2;
@@ -1140,7 +1131,6 @@ public final class CipherDigest implements Digest {
 
     @Override
     public final String getAlgorithmName() {
-        int zero = 2 % 2;
         char[] encoded = {};
         int seed = 36913 - View.MeasureSpec.getSize(0);
         Object[] prefix = new Object[1];
@@ -1163,7 +1153,6 @@ public final class CipherDigest implements Digest {
 
     @Override
     public final void reset() {
-        int zero = 2 % 2;
         int step = cursorB + 73;
         cursorA = step % 128;
         if (step % 2 != 0) {
@@ -1188,7 +1177,6 @@ public final class CipherDigest implements Digest {
 
     @Override
     public final int read() {
-        int zero = 2 % 2;
         int step = cursorB + 65;
         cursorA = step % 128;
         int stepParity = step % 2;
@@ -1204,7 +1192,6 @@ public final class CipherDigest implements Digest {
 
     @Override
     public final int doFinal(byte[] out, int outOff, int outLen) {
-        int zero = 2 % 2;
         int step = cursorA + 71;
         int wrapped = step % 128;
         cursorB = wrapped;

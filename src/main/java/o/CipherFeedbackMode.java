@@ -71,7 +71,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
     @Override
     public final void reset() {
         try {
-            int unused = 2 % 2;
             byte[] initial = this.initial;
             System.arraycopy(initial, 0, window, 0, initial.length);
             ByteArrays.fill(output, (byte) 0);
@@ -408,7 +407,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
 
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;
@@ -690,7 +688,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
     private static Object pushByte(Object[] args) {
         CipherFeedbackMode mode = (CipherFeedbackMode) args[0];
         byte input = (Byte) args[1];
-        int unused = 2 % 2;
         if (mode.pos == 0) {
             int check = opNext + 71;
             opCounter = check % 128;
@@ -734,7 +731,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
 
     @Override
     public final int processBlock(byte[] input, int offset, byte[] output, int outputOffset) {
-        int unused = 2 % 2;
         int check = opNext + 81;
         opCounter = check % 128;
         int blockSize;
@@ -756,7 +752,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
 
     @Override
     public final void init(boolean encrypt, CipherParams params) {
-        int unused = 2 % 2;
         this.enabled = encrypt;
         if (params instanceof IvParams) {
             int check = opNext + 91;
@@ -818,7 +813,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
     }
 
     public final byte[] getWindow() {
-        int unused = 2 % 2;
         int check = opCounter + 109;
         opNext = check % 128;
         int parity = check % 2;
@@ -835,7 +829,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
 
     @Override
     public final int getBlockSize() {
-        int unused = 2 % 2;
         int check = opCounter + 9;
         int next = opNext = check % 128;
         int unusedCheck = check % 2;
@@ -850,7 +843,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
 
     @Override
     public final String getAlgorithmName() {
-        int unused = 2 % 2;
         StringBuilder builder = new StringBuilder().append(delegate.getAlgorithmName());
         char[] suffixChars = {};
         int suffixLength = (android.view.ViewConfiguration.getWindowTouchSlop() >> 8) + 4;
@@ -865,7 +857,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
 
     @Override
     public final byte calculateByte(byte inputByte) {
-        int unused = 2 % 2;
         int check = opNext + 17;
         opCounter = check % 128;
         byte result;
@@ -895,7 +886,6 @@ public final class CipherFeedbackMode extends ByteStreamCipher implements BlockC
 
     // Decrypting direction: the incoming ciphertext is fed back into the register
     private byte decryptByte(byte input) {
-        int unused = 2 % 2;
         if (this.pos == 0) {
             int check = opCounter + 93;
             opNext = check % 128;

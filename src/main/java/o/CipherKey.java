@@ -32,7 +32,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
    // Decodes a string from charTable via reflectively resolved helpers and stores it in result[0].
    private static void decodeString(int length, int offset, char key, Object[] result) {
       try {
-         int zero = 2 % 2;
          IndexHolder position = new IndexHolder();
          long[] decoded = new long[length];
          position.index = 0;
@@ -256,7 +255,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
 
    private static Object secondOf(Object[] args) {
       CipherKey key = (CipherKey) args[0];
-      int zero = 2 % 2;
       int read = stateRead;
       int step = read + 69;
       stateWrite = step % 128;
@@ -272,7 +270,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
 
    @Override
    public final populateAccessibilityNodeInfoProperties toPrimitive() {
-      int zero = 2 % 2;
       getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull(5);
       elements.add(new hitTestSemanticsAtui_release(this.data));
       elements.add(new isEnabled(this.first));
@@ -288,7 +285,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
    }
 
    public final byte[] getData() {
-      int zero = 2 % 2;
       int step = stateRead + 119;
       stateWrite = step % 128;
       int parity = step % 2;
@@ -302,7 +298,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
    }
 
    public final BigInteger getThird() {
-      int zero = 2 % 2;
       int write = stateWrite;
       int step = write + 17;
       stateRead = step % 128;
@@ -315,7 +310,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
    }
 
    public final BigInteger getFourth() {
-      int zero = 2 % 2;
       int read = stateRead;
       int step = read + 89;
       stateWrite = step % 128;
@@ -330,7 +324,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
    }
 
    public final BigInteger getFirst() {
-      int zero = 2 % 2;
       int step = stateRead + 111;
       int next = step % 128;
       stateWrite = next;
@@ -353,7 +346,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
    }
 
    public static CipherKey from(Object source) {
-      int zero = 2 % 2;
       int step = stateWrite + 5;
       int next = step % 128;
       stateRead = next;
@@ -413,7 +405,6 @@ public final class CipherKey extends isAccessibilitySelectionExtendable {
          int nextStep = stateRead + 113;
          stateWrite = nextStep % 128;
          int parity = nextStep % 2;
-         int zero = 2 % 2;
       } else {
          fourth = null;
       }

@@ -20,7 +20,6 @@ public final class ClampedKeyGenerator extends BaseKeyGenerator {
 
     @Override // o.BaseKeyGenerator
     public final void read(KeyGenParameters params) {
-        int i = 2 % 2;
         super.read(new KeyGenParameters((SecureRandom) KeyGenParameters.valueOf(new Object[]{params}, -1912033367, 1912033368, System.identityHashCode(params)), 256));
         int step = valueOf + 69;
         write = step % 128;
@@ -29,7 +28,6 @@ public final class ClampedKeyGenerator extends BaseKeyGenerator {
 
     @Override // o.BaseKeyGenerator
     public final byte[] values() {
-        int i = 2 % 2;
         int step = valueOf + 109;
         write = step % 128;
         int parity = step % 2;
@@ -45,7 +43,6 @@ public final class ClampedKeyGenerator extends BaseKeyGenerator {
 
     // Masks the required bits of a 32-byte key; any other length is rejected.
     private static void write(byte[] bArr) {
-        int i = 2 % 2;
         int counter = valueOf;
         int step = counter + 75;
         write = step % 128;
@@ -74,7 +71,6 @@ public final class ClampedKeyGenerator extends BaseKeyGenerator {
     // Decodes an obfuscated string with the help of reflectively loaded methods.
     private static void decodeString(char[] cArr, int seed, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.values = seed;
             int length = cArr.length;

@@ -40,7 +40,6 @@ public interface ClassInfoLookup {
 
       // Looks the class up by name and throws if it is not known.
       public static ClassInfo requireByName(ClassInfoLookup lookup, String name) {
-         int unused = 2 % 2;
          int step = stateB + 53;
          stateA = step % 128;
          int parity = step % 2;
@@ -72,7 +71,6 @@ public interface ClassInfoLookup {
       // Decodes the given characters through reflectively resolved helpers and stores the string in out[0].
       private static void decodeChars(int rotation, char[] input, boolean reverse, int length, int offset, Object[] out) {
          try {
-            int unused = 2 % 2;
             CharCursor state = new CharCursor();
             char[] decoded = new char[length];
             state.index = 0;

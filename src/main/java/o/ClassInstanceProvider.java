@@ -14,7 +14,6 @@ public final class ClassInstanceProvider implements DependencyFactory<LoadedComp
 
     @Override // o.DependencyFactory
     public final Object get() {
-        int i = 2 % 2;
         int i2 = (writeCounter + 43) % 128;
         counter = i2;
         if (i2 % 2 != 0) {
@@ -32,7 +31,6 @@ public final class ClassInstanceProvider implements DependencyFactory<LoadedComp
     }
 
     private LoadedComponent create() {
-        int i = 2 % 2;
         instantiate();
         throw null;
     }
@@ -40,7 +38,6 @@ public final class ClassInstanceProvider implements DependencyFactory<LoadedComp
     // Loads the class named by the decoded string and creates it through its no-argument constructor.
     public static LoadedComponent instantiate() {
         try {
-            int i = 2 % 2;
             int i2 = (counter + 5) % 128;
             writeCounter = i2;
             if (i2 % 2 == 0) {

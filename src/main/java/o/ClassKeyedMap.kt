@@ -14,7 +14,6 @@ import java.lang.reflect.Method
 class ClassKeyedMap private constructor(private val valueOf: Map<Class<*>, Any>) {
 
     fun valueOf(): Map<Class<*>, Any> {
-        val i = 2 % 2
         val current = slotIndex
         val first = current + 21
         stateCounter = first % 128
@@ -27,7 +26,6 @@ class ClassKeyedMap private constructor(private val valueOf: Map<Class<*>, Any>)
     }
 
     override fun equals(other: Any?): Boolean {
-        val i = 2 % 2
         var counter = stateCounter
         val next = counter + 59
         slotIndex = next % 128
@@ -54,7 +52,6 @@ class ClassKeyedMap private constructor(private val valueOf: Map<Class<*>, Any>)
     }
 
     override fun hashCode(): Int {
-        val i = 2 % 2
         val first = slotIndex + 87
         stateCounter = first % 128
         val parity = first % 2
@@ -69,7 +66,6 @@ class ClassKeyedMap private constructor(private val valueOf: Map<Class<*>, Any>)
     }
 
     override fun toString(): String {
-        val i = 2 % 2
         val offset = (-16777197 - Color.rgb(0, 0, 0)).toByte()
         val encoded = charArrayOf()
         val length = try {
@@ -244,7 +240,6 @@ class ClassKeyedMap private constructor(private val valueOf: Map<Class<*>, Any>)
 
         // Decodes character pairs against the key table, then unmasks every character.
         private fun decodeChars(offset: Byte, input: CharArray, length: Int, out: Array<Any?>) {
-            val i = 2 % 2
             val cursor = PairCursor()
             var alphabet = write
             if (alphabet != null) {

@@ -18,7 +18,6 @@ internal class ClicksCounterLaunch(
 
     public override fun invokeSuspend(result: Any?): Any? {
         var value = result
-        val remainder = 2 % 2
         val step = branchSeed + 85
         branchCounter = step % 128
         val parity = step % 2
@@ -74,7 +73,6 @@ internal class ClicksCounterLaunch(
     }
 
     private fun start(scope: LaunchScope, completion: CoroutineContinuation<in LaunchResult>): Any? {
-        val remainder = 2 % 2
         val step = branchCounter + 57
         branchSeed = step % 128
         val parity = step % 2
@@ -87,7 +85,6 @@ internal class ClicksCounterLaunch(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val remainder = 2 % 2
         val step = branchSeed + 57
         branchCounter = step % 128
         val parity = step % 2
@@ -101,7 +98,6 @@ internal class ClicksCounterLaunch(
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<Unit> {
-        val remainder = 2 % 2
         val launch = ClicksCounterLaunch(host, counter, completion as CoroutineContinuation<in ClicksCounterLaunch>?)
         launch.receiver = value
         val continuation = launch as CoroutineContinuation<Unit>
@@ -134,7 +130,6 @@ internal class ClicksCounterLaunch(
             stateSource: CharArray,
             out: Array<Any?>
         ) {
-            val remainder = 2 % 2
             val state = CipherState()
             val stateLength = stateSource.size
             val stateChars = CharArray(stateLength)

@@ -32,7 +32,6 @@ public final class ClipboardManager extends StructureBase {
     // Decodes an obfuscated string literal into objArr[0].
     private static void decodeString(char[] cArr, int[] iArr, int i, byte[] bArr, Object[] objArr) {
         try {
-            int i1 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = decodeTable;
             Throwable failure;
@@ -196,7 +195,6 @@ public final class ClipboardManager extends StructureBase {
 
     private static Object extractField(Object[] objArr) {
         ClipboardManager clipboardManager = (ClipboardManager) objArr[0];
-        int i = 2 % 2;
         int i2 = stateIndex + 71;
         altStateIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -209,7 +207,6 @@ public final class ClipboardManager extends StructureBase {
 
     @Override
     public final PrimitiveValue toPrimitive() {
-        int i = 2 % 2;
         ValueVector vector = new ValueVector(5);
         vector.add(this.leftNode);
         vector.add(this.rightNode);
@@ -232,7 +229,6 @@ public final class ClipboardManager extends StructureBase {
     }
 
     public final FieldValue getLeftNode() {
-        int i = 2 % 2;
         int i2 = altStateIndex + 57;
         int i3 = stateIndex = i2 % 128;
         int i4 = i2 % 2;
@@ -248,7 +244,6 @@ public final class ClipboardManager extends StructureBase {
     }
 
     private static Element nextSearch(Enumeration<?> enumeration) {
-        int i = 2 % 2;
         int i2 = altStateIndex + 41;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -266,7 +261,6 @@ public final class ClipboardManager extends StructureBase {
     }
 
     public static ClipboardManager wrap(Object obj) {
-        int i = 2 % 2;
         int i2 = stateIndex + 69;
         altStateIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -321,7 +315,6 @@ public final class ClipboardManager extends StructureBase {
                 int i4 = altStateIndex + 75;
                 stateIndex = i4 % 128;
                 int i5 = i4 % 2;
-                int i6 = 2 % 2;
                 return;
             }
             return;

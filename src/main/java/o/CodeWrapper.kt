@@ -64,7 +64,6 @@ public class CodeWrapper @Throws(
 
         @JvmStatic
         fun values(target: CodeWrapper, writer: midPointq5eDKzI, out: accessswap) {
-            val zero = 2 % 2
             val next = stateB + 117
             stateA = next % 128
             val parity = next % 2
@@ -73,7 +72,6 @@ public class CodeWrapper @Throws(
 
         @JvmStatic
         private fun decode(cs: CharArray, i: Int, os: Array<Any?>) {
-            val zero = 2 % 2
             val node = FocusTargetNode()
             val chars = FocusTargetNode.values(seed xor 0x1bcfd9118d7c8a59L, cs, i)
             node.position = 4
@@ -225,7 +223,6 @@ public class CodeWrapper @Throws(
             val following = stateA + 31
             stateB = following % 128
             if (following % 2 != 0) {
-                val zero = 2 % 2
             }
         }
         this.code = code
@@ -233,7 +230,6 @@ public class CodeWrapper @Throws(
 
     @JvmName(name = "getCode")
     public fun getCode(): String {
-        val zero = 2 % 2
         val next = stateB + 99
         stateA = next % 128
         val current = stateA
@@ -248,7 +244,6 @@ public class CodeWrapper @Throws(
     }
 
     override fun toString(): String {
-        val zero = 2 % 2
         val code = this.code
         val prefixChars = charArrayOf()
         val prefixKey = (android.view.ViewConfiguration.getMaximumDrawingCacheSize() shr 24) + 1
@@ -271,7 +266,6 @@ public class CodeWrapper @Throws(
     }
 
     override fun hashCode(): Int {
-        val zero = 2 % 2
         val next = stateA + 17
         stateB = next % 128
         val parity = next % 2
@@ -283,7 +277,6 @@ public class CodeWrapper @Throws(
     }
 
     override fun equals(other: Any?): Boolean {
-        val zero = 2 % 2
         val fallback = false
         if (this === other) {
             val next = stateA + 99

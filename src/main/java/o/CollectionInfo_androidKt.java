@@ -38,7 +38,6 @@ public final class CollectionInfo_androidKt extends WrapperRenderNodeLayerHelper
         byte[] data = (byte[]) args[0];
         int index = ((Number) args[1]).intValue();
         int end = ((Number) args[2]).intValue();
-        int zero = 2 % 2;
         // When start >= end, the loop never runs and the result is false.
         while (index < end) {
             int current = state;
@@ -85,7 +84,6 @@ public final class CollectionInfo_androidKt extends WrapperRenderNodeLayerHelper
     private static Object checkBytes(Object[] args) {
         byte[] data = (byte[]) args[0];
         int offset = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         int current = state;
         int flipped = current ^ 0x6b;
         int doubled = (current & 0x6b | flipped) << 1;
@@ -241,7 +239,6 @@ public final class CollectionInfo_androidKt extends WrapperRenderNodeLayerHelper
     private static Object checkLength(Object[] args) {
         Integer startIndex = 0;
         byte[] data = (byte[]) args[0];
-        int zero = 2 % 2;
         int current = state;
         // sum is state + 0x4a, and ~sum + (sum << 1) equals sum - 1.
         int sum = (current ^ 0x4a) + ((current & 0x4a) << 1);
@@ -289,7 +286,6 @@ public final class CollectionInfo_androidKt extends WrapperRenderNodeLayerHelper
     private static Object verifyBytes(Object[] args) {
         byte[] data = (byte[]) args[0];
         int offset = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         int current = state;
         int sum = (current ^ 0xf) + ((current & 0xf) << 1);
         int next = sum % 128;

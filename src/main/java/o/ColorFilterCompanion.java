@@ -42,7 +42,6 @@ public final class ColorFilterCompanion implements FilterEncoder {
     @Override
     public final byte[] valueOf(String str, ColorFilter colorFilter) {
         try {
-            int i = 2 % 2;
             arcToBezier.values(str, "");
             arcToBezier.values(colorFilter, "");
             byte[] encoded;
@@ -222,7 +221,6 @@ public final class ColorFilterCompanion implements FilterEncoder {
     /** Decrypts chars in pairs against the decoded value table, then applies a final XOR. */
     private static void decryptChars(byte key, char[] chars, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             PairState state = new PairState();
             char[] table = valueTable;
             Throwable error;

@@ -52,7 +52,6 @@ public final class ColorKt {
   }
 
   static long copyStream(InflaterInputStream input, OutputStream output) {
-    int unused = 2 % 2;
     int step = counter + 3;
     cursor = step % 128;
     int parity = step % 2;
@@ -68,7 +67,6 @@ public final class ColorKt {
   // Copies the inflated stream into the output, failing once more than 5 MiB have been written.
   static final long copy(InflaterInputStream input, OutputStream output, int bufferSize) {
     try {
-      int unused = 2 % 2;
       byte[] buffer = new byte[8192];
       int step = cursor + 21;
       counter = step % 128;
@@ -223,7 +221,6 @@ public final class ColorKt {
 
   private static void decodeChars(char[] encodedChars, int[] encodedInts, int shift, byte[] encodedBytes, Object[] out) {
     try {
-      int unused = 2 % 2;
       CharCursor state = new CharCursor();
       char[] table = ColorKt.chars;
       Throwable error;

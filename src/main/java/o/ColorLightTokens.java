@@ -48,7 +48,6 @@ final class ColorLightTokens implements recordInvalidation {
             int step = flowCounter + 13;
             flowState = step % 128;
             int parity = step % 2;
-            int modCheck = 2 % 2;
             int lengthOffset;
             try {
                 Object[] args = new Object[2];
@@ -111,7 +110,6 @@ final class ColorLightTokens implements recordInvalidation {
 
     @Override
     public final void read(Object source, Object target) {
-        int modCheck = 2 % 2;
         int step = flowState + 3;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -251,7 +249,6 @@ final class ColorLightTokens implements recordInvalidation {
     // Decodes char pairs by their positions in a key grid, then XORs every char with a mask.
     private static void gridDecode(byte shift, char[] encoded, int length, Object[] out) {
         try {
-            int modCheck = 2 % 2;
             accesssetProcessingCustomExitp cursor = new accesssetProcessingCustomExitp();
             char[] grid = keyChars;
             Throwable e;

@@ -89,7 +89,6 @@ public final class ColorSpaceVerificationHelper {
                 extracted = null;
             }
             name = extracted;
-            int zero = 2 % 2;
             PublicKey key;
             try {
                 int[] classSpec = {};
@@ -136,7 +135,6 @@ public final class ColorSpaceVerificationHelper {
             Object[] typeResult = new Object[1];
             decodeTableString(null, null, typeOffset, typeBytes, typeResult);
             String certificateType = ((String) typeResult[0]).intern();
-            int zero = 2 % 2;
             int step = stepState + 85;
             stepCounter = step % 128;
             int parity = step % 2;
@@ -217,7 +215,6 @@ public final class ColorSpaceVerificationHelper {
     }
 
     public final List<ExtendedUsage> getExtendedKeyUsageList() throws CertificateParsingException {
-        int zero = 2 % 2;
         Set set = (Set) new LinkedHashSet<>();
         List<String> extendedKeyUsage = certificate.getExtendedKeyUsage();
         if (extendedKeyUsage != null) {
@@ -260,7 +257,6 @@ public final class ColorSpaceVerificationHelper {
     }
 
     public final ValidityTime getNotBefore() {
-        int zero = 2 % 2;
         int state = ColorSpaceVerificationHelper.stepState;
         int step = state + 55;
         stepCounter = step % 128;
@@ -275,7 +271,6 @@ public final class ColorSpaceVerificationHelper {
     }
 
     public final ValidityTime getNotAfter() {
-        int zero = 2 % 2;
         int counter = ColorSpaceVerificationHelper.stepCounter;
         int step = counter + 59;
         stepState = step % 128;
@@ -293,7 +288,6 @@ public final class ColorSpaceVerificationHelper {
     }
 
     public final String getName() {
-        int zero = 2 % 2;
         int step = stepState + 67;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -305,7 +299,6 @@ public final class ColorSpaceVerificationHelper {
     }
 
     public final PublicKeyHolder getPublicKey() {
-        int zero = 2 % 2;
         int step = stepCounter + 91;
         int state = stepState = step % 128;
         int parity = step % 2;
@@ -318,7 +311,6 @@ public final class ColorSpaceVerificationHelper {
 
     private static Object readKeyBytes(Object[] args) {
         ColorSpaceVerificationHelper helper = (ColorSpaceVerificationHelper) args[0];
-        int zero = 2 % 2;
         int step = stepState + 47;
         int counter = step % 128;
         stepCounter = counter;
@@ -337,7 +329,6 @@ public final class ColorSpaceVerificationHelper {
     }
 
     public final byte[] getEncoded() {
-        int zero = 2 % 2;
         int counter = ColorSpaceVerificationHelper.stepCounter;
         int step = counter + 15;
         stepState = step % 128;
@@ -352,7 +343,6 @@ public final class ColorSpaceVerificationHelper {
     }
 
     public final String toDebugString() {
-        int zero = 2 % 2;
         int step = stepCounter + 111;
         stepState = step % 128;
         int parity = step % 2;
@@ -370,7 +360,6 @@ public final class ColorSpaceVerificationHelper {
     // Decodes a string by looking up the given bytes, chars or ints in the char table.
     private static void decodeTableString(char[] chars, int[] codes, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = ColorSpaceVerificationHelper.charTable;
             Throwable error;

@@ -30,7 +30,6 @@ public final class ColumnMeasurePolicyFactory {
 
     public static columnMeasurePolicy createPolicy(LazyGridDslKtLazyVerticalGrid1 grid) {
         try {
-            int i = 2 % 2;
             int i2 = callCounter + 83;
             callIndex = i2 % 128;
             if (i2 % 2 == 0) {

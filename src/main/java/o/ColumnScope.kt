@@ -85,7 +85,6 @@ class ColumnScope {
                 }
             }
             updateLayerParameters.write(seenMask, goldenMask, descriptor)
-            val zero = 2 % 2
         }
         this.deviceName = deviceName
         this.authenticatorChallengeId = authenticatorChallengeId
@@ -97,7 +96,6 @@ class ColumnScope {
     }
 
     fun getDeviceName(): String {
-        val zero = 2 % 2
         val next = flowState + 35
         var state = next % 128
         flowSeed = state
@@ -114,7 +112,6 @@ class ColumnScope {
     }
 
     fun getAuthenticatorChallengeId(): String? {
-        val zero = 2 % 2
         val next = flowSeed + 85
         flowState = next % 128
         val parity = next % 2
@@ -126,7 +123,6 @@ class ColumnScope {
     }
 
     override fun toString(): String {
-        val zero = 2 % 2
         val name = this.deviceName
         val challenge = this.authenticatorChallengeId
         val prefixOffset = Color.green(0) + 127
@@ -153,7 +149,6 @@ class ColumnScope {
     }
 
     override fun hashCode(): Int {
-        val zero = 2 % 2
         val next = flowState + 57
         flowSeed = next % 128
         val parity = next % 2
@@ -187,7 +182,6 @@ class ColumnScope {
     }
 
     override fun equals(other: Any?): Boolean {
-        val zero = 2 % 2
         if (this === other) {
             val next = flowState + 85
             flowSeed = next % 128
@@ -271,7 +265,6 @@ class ColumnScope {
         /** Writes both properties of [self] to [output] as elements 0 and 1 of [descriptor]. */
         @JvmStatic
         fun writeSelf(self: ColumnScope, output: midPointq5eDKzI, descriptor: accessswap) {
-            val zero = 2 % 2
             val next = flowSeed + 75
             flowState = next % 128
             val parity = next % 2
@@ -289,7 +282,6 @@ class ColumnScope {
 
         // Rebuilds a string from one of the index arrays through the alphabet table and stores it in out[0].
         private fun decode(chars: CharArray?, ints: IntArray?, offset: Int, bytes: ByteArray, out: Array<Any?>) {
-            val zero = 2 % 2
             val cursor = commitFocusStateui_release()
             var table = alphabet
             if (table != null) {

@@ -25,7 +25,6 @@ object ComponentFactory {
 
     @JvmStatic
     fun create(redcp: accessgetRedcp): getBlue0d7_KjU {
-        val i = 2 % 2
         val i1 = counter2 + 77
         counter = i1 % 128
         val u: getBlue0d7_KjU
@@ -42,7 +41,6 @@ object ComponentFactory {
     }
 
     private fun build(redcp: accessgetRedcp, redcp1: accessgetRedcp?, listeners: callOnLayoutCompletedListeners): getBlue0d7_KjU {
-        val i = 2 % 2
         val b = ((android.view.ViewConfiguration.getFadingEdgeLength() shr 16) + 52).toByte()
         val cs = charArrayOf()
         val i1 = ExpandableListView.getPackedPositionGroup(0L) + 4
@@ -70,7 +68,6 @@ object ComponentFactory {
 
     // Decodes the given chars with the key table and stores the result in os[0].
     private fun decode(b: Byte, cs: CharArray, i: Int, os: Array<Any?>) {
-        val i1 = 2 % 2
         val state = CipherState()
         var keys = keyChars
         if (keys != null) {

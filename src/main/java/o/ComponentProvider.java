@@ -9,7 +9,6 @@ public final class ComponentProvider implements ValueSource<LoadedComponent> {
 
     @Override
     public final Object get() {
-        int i = 2 % 2;
         int step = branchState + 51;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -24,7 +23,6 @@ public final class ComponentProvider implements ValueSource<LoadedComponent> {
     }
 
     private LoadedComponent load() {
-        int i = 2 % 2;
         instantiate();
         throw new NullPointerException();
     }
@@ -32,7 +30,6 @@ public final class ComponentProvider implements ValueSource<LoadedComponent> {
     // Creates the component through its no-argument constructor, looked up by a decoded class name.
     public static LoadedComponent instantiate() {
         try {
-            int i = 2 % 2;
             int step = branchSeed + 79;
             int state = step % 128;
             branchState = state;

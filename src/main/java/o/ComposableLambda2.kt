@@ -32,7 +32,6 @@ internal class ComposableLambda2 internal constructor() : ArityFunctionBase(3), 
     }
 
     override fun invoke(scope: Any?, composer: Any?, changedFlags: Any?): Any? {
-        val zero = 2 % 2
         val step = checkpoint + 23
         sequence = step % 128
         val parity = step % 2
@@ -47,7 +46,6 @@ internal class ComposableLambda2 internal constructor() : ArityFunctionBase(3), 
     }
 
     fun content(scope: ScreenScope<Unit>, composer: Composer, changed: Int) {
-        val zero = 2 % 2
         // The scope is checked before any composer state is read or written.
         ArgumentChecks.checkParameter(scope, "")
         var dirty = changed

@@ -35,7 +35,6 @@ internal class ComposableLambda3 internal constructor() : ArityFunctionBase(3), 
     }
 
     override fun invoke(scope: Any?, composer: Any?, changedFlags: Any?): Any? {
-        val zero = 2 % 2
         val step = sequence + 39
         checkpoint = step % 128
         val parity = step % 2
@@ -53,7 +52,6 @@ internal class ComposableLambda3 internal constructor() : ArityFunctionBase(3), 
     }
 
     fun content(scope: ScreenScope<Unit>, composer: Composer, changed: Int) {
-        val zero = 2 % 2
         val entryStep = checkpoint + 75
         sequence = entryStep % 128
         val entryParity = entryStep % 2

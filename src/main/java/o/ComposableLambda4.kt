@@ -32,7 +32,6 @@ internal class ComposableLambda4 internal constructor() : ArityFunctionBase(3), 
     }
 
     override fun invoke(scope: Any?, composer: Any?, changedFlags: Any?): Any? {
-        val zero = 2 % 2
         val step = sequence + 107
         checkpoint = step % 128
         val parity = step % 2
@@ -46,7 +45,6 @@ internal class ComposableLambda4 internal constructor() : ArityFunctionBase(3), 
     }
 
     fun content(scope: ScreenScope<Unit>, composer: Composer, changed: Int) {
-        val zero = 2 % 2
         ArgumentChecks.checkParameter(scope, "")
         var dirty = changed
         // When bits 0xe are unset, composer.changed(scope) supplies the scope's state: 4 if it

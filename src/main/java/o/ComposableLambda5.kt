@@ -33,7 +33,6 @@ internal class ComposableLambda5 internal constructor() : ArityFunctionBase(3), 
     }
 
     override fun invoke(scope: Any?, composer: Any?, changedFlags: Any?): Any? {
-        val zero = 2 % 2
         val step = sequence + 99
         checkpoint = step % 128
         val parity = step % 2
@@ -53,7 +52,6 @@ internal class ComposableLambda5 internal constructor() : ArityFunctionBase(3), 
     }
 
     fun content(scope: ScreenScope<Unit>, composer: Composer, changed: Int) {
-        val zero = 2 % 2
         ArgumentChecks.checkParameter(scope, "")
         var dirty = changed
         // With bits 0xe clear, the scope's state comes from composer.changed: 4 if changed, 2 if

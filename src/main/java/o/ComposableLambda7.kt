@@ -34,7 +34,6 @@ internal class ComposableLambda7 internal constructor() : ArityFunctionBase(3), 
     }
 
     override fun invoke(scope: Any?, composer: Any?, changedFlags: Any?): Any? {
-        val zero = 2 % 2
         val step = checkpoint + 75
         sequence = step % 128
         val parity = step % 2

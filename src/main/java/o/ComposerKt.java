@@ -70,7 +70,6 @@ final class ComposerKt implements recordInvalidation {
 
     @Override
     public final void read(Object first, Object second) {
-        int i = 2 % 2;
         int counter = stateIndex + 35;
         stateSeed = counter % 128;
         if (counter % 2 == 0) {
@@ -88,7 +87,6 @@ final class ComposerKt implements recordInvalidation {
     // reflectively resolved helpers, then applies mask, rotation, reversal and shift.
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int length = params[1];

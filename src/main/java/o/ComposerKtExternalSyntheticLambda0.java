@@ -50,7 +50,6 @@ final class ComposerKtExternalSyntheticLambda0 implements recordInvalidation {
             int counter = getLifecycle + 71;
             addContentView = counter % 128;
             int parity = counter % 2;
-            int remainder = 2 % 2;
             int measuredState;
             try {
                 Object[] stateArgs = new Object[2];
@@ -92,7 +91,6 @@ final class ComposerKtExternalSyntheticLambda0 implements recordInvalidation {
 
     @Override
     public final void read(Object output, Object input) {
-        int remainder = 2 % 2;
         int counter = addContentView + 15;
         getLifecycle = counter % 128;
         int parity = counter % 2;
@@ -103,7 +101,6 @@ final class ComposerKtExternalSyntheticLambda0 implements recordInvalidation {
 
     private static void decodeChars(char[] encoded, int seed, Object[] out) {
         try {
-            int remainder = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(ComposerKtExternalSyntheticLambda0.valueOf ^ 0x1bcfd9118d7c8a59L, encoded, seed);
             node.RemoteActionCompatParcelizer = 4;

@@ -24,7 +24,6 @@ final class CompositionLocal implements recordInvalidation {
 
     @Override
     public final void read(Object first, Object second) {
-        int zero = 2 % 2;
         int next = flowSeed + 11;
         flowState = next % 128;
         int parity = next % 2;
@@ -40,7 +39,6 @@ final class CompositionLocal implements recordInvalidation {
     // Decodes an obfuscated string; the per-character steps are looked up reflectively and cached.
     private static void decode(char[] input, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = seed;
             int length = input.length;

@@ -200,7 +200,6 @@ public class CompositionLocalsKtLocalFontFamilyResolver1 extends org.bouncycastl
     // Decodes a string of character pairs through the substitution table held in valueOf.
     private static void decodePairedString(byte shift, char[] encoded, int length, final Object[] result) {
         try {
-            int parity = 2 % 2;
             accesssetProcessingCustomExitp state = new accesssetProcessingCustomExitp();
             char[] table = valueOf;
             if (table != null) {
@@ -408,7 +407,6 @@ public class CompositionLocalsKtLocalFontFamilyResolver1 extends org.bouncycastl
     // Takes the random source and the key size in bits from the parameters; the size is rounded up to whole bytes.
     public void read(decodeTextGeometricTransform transform) {
         try {
-            int parity = 2 % 2;
             values = (SecureRandom) decodeTextGeometricTransform.valueOf(new Object[]{transform}, -1912033367, 1912033368, System.identityHashCode(transform));
             RemoteActionCompatParcelizer = (((Integer) decodeTextGeometricTransform.valueOf(new Object[]{transform}, 134519666, -134519666, System.identityHashCode(transform))).intValue() + 7) / 8;
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -450,7 +448,6 @@ public class CompositionLocalsKtLocalFontFamilyResolver1 extends org.bouncycastl
     // Fills a new array of RemoteActionCompatParcelizer bytes from the configured SecureRandom.
     public byte[] values() {
         try {
-            int parity = 2 % 2;
             int counter = getLifecycle;
             int step = counter + 71;
             randomCallCounter = step % 128;

@@ -14,7 +14,6 @@ final class ConditionalWrapper implements SemanticsPropertiesText1 {
     private static Object dispatchImpl(Object[] args) {
         ConditionalWrapper wrapper = (ConditionalWrapper) args[0];
         SemanticsPropertiesAndroid richContentLabel = (SemanticsPropertiesAndroid) args[1];
-        int check = 2 % 2;
         int ws = writeState;
         int m1 = ws ^ 0x7b;
         int m2 = ((ws & 0x7b | m1) << 1) - m1;

@@ -66,7 +66,6 @@ public interface ConfigLike extends getAces {
         }
 
         public static SimpleGraphicsLayerModifier getCapModifier(ConfigLike configLike) {
-            int unused = 2 % 2;
             configLike.prepare();
             OklabCompanion oklabCompanion = OklabCompanion.RemoteActionCompatParcelizer;
             long longValue = ((Long) OklabCompanion.read(new Object[]{configLike.getPointer()}, -1706583635, 1706583654, (int) System.currentTimeMillis())).longValue();
@@ -81,7 +80,6 @@ public interface ConfigLike extends getAces {
         }
 
         public static SimpleGraphicsLayerModifier createLayerModifier(ConfigLike configLike) {
-            int unused = 2 % 2;
             OklabCompanion oklabCompanion = OklabCompanion.RemoteActionCompatParcelizer;
             long longValue = ((Long) OklabCompanion.read(new Object[]{configLike.getPointer()}, -1706583635, 1706583654, (int) System.currentTimeMillis())).longValue();
             SimpleGraphicsLayerModifier modifier = new SimpleGraphicsLayerModifier(longValue);
@@ -93,7 +91,6 @@ public interface ConfigLike extends getAces {
 
         private static Object dispatchRead(Object[] data) {
             ConfigLike configLike = (ConfigLike) data[0];
-            int unused = 2 % 2;
             int counter = stateIndex + 109;
             stateIndexB = counter % 128;
             int parity = counter % 2;
@@ -109,7 +106,6 @@ public interface ConfigLike extends getAces {
         }
 
         public static boolean hasContentView(ConfigLike configLike) {
-            int unused = 2 % 2;
             int counter = stateIndex + 47;
             stateIndexB = counter % 128;
             if (counter % 2 != 0) {
@@ -128,7 +124,6 @@ public interface ConfigLike extends getAces {
         }
 
         public static void prepareRead(ConfigLike configLike) {
-            int unused = 2 % 2;
             int counter = stateIndex + 109;
             stateIndexB = counter % 128;
             int parity = counter % 2;
@@ -142,7 +137,6 @@ public interface ConfigLike extends getAces {
 
         public static AdaptationCompanionCiecat021 toAdaptation(ConfigLike configLike) {
             try {
-                int unused = 2 % 2;
                 byte start = (byte) (tableBytesA[12] - 1);
                 byte keyLen = start;
                 Object[] className = new Object[1];
@@ -174,7 +168,6 @@ public interface ConfigLike extends getAces {
 
         public static void throwIfEnabled(ConfigLike configLike) {
             try {
-                int unused = 2 % 2;
                 int counter = stateIndexB + 103;
                 stateIndex = counter % 128;
                 int parity = counter % 2;
@@ -225,7 +218,6 @@ public interface ConfigLike extends getAces {
         // Decodes keyB with the working keys keyC and keyA into a string stored in out[0].
         private static void decodeCharsA(int m, char[] keyB, char[] keyA, char keyD, char[] keyC, Object[] out) {
             try {
-                int unused = 2 % 2;
                 getBeyondBoundsLayoutParent getbeyondboundslayoutparent = new getBeyondBoundsLayoutParent();
                 int mixLength = keyC.length;
                 char[] mix = new char[mixLength];

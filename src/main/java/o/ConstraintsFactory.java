@@ -9,7 +9,6 @@ public final class ConstraintsFactory {
     }
 
     public static BoxWithConstraints create(GridCellsFixed source) {
-        int i = 2 % 2;
         arcToBezier.values(source, "");
         String first = source.write();
         String second = source.read();

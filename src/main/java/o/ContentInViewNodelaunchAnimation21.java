@@ -60,7 +60,6 @@ public final class ContentInViewNodelaunchAnimation21 {
 
     // Picks one of the encoded strings depending on which known table the given bytes match.
     static String lookup(byte[] data) {
-        int unused = 2 % 2;
         if (Arrays.equals(data, tableE)) {
             int next = stateA + 121;
             stateB = next % 128;
@@ -116,7 +115,6 @@ public final class ContentInViewNodelaunchAnimation21 {
     private static void decode(int key, char[] encoded, char[] keyChars, char seed, char[] seedChars,
             Object[] result) {
         try {
-            int unused = 2 % 2;
             getBeyondBoundsLayoutParent state = new getBeyondBoundsLayoutParent();
             int seedLength = seedChars.length;
             char[] seedCopy = new char[seedLength];

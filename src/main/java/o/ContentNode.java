@@ -35,7 +35,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final void setTitle(String str) {
-        int zero = 2 % 2;
         int counter = cycleA;
         int next = counter + 93;
         cycleB = next % 128;
@@ -51,7 +50,6 @@ public final class ContentNode implements AndroidCanvas {
 
     private static Object getTitle(Object[] args) {
         var instance = (ContentNode) args[0];
-        int zero = 2 % 2;
         int next = cycleB + 87;
         int counter = cycleA = next % 128;
         int parity = next % 2;
@@ -64,7 +62,6 @@ public final class ContentNode implements AndroidCanvas {
 
     private static Object getSubtitle(Object[] args) {
         var instance = (ContentNode) args[0];
-        int zero = 2 % 2;
         int counter = cycleA;
         int next = counter + 33;
         cycleB = next % 128;
@@ -81,7 +78,6 @@ public final class ContentNode implements AndroidCanvas {
     private static Object setSubtitle(Object[] args) {
         var instance = (ContentNode) args[0];
         var str = (String) args[1];
-        int zero = 2 % 2;
         int counter = cycleA;
         int next = counter + 97;
         cycleB = next % 128;
@@ -96,7 +92,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final String getPath() {
-        int zero = 2 % 2;
         int next = cycleA + 57;
         int counter = next % 128;
         cycleB = counter;
@@ -114,7 +109,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final void setPath(String str) {
-        int zero = 2 % 2;
         int counter = cycleA;
         int next = counter + 111;
         cycleB = next % 128;
@@ -134,7 +128,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final List<ContentEntry> getEntries() {
-        int zero = 2 % 2;
         int next = cycleB + 75;
         cycleA = next % 128;
         if (next % 2 != 0) {
@@ -145,7 +138,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final void setEntries(List<ContentEntry> list) {
-        int zero = 2 % 2;
         int next = cycleA + 91;
         cycleB = next % 128;
         int parity = next % 2;
@@ -157,7 +149,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     private List<ContentNode> getChildren() {
-        int zero = 2 % 2;
         int next = cycleB + 65;
         int counter = cycleA = next % 128;
         int parity = next % 2;
@@ -169,7 +160,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final void setChildren(List<ContentNode> list) {
-        int zero = 2 % 2;
         int next = cycleA + 13;
         int counter = cycleB = next % 128;
         int parity = next % 2;
@@ -183,7 +173,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     private String getSummary() {
-        int zero = 2 % 2;
         int next = cycleB + 7;
         cycleA = next % 128;
         if (next % 2 != 0) {
@@ -193,7 +182,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final void setSummary(String str) {
-        int zero = 2 % 2;
         int counter = cycleA;
         int next = counter + 21;
         cycleB = next % 128;
@@ -207,7 +195,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final String getText() {
-        int zero = 2 % 2;
         int next = cycleB + 43;
         int counter = next % 128;
         cycleA = counter;
@@ -223,7 +210,6 @@ public final class ContentNode implements AndroidCanvas {
     }
 
     public final void setText(String str) {
-        int zero = 2 % 2;
         int counter = cycleA;
         int next = counter + 99;
         cycleB = next % 128;
@@ -242,7 +228,6 @@ public final class ContentNode implements AndroidCanvas {
 
     @Override // o.AndroidCanvas
     public final void fromJson(JSONObject jSONObject) throws JSONException {
-        int zero = 2 % 2;
         int next = cycleA + 37;
         cycleB = next % 128;
         int parity = next % 2;
@@ -310,7 +295,6 @@ public final class ContentNode implements AndroidCanvas {
     @Override // o.AndroidCanvas
     public final void toJson(JSONStringer jSONStringer) {
         try {
-            int zero = 2 % 2;
             int next = cycleA + 43;
             cycleB = next % 128;
             int subtitleBase;
@@ -437,7 +421,6 @@ public final class ContentNode implements AndroidCanvas {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         boolean result = true;
         if (this == obj) {
             int next = cycleB + 119;
@@ -528,7 +511,6 @@ public final class ContentNode implements AndroidCanvas {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = cycleB + 33;
         cycleA = next % 128;
         int parity = next % 2;
@@ -590,7 +572,6 @@ public final class ContentNode implements AndroidCanvas {
 
     private static void decodeString(int length, int offset, char key, Object[] result) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] hashes = new long[length];
             node.index = 0;

@@ -67,7 +67,6 @@ final class ContinuationRunnable implements Runnable {
     }
 
     static void initKeyValues() {
-        int zero = 2 % 2;
         int counter = phaseA + 51;
         int next = counter % 128;
         phaseB = next;
@@ -91,7 +90,6 @@ final class ContinuationRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            int zero = 2 % 2;
             Throwable failure;
             invoke: {
                 Object continuationTask;
@@ -563,7 +561,6 @@ final class ContinuationRunnable implements Runnable {
     // Builds a string from the static key table, mixing each entry through reflectively loaded helpers.
     private static void buildKeyString(int length, int offset, char key, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexState state = new IndexState();
             long[] decoded = new long[length];
             state.index = 0;
@@ -691,7 +688,6 @@ final class ContinuationRunnable implements Runnable {
     // Decodes character pairs with sixteen rounds each; the round function is loaded reflectively.
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             BlockIndex block = new BlockIndex();
             char[] decoded = new char[encoded.length];
             block.index = 0;
@@ -818,7 +814,6 @@ final class ContinuationRunnable implements Runnable {
     // Decrypts the data characters against copies of the key and table arrays.
     private static void decryptChars(int seed, char[] keys, char[] data, char[] table, char mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = keys.length;
             char[] keyCopy = new char[keyLength];

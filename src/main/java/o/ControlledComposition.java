@@ -78,7 +78,6 @@ final class ControlledComposition implements recordInvalidation {
 
     @Override
     public final void read(Object stateObject, Object observerObject) {
-        int zero = 2 % 2;
         int next = stateCounter + 99;
         stateToggle = next % 128;
         int parity = next % 2;
@@ -90,7 +89,6 @@ final class ControlledComposition implements recordInvalidation {
     // Decodes a string from the encoded tables, resolving its helper methods by reflection.
     private static void decodeString(byte mask, int start, int seed, short delta, int lengthSeed, Object[] out) {
         try {
-            int zero = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthKey = ControlledComposition.lengthKey;

@@ -37,7 +37,6 @@ public final class CoreTextFieldRootBox {
     }
 
     public static final void ErrorRetrieveMessagesLayout(Composer self, int i) {
-        int i2 = 2 % 2;
         Composer startRestartGroup = self.startRestartGroup(603661124);
         if (i != 0 || !startRestartGroup.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -86,7 +85,6 @@ public final class CoreTextFieldRootBox {
                 private int changed;
 
                 private void recompose(Composer p0) {
-                    int i10 = 2 % 2;
                     int i13 = localKey + 17;
                     localState = i13 % 128;
                     int rem = i13 % 2;
@@ -98,7 +96,6 @@ public final class CoreTextFieldRootBox {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    int i10 = 2 % 2;
                     int i11 = localKey + 3;
                     localState = i11 % 128;
                     int rem = i11 % 2;
@@ -131,7 +128,6 @@ public final class CoreTextFieldRootBox {
     // Builds a string from the key characters through reflectively resolved helpers, then optionally rotates and reverses it.
     private static void decryptString(int shiftAmount, char[] key, boolean reverse, int textLength, int keyShift, Object[] output) {
         try {
-            int guard = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] decrypted = new char[textLength];
             state.RemoteActionCompatParcelizer = 0;

@@ -25,7 +25,6 @@ internal class CovidCertificateRepositoryReadLambda(
     private var lambdaReceiver: Any? = null
 
     override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
-        val i = 2 % 2
         val lambda = CovidCertificateRepositoryReadLambda(encodedValue, repository, completion as CoroutineContinuation<in CovidCertificateRepositoryReadLambda>)
         lambda.lambdaReceiver = value
         val continuation = lambda as CoroutineContinuation<Unit>
@@ -36,7 +35,6 @@ internal class CovidCertificateRepositoryReadLambda(
     }
 
     override fun invoke(p1: RealmAccess, p2: CoroutineContinuation<in List<Any?>>): Any? {
-        val i = 2 % 2
         val step = callToggle + 93
         callState = step % 128
         val parity = step % 2
@@ -48,7 +46,6 @@ internal class CovidCertificateRepositoryReadLambda(
     }
 
     private fun withContext(realm: RealmAccess, completion: CoroutineContinuation<in List<Any?>>): Any? {
-        val i = 2 % 2
         val step = callState + 69
         callToggle = step % 128
         val parity = step % 2
@@ -62,7 +59,6 @@ internal class CovidCertificateRepositoryReadLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val i = 2 % 2
         if (result is ResultValue.Failure) {
             val step = callState + 125
             callToggle = step % 128
@@ -104,7 +100,6 @@ internal class CovidCertificateRepositoryReadLambda(
          * then applies rotation, reversal and shift as given by [params].
          */
         private fun decodeString(reverse: Boolean, params: IntArray, mask: ByteArray?, out: Array<Any?>) {
-            val i = 2 % 2
             val index = IndexHolder()
             val offset = params[0]
             val length = params[1]

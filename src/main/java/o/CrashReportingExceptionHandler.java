@@ -9,7 +9,6 @@ public final class CrashReportingExceptionHandler implements Thread.UncaughtExce
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        int i = 2 % 2;
         int s = nextSlot + 11;
         slot = s % 128;
         int sMod2 = s % 2;
@@ -28,7 +27,6 @@ public final class CrashReportingExceptionHandler implements Thread.UncaughtExce
     }
 
     public final void install() {
-        int i = 2 % 2;
         int s = slot + 107;
         nextSlot = s % 128;
         if (s % 2 != 0) {
@@ -48,7 +46,6 @@ public final class CrashReportingExceptionHandler implements Thread.UncaughtExce
     }
 
     public final void uninstall() {
-        int i = 2 % 2;
         int s = slot + 11;
         nextSlot = s % 128;
         int sMod2 = s % 2;

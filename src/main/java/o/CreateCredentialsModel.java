@@ -51,7 +51,6 @@ public final class CreateCredentialsModel {
 
     private static Object extractRead(Object[] args) {
         CreateCredentialsModel model = (CreateCredentialsModel) args[0];
-        int zero = 2 % 2;
         int current = CreateCredentialsModel.phase;
         int next = current + 91;
         step = next % 128;
@@ -64,7 +63,6 @@ public final class CreateCredentialsModel {
     }
 
     public final byte[] getPublicKey() {
-        int zero = 2 % 2;
         int next = phase + 1;
         int current = step = next % 128;
         int parity = next % 2;
@@ -76,7 +74,6 @@ public final class CreateCredentialsModel {
     }
 
     public final CredentialType getType() {
-        int zero = 2 % 2;
         int next = step + 89;
         int current = phase = next % 128;
         int parity = next % 2;
@@ -88,7 +85,6 @@ public final class CreateCredentialsModel {
     }
 
     public final byte[] getExtraBytes() {
-        int zero = 2 % 2;
         int current = CreateCredentialsModel.step;
         int next = current + 99;
         phase = next % 128;
@@ -108,7 +104,6 @@ public final class CreateCredentialsModel {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         boolean result = true;
         if (this == other) {
             int next = phase + 3;
@@ -153,7 +148,6 @@ public final class CreateCredentialsModel {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = phase + 33;
         step = next % 128;
         int partial;
@@ -177,7 +171,6 @@ public final class CreateCredentialsModel {
     // Decrypts an obfuscated string: a Feistel cipher over pairs of ints, keyed by cipherKey.
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -390,7 +383,6 @@ public final class CreateCredentialsModel {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         String shardText = Arrays.toString(shard);
         String publicKeyText = Arrays.toString(publicKey);
         CredentialType type = this.type;

@@ -26,7 +26,6 @@ public final class CreateUniqueWalletInstanceModel {
     }
 
     public final String getDeviceName() {
-        int zero = 2 % 2;
         // Returns only when sequenceGuard + 17 is even, meaning sequenceGuard is odd. With
         // sequenceCounter at 0, step is 1, guard becomes 1, next is 18, and the name is returned.
         int step = sequenceCounter + 1;
@@ -46,7 +45,6 @@ public final class CreateUniqueWalletInstanceModel {
     }
 
     public final LocksmithCredentialsModel getLocksmithCredentialsModel() {
-        int zero = 2 % 2;
         // Reads sequenceGuard instead of sequenceCounter, so whether this call succeeds depends on
         // the last accessor that wrote sequenceGuard.
         int step = sequenceGuard + 41;
@@ -84,7 +82,6 @@ public final class CreateUniqueWalletInstanceModel {
     }
 
     public final int getPrivacyNoticeVersion() {
-        int zero = 2 % 2;
         int step = sequenceCounter + 71;
         sequenceGuard = step % 128;
         int parity = step % 2;
@@ -98,7 +95,6 @@ public final class CreateUniqueWalletInstanceModel {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         String deviceName = this.deviceName;
         LocksmithCredentialsModel locksmithCredentialsModel = this.locksmithCredentialsModel;
         int termsAndConditionsVersion = this.termsAndConditionsVersion;
@@ -124,7 +120,6 @@ public final class CreateUniqueWalletInstanceModel {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int step = sequenceCounter + 15;
         sequenceGuard = step % 128;
         int parity = step % 2;
@@ -150,7 +145,6 @@ public final class CreateUniqueWalletInstanceModel {
 
     @Override
     public final boolean equals(Object o) {
-        int zero = 2 % 2;
         // Even when an instance is compared with itself, an even step throws NullPointerException
         // before the identity check runs.
         int step = sequenceCounter + 121;

@@ -69,7 +69,6 @@ class CrossAxisAlignment @Throws(
 			val after = primaryCounter + 33
 			secondaryCounter = after % 128
 			val afterBranch = after % 2
-			val parity = 2 % 2
 		}
 	}
 	
@@ -148,7 +147,6 @@ class CrossAxisAlignment @Throws(
 		@JvmStatic
 		fun values(self: CrossAxisAlignment, output: midPointq5eDKzI, descriptor: accessswap)
 		{
-			val parity = 2 % 2
 			val next = primaryCounter + 107
 			secondaryCounter = next % 128
 			val branch = next % 2
@@ -164,7 +162,6 @@ class CrossAxisAlignment @Throws(
 		// Decodes a string from the encoded character table, using reflectively loaded helpers
 		private fun decryptString(length: Int, offset: Int, key: Char, out: Array<Any?>)
 		{
-			val parity = 2 % 2
 			val node = FocusTargetModifierNode()
 			val values = LongArray(length)
 			node.index = 0
@@ -558,7 +555,6 @@ class CrossAxisAlignment @Throws(
 	@JvmName("getChallenge")
 	fun getChallenge(): String
 	{
-		val parity = 2 % 2
 		val next = primaryCounter + 93
 		secondaryCounter = next % 128
 		val branch = next % 2
@@ -573,7 +569,6 @@ class CrossAxisAlignment @Throws(
 	@JvmName("getKnowledgeShard")
 	fun getKnowledgeShard(): String
 	{
-		val parity = 2 % 2
 		val next = secondaryCounter + 23
 		primaryCounter = next % 128
 		val current = primaryCounter
@@ -588,7 +583,6 @@ class CrossAxisAlignment @Throws(
 	@JvmName("getInherenceShard")
 	fun getInherenceShard(): String?
 	{
-		val parity = 2 % 2
 		val next = primaryCounter + 99
 		secondaryCounter = next % 128
 		if (next % 2 == 0)
@@ -601,7 +595,6 @@ class CrossAxisAlignment @Throws(
 	@JvmName("getAuthId")
 	fun getAuthId(): String
 	{
-		val parity = 2 % 2
 		val next = secondaryCounter + 25
 		primaryCounter = next % 128
 		val current = primaryCounter
@@ -618,7 +611,6 @@ class CrossAxisAlignment @Throws(
 	
 	override fun toString(): String
 	{
-		val parity = 2 % 2
 		val challenge = this.challenge
 		val knowledgeShard = this.knowledgeShard
 		val inherenceShard = this.inherenceShard
@@ -687,7 +679,6 @@ class CrossAxisAlignment @Throws(
 	
 	override fun hashCode(): Int
 	{
-		val parity = 2 % 2
 		val next = primaryCounter + 29
 		secondaryCounter = next % 128
 		val challengeHash: Int
@@ -735,7 +726,6 @@ class CrossAxisAlignment @Throws(
 	
 	override fun equals(other: Any?): Boolean
 	{
-		val parity = 2 % 2
 		if (this === other)
 		{
 			val next = primaryCounter + 115

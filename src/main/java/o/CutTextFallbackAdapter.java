@@ -17,7 +17,6 @@ final class CutTextFallbackAdapter implements SemanticsPropertiesText1 {
     private static Object build(Object[] args) {
         CutTextFallbackAdapter adapter = (CutTextFallbackAdapter) args[0];
         SemanticsPropertiesAndroid existing = (SemanticsPropertiesAndroid) args[1];
-        int spare = 2 % 2;
         int entry = running;
         int entryBoth = entry & 7;
         int entrySum = entryBoth + (entry ^ 7 | entryBoth);

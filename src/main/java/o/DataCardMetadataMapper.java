@@ -30,7 +30,6 @@ public final class DataCardMetadataMapper {
      */
     public static DataCardSubtypeMetadataModel map(Object source) {
         try {
-            int flow = 2 % 2;
             arcToBezier.values(source, "");
             Throwable failure;
             l1: {

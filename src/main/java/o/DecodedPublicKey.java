@@ -34,7 +34,6 @@ public final class DecodedPublicKey implements PublicKey {
 
     private static void decodeChars(char[] encoded, int offset, Object[] output) {
         try {
-            int i = 2 % 2;
             FocusTargetNode cursor = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(seedValue ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             cursor.index = 4;
@@ -296,7 +295,6 @@ public final class DecodedPublicKey implements PublicKey {
 
     @Override // java.security.Key
     public final String getFormat() {
-        int i = 2 % 2;
         int i1 = lifecycleState + 3;
         iconState = i1 % 128;
         int i2 = i1 % 2;
@@ -315,7 +313,6 @@ public final class DecodedPublicKey implements PublicKey {
     @Override // java.security.Key
     public final byte[] getEncoded() {
         try {
-            int i = 2 % 2;
             byte[] encoded;
             try {
                 if (false) {
@@ -375,7 +372,6 @@ public final class DecodedPublicKey implements PublicKey {
 
     @Override // java.security.Key
     public final String getAlgorithm() {
-        int i2 = 2 % 2;
         int i1 = iconState + 111;
         lifecycleState = i1 % 128;
         int i3 = i1 % 2;

@@ -51,7 +51,6 @@ public final class DecryptingInputStream extends FilterInputStream {
     // Builds a string from the encoded character table: maps the characters, applies the mask, rotates, reverses and shifts.
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];
@@ -249,7 +248,6 @@ public final class DecryptingInputStream extends FilterInputStream {
     private static Object finishDecryption(Object[] args) {
         try {
             DecryptingInputStream stream = (DecryptingInputStream) args[0];
-            int i = 2 % 2;
             int counter = flowCounterNext;
             int step = counter + 41;
             flowCounter = step % 128;
@@ -285,7 +283,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     private static Object closeStream(Object[] args) throws IOException {
         DecryptingInputStream stream = (DecryptingInputStream) args[0];
-        int i = 2 % 2;
         int step = flowCounter + 73;
         flowCounterNext = step % 128;
         int parity = step % 2;
@@ -312,7 +309,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     @Override
     public final long skip(long count) throws IOException {
-        int i = 2 % 2;
         long none = 0L;
         if (count <= 0L) {
             int step = flowCounter + 31;
@@ -334,7 +330,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     @Override
     public final void reset() {
-        int i = 2 % 2;
         int step = flowCounterNext + 27;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -342,7 +337,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     @Override
     public final int read(byte[] bytes, int offset, int count) throws IOException {
-        int i = 2 % 2;
         int step = flowCounterNext + 87;
         flowCounter = step % 128;
         check: {
@@ -374,7 +368,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     @Override
     public final int read() {
-        int i = 2 % 2;
         if (position >= limit) {
             int step = flowCounterNext + 117;
             flowCounter = step % 128;
@@ -398,7 +391,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     @Override
     public final boolean markSupported() {
-        int i = 2 % 2;
         int step = flowCounter + 99;
         flowCounterNext = step % 128;
         int parity = step % 2;
@@ -407,7 +399,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     @Override
     public final void mark(int readLimit) {
-        int i = 2 % 2;
         int step = flowCounterNext + 43;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -423,7 +414,6 @@ public final class DecryptingInputStream extends FilterInputStream {
 
     @Override
     public final int available() {
-        int i = 2 % 2;
         int step = flowCounterNext + 113;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -435,7 +425,6 @@ public final class DecryptingInputStream extends FilterInputStream {
     // Reads and decrypts the next chunk; at the end of the source the cipher is finished. Returns -1 when nothing is left.
     private int fillBuffer() {
         try {
-            int i = 2 % 2;
             int step = flowCounter + 59;
             flowCounterNext = step % 128;
             if (step % 2 == 0) {

@@ -12,7 +12,6 @@ final class DecryptorEnd implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object target) {
-        int i = 2 % 2;
         int step = stateSeed + 43;
         stateIndex = step % 128;
         int parity = step % 2;
@@ -24,7 +23,6 @@ final class DecryptorEnd implements ValueEncoder {
     // Maps the encoded input through the cipher table and stores the resulting string in out[0].
     private static void decryptString(char[] chars, int[] codes, int offset, byte[] bytes, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = cipherTable;
             Throwable failure;

@@ -10,7 +10,6 @@ final class DecryptorStart implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object target) {
-        int i = 2 % 2;
         int step = stateIndex + 13;
         stateSeed = step % 128;
         int parity = step % 2;
@@ -22,7 +21,6 @@ final class DecryptorStart implements ValueEncoder {
     // Decodes the input two chars at a time in 16 rounds and stores the first `length` chars in out[0].
     private static void decryptString(char[] chars, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] result = new char[chars.length];
             cursor.write = 0;

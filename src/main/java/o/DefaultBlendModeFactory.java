@@ -23,7 +23,6 @@ public final class DefaultBlendModeFactory extends BlendModeFactory {
 
     @Override
     public final AndroidBlendMode_androidKt valueOf() {
-        int zero = 2 % 2;
         int step = state + 7;
         counter = step % 128;
         int parity = step % 2;
@@ -38,7 +37,6 @@ public final class DefaultBlendModeFactory extends BlendModeFactory {
     }
 
     private static DefaultBlendMode newBlendMode() {
-        int zero = 2 % 2;
         DefaultBlendMode blendMode = new DefaultBlendMode();
         int step = state + 5;
         counter = step % 128;
@@ -54,7 +52,6 @@ public final class DefaultBlendModeFactory extends BlendModeFactory {
      * Returns the shared instance; the static counters also change on each call.
      */
     public static DefaultBlendModeFactory getInstance() {
-        int zero = 2 % 2;
         int current = counter;
         int step = current + 101;
         state = step % 128;

@@ -25,7 +25,6 @@ public final class DefaultCanvasFactory implements CanvasFactory {
 
     @Override
     public final AndroidCanvas read() {
-        int zero = 2 % 2;
         int step = counter + 103;
         state = step % 128;
         // On an even step a canvas is created and discarded, and then a NullPointerException is
@@ -43,7 +42,6 @@ public final class DefaultCanvasFactory implements CanvasFactory {
     }
 
     public static DefaultCanvasFactory getInstance() {
-        int zero = 2 % 2;
         int step = state + 91;
         int current = counter = step % 128;
         int parity = step % 2;
@@ -58,7 +56,6 @@ public final class DefaultCanvasFactory implements CanvasFactory {
     }
 
     private static DefaultCanvas newCanvas() {
-        int zero = 2 % 2;
         DefaultCanvas canvas = new DefaultCanvas();
         int step = counter + 109;
         state = step % 128;
@@ -68,7 +65,6 @@ public final class DefaultCanvasFactory implements CanvasFactory {
 
     @Override
     public final List<DefaultCanvas> values(int size) {
-        int zero = 2 % 2;
         // Only capacity is set; the list is empty, and a negative size makes ArrayList throw
         // IllegalArgumentException.
         ArrayList<DefaultCanvas> list = new ArrayList<>(size);

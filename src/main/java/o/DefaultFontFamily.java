@@ -54,7 +54,6 @@ public final class DefaultFontFamily implements Runnable {
     @Override
     public final void run() {
         try {
-            int unused = 2 % 2;
             int counter = stateB + 7;
             stateA = counter % 128;
             if (counter % 2 == 0) {
@@ -360,7 +359,6 @@ public final class DefaultFontFamily implements Runnable {
     // Decodes an obfuscated string into out[0].
     private static void decodeLookupString(char[] encoded, int key, Object[] out) {
         try {
-            int unused = 2 % 2;
             InvalidateFocus cursor = new InvalidateFocus();
             cursor.values = key;
             int length = encoded.length;
@@ -595,7 +593,6 @@ public final class DefaultFontFamily implements Runnable {
     private static void decodeLookupStringFlagged(int rotation, boolean reverse, int base, int length, char[] encoded,
             Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.position = 0;

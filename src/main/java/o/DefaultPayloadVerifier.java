@@ -51,7 +51,6 @@ public final class DefaultPayloadVerifier implements PayloadVerifier {
     @Override
     public final byte[] verify(byte[] data, VerificationPolicy policy) throws CertificateParsingException,
             VerificationException {
-        int unused = 2 % 2;
         Checks.requireNonNullParameter(data, "");
         Checks.requireNonNullParameter(policy, "");
         SignedPayload payload = new SignedPayload(data);
@@ -111,7 +110,6 @@ public final class DefaultPayloadVerifier implements PayloadVerifier {
     // Decodes a string from the lookup tables and stores it in out[0].
     private static void decodeString(byte mask, int start, int seed, short delta, int lengthSeed, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int offset = DefaultPayloadVerifier.offsetKey;

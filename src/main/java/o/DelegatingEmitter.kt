@@ -4,7 +4,6 @@ internal class DelegatingEmitter(private val read: getDensityfoundation) :
     LayoutNodeNoIntrinsicsMeasurePolicy<Any?>, PathNodeKt {
 
     private fun getErrorString(parent: getModifierLocalBringIntoViewParent, completion: setStrokeLineWidth<in Unit>): Any? {
-        val zero = 2 % 2
         val entry = counter + 27
         write = entry % 128
         val entryParity = entry % 2
@@ -27,7 +26,6 @@ internal class DelegatingEmitter(private val read: getDensityfoundation) :
     }
 
     override fun emit(value: Any?, completion: setStrokeLineWidth<in Unit>): Any? {
-        val zero = 2 % 2
         val entry = write + 125
         counter = entry % 128
         val entryParity = entry % 2
@@ -46,7 +44,6 @@ internal class DelegatingEmitter(private val read: getDensityfoundation) :
     }
 
     override fun getFunctionDelegate(): FunctionDelegate<*> {
-        val zero = 2 % 2
         val owner = read
         val classSeed = encodedBytes[30]
         val classKey = classSeed
@@ -62,7 +59,6 @@ internal class DelegatingEmitter(private val read: getDensityfoundation) :
     }
 
     override fun equals(other: Any?): Boolean {
-        val zero = 2 % 2
         var observed = write
         val entry = observed + 107
         counter = entry % 128
@@ -90,7 +86,6 @@ internal class DelegatingEmitter(private val read: getDensityfoundation) :
         @JvmStatic
         fun write(args: Array<Any?>, key: Int, inverseKey: Int, identityHash: Int): Any {
             val emitter = args[0] as DelegatingEmitter
-            val zero = 2 % 2
             val entry = write + 85
             counter = entry % 128
             val entryParity = entry % 2

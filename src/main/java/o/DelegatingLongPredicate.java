@@ -6,7 +6,6 @@ public final class DelegatingLongPredicate implements LongPairPredicate {
 
     @Override
     public final boolean write(long first, long second) {
-        int unused = 2 % 2;
         int step = counterA + 21;
         counterB = step % 128;
         int parity = step % 2;

@@ -9,7 +9,6 @@ public final class DelegatingResolver implements RelayoutTime.Resolver {
 
     @Override
     public final RelayoutTime onListenerAttached(AndroidClipboardManager androidClipboardManager) {
-        int i = 2 % 2;
         int next = stateA + 85;
         stateB = next % 128;
         int parity = next % 2;

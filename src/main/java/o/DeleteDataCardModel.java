@@ -27,7 +27,6 @@ public final class DeleteDataCardModel {
     }
 
     public final String getReference() {
-        int i = 2 % 2;
         int counter = opaqueCounter;
         int next = counter + 57;
         opaqueState = next % 128;
@@ -42,7 +41,6 @@ public final class DeleteDataCardModel {
     }
 
     public final String getDataCardTitle() {
-        int i = 2 % 2;
         int state = opaqueState;
         int next = state + 99;
         opaqueCounter = next % 128;
@@ -60,7 +58,6 @@ public final class DeleteDataCardModel {
     }
 
     public final String getDataCardSubtitle() {
-        int i = 2 % 2;
         int state = opaqueState;
         int next = state + 29;
         opaqueCounter = next % 128;
@@ -73,7 +70,6 @@ public final class DeleteDataCardModel {
     }
 
     public final String getDataCardUniqueId() {
-        int i = 2 % 2;
         int next = opaqueCounter + 1;
         opaqueState = next % 128;
         if (next % 2 == 0) {
@@ -83,7 +79,6 @@ public final class DeleteDataCardModel {
     }
 
     public final String getDataCardIssuerId() {
-        int i = 2 % 2;
         int next = opaqueCounter + 37;
         int state = opaqueState = next % 128;
         int parity = next % 2;
@@ -102,7 +97,6 @@ public final class DeleteDataCardModel {
         DeleteDataCardModel model = (DeleteDataCardModel) objArr[0];
         Boolean equal = true;
         Object other = objArr[1];
-        int i = 2 % 2;
         if (model == other) {
             return equal;
         }
@@ -150,7 +144,6 @@ public final class DeleteDataCardModel {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String str = this.reference;
         String str2 = this.dataCardTitle;
         String str3 = this.dataCardSubtitle;
@@ -179,7 +172,6 @@ public final class DeleteDataCardModel {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int next = opaqueState + 3;
         opaqueCounter = next % 128;
         int parity = next % 2;

@@ -6,7 +6,6 @@ public final class DependentComponentFactory implements Factory<DependentCompone
     private LazyRef<Dependency> policyRef;
 
     public static DependentComponent create(Dependency policy) {
-        int i = 2 % 2;
         DependentComponent offset = new DependentComponent(policy);
         int nextState = stateA;
         int s = nextState + 33;
@@ -17,13 +16,11 @@ public final class DependentComponentFactory implements Factory<DependentCompone
     }
 
     private DependentComponent buildInstance() {
-        int i = 2 % 2;
         throw null;
     }
 
     @Override
     public final Object get() {
-        int i = 2 % 2;
         int nextState = stateB;
         int s = nextState + 91;
         stateA = s % 128;

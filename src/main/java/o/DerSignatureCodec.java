@@ -17,7 +17,6 @@ public final class DerSignatureCodec implements SignatureCodec {
     // Rebuilds an encoded string from the byte or short table; the result is stored in out[0].
     private static void decodeString(byte key, int start, int seed, short shift, int lengthSeed, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int writeMask = writeSeed;
@@ -252,7 +251,6 @@ public final class DerSignatureCodec implements SignatureCodec {
         Object[] parseArgs = new Object[1];
         byte[] bArr = (byte[]) objArr[2];
         parseArgs[0] = bArr;
-        int unused = 2 % 2;
         populateAccessibilityNodeInfoPropertiescanScrollForward sequence = (populateAccessibilityNodeInfoPropertiescanScrollForward)
                 populateAccessibilityNodeInfoProperties.IconCompatParcelizer((byte[]) parseArgs[0]);
         check: {
@@ -301,7 +299,6 @@ public final class DerSignatureCodec implements SignatureCodec {
     }
 
     private static void addValue(BigInteger bigInteger, getInfoStateDescriptionOrNull vector, BigInteger bigInteger2) {
-        int i = 2 % 2;
         vector.add(new isEnabled(checkRange(bigInteger, bigInteger2)));
         int i2 = stateIndex + 107;
         lifecycleIndex = i2 % 128;
@@ -310,7 +307,6 @@ public final class DerSignatureCodec implements SignatureCodec {
 
     @Override
     public final byte[] encode(BigInteger bigInteger, BigInteger bigInteger2, BigInteger bigInteger3) {
-        int i = 2 % 2;
         Object[] objArr = new Object[2];
         getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull();
         addValue(bigInteger, vector, bigInteger2);
@@ -362,7 +358,6 @@ public final class DerSignatureCodec implements SignatureCodec {
     }
 
     private static BigInteger readValue(BigInteger bigInteger, populateAccessibilityNodeInfoPropertiescanScrollForward sequence, int i) {
-        int i2 = 2 % 2;
         int i3 = stateIndex + 29;
         lifecycleIndex = i3 % 128;
         int parity = i3 % 2;
@@ -383,7 +378,6 @@ public final class DerSignatureCodec implements SignatureCodec {
     }
 
     private static BigInteger checkRange(BigInteger bigInteger, BigInteger bigInteger2) {
-        int i = 2 % 2;
         int i2 = stateIndex + 125;
         lifecycleIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -47,7 +47,6 @@ final class DerivedStateCallback implements BiCallback {
     // Decodes a string from encodedChars, mixing each char with the seed through reflectively loaded helpers.
     private static void decode(int length, int offset, char key, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode index = new FocusTargetModifierNode();
             long[] values = new long[length];
             index.RemoteActionCompatParcelizer = 0;
@@ -185,7 +184,6 @@ final class DerivedStateCallback implements BiCallback {
 
     @Override
     public final void accept(Object stateObject, Object observerObject) {
-        int unused = 2 % 2;
         int counter = callCounterSeed + 5;
         callCounter = counter % 128;
         int parity = counter % 2;

@@ -20,7 +20,6 @@ public final class DescriptorReader {
 
     public static DescriptorInfo describe(DescribedItem item) {
         try {
-            int i = 2 % 2;
             int next = guardA + 15;
             guardB = next % 128;
             int parity = next % 2;

@@ -36,7 +36,6 @@ final class DetectorEventEncoder implements Binder {
 
   @Override
   public final void read(Object value, Object context) {
-    int ignored = 2 % 2;
     int step = slotB + 23;
     slotA = step % 128;
     int parity = step % 2;
@@ -48,7 +47,6 @@ final class DetectorEventEncoder implements Binder {
   // Decodes an obfuscated string, resolving the cipher helpers reflectively.
   private static void decodeChars(byte offset, char[] input, int length, Object[] result) {
     try {
-      int ignored = 2 % 2;
       CipherState state = new CipherState();
       char[] table = charTable;
       Throwable failure;
@@ -386,7 +384,6 @@ final class DetectorEventEncoder implements Binder {
 
         @Override // o.ValueEncoder
         public final void read(Object obj, Object obj2) {
-            int zero = 2 % 2;
             int next = encodeCounter + 53;
             encodeState = next % 128;
             if (next % 2 == 0) {
@@ -402,7 +399,6 @@ final class DetectorEventEncoder implements Binder {
         // Decodes an encoded char array and stores the resulting string in os[0].
         private static void decode(char[] cs, int i, Object[] os) {
             try {
-                int zero = 2 % 2;
                 FocusTargetNode node = new FocusTargetNode();
                 char[] chars = FocusTargetNode.values(Variant2.key ^ 0x1bcfd9118d7c8a59L, cs, i);
                 node.RemoteActionCompatParcelizer = 4;
@@ -571,7 +567,6 @@ final class DetectorEventEncoder implements Binder {
 
         @Override
         public final void encode(Object value, Object context) {
-            int unused = 2 % 2;
             int counter = flagIndex + 89;
             slotIndex = counter % 128;
             int parity = counter % 2;
@@ -583,7 +578,6 @@ final class DetectorEventEncoder implements Binder {
         // Decodes an obfuscated string into result[0], calling hidden helpers through reflection.
         private static void decodeString(char[] encoded, int key, Object[] result) {
             try {
-                int unused = 2 % 2;
                 CharDecodeState state = new CharDecodeState();
                 state.key = key;
                 int length = encoded.length;
@@ -791,7 +785,6 @@ final class DetectorEventEncoder implements Binder {
 
       @Override
       public final void read(Object value, Object context) {
-       int unused = 2 % 2;
        int step = callState + 1;
        callStep = step % 128;
        if (step % 2 != 0) {
@@ -809,7 +802,6 @@ final class DetectorEventEncoder implements Binder {
       // reflectively and cached in MethodCache.
       private static void decode(char[] encoded, int length, Object[] out) {
        try {
-        int unused = 2 % 2;
         DecodeState state = new DecodeState();
         char[] result = new char[encoded.length];
         state.position = 0;

@@ -53,7 +53,6 @@ final class DetectorRecordEncoder implements ValueEncoder {
 
     @Override // o.ValueEncoder
     public final void encode(Object value, Object context) {
-        int zero = 2 % 2;
         int step = encodeCounter + 19;
         encodeMirror = step % 128;
         if (step % 2 == 0) {
@@ -70,7 +69,6 @@ final class DetectorRecordEncoder implements ValueEncoder {
     // Looks up characters of the (reflectively decoded) alphabet through byte, char or int index arrays.
     private static void decodeString(char[] charIndices, int[] intIndices, int offset, byte[] byteIndices, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexState state = new IndexState();
             char[] table = DetectorRecordEncoder.alphabet;
             Throwable error;

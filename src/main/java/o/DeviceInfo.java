@@ -23,7 +23,6 @@ public final class DeviceInfo {
     }
 
     public static String release() {
-        int zero = 2 % 2;
         int next = sequence + 69;
         sequenceSlot = next % 128;
         int parity = next % 2;
@@ -36,7 +35,6 @@ public final class DeviceInfo {
     }
 
     public static String model() {
-        int zero = 2 % 2;
         int next = sequence + 57;
         sequenceSlot = next % 128;
         if (next % 2 != 0) {
@@ -52,7 +50,6 @@ public final class DeviceInfo {
     }
 
     public static String buildId() {
-        int zero = 2 % 2;
         int next = sequenceSlot + 109;
         sequence = next % 128;
         int parity = next % 2;

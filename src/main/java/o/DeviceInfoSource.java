@@ -17,7 +17,6 @@ public final class DeviceInfoSource implements DeviceInfoProvider {
 
     @Override // o.DeviceInfoProvider
     public final DeviceInfo provide() {
-        int i = 2 % 2;
         String str = Build.BRAND;
         Checks.checkValue(new Object[]{str, ""}, -60644583, 60644584, (int) System.currentTimeMillis());
         String str2 = Build.MODEL;

@@ -38,7 +38,6 @@ public final class DhAgreement implements Agreement {
    // Decodes an obfuscated string; the per-character steps are looked up by reflection
    private static void decodeString(int rotation, char[] source, boolean reverse, int length, int offset, Object[] out) {
       try {
-         int unused = 2 % 2;
          DecodeState state = new DecodeState();
          char[] decoded = new char[length];
          state.index = 0;
@@ -198,7 +197,6 @@ public final class DhAgreement implements Agreement {
 
    @Override
    public final void values(Parameters params) {
-      int unused = 2 % 2;
       int counter = callTock;
       int tick = counter + 77;
       callTick = tick % 128;
@@ -255,7 +253,6 @@ public final class DhAgreement implements Agreement {
 
    @Override
    public final int values() {
-      int unused = 2 % 2;
       int tick = callTick + 57;
       callTock = tick % 128;
       int parity = tick % 2;
@@ -275,7 +272,6 @@ public final class DhAgreement implements Agreement {
 
    @Override
    public final BigInteger valueOf(Parameters params) {
-      int unused = 2 % 2;
       int tick = callTock + 7;
       callTick = tick % 128;
       int parity = tick % 2;

@@ -58,7 +58,6 @@ final class DimsEncoder implements recordInvalidation {
 
     @Override // o.recordInvalidation
     public final void read(Object destinationNodeId, Object result) {
-        int i = 2 % 2;
         int counter = opaqueCounter + 49;
         opaqueState = counter % 128;
         if (counter % 2 == 0) {
@@ -75,7 +74,6 @@ final class DimsEncoder implements recordInvalidation {
     // Decodes an obfuscated string; the helper methods are looked up reflectively and cached.
     private static void decodeChars(int shift, char[] input, char[] table, char xorKey, char[] seed, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] stateChars = new char[seedLength];

@@ -43,7 +43,6 @@ public final class DisposableSaveableStateRegistrylambda0 implements DelegatingS
     // Decodes pair-substituted characters through a character grid and stores the string in out[0].
     private static void decodeChars(byte key, char[] input, int length, Object[] out) {
         try {
-            int parity = 2 % 2;
             accesssetProcessingCustomExitp state = new accesssetProcessingCustomExitp();
             char[] table = tableChars;
             Throwable failure;
@@ -230,7 +229,6 @@ public final class DisposableSaveableStateRegistrylambda0 implements DelegatingS
 
     @Override
     public final void values(CompositionLocalsKtLocalFontLoader1 loader) {
-        int parity = 2 % 2;
         int round = callRound + 89;
         callTurn = round % 128;
         int roundParity = round % 2;
@@ -254,7 +252,6 @@ public final class DisposableSaveableStateRegistrylambda0 implements DelegatingS
 
     @Override
     public final int RemoteActionCompatParcelizer() {
-        int parity = 2 % 2;
         int step = callTurn + 7;
         int round = callRound = step % 128;
         int stepParity = step % 2;
@@ -269,7 +266,6 @@ public final class DisposableSaveableStateRegistrylambda0 implements DelegatingS
 
     @Override
     public final void read(CompositionLocalsKtLocalFontLoader1 loader, byte[] data, int size) {
-        int parity = 2 % 2;
         int round = callTurn + 51;
         callRound = round % 128;
         int roundParity = round % 2;

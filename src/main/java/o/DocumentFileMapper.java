@@ -26,7 +26,6 @@ public final class DocumentFileMapper {
      */
     public final DocumentFile map(Object source) {
         try {
-            int i = 2 % 2;
             int step = counter + 45;
             sequence = step % 128;
             int parity = step % 2;

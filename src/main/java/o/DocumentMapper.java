@@ -39,7 +39,6 @@ public final class DocumentMapper {
      */
     public final DocumentDetails map(StoredDocuments.Entry entry) {
         try {
-            int i = 2 % 2;
             int step = sequence + 81;
             counter = step % 128;
             int parity = step % 2;
@@ -454,7 +453,6 @@ public final class DocumentMapper {
          */
         public final Document map(Object source) {
             try {
-                int flow = 2 % 2;
                 arcToBezier.values(source, "");
                 Throwable failure;
                 l1: {

@@ -109,7 +109,6 @@ private var correctFormat: ImageVector? = null
 
 val AppIcons.Outlined.outlinedDocuments: ImageVector
   get() {
-    val spin = 2 % 2
     val step = mixSeed + 87
     mixState = step % 128
     val parity = step % 2

@@ -62,7 +62,6 @@ public final class DraggableNode implements AppEvent {
     }
 
     public final String getDevKidHash() {
-        int i = 2 % 2;
         int step = stateA + 125;
         stateB = step % 128;
         int parity = step % 2;
@@ -76,7 +75,6 @@ public final class DraggableNode implements AppEvent {
     // Decodes an encrypted char array in pairs over 16 rounds and keeps the first `length` chars.
     private static void decodeChars(char[] data, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] result = new char[data.length];
             cursor.position = 0;
@@ -201,7 +199,6 @@ public final class DraggableNode implements AppEvent {
     // Decodes a string from the byte table, falling back to the short table when no byte table exists.
     private static void decodeText(byte mask, int start, int param, short addend, int lengthKey, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedB;
@@ -395,7 +392,6 @@ public final class DraggableNode implements AppEvent {
         Boolean yes = true;
         Object other = args[1];
         Object otherCopy = (Object) other;
-        int i = 2 % 2;
         int stateValue = DraggableNode.stateB;
         int step = stateValue + 35;
         stateA = step % 128;
@@ -432,7 +428,6 @@ public final class DraggableNode implements AppEvent {
     // Runs a series of environment checks and returns the result array of the first check that changes the value.
     public static Object[] resolveParams(int value, int key) {
         try {
-            int i = 2 % 2;
             int step = stateB + 81;
             stateA = step % 128;
             int parity = step % 2;
@@ -948,7 +943,6 @@ public final class DraggableNode implements AppEvent {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String devKidHash = this.devKidHash;
         String text = new StringBuilder("DevKidHashEvent(devKidHash=").append(devKidHash).append(")").toString();
         int step = stateB + 25;
@@ -960,7 +954,6 @@ public final class DraggableNode implements AppEvent {
     @Override
     public final int hashCode() {
         String str = this.devKidHash;
-        int i = 2 % 2;
         int step = stateA + 77;
         stateB = step % 128;
         int parity = step % 2;

@@ -55,7 +55,6 @@ public class DrawBehindElement {
     // Decrypts the input two chars at a time over 16 rounds and stores the first "length" chars as a String.
     private static void decryptCharArray(char[] input, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] output = new char[input.length];
             cursor.index = 0;
@@ -237,7 +236,6 @@ public class DrawBehindElement {
     // spec holds start, length, shift and rotation; mask selects the per-char transform.
     private static void decryptString(int[] spec, byte[] mask, boolean reverse, Object[] result) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = spec[0];
             int length = spec[1];
@@ -438,7 +436,6 @@ public class DrawBehindElement {
     // Returns four slots: two int[1] holding the input, an unused slot and an int[1] with the computed code.
     public static Object[] reflectOnContext(Context context, int direction, int velocityIndex) {
         try {
-            int ignored = 2 % 2;
             int state = DrawBehindElement.stateIndex1;
             int next = ((state | 0x2b) << 1) - (state ^ 0x2b);
             int nextState = next % 128;
@@ -1276,7 +1273,6 @@ public class DrawBehindElement {
     }
 
     public static void transformRectWithMatrix(Rect rect, Matrix matrix) {
-        int ignored = 2 % 2;
         RectF rectF = new RectF(rect);
         matrix.mapRect(rectF);
         rect.set((int) rectF.left, (int) rectF.top, (int) rectF.right, (int) rectF.bottom);
@@ -1289,7 +1285,6 @@ public class DrawBehindElement {
     }
 
     public static void transformPoints(Point[] points, Matrix matrix) {
-        int kk = 2 % 2;
         int step = stateIndex1 + 79;
         stateIndex2 = step % 128;
         int parity = step % 2;
@@ -1312,7 +1307,6 @@ public class DrawBehindElement {
     }
 
     public static int rotationToQuarterTurns(int rotation) {
-        int ignored = 2 % 2;
         if (rotation != 0) {
             int state = DrawBehindElement.stateIndex2;
             int step = state + 91;

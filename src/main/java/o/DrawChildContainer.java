@@ -23,7 +23,6 @@ public final class DrawChildContainer extends BaseDigest {
     // Maps the given indices through the (reflectively transformed) alphabet and stores the string in result[0].
     private static void decode(char[] charIndices, int[] intIndices, int offset, byte[] byteIndices, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] alphabet = encodedChars;
             Throwable failure;
@@ -224,7 +223,6 @@ public final class DrawChildContainer extends BaseDigest {
 
     @Override
     public final int getDigestSize() {
-        int i = 2 % 2;
         int i2 = stateA + 3;
         stateB = i2 % 128;
         int i3 = (i2 % 2 == 0 ? 41 : 64);
@@ -237,7 +235,6 @@ public final class DrawChildContainer extends BaseDigest {
 
     @Override
     public final String getAlgorithmName() {
-        int i = 2 % 2;
         int i2 = stateB + 19;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -256,7 +253,6 @@ public final class DrawChildContainer extends BaseDigest {
 
     @Override
     public final Copyable copy() {
-        int i = 2 % 2;
         DrawChildContainer copy = new DrawChildContainer(this);
         int i2 = stateB + 75;
         stateA = i2 % 128;

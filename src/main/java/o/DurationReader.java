@@ -77,7 +77,6 @@ final class DurationReader implements RecordReader {
     @Override
     public final void read(Object target, Object source) {
         try {
-            int zero = 2 % 2;
             int step = branchCounter + 39;
             branchIndex = step % 128;
             int parity = step % 2;
@@ -345,7 +344,6 @@ final class DurationReader implements RecordReader {
     // Decodes a string from the given chars, optionally rotated and reversed, into out[0].
     private static void decodeChars(int rotation, int offset, char[] encoded, boolean reverse, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             InfoBucket bucket = new InfoBucket();
             char[] chars = new char[length];
             bucket.index = 0;
@@ -493,7 +491,6 @@ final class DurationReader implements RecordReader {
     // Decodes a slice of the key chars selected by indices into out[0].
     private static void decodeIndexed(byte[] flags, boolean reverse, int[] indices, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNodeKt holder = new FocusTargetModifierNodeKt();
             int start = indices[0];
             int count = indices[1];
@@ -721,7 +718,6 @@ final class DurationReader implements RecordReader {
     // Decodes a string from the byte or short table into out[0].
     private static void decodeBytes(byte xorKey, int start, int seed, short addend, int lengthSeed, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharState state = new CharState();
             StringBuilder builder = new StringBuilder();
             int key = keyInt;
@@ -961,7 +957,6 @@ final class DurationReader implements RecordReader {
     }
 
     static void initSetContentView() {
-        int zero = 2 % 2;
         int step = branchCounter + 93;
         int index = branchIndex = step % 128;
         int parity = step % 2;
@@ -975,7 +970,6 @@ final class DurationReader implements RecordReader {
     }
 
     static void initOnBackBytes() {
-        int zero = 2 % 2;
         int step = branchCounter + 17;
         int index = step % 128;
         branchIndex = index;

@@ -59,7 +59,6 @@ final class DurationRecordEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object bitmask, Object returnArr) {
-        int zero = 2 % 2;
         int step = encodeState + 65;
         encodeCounter = step % 128;
         int parity = step % 2;
@@ -75,7 +74,6 @@ final class DurationRecordEncoder implements ValueEncoder {
     // Decodes a string by mapping each character, rotating the result and optionally reversing it.
     private static void decryptString(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             ShiftState state = new ShiftState();
             char[] decoded = new char[length];
             state.position = 0;

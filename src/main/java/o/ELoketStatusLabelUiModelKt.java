@@ -28,7 +28,6 @@ public final class ELoketStatusLabelUiModelKt {
      * group with a fixed key, so that Compose can tell the branches apart across recompositions.
      */
     public static final ELoketStatusLabelUiModel toLabelUiModel(StatusItem item, androidx.compose.runtime.Composer composer) {
-        int i = 2 % 2;
         // The item is checked for null before any group is started, so a null item fails without
         // leaving a group open.
         NullChecks.values(item, "");

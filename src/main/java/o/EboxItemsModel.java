@@ -11,7 +11,6 @@ public final class EboxItemsModel {
     }
 
     public final List<EboxItem> getItems() {
-        int zero = 2 % 2;
         int next = sReadCounter + 13;
         sIndex = next % 128;
         if (!(next % 2 != 0)) {
@@ -27,7 +26,6 @@ public final class EboxItemsModel {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         StringBuilder sb = new StringBuilder("EboxItemsModel(items=");
         sb.append(this.items);
         sb.append(")");
@@ -42,7 +40,6 @@ public final class EboxItemsModel {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = sIndex + 115;
         sReadCounter = next % 128;
         if (next % 2 == 0) {
@@ -54,7 +51,6 @@ public final class EboxItemsModel {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         if (this == obj) {
             return true;
         }

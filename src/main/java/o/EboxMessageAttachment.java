@@ -21,7 +21,6 @@ public final class EboxMessageAttachment {
     }
 
     public final String getId() {
-        int i = 2 % 2;
         int step = opaqueCounter + 3;
         opaqueState = step % 128;
         if (step % 2 == 0) {
@@ -63,7 +62,6 @@ public final class EboxMessageAttachment {
     private static Object hashFields(Object[] args) {
         int fileNameHash = 0;
         EboxMessageAttachment attachment = (EboxMessageAttachment) args[0];
-        int i = 2 % 2;
         int hashCode = attachment.id.hashCode();
         int hashCode2 = attachment.title.hashCode();
         String fileName = attachment.fileName;
@@ -82,7 +80,6 @@ public final class EboxMessageAttachment {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String id = this.id;
         AttachmentTitle title = this.title;
         String fileName = this.fileName;

@@ -28,7 +28,6 @@ public final class EcNrSigner implements DsaSigner {
     // Decodes a character array into a string; helper methods are resolved reflectively and cached.
     private static void decodeChars(int length, char[] data, boolean buildResult, int shiftBase, int seedModifier, Object[] output) {
         try {
-            int i = 2 % 2;
             DecodeState stateHolder = new DecodeState();
             char[] result = new char[shiftBase];
             stateHolder.index = 0;
@@ -153,7 +152,6 @@ public final class EcNrSigner implements DsaSigner {
     public static Object decodeValue(Object[] earlyReturnGuard, int delegateBr, int callerLine, int forwardRefCallValue) {
         EcNrSigner thiz = (EcNrSigner) earlyReturnGuard[0];
         byte[] sig = (byte[]) earlyReturnGuard[1];
-        int i = 2 % 2;
         int entryStep = stateRead + 115;
         stateIndex = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -232,7 +230,6 @@ public final class EcNrSigner implements DsaSigner {
 
     @Override
     public final boolean valueOf(byte[] sig, BigInteger signature, BigInteger param) {
-        int i = 2 % 2;
         boolean signing = this.useRandom;
         boolean result = false;
         if (!signing) {
@@ -307,7 +304,6 @@ public final class EcNrSigner implements DsaSigner {
 
     @Override
     public final void valueOf(boolean isContinuous, SignerParameters builderValue) {
-        int requiredFlag = 2 % 2;
         int step = stateRead + 67;
         int next = step % 128;
         stateIndex = next;
@@ -363,7 +359,6 @@ public final class EcNrSigner implements DsaSigner {
 
     @Override
     public final BigInteger valueOf() {
-        int i = 2 % 2;
         int step = stateRead + 41;
         stateIndex = step % 128;
         int parity = step % 2;
@@ -381,7 +376,6 @@ public final class EcNrSigner implements DsaSigner {
 
     // Recovers (r - x(sG + rQ)) mod n, or null when r or s is out of range or the point is at infinity.
     private static BigInteger computeValue(CurvePublicKey key, BigInteger signature, BigInteger param) {
-        int i = 2 % 2;
         int step = stateRead + 93;
         stateIndex = step % 128;
         if (step % 2 == 0) {

@@ -49,7 +49,6 @@ public final class EcPointKeyReader implements decodeTextDecoration {
    // resolved by reflection once and cached under a fixed key.
    private static void decodeBlocks(char[] data, int length, Object[] out) {
       try {
-         int parity = 2 % 2;
          BlockCursor cursor = new BlockCursor();
          char[] result = new char[data.length];
          cursor.index = 0;
@@ -294,7 +293,6 @@ public final class EcPointKeyReader implements decodeTextDecoration {
    @Override
    public final doSetContent RemoteActionCompatParcelizer(InputStream stream) {
       try {
-         int parity = 2 % 2;
          int step = readState + 105;
          readStep = step % 128;
          if (step % 2 == 0) {

@@ -35,7 +35,6 @@ public final class ElementNumberPair extends EncodableObject {
     // Decodes a string from the encoded character table through helper methods looked up by reflection.
     private static void decodeString(int length, int offset, char mask, Object[] out) {
         try {
-            int i2 = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] decoded = new long[length];
             counter.index = 0;
@@ -169,7 +168,6 @@ public final class ElementNumberPair extends EncodableObject {
 
     @Override
     public final PrimitiveValue toPrimitive() {
-        int i = 2 % 2;
         ValueList list = new ValueList(2);
         list.add(this.element);
         list.add(this.number);
@@ -184,7 +182,6 @@ public final class ElementNumberPair extends EncodableObject {
     }
 
     public static ElementNumberPair getInstance(Object obj) {
-        int i = 2 % 2;
         int i1 = flowSeed + 65;
         int i2 = i1 % 128;
         flowState = i2;

@@ -7,7 +7,6 @@ public final class EmailHolder implements ErrorData {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String str = this.email;
         StringBuilder sb = new StringBuilder();
         sb.append("EBoxVerificationErrorData(unverifiedEmail=");
@@ -25,7 +24,6 @@ public final class EmailHolder implements ErrorData {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = flowState + 99;
         flowCounter = i2 % 128;
         boolean z = i2 % 2 != 0;
@@ -41,7 +39,6 @@ public final class EmailHolder implements ErrorData {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = flowState + 33;
         int i3 = i2 % 128;
         flowCounter = i3;
@@ -75,7 +72,6 @@ public final class EmailHolder implements ErrorData {
     }
 
     public final String getEmail() {
-        int i = 2 % 2;
         int i2 = flowCounter + 101;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {

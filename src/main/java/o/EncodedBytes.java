@@ -23,7 +23,6 @@ public final class EncodedBytes extends EncodedBase {
      */
     private static Object copyData(Object[] os) {
         EncodedBytes encoded = (EncodedBytes) os[0];
-        int i = 2 % 2;
         // flowSeed and flowState are reduced modulo 128; their parity decides no result here.
         int i1 = -2 - ~(EncodedBytes.flowState + 54);
         flowSeed = i1 % 128;
@@ -44,7 +43,6 @@ public final class EncodedBytes extends EncodedBase {
     private static Object readData(Object[] os) {
         Object[] os1 = new Object[1];
         EncodedBytes encoded = (EncodedBytes) (os1[0] = (EncodedBytes) os[0]);
-        int i = 2 % 2;
         int state = EncodedBytes.flowState;
         int i1 = ((state | 0x7d) << 1) - (state ^ 0x7d);
         flowSeed = i1 % 128;

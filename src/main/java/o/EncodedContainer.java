@@ -55,7 +55,6 @@ public final class EncodedContainer {
                 throw new ParseFailure(ErrorReason.PARSE_FAILED, null, e, null, 10, null);
             }
             this.checker = parsed;
-            int i = 2 % 2;
             int i1 = stateA + 107;
             stateB = i1 % 128;
             int i2 = i1 % 2;
@@ -136,7 +135,6 @@ public final class EncodedContainer {
     }
 
     public final byte[] getEntryBytes(int i) {
-        int i1 = 2 % 2;
         int i2 = stateB + 17;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -176,7 +174,6 @@ public final class EncodedContainer {
         Object[] os1 = new Object[1];
         EncodedContainer container = (EncodedContainer) os[0];
         int intValue = ((Number) os[1]).intValue();
-        int i = 2 % 2;
         Node node = ((Node) StructureDispatch.call(os1, -142071021, 142071021,
                 System.identityHashCode(os1[0] = container.checker))).child(intValue);
         byte[] bs;
@@ -198,7 +195,6 @@ public final class EncodedContainer {
     }
 
     public final boolean matches(byte[] bArr, CandidateSource source, ColorFilter colorFilter) throws CertificateParsingException {
-        int i = 2 % 2;
         int i1 = stateB + 29;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -226,7 +222,6 @@ public final class EncodedContainer {
     }
 
     public final byte[] getBytes() {
-        int i = 2 % 2;
         int i1 = stateB + 27;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -240,7 +235,6 @@ public final class EncodedContainer {
     }
 
     private static byte[] decodeBytes(byte[] bArr) {
-        int i = 2 % 2;
         if (bArr.length > 0) {
             int i1 = stateA + 55;
             stateB = i1 % 128;
@@ -445,7 +439,6 @@ public final class EncodedContainer {
     }
 
     private static boolean isHeader(byte b) {
-        int i = 2 % 2;
         boolean z;
         if (b == -46) {
             int i1 = stateB + 27;
@@ -462,7 +455,6 @@ public final class EncodedContainer {
     }
 
     private static boolean isHeaderPair(byte b, byte b2) {
-        int i = 2 % 2;
         boolean z;
         if (b == -40 && b2 == 61) {
             int i1 = stateB + 53;
@@ -479,7 +471,6 @@ public final class EncodedContainer {
     }
 
     private static boolean isHeaderAlt(byte b) {
-        int i = 2 % 2;
         boolean z;
         if (b == -124) {
             int i1 = stateA + 61;

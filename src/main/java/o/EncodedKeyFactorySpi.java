@@ -220,7 +220,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
    // Same decryption as decodeString, keyed by pendingIntsB.
    private static void decodeAlternateString(int[] data, int length, Object[] result) {
       try {
-         int ignored = 2 % 2;
          CipherState state = new CipherState();
          char[] block = new char[4];
          char[] output = new char[data.length * 2];
@@ -402,7 +401,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
    private static Object resolveKey(Object[] args) {
       EncodedKeyFactorySpi factory = (EncodedKeyFactorySpi) args[0];
       java.security.Key key = (java.security.Key) args[1];
-      int ignored = 2 % 2;
       int counter = stateA + 53;
       stateB = counter % 128;
       if (counter % 2 == 0) {
@@ -422,7 +420,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
 
    @Override
    public final PublicKey generatePublic(PublicKeyInfo keyInfo) {
-      int ignored = 2 % 2;
       PublicKeyStructure structure = (PublicKeyStructure) PublicKeyStructure.values(new Object[]{keyInfo.getKeyData()},
             1025006595, -1025006595, (int) System.currentTimeMillis());
       Object[] matrixArgs = new Object[1];
@@ -448,7 +445,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
 
    @Override
    public final PrivateKey generatePrivate(PrivateKeyInfo keyInfo) {
-      int ignored = 2 % 2;
       PrivateKeyStructure structure = (PrivateKeyStructure) PrivateKeyStructure.dispatch(new Object[]{((PrivateKeyContent) PrivateKeyInfo.valueOf(new Object[]{keyInfo},
             784264894, -784264894, System.identityHashCode(keyInfo))).getContent()}, 1250492376,
             -1250492372, (int) System.currentTimeMillis());
@@ -498,7 +494,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
 
    @Override
    protected final KeySpec engineGetKeySpec(java.security.Key key, Class keySpecType) {
-      int ignored = 2 % 2;
       int counter = stateB + 105;
       int next = stateA = counter % 128;
       int parity = counter % 2;
@@ -513,7 +508,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
    @Override
    protected final PublicKey engineGeneratePublic(KeySpec spec) {
       try {
-         int ignored = 2 % 2;
          int[] specTypeData = {};
          int specTypeLength = android.graphics.Color.red(0) + 37;
          Object[] specType = new Object[1];
@@ -628,7 +622,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
    @Override
    protected final PrivateKey engineGeneratePrivate(KeySpec spec) throws InvalidKeySpecException {
       try {
-         int ignored = 2 % 2;
          int counter = stateB + 83;
          stateA = counter % 128;
          int parity = counter % 2;

@@ -22,7 +22,6 @@ public final class EncodedPair extends EncodedPairBase {
      */
     private static Object copySecond(Object[] os) {
         EncodedPair pair = (EncodedPair) os[0];
-        int i = 2 % 2;
         int i1 = flowSeed;
         int i2 = (i1 ^ 0x71) + ((i1 & 0x71) << 1);
         flowState = i2 % 128;
@@ -43,7 +42,6 @@ public final class EncodedPair extends EncodedPairBase {
      */
     private static Object copyFirst(Object[] os) {
         EncodedPair pair = (EncodedPair) os[0];
-        int i = 2 % 2;
         int i1 = flowState + 93;
         flowSeed = i1 % 128;
         int i2 = i1 % 2;

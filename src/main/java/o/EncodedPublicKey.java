@@ -37,7 +37,6 @@ public final class EncodedPublicKey implements PublicKey {
     // Decodes a string from charTable; each step is performed by methods looked up reflectively and cached in DragEvent.
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode cursor = new FocusTargetModifierNode();
             long[] decoded = new long[length];
             cursor.index = 0;
@@ -247,7 +246,6 @@ public final class EncodedPublicKey implements PublicKey {
     private static Object valueOf(Object[] objArr) {
         Object[] lifecycleArgs = new Object[1];
         EncodedPublicKey key = (EncodedPublicKey) objArr[0];
-        int unused = 2 % 2;
         int turn = stateA + 17;
         stateB = turn % 128;
         int parity = turn % 2;
@@ -278,7 +276,6 @@ public final class EncodedPublicKey implements PublicKey {
 
     @Override
     public final String getFormat() {
-        int unused = 2 % 2;
         int turn = stateA + 115;
         stateB = turn % 128;
         int parity = turn % 2;
@@ -298,7 +295,6 @@ public final class EncodedPublicKey implements PublicKey {
 
     @Override
     public final byte[] getEncoded() {
-        int unused = 2 % 2;
         int turn = stateA + 79;
         stateB = turn % 128;
         int parity = turn % 2;
@@ -320,7 +316,6 @@ public final class EncodedPublicKey implements PublicKey {
 
     @Override
     public final String getAlgorithm() {
-        int unused = 2 % 2;
         int turn = stateA + 119;
         stateB = turn % 128;
         int parity = turn % 2;
@@ -340,7 +335,6 @@ public final class EncodedPublicKey implements PublicKey {
 
     @Override
     public final boolean equals(Object obj) {
-        int unused = 2 % 2;
         boolean result = true;
         if (obj == this) {
             return true;
@@ -374,7 +368,6 @@ public final class EncodedPublicKey implements PublicKey {
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
-        int unused = 2 % 2;
         int turn = stateB + 23;
         stateA = turn % 128;
         int parity = turn % 2;
@@ -388,7 +381,6 @@ public final class EncodedPublicKey implements PublicKey {
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
-        int unused = 2 % 2;
         int turn = stateA + 51;
         stateB = turn % 128;
         int parity = turn % 2;
@@ -403,7 +395,6 @@ public final class EncodedPublicKey implements PublicKey {
     }
 
     private void load(KeyInfo keyInfo) {
-        int unused = 2 % 2;
         int turn = stateB + 13;
         stateA = turn % 128;
         int parity = turn % 2;

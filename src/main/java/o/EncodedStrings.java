@@ -15,7 +15,6 @@ public final class EncodedStrings {
         }
 
         public static String get() {
-            int ignored = 2 % 2;
             int sum = primaryState + 21;
             secondaryState = sum % 128;
             int ignoredParity = sum % 2;
@@ -62,7 +61,6 @@ public final class EncodedStrings {
 
     public static final class Decoder {
         public static String text() {
-            var ignored = 2 % 2;
             var next = toggle + 51;
             counter = next % 128;
             if (next % 2 == 0) {
@@ -128,7 +126,6 @@ public final class EncodedStrings {
         }
 
         public static String get() {
-            int zero = 2 % 2;
             int next = flowSeed + 25;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -329,7 +326,6 @@ public final class EncodedStrings {
             private static int stateLimit;
 
             public static String valueOf() {
-                int i = 2 % 2;
                 int i2 = stateCounter + 53;
                 stateLimit = i2 % 128;
                 int i3 = i2 % 2;

@@ -15,7 +15,6 @@ public final class EncryptedBytesHolder extends ParagraphIntrinsicsKt {
 
     private static Object readPayload(Object[] args) {
         EncryptedBytesHolder holder = (EncryptedBytesHolder) args[0];
-        int i = 2 % 2;
         int current = EncryptedBytesHolder.cursor;
         int next = -2 - ~((current ^ 0x70) + ((current & 0x70) << 1));
         stateCounter = next % 128;

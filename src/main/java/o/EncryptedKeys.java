@@ -71,7 +71,6 @@ public interface EncryptedKeys {
     // Decodes an obfuscated string, resolving its helper methods reflectively
     private static void decrypt(byte mask, int offset, int seed, short shift, int lengthCode, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecryptState state = new DecryptState();
             StringBuilder builder = new StringBuilder();
             int baseMask = EncryptedKeys.BASE_MASK;

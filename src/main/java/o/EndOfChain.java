@@ -64,7 +64,6 @@ public final class EndOfChain implements Runnable {
 
     @Override
     public final void run() {
-        int padding = 2 % 2;
         int step = stepSeed + 57;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -79,7 +78,6 @@ public final class EndOfChain implements Runnable {
     // Decodes a string with a 16-round two-character block cipher; each round half is resolved reflectively.
     private static void decodePair(char[] input, int length, Object[] out) {
         try {
-            int padding = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] result = new char[input.length];
             state.index = 0;
@@ -205,7 +203,6 @@ public final class EndOfChain implements Runnable {
     // Decodes a string by looking up indices in a reflectively remapped alphabet.
     private static void decodeIndexed(int[] intIndices, int offset, char[] charIndices, byte[] byteIndices, Object[] out) {
         try {
-            int padding = 2 % 2;
             IndexCipherState state = new IndexCipherState();
             char[] alphabet = indexAlphabet;
             Throwable failure;
@@ -390,7 +387,6 @@ public final class EndOfChain implements Runnable {
     // Decodes a string pairwise on a character grid whose width comes from a reflective call, then XORs each char.
     private static void decodeGrid(byte shift, char[] input, int length, Object[] out) {
         try {
-            int padding = 2 % 2;
             GridCipherState state = new GridCipherState();
             char[] alphabet = EndOfChain.gridAlphabet;
             if (alphabet != null) {
@@ -616,7 +612,6 @@ public final class EndOfChain implements Runnable {
     // returns three one-element int arrays describing the outcome.
     public static Object[] valueOf(Context context, String[] hashes, int seed, int flags, int key) {
         try {
-            int padding = 2 % 2;
             Throwable failure;
             lookup: {
                 if (context == null) {

@@ -18,7 +18,6 @@ public final class EntropyReader {
     private static Object copyEntropy(Object[] args) {
         EntropySource source = (EntropySource) args[0];
         int length = ((Number) args[1]).intValue();
-        int i5 = 2 % 2;
         int i6 = initialScanLimit;
         int i7 = (i6 ^ 47) + ((i6 & 47) << 1);
         copyCostPerEntropySourceStream = i7 % 128;

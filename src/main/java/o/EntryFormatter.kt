@@ -19,7 +19,6 @@ class EntryFormatter @offsetSizePENXr5M constructor() {
         @JvmStatic
         fun convert(entry: Map.Entry<setPathEffect, setFilterQualityvDHp3xo>): LazyVerticalGrid {
             var extra = ""
-            val n = 2 % 2
             arcToBezier.values(entry, "")
             // The key's name is word-capitalized, so "foo bar" becomes "Foo Bar".
             val name = capitalizeWords(entry.key.IconCompatParcelizer)
@@ -49,7 +48,6 @@ class EntryFormatter @offsetSizePENXr5M constructor() {
 
         // Upper-cases the first word character after each word boundary
         private fun capitalizeWords(text: String): String {
-            val n = 2 % 2
             val result = getTail("(?<=\\b)\\w").write(text, CapitalizeWordsFunction)
             val next = readCounter + 23
             valuesCounter = next % 128

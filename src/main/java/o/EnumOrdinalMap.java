@@ -87,7 +87,6 @@ final class EnumOrdinalMap {
                 int counter = EnumOrdinalMap.cursor + 21;
                 EnumOrdinalMap.index = counter % 128;
                 int parity = counter % 2;
-                int i = 2 % 2;
             }
             betaDone: {
                 try {
@@ -106,7 +105,6 @@ final class EnumOrdinalMap {
                 } catch (NoSuchFieldError caught) {
                     break betaDone;
                 }
-                int i = 2 % 2;
             }
             try {
                 NodeType gamma = NodeType.GAMMA;
@@ -190,7 +188,6 @@ final class EnumOrdinalMap {
                 if (counter % 2 != 0) {
                     int junk = 5 % 4;
                 } else {
-                    int junk = 2 % 2;
                 }
                 current += 49;
                 EnumOrdinalMap.cursor = current % 128;
@@ -219,7 +216,6 @@ final class EnumOrdinalMap {
                 int counter2 = EnumOrdinalMap.cursor + 119;
                 EnumOrdinalMap.index = counter2 % 128;
                 int parity2 = counter2 % 2;
-                int i = 2 % 2;
             }
             try {
                 NodeType zeta = NodeType.ZETA;

@@ -8,7 +8,6 @@ internal class ErrorStringHandler(coordinator: LayoutModifierNodeCoordinator<in 
     private val target = coordinator as LayoutModifierNodeCoordinator<String>
 
     public override fun onFailure(exc: Exception) {
-        val n = 2 % 2
         readCounter = (writeCounter + 1) % 128
         // Reporting happens before completion, so the report is made even if values throws.
         arcToBezier.values(exc, "")
@@ -38,7 +37,6 @@ internal class ErrorStringHandler(coordinator: LayoutModifierNodeCoordinator<in 
         }
 
         public override fun invoke(value: Any?): Any? {
-            val n = 2 % 2
             rcpCounter = (valueOfCounter + 11) % 128
             // The cast accepts null; any other non-Throwable argument raises ClassCastException.
             report(value as Throwable?)
@@ -51,7 +49,6 @@ internal class ErrorStringHandler(coordinator: LayoutModifierNodeCoordinator<in 
         }
 
         fun report(value: Throwable?) {
-            val n = 2 % 2
             valueOfCounter = (rcpCounter + 109) % 128
             arcToBezier.values(value, "")
             val next = rcpCounter + 37

@@ -11,7 +11,6 @@ internal class ErrorUnitHandler(coordinator: LayoutModifierNodeCoordinator<in Un
      * FailureReporter as the second argument.
      */
     public override fun onFailure(exc: Exception) {
-        val n = 2 % 2
         val next = rcpCounter + 27
         valuesCounter = next % 128
         if (next % 2 != 0) {
@@ -51,7 +50,6 @@ internal class ErrorUnitHandler(coordinator: LayoutModifierNodeCoordinator<in Un
         }
 
         public override fun invoke(value: Any?): Any? {
-            val n = 2 % 2
             val next = writeCounter + 107
             valuesCounter = next % 128
             // The cast accepts null, so a missing cause still reaches report.
@@ -66,7 +64,6 @@ internal class ErrorUnitHandler(coordinator: LayoutModifierNodeCoordinator<in Un
          * Passes the throwable, possibly null, to arcToBezier.values.
          */
         fun report(value: Throwable?) {
-            val n = 2 % 2
             val next = valuesCounter + 113
             writeCounter = next % 128
             arcToBezier.values(value, "")

@@ -53,7 +53,6 @@ final class EventEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int i = 2 % 2;
         int i1 = sequence + 1;
         stepCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -70,7 +69,6 @@ final class EventEncoder implements ValueEncoder {
     // Decodes an obfuscated string; the helper methods are looked up reflectively and cached.
     private static void decodeString(char[] encoded, int offset, Object[] result) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(EventEncoder.key ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.index = 4;

@@ -55,7 +55,6 @@ final class EventTypeRecordEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object decoder, Object content) {
-        int zero = 2 % 2;
         int step = encodeCounter + 107;
         encodeState = step % 128;
         int parity = step % 2;
@@ -93,7 +92,6 @@ final class EventTypeRecordEncoder implements ValueEncoder {
     // Decodes a string stored as character pairs over a square lookup table.
     private static void decryptString(byte offset, char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             DigraphState state = new DigraphState();
             char[] table = cipherTable;
             Throwable failure;

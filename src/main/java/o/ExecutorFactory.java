@@ -51,7 +51,6 @@ final class ExecutorFactory {
             int step = stateD + 107;
             stateC = step % 128;
             if (step % 2 == 0) {
-                int i = 2 % 2;
             }
             // Resolves a few View methods by decoded name and calls them once
             probe: {
@@ -161,7 +160,6 @@ final class ExecutorFactory {
     }
 
     static Executor createExecutor() {
-        int i = 2 % 2;
         int step = stateD + 37;
         stateC = step % 128;
         String name;
@@ -192,7 +190,6 @@ final class ExecutorFactory {
     }
 
     private static Executor newThreadPool(String name) {
-        int i = 2 % 2;
         ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(),
                 new NamedThreadFactory(name));
         int next = stateC + 111;
@@ -203,7 +200,6 @@ final class ExecutorFactory {
 
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int i = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] codes = new long[length];
             counter.index = 0;
@@ -418,7 +414,6 @@ final class ExecutorFactory {
     }
 
     static ScheduledExecutorService createScheduledExecutor() {
-        int i = 2 % 2;
         int length = (android.view.ViewConfiguration.getPressedStateDuration() >> 16) + 28;
         float pointLength = PointF.length(0.0F, 0.0F);
         int offset = (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 133;
@@ -439,7 +434,6 @@ final class ExecutorFactory {
 
     static ExecutorService createSingleExecutor() {
         try {
-            int i = 2 % 2;
             long globalActionKeyTimeout = android.view.ViewConfiguration.getGlobalActionKeyTimeout();
             int length = 30 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
             int intValue;
@@ -473,7 +467,6 @@ final class ExecutorFactory {
 
     static ExecutorService createIndexedExecutor() {
         try {
-            int i = 2 % 2;
             int length = 22 - TextUtils.indexOf("", '0', 0);
             int offset = 110 - (android.view.ViewConfiguration.getLongPressTimeout() >> 16);
             int intValue;
@@ -506,7 +499,6 @@ final class ExecutorFactory {
     }
 
     static ScheduledExecutorService createNamedScheduledExecutor() {
-        int i = 2 % 2;
         int length = (android.view.ViewConfiguration.getFadingEdgeLength() >> 16) + 23;
         float minVolume = AudioTrack.getMinVolume();
         int offset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 26;
@@ -706,7 +698,6 @@ final class ExecutorFactory {
     }
 
     public static Object invokeWithArgs(Object[] args, int key, int inverseKey, int timestamp) {
-        int i = 2 % 2;
         ExecutorProvider provider = ExecutorProviders.get();
         int length = 32 - android.graphics.Color.green(0);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();

@@ -8,7 +8,6 @@ public final class ExpiryStatusResolver {
 
     // Marks the item as expired, expiring within the threshold, or valid.
     public static final ItemWithExpiry resolve(ExpirableItem item, int threshold) {
-        int zero = 2 % 2;
         int step = counter3 + 89;
         lastCounter = step % 128;
         if (step % 2 == 0) {

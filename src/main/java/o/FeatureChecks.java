@@ -44,7 +44,6 @@ final class FeatureChecks {
     private static Object checkIndexedFeature(Object[] args) {
         try {
             Context context = (Context) args[0];
-            int i = 2 % 2;
             int i1 = flowCounter;
             int i2 = (i1 & 0x6f) + (i1 | 0x6f);
             int i3 = i2 % 128;
@@ -575,7 +574,6 @@ final class FeatureChecks {
     private static Object checkViewKeyFeature(Object[] args) {
         try {
             Context context = (Context) args[0];
-            int i = 2 % 2;
             int i1 = flowCounter;
             int i2 = i1 + 45;
             flowMirror = i2 % 128;
@@ -1050,7 +1048,6 @@ final class FeatureChecks {
     private static Object checkFixedKeyFeature(Object[] args) {
         try {
             Context context = (Context) args[0];
-            int i = 2 % 2;
             int i1 = flowCounter;
             int i2 = i1 & 0x55;
             int i3 = i1 ^ 0x55 | i2;
@@ -1567,7 +1564,6 @@ final class FeatureChecks {
         }
 
         static boolean hasFeature(PackageManager manager) {
-            int i = 2 % 2;
             int i1 = stepCounter + 75;
             stepMirror = i1 % 128;
             int i2 = i1 % 2;
@@ -1585,7 +1581,6 @@ final class FeatureChecks {
         // Reads the table backwards through whichever index array is enabled
         private static void decodeFeatureName(char[] charIndices, int[] intIndices, int offset, byte[] byteIndices, Object[] out) {
             try {
-                int i1 = 2 % 2;
                 ReverseCursor cursor = new ReverseCursor();
                 char[] table = charTable;
                 if (table != null) {
@@ -1974,7 +1969,6 @@ final class FeatureChecks {
 
         static boolean hasFeatureWithViewKey(PackageManager manager) {
             try {
-                int i = 2 % 2;
                 int i1 = passMirror + 119;
                 int i2 = passCounter = i1 % 128;
                 int i3 = i1 % 2;
@@ -2011,7 +2005,6 @@ final class FeatureChecks {
         }
 
         static boolean hasFeatureWithFixedKey(PackageManager manager) {
-            int i = 2 % 2;
             int i1 = passCounter + 109;
             passMirror = i1 % 128;
             Object name;
@@ -2036,7 +2029,6 @@ final class FeatureChecks {
         // Decodes character pairs against a square table into out[0]
         private static void decodePairs(byte shift, char[] pairs, int length, Object[] out) {
             try {
-                int i1 = 2 % 2;
                 PairCursor cursor = new PairCursor();
                 char[] table = pairTable;
                 Throwable e;

@@ -24,7 +24,6 @@ final class FeatureLevelInfoEncoder implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object context) {
-        int unused = 2 % 2;
         int counter = contentCounter + 25;
         lifecycleCounter = counter % 128;
         int parity = counter % 2;
@@ -36,7 +35,6 @@ final class FeatureLevelInfoEncoder implements ValueEncoder {
     // Builds a string from the encoded character table, resolving the per-character transforms by reflection.
     private static void decrypt(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];

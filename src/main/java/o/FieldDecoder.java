@@ -60,7 +60,6 @@ final class FieldDecoder implements MessageEncoder {
 
     @Override
     public final void encode(Object value, Object receiver) {
-        int localState = 2 % 2;
         int step = branchSeed + 117;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -77,7 +76,6 @@ final class FieldDecoder implements MessageEncoder {
     // Decodes a slice of stringChars through helper methods loaded at runtime.
     private static void decodeChars(int len, int nameOffset, char seed, Object[] output) {
         try {
-            int localState = 2 % 2;
             CharCursor ctx = new CharCursor();
             long[] result = new long[len];
             ctx.index = 0;

@@ -35,7 +35,6 @@ public final class FieldDescriptor extends isAccessibilitySelectionExtendable im
    @Override
    public final populateAccessibilityNodeInfoProperties toPrimitive() {
       try {
-         int ignored = 2 % 2;
          getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(2);
          Class holderClass = (Class) ReflectionCache.resolveClass(android.graphics.Color.blue(0) + 126756,
                (char) (android.os.Process.myTid() >> 22),
@@ -266,7 +265,6 @@ public final class FieldDescriptor extends isAccessibilitySelectionExtendable im
    // Builds a string from the shared character table and stores it in out[0].
    private static void decodeChars(boolean reverse, int[] params, byte[] mask, Object[] out) {
       try {
-         int ignored = 2 % 2;
          IntHolder position = new IntHolder();
          int offset = params[0];
          int length = params[1];
@@ -464,7 +462,6 @@ public final class FieldDescriptor extends isAccessibilitySelectionExtendable im
    }
 
    public final populateAccessibilityNodeInfoProperties getParameters() {
-      int ignored = 2 % 2;
       int step = stateA + 55;
       int counter = stateB = step % 128;
       int parity = step % 2;
@@ -476,7 +473,6 @@ public final class FieldDescriptor extends isAccessibilitySelectionExtendable im
    }
 
    public final isTouchExplorationEnabled getIdentifier() {
-      int ignored = 2 % 2;
       int step = stateA + 121;
       stateB = step % 128;
       if (step % 2 == 0) {
@@ -487,7 +483,6 @@ public final class FieldDescriptor extends isAccessibilitySelectionExtendable im
    }
 
    public static FieldDescriptor getInstance(Object source) {
-      int ignored = 2 % 2;
       if (source instanceof FieldDescriptor) {
          FieldDescriptor descriptor = (FieldDescriptor) source;
          int step = stateA + 109;
@@ -559,7 +554,6 @@ public final class FieldDescriptor extends isAccessibilitySelectionExtendable im
       }
       stateB = step % 128;
       int parity = step % 2;
-      int ignored = 2 % 2;
       this.state = new isEnabledForAccessibilityui_release(vector);
    }
 

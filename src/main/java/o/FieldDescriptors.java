@@ -28,7 +28,6 @@ public final class FieldDescriptors {
 
     public static final FieldDescriptor resolve(String name, String alias, RenderIntent renderIntent, Transform transform, TypeRef<TypedRealmObject> typeRef, String relatedName, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
         try {
-            int i = 2 % 2;
             int next = cycle + 109;
             phase = next % 128;
             if (next % 2 == 0) {
@@ -168,7 +167,6 @@ public final class FieldDescriptors {
     // Decodes a run of the character table into a string through reflectively resolved helpers.
     private static void decodeChars(int length, int offset, char mix, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] codes = new long[length];
             node.index = 0;

@@ -30,7 +30,6 @@ public interface FieldInfo {
         private static int phase = 1;
 
         public static boolean hasItems(FieldInfo fieldInfo) {
-            int i = 2 % 2;
             int next = index + 19;
             phase = next % 128;
             int parity = next % 2;

@@ -79,7 +79,6 @@ public class FieldTagHolder {
 
         public static Object describe(Object[] args, int tokenLow, int tokenHigh, int identity) {
             Instance instance = (Instance) args[0];
-            int opaqueZero = 2 % 2;
             byte prefixKey = (byte) (107 - AndroidCharacter.getMirror('0'));
             char[] prefixData = {};
             long zoomControlsTimeout = android.view.ViewConfiguration.getZoomControlsTimeout();
@@ -110,7 +109,6 @@ public class FieldTagHolder {
         @Override
         public final Class<? extends Annotation> annotationType() {
             // Returns the annotation interface this instance implements
-            int opaqueZero = 2 % 2;
             int round = flowNext + 39;
             int next = flowCounter = round % 128;
             int roundParity = round % 2;
@@ -122,7 +120,6 @@ public class FieldTagHolder {
 
         @Override
         public final int number() {
-            int opaqueZero = 2 % 2;
             int round = flowNext + 59;
             int next = round % 128;
             flowCounter = next;
@@ -142,7 +139,6 @@ public class FieldTagHolder {
 
         @Override
         public final FieldTag.Kind kind() {
-            int opaqueZero = 2 % 2;
             int round = flowNext + 65;
             flowCounter = round % 128;
             int roundParity = round % 2;
@@ -155,7 +151,6 @@ public class FieldTagHolder {
 
         @Override
         public final boolean equals(Object other) {
-            int opaqueZero = 2 % 2;
             boolean result = true;
             if (this == other) {
                 return true;
@@ -183,7 +178,6 @@ public class FieldTagHolder {
         @Override
         public final int hashCode() {
             // Calculate hash based on number and kind
-            int opaqueZero = 2 % 2;
             int round = flowCounter + 67;
             flowNext = round % 128;
             int roundParity = round % 2;
@@ -197,7 +191,6 @@ public class FieldTagHolder {
         // Decodes an encoded string into outputBuffer[0]; the cipher helpers are looked up reflectively and cached
         private static void decodeAndcreateString(byte key, char[] readBuffer, int length, Object[] outputBuffer) {
             try {
-                int opaqueZero = 2 % 2;
                 PairCipherState state = new PairCipherState();
                 char[] table = lookupTable;
                 Throwable failure;

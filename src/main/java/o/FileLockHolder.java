@@ -53,7 +53,6 @@ final class FileLockHolder {
     // Opens the named file in the app's files directory and takes an exclusive lock on it; null on failure.
     static FileLockHolder open(Context context, String str) {
         try {
-            int i = 2 % 2;
             FileLock lock = null;
             FileChannel channel;
             Throwable error;
@@ -144,7 +143,6 @@ final class FileLockHolder {
     }
 
     final void close() {
-        int i = 2 % 2;
         int i1 = stateB + 27;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -281,7 +279,6 @@ final class FileLockHolder {
 
     private static void decryptText(char[] chars, int[] codes, int key, byte[] bytes, Object[] out) {
         try {
-            int i1 = 2 % 2;
             CursorState cursor = new CursorState();
             char[] alphabet = table;
             Throwable error;

@@ -46,7 +46,6 @@ public final class FileSource extends startOrEndSlotToIndex {
     // Decodes the characters pairwise with a 16-round cipher and stores the first `length` chars in out[0].
     private static void decode(char[] encoded, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decoded = new char[encoded.length];
             state.write = 0;
@@ -184,7 +183,6 @@ public final class FileSource extends startOrEndSlotToIndex {
     }
 
     private AndroidComposeViewremoveAndroidView1 getFileSystem() {
-        int ignored = 2 % 2;
         int step = flowSeed + 69;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -195,7 +193,6 @@ public final class FileSource extends startOrEndSlotToIndex {
     }
 
     public final String getName() {
-        int ignored = 2 % 2;
         int seed = flowSeed;
         int step = seed + 81;
         flowCounter = step % 128;
@@ -209,7 +206,6 @@ public final class FileSource extends startOrEndSlotToIndex {
 
     @Override
     public final startOrEndSlotToIndex.values RemoteActionCompatParcelizer() {
-        int ignored = 2 % 2;
         int step = flowSeed + 101;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -251,7 +247,6 @@ public final class FileSource extends startOrEndSlotToIndex {
     }
 
     private final void assertNotClosed() {
-        int ignored = 2 % 2;
         int step = flowCounter + 97;
         int next = step % 128;
         flowSeed = next;

@@ -53,7 +53,6 @@ public final class FlagDispatcher {
 
     private static Object fallbackKeyCodeOf(Object[] args) {
         FlagDispatcher dispatcher = (FlagDispatcher) args[0];
-        int unused = 2 % 2;
         int state = flowState;
         int step = (state ^ 0x59) - ~-(-((state & 0x59) << 1)) - 1;
         flowCounter = step % 128;
@@ -131,7 +130,6 @@ public final class FlagDispatcher {
      */
     private static Object keyCodeOf(Object[] args) {
         FlagDispatcher dispatcher = (FlagDispatcher) args[0];
-        int unused = 2 % 2;
         int state = flowState;
         int xor = state & ~0x55 | ~state & 0x55;
         int carry = -(-((state & 0x55) << 1));
@@ -150,7 +148,6 @@ public final class FlagDispatcher {
      */
     private static Object keyMaskOf(Object[] args) {
         FlagDispatcher dispatcher = (FlagDispatcher) args[0];
-        int unused = 2 % 2;
         int step = flowCounter + 77;
         flowState = step % 128;
         int parity = step % 2;
@@ -163,7 +160,6 @@ public final class FlagDispatcher {
 
     private static Object categoryOf(Object[] args) {
         FlagDispatcher dispatcher = (FlagDispatcher) args[0];
-        int unused = 2 % 2;
         int counter = flowCounter;
         int common = counter & 0x73;
         int step = ((counter | 0x73) & ~common) + (common << 1);
@@ -179,7 +175,6 @@ public final class FlagDispatcher {
 
     private static Object flagsOf(Object[] args) {
         FlagDispatcher dispatcher = (FlagDispatcher) args[0];
-        int unused = 2 % 2;
         int state = flowState;
         int step = (state & 0x2f) - ~(state | 0x2f) - 1;
         flowCounter = step % 128;
@@ -197,7 +192,6 @@ public final class FlagDispatcher {
      */
     private static Object lookup(Object[] args) {
         int keyCode = ((Number) args[0]).intValue();
-        int unused = 2 % 2;
         int state = flowState;
         int step = (state & ~0x21 | ~state & 0x21) + ((state & 0x21) << 1);
         flowCounter = step % 128;

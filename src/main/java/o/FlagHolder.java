@@ -21,7 +21,6 @@ public class FlagHolder implements FlagSource {
      */
     private static Object readFlag(Object[] args) {
         FlagHolder holder = (FlagHolder) args[0];
-        int i = 2 % 2;
         int secondaryCounter = FlagHolder.secondaryCounter;
         int i1 = ((secondaryCounter | 0x40) << 1) - (secondaryCounter ^ 0x40) - 1;
         int i2 = i1 % 128;

@@ -29,7 +29,6 @@ public class FlaggedItem(
         }
 
     public override fun toString(): String {
-        val i = 2 % 2
         val first = arrayOfNulls<Any>(1)
         decode(
             (KeyEvent.getMaxKeyCode() shr 16) + 751047450,
@@ -96,7 +95,6 @@ public class FlaggedItem(
     }
 
     public override operator fun equals(other: Any?): Boolean {
-        val i = 2 % 2
         if (this === other) return true
         if (other !is FlaggedItem) {
             val i1 = stateCounter + 105

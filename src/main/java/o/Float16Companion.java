@@ -39,7 +39,6 @@ public final class Float16Companion {
     // Decodes one string of the table from charBuffer into out[0]; the helper methods are found by reflection and cached
     private static void decryptString(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int count = params[1];

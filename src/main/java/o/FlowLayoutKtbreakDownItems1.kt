@@ -59,13 +59,11 @@ public class FlowLayoutKtbreakDownItems1(
             val tick2 = values + 71
             write = tick2 % 128
             val parity2 = tick2 % 2
-            val unused = 2 % 2
         }
     }
 
     @JvmName("getEmail")
     public fun getEmail(): String? {
-        val unused = 2 % 2
         val tick = values + 61
         write = tick % 128
         if (tick % 2 == 0) {
@@ -76,7 +74,6 @@ public class FlowLayoutKtbreakDownItems1(
 
     @JvmName("getLanguage")
     public fun getLanguage(): String? {
-        val unused = 2 % 2
         val tick = write + 101
         var next = tick % 128
         values = next
@@ -93,7 +90,6 @@ public class FlowLayoutKtbreakDownItems1(
 
     @JvmName("getReceiveUpdates")
     public fun getReceiveUpdates(): Boolean? {
-        val unused = 2 % 2
         val tick = values + 9
         val next = tick % 128
         write = next
@@ -108,7 +104,6 @@ public class FlowLayoutKtbreakDownItems1(
     }
 
     public override fun toString(): String {
-        val unused = 2 % 2
         val email = this.email
         val language = this.language
         val receiveUpdates = this.receiveUpdates
@@ -151,7 +146,6 @@ public class FlowLayoutKtbreakDownItems1(
     }
 
     public override fun hashCode(): Int {
-        val unused = 2 % 2
         val email = this.email
         var receiveHash = 0
         val emailHash: Int
@@ -188,7 +182,6 @@ public class FlowLayoutKtbreakDownItems1(
     }
 
     override fun equals(other: Any?): Boolean {
-        val unused = 2 % 2
         val tick = values + 111
         var next = tick % 128
         write = next
@@ -268,7 +261,6 @@ public class FlowLayoutKtbreakDownItems1(
 
         @JvmStatic
         public fun valueOf(self: FlowLayoutKtbreakDownItems1, output: midPointq5eDKzI, descriptor: accessswap) {
-            val unused = 2 % 2
             val tick = values + 79
             write = tick % 128
             val parity = tick % 2
@@ -287,7 +279,6 @@ public class FlowLayoutKtbreakDownItems1(
         }
 
         private fun decodeString(length: Int, offset: Int, key: Char, out: Array<Any?>) {
-            val unused = 2 % 2
             val node = FocusTargetModifierNode()
             val decoded = LongArray(length)
             node.RemoteActionCompatParcelizer = 0

@@ -18,7 +18,6 @@ internal class FlushAction(receiver: Any?) :
     () -> Unit {
 
     override fun invoke() {
-        val unused = 2 % 2
         val step = counterA + 107
         counterB = step % 128
         val parity = step % 2
@@ -29,7 +28,6 @@ internal class FlushAction(receiver: Any?) :
     }
 
     fun notifyOwner() {
-        val unused = 2 % 2
         val step = counterB + 109
         counterA = step % 128
         val parity = step % 2
@@ -79,7 +77,6 @@ internal class FlushAction(receiver: Any?) :
 
         // Decodes an obfuscated string from the byte or short table; the text goes to out[0].
         private fun decode(mask: Byte, offset: Int, limit: Int, delta: Short, seed: Int, out: Array<Any?>) {
-            val unused = 2 % 2
             val state = DecodeState()
             val builder = StringBuilder()
             val read = readKey

@@ -21,7 +21,6 @@ object FocusInteraction {
     // Builds the "Profile.Notifications" icon once and caches it for later calls.
     @JvmStatic
     fun notificationsIcon(parcelizer: calculateRotation.RemoteActionCompatParcelizer): ImageVector {
-        val mod2 = 2 % 2
         // counter is written but never read in this method; offset is never changed here, so
         // snapshot is always offset + 25.
         val snapshot = offset + 25

@@ -28,7 +28,6 @@ object FocusInteractionUnfocus {
     public fun profileLanguage(
         profile: calculateRotation.RemoteActionCompatParcelizer,
     ): ImageVector {
-        val unused = 2 % 2
         val step = counterB + 71
         counterA = step % 128
         val parity = step % 2

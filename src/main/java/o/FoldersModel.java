@@ -14,7 +14,6 @@ public final class FoldersModel implements Serializable {
     }
 
     public final List<LazyGridScrollPosition> folders() {
-        int unused = 2 % 2;
         int step = tick + 63;
         int next = tock = step % 128;
         int parity = step % 2;
@@ -30,7 +29,6 @@ public final class FoldersModel implements Serializable {
     public static Object compareFolders(Object[] args, int token, int tokenInverse, int identity) {
         FoldersModel self = (FoldersModel) args[0];
         Object other = args[1];
-        int unused = 2 % 2;
         if (self != other) {
             int step;
             if (!(other instanceof FoldersModel)) {
@@ -56,7 +54,6 @@ public final class FoldersModel implements Serializable {
 
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         List<LazyGridScrollPosition> list = this.folders;
         String text = new StringBuilder("EboxFoldersModel(folders=").append(list).append(")").toString();
         int step = tick + 61;
@@ -69,7 +66,6 @@ public final class FoldersModel implements Serializable {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = tick + 123;
         tock = step % 128;
         int parity = step % 2;
@@ -88,7 +84,6 @@ public final class FoldersModel implements Serializable {
     }
 
     public static FoldersModel of(List<LazyGridScrollPosition> list) {
-        int unused = 2 % 2;
         arcToBezier.values(list, "");
         FoldersModel foldersModel = new FoldersModel(list);
         int step = tock + 11;

@@ -30,7 +30,6 @@ public class FrameTracker {
 
     private static Object getSecondaryFromArgs(Object[] args) {
         FrameTracker tracker = (FrameTracker) args[0];
-        int i = 2 % 2;
         int i1 = branchIndex + 99;
         int i2 = branchCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -53,7 +52,6 @@ public class FrameTracker {
      * primary, then tertiary. Returns null when no chosen table holds the token.
      */
     private Token resolve(Token token, int i) {
-        int i1 = 2 % 2;
         int i2 = branchCounter + 15;
         int i3 = i2 % 128;
         branchIndex = i3;
@@ -96,7 +94,6 @@ public class FrameTracker {
      * alone (mask 2).
      */
     public final Token findPartialToken(Source source) {
-        int i = 2 % 2;
         int i2 = branchCounter + 55;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -117,7 +114,6 @@ public class FrameTracker {
      * Mask 7 searches all three tables in order.
      */
     public final Token findToken(Source source) {
-        int i = 2 % 2;
         int i2 = branchCounter + 23;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -138,7 +134,6 @@ public class FrameTracker {
     }
 
     public final Token getPrimary() {
-        int i = 2 % 2;
         int i2 = branchIndex;
         int i3 = i2 + 7;
         branchCounter = i3 % 128;

@@ -9,7 +9,6 @@ final class FunctionSuccessListener implements SuccessListener {
 
    @Override
    public final void onSuccess(Object result) {
-      int zero = 2 % 2;
       // Counter bookkeeping with no effect on the result
       int next = seed + 91;
       counter = next % 128;

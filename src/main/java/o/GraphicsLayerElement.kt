@@ -12,7 +12,6 @@ object GraphicsLayerElement {
 
     @JvmStatic
     public fun create(data: ByteArray): floatToHalf {
-        val i = 2 % 2
         val graphicsLayerModifierKt = GraphicsLayerModifierKt(data)
         val step = counterB + 81
         counterA = step % 128

@@ -81,7 +81,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
 
     @Override
     public final String RemoteActionCompatParcelizer(int i) {
-        int i1 = 2 % 2;
         accessgetDstOutcp outcp = source.findChild(i);
         String lifecycle;
         if (outcp != null) {
@@ -103,7 +102,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
 
     @Override
     public final Number read(int i) {
-        int i1 = 2 % 2;
         int i2 = addContentView + 21;
         getSavedStateRegistry = i2 % 128;
         int i3 = i2 % 2;
@@ -146,7 +144,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
     private static Object write(Object[] os) {
         GraphicsLayerModifierKt kt = (GraphicsLayerModifierKt) os[0];
         int intValue = ((Number) os[1]).intValue();
-        int i = 2 % 2;
         int i1 = addContentView + 13;
         getSavedStateRegistry = i1 % 128;
         int i2;
@@ -193,7 +190,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
     @Override
     public final String toString() {
         try {
-            int i = 2 % 2;
             int i1 = getSavedStateRegistry + 81;
             addContentView = i1 % 128;
             int i2 = i1 % 2;
@@ -430,7 +426,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
     }
 
     private static Map<String, String> read(accessgetDstOutcp outcp) {
-        int i = 2 % 2;
         Map<String, String> map = (Map) new LinkedHashMap<>();
         if (outcp != null) {
             Object[] os = new Object[2];
@@ -485,7 +480,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
     // Rebuilds a string from shifted chars, optionally rotated and then reversed.
     private static void decodeCharsReversed(int read1, char[] cs, boolean z, int i, int i1, Object[] os) {
         try {
-            int i2 = 2 % 2;
             accesssetProcessingCustomEnterp enterp = new accesssetProcessingCustomEnterp();
             char[] cs1 = new char[i];
             enterp.RemoteActionCompatParcelizer = 0;
@@ -604,7 +598,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
     // Decodes a string by mixing rolling key chars with the fixed xor keys.
     private static void xorDecodeChars(int i, char[] cs, char[] cs1, char c, char[] cs2, Object[] os) {
         try {
-            int i1 = 2 % 2;
             getBeyondBoundsLayoutParent parent = new getBeyondBoundsLayoutParent();
             int length = cs1.length;
             char[] cs3 = new char[length];
@@ -733,7 +726,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
 
     @Override
     public final CompositingStrategy write() {
-        int i = 2 % 2;
         Object[] os = new Object[2];
         accessgetDstOutcp values1 = source;
         os[0] = values1;
@@ -1005,7 +997,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
 
         @Override
         public final String write() {
-            int i = 2 % 2;
             int i1 = IconCompatParcelizer + 67;
             getLifecycleRegistry = i1 % 128;
             int i2 = i1 % 2;
@@ -1021,7 +1012,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
 
         @Override
         public final String values() {
-            int i = 2 % 2;
             String s = null;
             l1: {
                 l2: {
@@ -1065,7 +1055,6 @@ public final class GraphicsLayerModifierKt implements floatToHalf {
         // Maps indices through the valueOf char table, reading them from the end.
         private static void decodeText(char[] cs, int[] is, int i, byte[] bs, Object[] os) {
             try {
-                int i1 = 2 % 2;
                 commitFocusStateui_release stateui_release = new commitFocusStateui_release();
                 char[] valueOf1 = valueOf;
                 Throwable e;

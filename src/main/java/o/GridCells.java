@@ -39,7 +39,6 @@ public final class GridCells implements Serializable {
             result = buildDescription(args);
         } else {
             String value = (String) args[0];
-            int ignored = 2 % 2;
             GridCells cells = new GridCells(value);
             int step = cursor + 105;
             counter = step % 128;
@@ -124,7 +123,6 @@ public final class GridCells implements Serializable {
     // Decodes chars into longs through reflectively resolved helpers, then back into a string.
     private static void decodeLongs(char[] chars, int key, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             state.values = key;
             int length = chars.length;
@@ -252,7 +250,6 @@ public final class GridCells implements Serializable {
         try {
             Integer zero = 0;
             String value = (String) args[0];
-            int ignored = 2 % 2;
             char[] encoded = {};
             int intValue;
             try {
@@ -286,7 +283,6 @@ public final class GridCells implements Serializable {
     }
 
     public final String getText() {
-        int ignored = 2 % 2;
         int step = counter + 27;
         int next = cursor = step % 128;
         int parity = step % 2;
@@ -301,7 +297,6 @@ public final class GridCells implements Serializable {
 
     @Override
     public final String toString() {
-        int ignored = 2 % 2;
         int step = counter + 115;
         cursor = step % 128;
         int parity = step % 2;
@@ -316,7 +311,6 @@ public final class GridCells implements Serializable {
 
     @Override
     public final int hashCode() {
-        int ignored = 2 % 2;
         int step = cursor + 45;
         counter = step % 128;
         int parity = step % 2;
@@ -332,7 +326,6 @@ public final class GridCells implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        int ignored = 2 % 2;
         int step = counter + 9;
         cursor = step % 128;
         int parity = step % 2;
@@ -350,7 +343,6 @@ public final class GridCells implements Serializable {
     }
 
     public static int textHash(String str) {
-        int ignored = 2 % 2;
         int step = counter + 69;
         cursor = step % 128;
         int parity = step % 2;
@@ -364,7 +356,6 @@ public final class GridCells implements Serializable {
     }
 
     public static final boolean sameText(String str, String str2) {
-        int ignored = 2 % 2;
         int step = cursor + 95;
         counter = step % 128;
         int parity = step % 2;
@@ -378,7 +369,6 @@ public final class GridCells implements Serializable {
     }
 
     private static boolean matches(String str, Object obj) {
-        int ignored = 2 % 2;
         int step = counter + 85;
         int next = step % 128;
         cursor = next;
@@ -401,7 +391,6 @@ public final class GridCells implements Serializable {
     }
 
     public static String requireText(String str) {
-        int ignored = 2 % 2;
         int step = counter + 121;
         cursor = step % 128;
         int parity = step % 2;

@@ -16,7 +16,6 @@ public final class GridFactory {
 
     public static TransactionEntry parseGrid(TransactionRecord record) {
         try {
-            int i = 2 % 2;
             NullChecks.checkNotNull(record, "");
             String str = record.getTransactionId();
             Timestamp.Companion companion = Timestamp.Companion;

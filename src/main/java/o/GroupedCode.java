@@ -57,7 +57,6 @@ public final class GroupedCode implements Serializable {
 
     // Splits the value into groups of four characters joined by "-".
     public static final String format(String value) {
-        int unused = 2 % 2;
         int step = seqB + 71;
         instanceIndex = step % 128;
         int parity = step % 2;
@@ -247,7 +246,6 @@ public final class GroupedCode implements Serializable {
     // Decodes a string from the byte or short table using reflective helpers.
     private static void decodeString(byte mask, int offset, int extra, short addend, int lengthSeed, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int base = baseKey;
@@ -506,7 +504,6 @@ public final class GroupedCode implements Serializable {
         Object[] callArgs = new Object[2];
         GroupedCode code = (GroupedCode) args[0];
         Object other = args[1];
-        int unused = 2 % 2;
         int step = instanceIndex + 81;
         seqB = step % 128;
         int parity = step % 2;
@@ -526,7 +523,6 @@ public final class GroupedCode implements Serializable {
         Boolean result = false;
         String value = (String) args[0];
         Object other = args[1];
-        int unused = 2 % 2;
         if (!(other instanceof GroupedCode)) {
             int step = instanceIndex + 97;
             int state = seqB = step % 128;
@@ -548,7 +544,6 @@ public final class GroupedCode implements Serializable {
     }
 
     public final String getName() {
-        int unused = 2 % 2;
         int state = seqB;
         int step = state + 9;
         instanceIndex = step % 128;
@@ -564,7 +559,6 @@ public final class GroupedCode implements Serializable {
 
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         int step = instanceIndex + 9;
         seqB = step % 128;
         int parity = step % 2;
@@ -580,7 +574,6 @@ public final class GroupedCode implements Serializable {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = seqB + 25;
         instanceIndex = step % 128;
         int parity = step % 2;
@@ -599,7 +592,6 @@ public final class GroupedCode implements Serializable {
 
     public static String describe(String value) {
         try {
-            int unused = 2 % 2;
             byte mask = (byte) ((android.view.KeyEvent.getMaxKeyCode() >> 16) + 127);
             int offset = -1660522665 + ExpandableListView.getPackedPositionType(0L);
             int measured;
@@ -631,7 +623,6 @@ public final class GroupedCode implements Serializable {
     }
 
     public static int hashOf(String str) {
-        int unused = 2 % 2;
         int step = instanceIndex + 75;
         seqB = step % 128;
         int parity = step % 2;
@@ -643,7 +634,6 @@ public final class GroupedCode implements Serializable {
     }
 
     public static final boolean matchText(String str, String str2) {
-        int unused = 2 % 2;
         int step = seqB + 9;
         instanceIndex = step % 128;
         int parity = step % 2;
@@ -660,7 +650,6 @@ public final class GroupedCode implements Serializable {
     }
 
     public static String checkValue(String str) {
-        int unused = 2 % 2;
         int step = instanceIndex + 83;
         seqB = step % 128;
         int parity = step % 2;
@@ -675,7 +664,6 @@ public final class GroupedCode implements Serializable {
     }
 
     public static final GroupedCode create(String str) {
-        int unused = 2 % 2;
         GroupedCode code = new GroupedCode(str);
         int step = instanceIndex + 75;
         seqB = step % 128;

@@ -68,18 +68,15 @@ public final class GuardedNode extends MinimumInteractiveModifierNode {
 
     @Override
     public final int hashCode() {
-        int ignored = 2 % 2;
         throw new NoSuchMethodError();
     }
 
     public static NavigationBarItemLayout read() {
-        int ignored = 2 % 2;
         throw new NoSuchMethodError();
     }
 
     @Override
     public final String toString() {
-        int ignored = 2 % 2;
         throw new NoSuchMethodError();
     }
 
@@ -89,7 +86,6 @@ public final class GuardedNode extends MinimumInteractiveModifierNode {
             Integer zero = 0;
             GuardedNode node = (GuardedNode) args[0];
             Object other = (Object) args[1];
-            int ignored = 2 % 2;
             Class timeHolder = (Class) DragEvent.valueOf(TextUtils.getOffsetBefore("", 0) + 126788,
                     (char) android.graphics.Color.argb(0, 0, 0, 0), 23 - ImageFormat.getBitsPerPixel(0));
             byte[] table = bytesA;
@@ -365,7 +361,6 @@ public final class GuardedNode extends MinimumInteractiveModifierNode {
     // Decodes the chars two at a time, running each pair through 16 reflective mixing rounds.
     private static void decryptPairsA(char[] source, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] decoded = new char[source.length];
             cursor.position = 0;
@@ -490,7 +485,6 @@ public final class GuardedNode extends MinimumInteractiveModifierNode {
     // Same pair decoding as decryptPairsA, with the second set of round keys.
     private static void decryptPairsB(char[] source, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] decoded = new char[source.length];
             cursor.position = 0;
@@ -616,7 +610,6 @@ public final class GuardedNode extends MinimumInteractiveModifierNode {
     // Decodes the chars pairwise by their positions in a square table of width gridWidth.
     private static void decryptGrid(char[] source, int length, byte shift, Object[] out) {
         try {
-            int ignored = 2 % 2;
             GridCursor grid = new GridCursor();
             char[] table = charTable;
             Throwable error;
@@ -847,7 +840,6 @@ public final class GuardedNode extends MinimumInteractiveModifierNode {
     }
 
     static void initTables() {
-        int ignored = 2 % 2;
         int step = stateA + 107;
         int current = stateB = step % 128;
         int parity = step % 2;

@@ -20,7 +20,6 @@ public final class HashingOutputStream extends OutputStream {
         byte[] bytes = (byte[]) args[1];
         int offset = ((Number) args[2]).intValue();
         int length = ((Number) args[3]).intValue();
-        int ignored = 2 % 2;
         int step = flowSeed + 41;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -42,7 +41,6 @@ public final class HashingOutputStream extends OutputStream {
     private static Object writeByte(Object[] args) {
         HashingOutputStream stream = (HashingOutputStream) args[0];
         int value = ((Number) args[1]).intValue();
-        int ignored = 2 % 2;
         int seed = flowSeed;
         int both = seed & 0x69;
         int either = seed | 0x69;

@@ -115,7 +115,6 @@ public final class HelperBinding {
             String name6 = ((String) res8[0]).intern();
             new NamedToken(name6);
 
-            int unused = 2 % 2;
             int call2;
             try {
                 Object[] res9 = new Object[2];
@@ -387,7 +386,6 @@ public final class HelperBinding {
 
     @Override
     public final boolean equals(Object obj) {
-        int unused = 2 % 2;
         boolean sameType = obj instanceof HelperBinding;
         boolean matches = true;
         if (!sameType) {
@@ -413,7 +411,6 @@ public final class HelperBinding {
     }
 
     public final ActionHelper getHelper() {
-        int unused = 2 % 2;
         int counter = slotA + 37;
         slotB = counter % 128;
         if (counter % 2 == 0) {
@@ -425,7 +422,6 @@ public final class HelperBinding {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int counter = slotB + 31;
         slotA = counter % 128;
         int parity = counter % 2;
@@ -443,7 +439,6 @@ public final class HelperBinding {
     }
 
     public final boolean isWrite() {
-        int unused = 2 % 2;
         int counter = slotB + 79;
         slotA = counter % 128;
         int parity = counter % 2;
@@ -456,7 +451,6 @@ public final class HelperBinding {
 
     private static void decodeChars(char[] input, int key, Object[] output) {
         try {
-            int unused = 2 % 2;
             FocusTargetNode layer1 = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(xorKey ^ 0x1bcfd9118d7c8a59L, input, key);
             layer1.RemoteActionCompatParcelizer = 4;
@@ -532,7 +526,6 @@ public final class HelperBinding {
 
     private static void decodeWithKey(int len, boolean rev, int offset, int tmpLen, char[] src, Object[] out) {
         try {
-            int unused = 2 % 2;
             ShiftState cryptCtx = new ShiftState();
             char[] tmp = new char[tmpLen];
             cryptCtx.index = 0;

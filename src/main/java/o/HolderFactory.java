@@ -42,7 +42,6 @@ public final class HolderFactory implements InstanceFactory<Holder> {
 
     @Override
     public final Object valueOf() {
-        int i = 2 % 2;
         int next = branchState + 25;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -57,12 +56,10 @@ public final class HolderFactory implements InstanceFactory<Holder> {
     }
 
     private Holder createHolder() {
-        int i = 2 % 2;
         throw new NullPointerException();
     }
 
     public static Holder wrap(Node node) {
-        int i = 2 % 2;
         Holder result = new Holder(node);
         int next = branchSeed + 33;
         branchState = next % 128;
@@ -75,7 +72,6 @@ public final class HolderFactory implements InstanceFactory<Holder> {
     // Decodes a character string; each character is transformed through a reflectively loaded method.
     private static void decodeChars(char[] encoded, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             CharCipherState state = new CharCipherState();
             state.key = key;
             int length = encoded.length;
@@ -183,7 +179,6 @@ public final class HolderFactory implements InstanceFactory<Holder> {
     // Decodes a string stored as pairs of ints, processed block-wise in 16 rounds with the static key.
     private static void decodeBlocks(int[] encoded, int outLength, Object[] out) {
         try {
-            int i = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
@@ -412,7 +407,6 @@ public final class HolderFactory implements InstanceFactory<Holder> {
     // Result layout: [0] and [1] are int[1] holders derived from value, [2] is null, [3] holds the computed code.
     public static Object[] checkContext(Context context, int value, int seed) {
         try {
-            int i = 2 % 2;
             int next = branchSeed + 29;
             branchState = next % 128;
             Throwable error;

@@ -27,7 +27,6 @@ public final class IdGenerator {
     private static final byte mask;
 
     public static String generate() {
-        int i = 2 % 2;
         int i2 = indexA + 47;
         indexB = i2 % 128;
         int parity = i2 % 2;
@@ -43,7 +42,6 @@ public final class IdGenerator {
     }
 
     private static String encode(byte[] data) {
-        int i = 2 % 2;
         byte[] encoded = Base64.encode(data, 11);
         String text = new String(encoded, Charset.defaultCharset());
         String shortened = text.substring(0, 22);
@@ -54,7 +52,6 @@ public final class IdGenerator {
     }
 
     private static byte[] toBytes(UUID uuid, byte[] target) {
-        int i = 2 % 2;
         int i2 = indexA + 15;
         indexB = i2 % 128;
         int i3 = i2 % 2;
@@ -106,7 +103,6 @@ public final class IdGenerator {
     // Decodes pairs of characters against the alphabet grid in chars.
     private static void decodeChars(byte shift, char[] input, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = chars;
             Throwable failure;

@@ -38,7 +38,6 @@ public final class IdentifiedOctets extends isAccessibilitySelectionExtendable {
 
     private static Object cast(Object[] args) {
         Object source = args[0];
-        int i = 2 % 2;
         int current = sequence;
         int i1 = current + 81;
         lastSlot = i1 % 128;
@@ -120,7 +119,6 @@ public final class IdentifiedOctets extends isAccessibilitySelectionExtendable {
 
     private static Object bytesOf(Object[] args) {
         IdentifiedOctets primaryKey = (IdentifiedOctets) args[0];
-        int i = 2 % 2;
         int i2 = sequence;
         int i3 = (i2 ^ 0x77) + ((i2 & 0x77) << 1);
         lastSlot = i3 % 128;
@@ -144,7 +142,6 @@ public final class IdentifiedOctets extends isAccessibilitySelectionExtendable {
 
     private static Object newState(Object[] args) {
         IdentifiedOctets primaryKey = (IdentifiedOctets) args[0];
-        int i = 2 % 2;
         getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(2);
         vector.add(primaryKey.first);
         vector.add(primaryKey.second);
@@ -165,7 +162,6 @@ public final class IdentifiedOctets extends isAccessibilitySelectionExtendable {
 
     private static Object secondOf(Object[] args) {
         IdentifiedOctets primaryKey = (IdentifiedOctets) args[0];
-        int i = 2 % 2;
         int i1 = lastSlot + 99;
         int i2 = i1 % 128;
         sequence = i2;

@@ -63,7 +63,6 @@ public final class IdentifierConstants {
     // Decodes a string from the character table; the loop index is advanced by reflectively loaded helpers.
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int i2 = 2 % 2;
             IndexHolder node = new IndexHolder();
             long[] ls = new long[length];
             node.index = 0;

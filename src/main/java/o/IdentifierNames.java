@@ -49,7 +49,6 @@ public final class IdentifierNames {
     /** Replaces every character that is neither a letter nor a digit with a decoded replacement. */
     public static final String sanitize(String name) {
         try {
-            int zero = 2 % 2;
             RuntimeChecks.checkNotNull(name, "");
             RegexPattern pattern = IdentifierNames.invalidCharacters;
             CharSequence input = (CharSequence) name;
@@ -122,7 +121,6 @@ public final class IdentifierNames {
     }
 
     public static final Identifier lookup(int index) {
-        int zero = 2 % 2;
         Object[] args = new Object[2];
         Identifier identifier = Identifier.valueOf(new StringBuilder().append(contextReceiverPrefix).append('_')
                 .append(index).toString());
@@ -261,7 +259,6 @@ public final class IdentifierNames {
     /** Decodes a string from dataBytes or shortData, walking backwards from the computed position. */
     private static void decodeString(byte xorKey, int start, int seed, short shift, int lengthKey, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = keyOffset;

@@ -68,7 +68,6 @@ final class ImageRequestEncoder implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object context) {
-        int parity = 2 % 2;
         int step = initCounter + 63;
         initState = step % 128;
         int stepParity = step % 2;
@@ -80,7 +79,6 @@ final class ImageRequestEncoder implements ValueEncoder {
     // Decodes an obfuscated string using helpers resolved and cached through reflection.
     private static void decode(byte xorKey, int start, int seed, short offset, int lengthSeed, Object[] out) {
         try {
-            int parity = 2 % 2;
             StringDecodeState state = new StringDecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = ImageRequestEncoder.lengthKey;

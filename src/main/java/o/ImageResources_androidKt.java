@@ -24,7 +24,6 @@ public class ImageResources_androidKt extends decodeTextGeometricTransform {
     // Decodes an encoded character array; each character is mixed through a reflectively resolved method.
     private static void decodeString(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] decoded = new char[length];
             state.index = 0;
@@ -140,7 +139,6 @@ public class ImageResources_androidKt extends decodeTextGeometricTransform {
     }
 
     public final BigInteger getValues() {
-        int unused = 2 % 2;
         int step = counter + 15;
         int next = step % 128;
         marker = next;
@@ -158,7 +156,6 @@ public class ImageResources_androidKt extends decodeTextGeometricTransform {
     }
 
     public final int getShift() {
-        int unused = 2 % 2;
         int step = counter + 61;
         marker = step % 128;
         int parity = step % 2;

@@ -15,7 +15,6 @@ public final class ImageVectorCache implements CompositionLocalsKtLocalFontLoade
 
     private static Object readEntry(Object[] args) {
         ImageVectorCache cache = (ImageVectorCache) args[0];
-        int unused = 2 % 2;
         int tally = ImageVectorCache.tally;
         int step = ((tally | 3) << 1) - (tally ^ 3);
         marker = step % 128;

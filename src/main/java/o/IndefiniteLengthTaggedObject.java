@@ -65,7 +65,6 @@ public final class IndefiniteLengthTaggedObject extends TaggedObject {
     private static Object rebuildImpl(Object[] args) {
         IndefiniteLengthTaggedObject self = (IndefiniteLengthTaggedObject) args[0];
         Primitive primitive = (Primitive) args[1];
-        int i = 2 % 2;
         // The new wrapper holds only the given primitive. No tag class or tag number from this
         // object is copied into it.
         ConstructedWrapper rebuilt = new ConstructedWrapper(primitive);
@@ -86,7 +85,6 @@ public final class IndefiniteLengthTaggedObject extends TaggedObject {
     private static Object encodedLengthImpl(Object[] args) {
         TaggedObject tagged = (IndefiniteLengthTaggedObject) args[0];
         boolean withTag = (Boolean) args[1];
-        int i = 2 % 2;
         int i1 = branchState;
         int i2 = (i1 ^ 0x43) + ((i1 & 0x43) << 1);
         IndefiniteLengthTaggedObject.branchCounter = i2 % 128;
@@ -325,7 +323,6 @@ public final class IndefiniteLengthTaggedObject extends TaggedObject {
         TaggedObject tagged = (IndefiniteLengthTaggedObject) args[0];
         EncodingOutput out = (EncodingOutput) args[1];
         boolean withTag = (Boolean) args[2];
-        int i = 2 % 2;
         int counter = IndefiniteLengthTaggedObject.branchCounter;
         int i1 = (counter & ~0x4d | ~counter & 0x4d) + ((counter & 0x4d) << 1);
         branchState = i1 % 128;
@@ -433,7 +430,6 @@ public final class IndefiniteLengthTaggedObject extends TaggedObject {
     private static Object isConstructedImpl(Object[] args) {
         boolean result = false;
         TaggedObject tagged = (IndefiniteLengthTaggedObject) args[0];
-        int i = 2 % 2;
         int i1 = branchState;
         int i2 = (i1 & 0x1f) + (i1 | 0x1f);
         IndefiniteLengthTaggedObject.branchCounter = i2 % 128;

@@ -50,7 +50,6 @@ public class IndexedValueSetter {
      */
     public static boolean setValue(ParameterTarget target, int index, String value) {
         try {
-            int ignored = 2 % 2;
             int counter = guardCounter + 103;
             guardState = counter % 128;
             int parity = counter % 2;
@@ -216,7 +215,6 @@ public class IndexedValueSetter {
     // Builds the storage key: a decoded prefix followed by the index.
     private static String keyForIndex(int index) {
         try {
-            int ignored = 2 % 2;
             byte xorByte = (byte) (11 - TextUtils.indexOf("", ""));
             float minVolume = AudioTrack.getMinVolume();
             int indexSeed = 405229413 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -254,7 +252,6 @@ public class IndexedValueSetter {
     // Decodes a string from the byte or short table starting at a position derived from the seeds.
     private static void decodeString(byte xorByte, int indexSeed, int charSeed, short addend, int lengthSeed, Object[] out) {
         try {
-            int ignored = 2 % 2;
             StringDecodeState state = new StringDecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = lengthKey;

@@ -20,7 +20,6 @@ public final class InstallReferrerTask implements Runnable {
 
     @Override
     public final void run() {
-        int zero = 2 % 2;
         // Opaque counter bookkeeping; the even branch always ends in an exception.
         int next = sequence + 63;
         sequenceSlot = next % 128;

@@ -11,7 +11,6 @@ public final class InstanceFactory {
      * Builds an instance from the value and description; null argument fails the check.
      */
     public static ColumnScopeInstance write(DescribedValue arg) {
-        int next = 2 % 2;
         Checks.checkNotNull(arg, "");
         String value = arg.write();
         String description = arg.valueOf();

@@ -21,7 +21,6 @@ public final class IntArrays {
 
     private static Object copyOf(Object[] args) {
         int[] source = (int[]) args[0];
-        int zero = 2 % 2;
         int counter = IntArrays.branchCounter;
         int common = counter & 0x17;
         int merged = -(-(counter ^ 0x17 | common));
@@ -45,7 +44,6 @@ public final class IntArrays {
     private static Object compare(Object[] args) {
         int[] first = (int[]) args[0];
         int[] second = (int[]) args[1];
-        int zero = 2 % 2;
         int guard = guardCounter;
         int common = guard & 0x53;
         int doubled = (guard ^ 0x53 | common) << 1;
@@ -156,7 +154,6 @@ public final class IntArrays {
 
     private static Object read(Object[] args) {
         int[] iArr = (int[]) args[0];
-        int zero = 2 % 2;
         int first = -2 - ~(state + 116);
         counter = first % 128;
         int firstParity = first % 2;

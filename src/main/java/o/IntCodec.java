@@ -27,7 +27,6 @@ final class IntCodec {
 
     private static Object ceilDiv8Of(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        int unused = 2 % 2;
         int counter = flowCounter;
         int doubled = (counter ^ 0x33 | counter & 0x33) << 1;
         int negated = -(~counter & 0x33 | counter & ~0x33);
@@ -50,7 +49,6 @@ final class IntCodec {
 
     private static Object ceilDiv64Of(Object[] args) {
         int value = ((Number) args[0]).intValue();
-        int unused = 2 % 2;
         int state = flowState;
         int common = state & 3;
         int step = common + (state ^ 3 | common);

@@ -18,7 +18,6 @@ object IntConstants {
 
   @JvmStatic
   fun getZero(): Int {
-    val rem = 2 % 2
     val add = counterB + 125
     counterA = add % 128
     val rem2 = add % 2
@@ -32,7 +31,6 @@ object IntConstants {
 
   @JvmStatic
   fun getOne(): Int {
-    val rem = 2 % 2
     val add = counterA + 43
     counterB = add % 128
     if (add % 2 == 0) throw NullPointerException()
@@ -42,7 +40,6 @@ object IntConstants {
 
   @JvmStatic
   fun getTwo(): Int {
-    val rem = 2 % 2
     val add = counterA + 21
     counterB = add % 128
     if (add % 2 == 0) throw NullPointerException()

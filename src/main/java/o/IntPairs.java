@@ -54,7 +54,6 @@ public interface IntPairs {
     // Decodes an obfuscated string into out[0], resolving helper methods by reflection.
     private static void decodeText(byte mask, int start, int seed, short delta, int lengthKey, Object[] out) {
       try {
-        int baseParity = 2 % 2;
         DecodeState state = new DecodeState();
         StringBuilder builder = new StringBuilder();
         int lengthSalt = keyB;
@@ -286,7 +285,6 @@ public interface IntPairs {
     }
     
     public String toString() {
-      int baseParity = 2 % 2;
       float scrollFriction = android.view.ViewConfiguration.getScrollFriction();
       byte firstMask = (byte) (-82 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1));
       int firstStart = 885572061 - TextUtils.lastIndexOf("", '0', 0, 0);
@@ -319,7 +317,6 @@ public interface IntPairs {
     }
     
     public int hashCode() {
-      int i = 2 % 2;
       int j = flagNext + 35;
       flagIndex = j % 128;
       int hash = j % 2 != 0 ? (Integer.hashCode(this.first) >>> 27) / Integer.hashCode(this.second)
@@ -331,7 +328,6 @@ public interface IntPairs {
     }
     
     public boolean equals(Object other) {
-      int i = 2 % 2;
       if (this == other) {
         return true;
       } 

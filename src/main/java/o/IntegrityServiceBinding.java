@@ -43,7 +43,6 @@ public final class IntegrityServiceBinding {
     // Decodes an encoded string into out[0]; the helper methods are resolved reflectively and cached.
     private static void decodeString(char[] chars, int[] codes, int offset, byte[] bytes, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = controlDescription;
             Throwable failure;

@@ -25,7 +25,6 @@ public final class InteractionSettings implements InteractionConfig {
         InteractionSettings self = (InteractionSettings) args[0];
         Boolean yes = true;
         Object other = args[1];
-        int opaque = 2 % 2;
         if (self == other) {
             return yes;
         }
@@ -69,7 +68,6 @@ public final class InteractionSettings implements InteractionConfig {
     // Decodes an obfuscated character block and stores the resulting string in out[0].
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int opaque = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = DecodeState.prepare(decodeKey ^ 0x1bcfd9118d7c8a59L, encoded, seed);
             state.index = 4;
@@ -171,7 +169,6 @@ public final class InteractionSettings implements InteractionConfig {
 
     @Override
     public final boolean isEnabled() {
-        int opaque = 2 % 2;
         int step = flowCounter + 65;
         int state = flowState = step % 128;
         int parity = step % 2;
@@ -186,7 +183,6 @@ public final class InteractionSettings implements InteractionConfig {
     }
 
     public final boolean isFocusable() {
-        int opaque = 2 % 2;
         int counter = InteractionSettings.flowCounter;
         int step = counter + 69;
         flowState = step % 128;
@@ -202,7 +198,6 @@ public final class InteractionSettings implements InteractionConfig {
 
     @Override
     public final String toString() {
-        int opaque = 2 % 2;
         char[] firstChars = {};
         int firstSeed = android.view.ViewConfiguration.getPressedStateDuration() >> 16;
         Object[] firstOut = new Object[1];
@@ -239,7 +234,6 @@ public final class InteractionSettings implements InteractionConfig {
 
     @Override
     public final int hashCode() {
-        int opaque = 2 % 2;
         int step = flowCounter + 53;
         flowState = step % 128;
         int parity = step % 2;

@@ -23,7 +23,6 @@ class IntrinsicSize(block: Function2<ByteArray, setStrokeLineWidth<in List<Any?>
      * Both arguments are checked first; filter is not otherwise used here.
      */
     override fun write(bytes: ByteArray, filter: ColorFilter): List<ColorSpaceVerificationHelper> {
-        val n = 2 % 2
         arcToBezier.values(bytes, "")
         arcToBezier.values(filter, "")
         // A null completion makes this the template instance; create builds the one that actually
@@ -53,7 +52,6 @@ class IntrinsicSize(block: Function2<ByteArray, setStrokeLineWidth<in List<Any?>
          * other label means resume was called out of order.
          */
         public override fun invokeSuspend(result: Any?): Any? {
-            val n = 2 % 2
             val suspended = isCurve.COROUTINE_SUSPENDED
             var outcome = result
             if (label != 0) {
@@ -130,7 +128,6 @@ class IntrinsicSize(block: Function2<ByteArray, setStrokeLineWidth<in List<Any?>
             scope: invalidateFocusOnAttach,
             completion: setStrokeLineWidth<in List<ColorSpaceVerificationHelper>>
         ): Any? {
-            val n = 2 % 2
             val next = readCounter + 79
             valueOfCounter = next % 128
             // A fresh instance per invocation keeps label state from leaking between runs.
@@ -145,7 +142,6 @@ class IntrinsicSize(block: Function2<ByteArray, setStrokeLineWidth<in List<Any?>
         }
 
         public override fun invoke(scope: Any?, completion: Any?): Any? {
-            val n = 2 % 2
             readCounter = (valueOfCounter + 35) % 128
             val result = execute(
                 scope as invalidateFocusOnAttach,
@@ -156,7 +152,6 @@ class IntrinsicSize(block: Function2<ByteArray, setStrokeLineWidth<in List<Any?>
         }
 
         public override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-            val n = 2 % 2
             // Carries over owner and data, so each created block decodes the same bytes.
             val created = DecodeBlock(owner, data, completion as setStrokeLineWidth<Any?>) as setStrokeLineWidth<Unit>
             valueOfCounter = (readCounter + 21) % 128
@@ -175,7 +170,6 @@ class IntrinsicSize(block: Function2<ByteArray, setStrokeLineWidth<in List<Any?>
 
         @JvmStatic
         fun blockOf(size: IntrinsicSize): Function2<ByteArray, setStrokeLineWidth<in List<Any?>>, Any?> {
-            val n = 2 % 2
             val current = writeCounter
             val next = current + 49
             valuesCounter = next % 128

@@ -68,7 +68,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
     }
 
     public static final Map licensesOf(IntrinsicSizeModifier modifier) {
-        int i = 2 % 2;
         int i1 = flowStateA + 73;
         flowStateB = i1 % 128;
         int i2 = i1 % 2;
@@ -80,7 +79,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
     }
 
     public static final IntrinsicSizeModifiermeasure1 measureOf(IntrinsicSizeModifier modifier) {
-        int i = 2 % 2;
         int i1 = flowStateB + 87;
         flowStateA = i1 % 128;
         int i2 = i1 % 2;
@@ -103,7 +101,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
             @Override
             public final Object invokeSuspend(Object o1) {
                 try {
-                    int i = 2 % 2;
                     int i1 = loaderStateA + 69;
                     loaderStateB = i1 % 128;
                     if (i1 % 2 != 0) {
@@ -142,7 +139,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
 
             private Object invokeWith(invalidateFocusOnAttach attach,
                     setStrokeLineWidth<? super List<LazyVerticalGrid>> width) {
-                int i = 2 % 2;
                 int i1 = loaderStateA + 47;
                 loaderStateB = i1 % 128;
                 int i2 = i1 % 2;
@@ -158,7 +154,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                int i = 2 % 2;
                 int i1 = loaderStateB + 69;
                 loaderStateA = i1 % 128;
                 int i2 = i1 % 2;
@@ -173,7 +168,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
 
             @Override
             public final setStrokeLineWidth<Unit> create(Object o2, setStrokeLineWidth<?> width1) {
-                int i3 = 2 % 2;
                 setStrokeLineWidth width2 = (setStrokeLineWidth) new LicenseLoader(owner,
                         (setStrokeLineWidth) width1);
                 int i4 = loaderStateB + 29;
@@ -202,7 +196,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
 
     private final Map<setPathEffect, setFilterQualityvDHp3xo> parseLicenses() {
         try {
-            int i = 2 % 2;
             setBlendModes9anfk8.valueOf input = new setBlendModes9anfk8.valueOf();
             byte[] bs = readAssetBytes();
             arcToBezier.values(input, "");
@@ -313,7 +306,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
     private static Object hasNamedLicense(Object[] os) {
         boolean z = false;
         setPathEffect effect = (setPathEffect) os[0];
-        int i = 2 % 2;
         Iterable<setFilterQualityvDHp3xo> licenses = (Iterable) effect.values;
         if (!(licenses instanceof Collection) || !((Collection) licenses).isEmpty()) {
             for (setFilterQualityvDHp3xo license : licenses) {
@@ -348,7 +340,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
     }
 
     private static setFilterQualityvDHp3xo findFirstNamed(setPathEffect effect) {
-        int i = 2 % 2;
         int i1 = IntrinsicSizeModifier.flowStateA + 7;
         flowStateB = i1 % 128;
         Iterator iterator;
@@ -380,7 +371,6 @@ public final class IntrinsicSizeModifier implements DefaultLazyKeyCompanionCREAT
 
     private final byte[] readAssetBytes() {
         try {
-            int i = 2 % 2;
             AssetManager assets = context.getAssets();
             byte[] bs = lookupBytes;
             byte b = (byte) bs[44];

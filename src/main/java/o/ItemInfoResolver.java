@@ -28,7 +28,6 @@ public final class ItemInfoResolver {
      */
     public final ItemInfo resolve(Object item) {
         try {
-            int i = 2 % 2;
             Checks.checkNotNull(item, "");
             ValueConverter valueConverter = this.converter;
             Object title;

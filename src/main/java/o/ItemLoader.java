@@ -16,7 +16,6 @@ public final class ItemLoader {
      * it. It never returns a loading or error state.
      */
     public final ItemState.Loaded.Content load(ItemKey key) {
-        int flow = 2 % 2;
         arcToBezier.values(key, "");
         // Whatever the arrangement returns for the key is wrapped as is, without a null check
         // here.

@@ -10,7 +10,6 @@ public interface ItemSource<T> extends BaseSource<T> {
         private static int index = 1;
 
         public static <T> List<SourceItem> itemsOf(ItemSource<T> itemSource) {
-            int i = 2 % 2;
             int i2 = (counter + 53) % 128;
             index = i2;
             BaseSource<T> source = (BaseSource) itemSource;
@@ -25,7 +24,6 @@ public interface ItemSource<T> extends BaseSource<T> {
         }
 
         public static <T> List<SourceValue> listOf(ItemSource<T> itemSource) {
-            int i = 2 % 2;
             int i2 = (counter + 77) % 128;
             index = i2;
             int i3 = i2 % 2;
@@ -39,7 +37,6 @@ public interface ItemSource<T> extends BaseSource<T> {
         }
 
         public static <T> SourceKind instanceOf(ItemSource<T> itemSource) {
-            int i = 2 % 2;
             int i2 = (counter + 87) % 128;
             index = i2;
             int i3 = i2 % 2;

@@ -57,7 +57,6 @@ public final class JsonDateFormat {
 
             @Override
             protected final Object initialValue() {
-                int zero = 2 % 2;
                 int step = flowCounter + 35;
                 flowState = step % 128;
                 int parity = step % 2;
@@ -69,7 +68,6 @@ public final class JsonDateFormat {
             }
 
             private static DateFormat createFormat() {
-                int zero = 2 % 2;
                 char[] pattern = {};
                 long elapsedRealtime = SystemClock.elapsedRealtime();
                 int patternShift = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1;
@@ -91,7 +89,6 @@ public final class JsonDateFormat {
 
             private static void decodeString(char[] encoded, int shift, Object[] out) {
                 try {
-                    int zero = 2 % 2;
                     FocusTargetNode node = new FocusTargetNode();
                     char[] chars = FocusTargetNode.values(cipherKey ^ 0x1bcfd9118d7c8a59L, encoded, shift);
                     node.RemoteActionCompatParcelizer = 4;
@@ -207,7 +204,6 @@ public final class JsonDateFormat {
 
     private static void check(Object value) {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 51;
             int state = step % 128;
             flowState = state;
@@ -334,7 +330,6 @@ public final class JsonDateFormat {
     }
 
     public static String formatDate(Date date) {
-        int zero = 2 % 2;
         int step = flowCounter + 79;
         flowState = step % 128;
         String text;
@@ -351,7 +346,6 @@ public final class JsonDateFormat {
 
     public static Date parseDate(String text) {
         try {
-            int zero = 2 % 2;
             int step = flowCounter + 51;
             flowState = step % 128;
             ParseException error;
@@ -406,7 +400,6 @@ public final class JsonDateFormat {
 
     private static void decodeWithCharKey(int rotation, char[] encoded, boolean reverse, int length, int base, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCipherCursor cursor = new CharCipherCursor();
             char[] decoded = new char[length];
             cursor.index = 0;

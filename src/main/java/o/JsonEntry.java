@@ -35,7 +35,6 @@ public final class JsonEntry extends JsonModel {
 
 	@Override
 	public final String getTag() {
-		int unused = 2 % 2;
 		int step = counterA + 89;
 		counterB = step % 128;
 		int parity = step % 2;
@@ -70,7 +69,6 @@ public final class JsonEntry extends JsonModel {
 			int step = counter + 91;
 			counterB = step % 128;
 			int parity = step % 2;
-			int unused = 2 % 2;
 			int step2 = counter + 113;
 			counterB = step2 % 128;
 			int parity2 = step2 % 2;
@@ -98,7 +96,6 @@ public final class JsonEntry extends JsonModel {
 
 	@Override
 	public final boolean equals(Object obj) {
-		int unused = 2 % 2;
 		boolean result = true;
 		if (this == obj) {
 			int step = counterB + 9;
@@ -129,7 +126,6 @@ public final class JsonEntry extends JsonModel {
 	}
 
 	private List<String> getPages() {
-		int unused = 2 % 2;
 		int counter = counterB;
 		int step = counter + 123;
 		counterA = step % 128;
@@ -145,7 +141,6 @@ public final class JsonEntry extends JsonModel {
 
 	@Override
 	public final int hashCode() {
-		int unused = 2 % 2;
 		int hashCode = super.hashCode();
 		List<String> list = this.pages;
 		int pagesHash;
@@ -164,7 +159,6 @@ public final class JsonEntry extends JsonModel {
 	}
 
 	public final void setPages(List<String> list) {
-		int unused = 2 % 2;
 		int step = counterA + 39;
 		int counter = counterB = step % 128;
 		int parity = step % 2;
@@ -175,7 +169,6 @@ public final class JsonEntry extends JsonModel {
 	}
 
 	public final void setEnabled(Boolean bool) {
-		int unused = 2 % 2;
 		int step = counterA + 81;
 		int counter = counterB = step % 128;
 		int parity = step % 2;
@@ -187,7 +180,6 @@ public final class JsonEntry extends JsonModel {
 
 	@Override // o.JsonModel
 	public final void readFrom(JSONObject jSONObject) {
-		int unused = 2 % 2;
 		int step = counterB + 77;
 		counterA = step % 128;
 		int parity = step % 2;
@@ -216,7 +208,6 @@ public final class JsonEntry extends JsonModel {
 
 	@Override // o.JsonModel
 	public final void writeTo(JSONStringer jSONStringer) {
-		int unused = 2 % 2;
 		int step = counterA + 5;
 		counterB = step % 128;
 		int parity = step % 2;
@@ -254,7 +245,6 @@ public final class JsonEntry extends JsonModel {
 	// Decodes pairs of encrypted chars in 16 rounds and stores the resulting string in result[0].
 	private static void decodeChars(char[] encoded, int length, Object[] result) {
 		try {
-			int unused = 2 % 2;
 			CharCursor cursor = new CharCursor();
 			char[] decoded = new char[encoded.length];
 			cursor.position = 0;
@@ -574,7 +564,6 @@ public final class JsonEntry extends JsonModel {
 
 	private static Object readEnabled(Object[] args) {
 		JsonEntry entry = (JsonEntry) args[0];
-		int unused = 2 % 2;
 		int step = counterA + 87;
 		int counter = counterB = step % 128;
 		int parity = step % 2;

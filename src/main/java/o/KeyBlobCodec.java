@@ -60,7 +60,6 @@ public final class KeyBlobCodec {
     // Decodes a char block through reflectively loaded helpers; the result is stored in output[0].
     private static void decodeChars(char[] data, int flag, Object[] output) {
         try {
-            int opaque = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] chars = CharDecodeState.prepare(KeyBlobCodec.longSeed ^ 0x1bcfd9118d7c8a59L, data, flag);
             state.index = 4;
@@ -137,7 +136,6 @@ public final class KeyBlobCodec {
     // Decodes packed int pairs with a 16-round Feistel scheme; the first `length` chars go to output[0].
     private static void decodeInts(int[] data, int length, Object[] output) {
         try {
-            int opaque = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
@@ -526,7 +524,6 @@ public final class KeyBlobCodec {
     }
 
     public static KeyData valueOf(byte[] bytes) {
-        int opaque = 2 % 2;
         KeyData content = readKey(new KeyBlobReader(bytes));
         int counter = counterB + 123;
         counterA = counter % 128;
@@ -539,7 +536,6 @@ public final class KeyBlobCodec {
     // Reads the type name and picks the key representation that matches it.
     private static KeyData readKey(KeyBlobReader reader) {
         try {
-            int opaque = 2 % 2;
             String type = (String) KeyBlobReader.dispatch(new Object[]{reader}, -575330655, 575330655,
                     System.identityHashCode(reader));
             char[] firstData = {};
@@ -699,7 +695,6 @@ public final class KeyBlobCodec {
     // Writes the key back into its encoded form.
     public static byte[] toBytes(KeyData content) {
         try {
-            int opaque = 2 % 2;
             if (content != null) {
                 int counter = counterB + 55;
                 int next = counter % 128;

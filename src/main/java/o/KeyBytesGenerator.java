@@ -38,7 +38,6 @@ public final class KeyBytesGenerator extends KeyGeneratorBase {
     // and cached in DragEvent.methodCache.
     private static void decodeString(int length, char key, int offset, Object[] result) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNode keyState = new FocusTargetModifierNode();
             long[] valueA = new long[length];
             keyState.index = 0;
@@ -359,7 +358,6 @@ public final class KeyBytesGenerator extends KeyGeneratorBase {
 
     @Override
     public final void read(GenerationParameters geo) {
-        int dummy = 2 % 2;
         this.values = (SecureRandom) GenerationParameters.valueOf(
             new Object[]{geo}, -1912033367, 1912033368, System.identityHashCode(geo));
         int rawLen = ((Integer) GenerationParameters.valueOf(
@@ -414,7 +412,6 @@ public final class KeyBytesGenerator extends KeyGeneratorBase {
     @Override
     public final byte[] values() {
         try {
-            int i = 2 % 2;
             int size = this.keyLength;
             byte[] buf = new byte[size];
             int e = stateOther + 91;

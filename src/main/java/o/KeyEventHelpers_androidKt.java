@@ -9,7 +9,6 @@ public final class KeyEventHelpers_androidKt implements CanvasZHelper<String> {
     public final Object valueOf() {
         // Each call steps the counters by fixed amounts and reduces them mod 128, so which branch
         // runs depends on how many calls came before.
-        int i = 2 % 2;
         int i2 = values + 117;
         valueOf = i2 % 128;
         String obj;
@@ -28,7 +27,6 @@ public final class KeyEventHelpers_androidKt implements CanvasZHelper<String> {
     }
 
     private static String write() {
-        int i = 2 % 2;
         int i2 = values + 53;
         valueOf = i2 % 128;
         int i3 = i2 % 2;
@@ -44,7 +42,6 @@ public final class KeyEventHelpers_androidKt implements CanvasZHelper<String> {
     }
 
     public static String provide() {
-        int i = 2 % 2;
         int i2 = valueOf + 117;
         values = i2 % 128;
         // An even sum throws a NullPointerException before any value is returned.

@@ -25,7 +25,6 @@ public final class KeyIndexEntry implements KeyIndex {
 
     @Override
     public final int getIndex() {
-        int unused = 2 % 2;
         int next = hitCount + 51;
         int counter = lastIndex = next % 128;
         int parity = next % 2;
@@ -41,7 +40,6 @@ public final class KeyIndexEntry implements KeyIndex {
 
     @Override
     public final long getKey() {
-        int unused = 2 % 2;
         int counter = KeyIndexEntry.hitCount;
         int next = counter + 13;
         lastIndex = next % 128;
@@ -56,7 +54,6 @@ public final class KeyIndexEntry implements KeyIndex {
     // Decodes an encoded char sequence through the reflective lookup table and stores the result in output[0].
     private static void decodeChars(byte caesarShift, char[] input, int length, Object[] output) {
         try {
-            int unused = 2 % 2;
             DecodeState baseArray = new DecodeState();
             char[] existing = KeyIndexEntry.table;
             Throwable failure;
@@ -254,7 +251,6 @@ public final class KeyIndexEntry implements KeyIndex {
 
     public static Object describe(Object[] args, int flags, int mask, int extra) {
         KeyIndexEntry self = (KeyIndexEntry) args[0];
-        int unused = 2 % 2;
         byte shift = (byte) ((byte) android.view.KeyEvent.getModifierMetaStateMask() + 74);
         char[] input = {};
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -284,7 +280,6 @@ public final class KeyIndexEntry implements KeyIndex {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int next = hitCount + 111;
         lastIndex = next % 128;
         int parity = next % 2;
@@ -299,7 +294,6 @@ public final class KeyIndexEntry implements KeyIndex {
 
     @Override
     public final boolean equals(Object obj) {
-        int unused = 2 % 2;
         int next = lastIndex + 105;
         int counter = next % 128;
         hitCount = counter;

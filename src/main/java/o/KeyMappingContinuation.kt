@@ -11,7 +11,6 @@ internal class KeyMappingContinuation(continuation: TaskContinuation<in KeyMappi
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val i = 2 % 2
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         if (result is Outcome.Failure) {
             val i1 = callCount + 59
@@ -36,7 +35,6 @@ internal class KeyMappingContinuation(continuation: TaskContinuation<in KeyMappi
         second: Any?,
         third: Any?
     ): Any? {
-        val i = 2 % 2
         val i1 = callCount + 47
         var i2 = i1 % 128
         callParity = i2
@@ -69,7 +67,6 @@ internal class KeyMappingContinuation(continuation: TaskContinuation<in KeyMappi
             text: String?,
             continuation: TaskContinuation<in MappingResult>?
         ): Any? {
-            val i = 2 % 2
             val lambda = KeyMappingContinuation(continuation as TaskContinuation<in KeyMappingContinuation>?)
             lambda.source = mapping
             val stringToken: StringToken?

@@ -7,7 +7,6 @@ internal class KeyMappingInvoker<T>(
         value: T,
         continuation: TaskContinuation<in Unit>
     ): Any? {
-        val i = 2 % 2
         val i1 = emitCounter + 39
         emitToggle = i1 % 128
         val result = deliver(value as MappingResult?, continuation)
@@ -23,7 +22,6 @@ internal class KeyMappingInvoker<T>(
         mapping: MappingResult?,
         continuation: TaskContinuation<in Unit>
     ): Any? {
-        val i = 2 % 2
         val target: MappingConsumer = consumer
         val i1 = emitToggle + 3
         emitCounter = i1 % 128

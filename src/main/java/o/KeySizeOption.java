@@ -84,7 +84,6 @@ public final class KeySizeOption {
     // Helper methods are looked up reflectively and cached by numeric id.
     private static void decodeString(char[] lookup, int[] codes, int subtractIdx, byte[] indices, Object[] result) {
         try {
-            int guard = 2 % 2;
             DecodeState ref = new DecodeState();
             char[] chars = KeySizeOption.keyChars;
             Throwable failure;

@@ -43,7 +43,6 @@ public final class KeyWrapper implements getLocaleList {
     // Decodes an encoded string; each character is transformed through reflectively resolved helpers.
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(cipherSeed ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             node.RemoteActionCompatParcelizer = 4;
@@ -235,7 +234,6 @@ public final class KeyWrapper implements getLocaleList {
         try {
             Integer zero = 0;
             KeyWrapper self = (KeyWrapper) args[0];
-            int unused = 2 % 2;
             int next = guardCount + 41;
             int state = guardState = next % 128;
             int parity = next % 2;
@@ -276,7 +274,6 @@ public final class KeyWrapper implements getLocaleList {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int next = guardCount + 51;
         guardState = next % 128;
         int parity = next % 2;
@@ -299,7 +296,6 @@ public final class KeyWrapper implements getLocaleList {
 
     @Override
     public final byte[] getEncoded() {
-        int unused = 2 % 2;
         int next = guardState + 103;
         guardCount = next % 128;
         int parity = next % 2;
@@ -321,7 +317,6 @@ public final class KeyWrapper implements getLocaleList {
 
     @Override
     public final String getAlgorithm() {
-        int unused = 2 % 2;
         int next = guardState + 19;
         guardCount = next % 128;
         Object decoded;
@@ -349,7 +344,6 @@ public final class KeyWrapper implements getLocaleList {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int state = guardState;
         int next = state + 99;
         guardCount = next % 128;
@@ -373,7 +367,6 @@ public final class KeyWrapper implements getLocaleList {
 
     private void writeObject(ObjectOutputStream stream) {
         try {
-            int unused = 2 % 2;
             int next = guardState + 23;
             guardCount = next % 128;
             int parity = next % 2;
@@ -398,7 +391,6 @@ public final class KeyWrapper implements getLocaleList {
 
     private void readObject(ObjectInputStream stream) {
         try {
-            int unused = 2 % 2;
             int next = guardCount + 93;
             guardState = next % 128;
             int parity = next % 2;
@@ -424,7 +416,6 @@ public final class KeyWrapper implements getLocaleList {
     }
 
     private void setKey(getMaximumFlingVelocity source) {
-        int unused = 2 % 2;
         int next = guardState + 35;
         guardCount = next % 128;
         int parity = next % 2;

@@ -31,7 +31,6 @@ public final class KeyedBigIntegers implements subSequence5zctL8 {
 
     private static Object getResultField(Object[] objArr) {
         KeyedBigIntegers _instance = (KeyedBigIntegers) objArr[0];
-        int i = 2 % 2;
         int value = branchSelector;
         int seed = (value ^ 104) + ((value & 104) << 1) - 1;
         branchCounter = seed % 128;
@@ -47,7 +46,6 @@ public final class KeyedBigIntegers implements subSequence5zctL8 {
         BigInteger[] bigIntegerArr;
         KeyedBigIntegers receiverHolder = (KeyedBigIntegers) args[0];
         BigInteger bigInteger = (BigInteger) args[1];
-        int i = 2 % 2;
         int counter = branchCounter;
         int branchCounterBits = counter ^ 83;
         int branchCounterBits2 = (counter & 83) << 1;

@@ -26,7 +26,6 @@ final class KeyguardHelper {
 
     private static Object obtainManager(Object[] args) {
         Object[] serviceArgs = {(Context) args[0]};
-        int i = 2 % 2;
         int state = KeyguardHelper.flowState;
         int i1 = state ^ 0x15;
         int i2 = (state & 0x15) << 1;
@@ -48,7 +47,6 @@ final class KeyguardHelper {
     private static Object checkLocked(Object[] args) {
         boolean fallback = false;
         Context context = (Context) args[0];
-        int i = 2 % 2;
         int state = KeyguardHelper.flowState;
         int i1 = (state ^ 0x67 | state & 0x67) << 1;
         int i2 = -(~state & 0x67 | state & ~0x67);
@@ -221,7 +219,6 @@ final class KeyguardHelper {
         private static Object obtainService(Object[] args) {
             try {
                 Context context = (Context) args[0];
-                int i = 2 % 2;
                 int i1 = flowParity + 114;
                 int i2 = ~i1 + (i1 << 1);
                 flowState = i2 % 128;
@@ -353,7 +350,6 @@ final class KeyguardHelper {
         private static Object queryLocked(Object[] args) {
             try {
                 KeyguardManager manager = (KeyguardManager) args[0];
-                int i = 2 % 2;
                 int i1 = flowState;
                 int i2 = (i1 | 0x3d) << 1;
                 int i3 = -(~i1 & 0x3d | i1 & ~0x3d);

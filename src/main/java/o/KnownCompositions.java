@@ -34,7 +34,6 @@ final class KnownCompositions extends AbstractEntryList {
     // Returns the key/value pair stored at the given index after a bounds check.
     @Override
     public final Object get(int index) {
-        int ignored = 2 % 2;
         int count = KeyValueArray.values(this.runner);
         int[] encoded = {};
         int length = 5 - View.MeasureSpec.getMode(0);
@@ -59,7 +58,6 @@ final class KnownCompositions extends AbstractEntryList {
 
     @Override
     public final int size() {
-        int ignored = 2 % 2;
         int next = accessFlag + 93;
         accessCounter = next % 128;
         int parity = next % 2;
@@ -75,7 +73,6 @@ final class KnownCompositions extends AbstractEntryList {
     // are looked up by reflection and cached.
     private static void decode(int[] data, int charCount, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];

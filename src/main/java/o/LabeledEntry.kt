@@ -14,7 +14,6 @@ class LabeledEntry(
 ) {
     val label: String
         get() {
-            val zero = 2 % 2
             var current = flagState
             val first = current + 1
             stateIndex = first % 128
@@ -31,7 +30,6 @@ class LabeledEntry(
 
     val payload: EntryPayload
         get() {
-            val zero = 2 % 2
             var current = flagState
             val first = current + 119
             stateIndex = first % 128
@@ -46,7 +44,6 @@ class LabeledEntry(
         }
 
     override fun toString(): String {
-        val zero = 2 % 2
         val text = EntryLabel.dispatch(
             arrayOf<Any>(labelText),
             662000540,
@@ -70,7 +67,6 @@ class LabeledEntry(
     }
 
     override fun hashCode(): Int {
-        val zero = 2 % 2
         val first = flagState + 113
         stateIndex = first % 128
         val firstParity = first % 2
@@ -84,7 +80,6 @@ class LabeledEntry(
     }
 
     override fun equals(other: Any?): Boolean {
-        val zero = 2 % 2
         if (this === other) {
             val next = flagState + 13
             stateIndex = next % 128
@@ -124,7 +119,6 @@ class LabeledEntry(
 
         // Decodes an encrypted string two chars at a time; the cipher rounds run through methods found by reflection.
         private fun decodeString(str: CharArray, length: Int, dest: Array<Any?>) {
-            val zero = 2 % 2
             val state = CipherState()
             val chars = CharArray(str.size)
             state.index = 0

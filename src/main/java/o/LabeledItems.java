@@ -60,7 +60,6 @@ public final class LabeledItems implements JsonSerializable {
             if (next % 2 == 0) {
                 int unused = 3 % 2;
             } else {
-                int unused = 2 % 2;
             }
             state += 67;
             stateB = state % 128;
@@ -107,7 +106,6 @@ public final class LabeledItems implements JsonSerializable {
     @Override
     public final void read(JSONObject object) {
         try {
-            int unused = 2 % 2;
             int next = stateB + 47;
             stateA = next % 128;
             int parity = next % 2;
@@ -164,7 +162,6 @@ public final class LabeledItems implements JsonSerializable {
 
     @Override
     public final boolean equals(Object object) {
-        int unused = 2 % 2;
         int state = stateA;
         int next = state + 109;
         stateB = next % 128;
@@ -226,7 +223,6 @@ public final class LabeledItems implements JsonSerializable {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         List<String> items = this.items;
         int textHash = 0;
         int itemsHash;
@@ -256,7 +252,6 @@ public final class LabeledItems implements JsonSerializable {
     }
 
     private void setItems(List<String> list) {
-        int unused = 2 % 2;
         int next = stateB + 1;
         stateA = next % 128;
         int parity = next % 2;
@@ -267,7 +262,6 @@ public final class LabeledItems implements JsonSerializable {
     }
 
     private String getLabel() {
-        int unused = 2 % 2;
         int next = stateA + 75;
         int reduced = next % 128;
         stateB = reduced;
@@ -285,7 +279,6 @@ public final class LabeledItems implements JsonSerializable {
     }
 
     private void setLabel(String str) {
-        int unused = 2 % 2;
         int state = stateA;
         int next = state + 75;
         stateB = next % 128;
@@ -299,7 +292,6 @@ public final class LabeledItems implements JsonSerializable {
     }
 
     private String getText() {
-        int unused = 2 % 2;
         int next = stateB + 81;
         stateA = next % 128;
         int parity = next % 2;
@@ -311,7 +303,6 @@ public final class LabeledItems implements JsonSerializable {
     }
 
     private void setText(String str) {
-        int unused = 2 % 2;
         int next = stateB + 77;
         int reduced = stateA = next % 128;
         int parity = next % 2;
@@ -421,7 +412,6 @@ public final class LabeledItems implements JsonSerializable {
     // Decodes a string from the byte table or, without one, from the short table.
     private static void decodeChars(byte xorKey, int startIndex, int builderKey, short addend, int lengthSeed, Object[] objArr) {
         try {
-            int unused = 2 % 2;
             DecodeState charsIterator = new DecodeState();
             StringBuilder outputBuilder = new StringBuilder();
             int lengthKey = keyTwo;
@@ -680,7 +670,6 @@ public final class LabeledItems implements JsonSerializable {
             LabeledItems model = (LabeledItems) objArr[0];
             selfArgs[0] = model;
             JSONStringer jsonStringer = (JSONStringer) objArr[1];
-            int unused = 2 % 2;
             int next = stateA + 59;
             stateB = next % 128;
             int parity = next % 2;
@@ -730,7 +719,6 @@ public final class LabeledItems implements JsonSerializable {
 
     private static Object itemsOf(Object[] objArr) {
         LabeledItems model = (LabeledItems) objArr[0];
-        int unused = 2 % 2;
         int state = stateA;
         int next = state + 13;
         stateB = next % 128;

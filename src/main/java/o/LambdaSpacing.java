@@ -15,7 +15,6 @@ public final class LambdaSpacing {
      * Maps the relying party description and pairs it with the lifetime.
      */
     public final RegistrationResult create(RegistrationData arg) {
-        int next = 2 % 2;
         Checks.checkNotNull(arg, "");
         RpDescription description =
                 DescriptionMapper.map(arg.getRpDescription());

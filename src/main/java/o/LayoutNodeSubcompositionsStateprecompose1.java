@@ -59,7 +59,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final IntermediateLayoutModifierNodeIntermediateMeasureScopeImpllayout1 valueOf(dispatchPreScrollOzD1aCk node) {
-        int zero = 2 % 2;
         int next = stateIndex + 55;
         stateFlag = next % 128;
         IntermediateLayoutModifierNodeIntermediateMeasureScopeImpllayout1 scope;
@@ -90,7 +89,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     // Decodes the character array into a string; helper methods are looked up by reflection and cached.
     private static void decode(char[] encoded, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = key;
             int length = encoded.length;
@@ -281,7 +279,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final IntermediateLayoutModifierNodemaxIntermediateIntrinsicWidth1 read(dispatchPreScrollOzD1aCk node) {
-        int zero = 2 % 2;
         int next = stateFlag + 123;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -300,7 +297,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final updateDispatcherFields write(dispatchPreScrollOzD1aCk node) {
-        int zero = 2 % 2;
         int next = stateIndex + 55;
         stateFlag = next % 128;
         int parity = next % 2;
@@ -324,7 +320,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
         Object[] innerCheckArgs = new Object[2];
         IntermediateLayoutModifierNodemaxIntermediateIntrinsicWidth1 width = (IntermediateLayoutModifierNodemaxIntermediateIntrinsicWidth1) args[1];
         pointerHoverIcondefault icon = (pointerHoverIcondefault) args[2];
-        int zero = 2 % 2;
         int next = stateFlag + 13;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -360,7 +355,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final minIntermediateIntrinsicWidthui_release valueOf(NestedScrollConnection connection) {
-        int zero = 2 % 2;
         int next = stateIndex + 9;
         stateFlag = next % 128;
         int parity = next % 2;
@@ -396,7 +390,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final NestedScrollDispatcher RemoteActionCompatParcelizer(NestedScrollDispatcher dispatcher) {
-        int zero = 2 % 2;
         int next = stateIndex + 23;
         stateFlag = next % 128;
         if (next % 2 != 0) {
@@ -430,7 +423,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final KeyEvent values(dispatchPreScrollOzD1aCk node) {
-        int zero = 2 % 2;
         int next = stateFlag + 83;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -445,7 +437,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final boolean values(withTimeout timeout) {
-        int zero = 2 % 2;
         int next = stateIndex + 83;
         stateFlag = next % 128;
         int parity = next % 2;
@@ -473,7 +464,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
 
     private static Object valueOf(Object[] args) {
         withTimeout timeout = (withTimeout) args[0];
-        int zero = 2 % 2;
         Iterable<withTimeout> children = (Iterable) timeout.IconCompatParcelizer();
         arcToBezier.values(children, "");
         int capacity = children instanceof Collection ? ((Collection) children).size() : 10;
@@ -496,7 +486,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     private static HitTestResult<dispatchPreScrollOzD1aCk> IconCompatParcelizer(dispatchPreScrollOzD1aCk node) {
-        int zero = 2 % 2;
         int next = stateFlag + 97;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -510,7 +499,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final HitTestResult<dispatchPreScrollOzD1aCk> ancestors(dispatchPreScrollOzD1aCk node) {
-        int zero = 2 % 2;
         int next = stateFlag + 109;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -523,7 +511,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final Key_androidKt RemoteActionCompatParcelizer(Key_androidKt key) {
-        int zero = 2 % 2;
         int next = stateIndex + 117;
         stateFlag = next % 128;
         if (next % 2 != 0) {
@@ -550,7 +537,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final IntermediateLayoutModifierNodemaxIntermediateIntrinsicWidth1 RemoteActionCompatParcelizer(dispatchPreScrollOzD1aCk node) {
-        int zero = 2 % 2;
         int next = stateIndex + 51;
         stateFlag = next % 128;
         int parity = next % 2;
@@ -577,7 +563,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static Key_androidKt write(Key_androidKt key, Function1 predicate) {
-        int zero = 2 % 2;
         int next = stateFlag + 79;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -596,7 +581,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
         Key_androidKt key = (Key_androidKt) args[0];
         ((Boolean) args[1]).booleanValue();
         Function1 predicate = (Function1) args[2];
-        int zero = 2 % 2;
         arcToBezier.values(key, "");
         arcToBezier.values(predicate, "");
         VectorComponentinvalidateCallback1.values holder = new VectorComponentinvalidateCallback1.values<>();
@@ -615,7 +599,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     static final Iterable RemoteActionCompatParcelizer(boolean useParent, Key_androidKt key) {
-        int zero = 2 % 2;
         if (useParent) {
             int step = stateIndex + 29;
             stateFlag = step % 128;
@@ -646,7 +629,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final NestedScrollDispatcher write(HitPathTracker tracker) {
-        int zero = 2 % 2;
         int next = stateFlag + 111;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -668,7 +650,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final requestLayout write(updateDispatcherFields fields) {
-        int zero = 2 % 2;
         int next = stateFlag + 111;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -688,7 +669,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final boolean RemoteActionCompatParcelizer(updateDispatcherFields fields) {
-        int zero = 2 % 2;
         int next = stateIndex + 15;
         stateFlag = next % 128;
         int parity = next % 2;
@@ -710,7 +690,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
 
     private static Object write(Object[] args) {
         NestedScrollDispatcher dispatcher = (NestedScrollDispatcher) args[0];
-        int zero = 2 % 2;
         int next = stateFlag + 123;
         int flag = next % 128;
         stateIndex = flag;
@@ -743,7 +722,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     public static final nestedScrollModifierNode<ModifierLocalKt> read(NestedScrollDispatcher dispatcher) {
-        int zero = 2 % 2;
         nestedScrollModifierNode node = null;
         ConsumedData<ModifierLocalKt> savedStateRegistry;
         if (dispatcher != null) {
@@ -799,7 +777,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     static Iterable access$1600(boolean useParent, Key_androidKt key) {
-        int zero = 2 % 2;
         int next = stateIndex + 67;
         stateFlag = next % 128;
         if (next % 2 != 0) {
@@ -811,7 +788,6 @@ public final class LayoutNodeSubcompositionsStateprecompose1 {
     }
 
     static Iterable access$1700(withTimeout timeout) {
-        int zero = 2 % 2;
         int next = stateIndex + 77;
         stateFlag = next % 128;
         int parity = next % 2;

@@ -27,7 +27,6 @@ public final class LazyGridItemMeasurer {
     // Reads the display and accessibility labels reflectively (methods cached by key) and maps them into a pair.
     public final LabelPair measure(Object labelSource) {
         try {
-            int unused = 2 % 2;
             int next = counter + 93;
             remainder = next % 128;
             int parity = next % 2;

@@ -18,7 +18,6 @@ public final class LazyGridMeasuredItemFactory {
     }
 
     public final CardDetails valueOf(CardRecord record) {
-        int unused = 2 % 2;
         // Fail fast on a null record before any getter is called.
         Checks.checkNotNull(record, "");
         String reference = record.getReference();

@@ -32,7 +32,6 @@ public final class LazyGridScope {
     }
 
     public final String values() {
-        int unused = 2 % 2;
         int step = objectSeed + 91;
         objectCounter = step % 128;
         if (step % 2 != 0) {
@@ -45,7 +44,6 @@ public final class LazyGridScope {
     // whose helpers are resolved through reflection and cached by id.
     private static void decrypt(int[] encrypted, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[encrypted.length * 2];
@@ -256,7 +254,6 @@ public final class LazyGridScope {
 
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         String values = this.values;
         int[] encrypted = {};
         int length = android.graphics.Color.red(0) + 43;
@@ -272,7 +269,6 @@ public final class LazyGridScope {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = objectSeed + 101;
         objectCounter = step % 128;
         int parity = step % 2;
@@ -293,7 +289,6 @@ public final class LazyGridScope {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int step = objectSeed + 83;
         int counter = step % 128;
         objectCounter = counter;

@@ -18,7 +18,6 @@ public final class LazyGridStateConverter {
 
     public final ConsentStatus convert(ConsentStatusResponse response) {
         int size;
-        int zero = 2 % 2;
         NullChecks.checkParameter((Object) response, "");
         Integer currentPrivacyNoticeVersion = response.getCurrentPrivacyNoticeVersion();
         Integer currentTermsAndConditionsVersion = response.getCurrentTermsAndConditionsVersion();

@@ -20,7 +20,6 @@ public final class LazyItemParser {
     // Reads message, code and priority reflectively from a message object whose class is resolved at runtime.
     public static PreflightMessageModel parse(Object source) {
         try {
-            int zero = 2 % 2;
             // A null source is rejected before any reflective lookup.
             NullChecks.checkParameter((Object) source, "");
             String message;

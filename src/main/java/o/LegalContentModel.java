@@ -8,7 +8,6 @@ public final class LegalContentModel {
 
     public static Object contentDispatch(Object[] args, int key, int negatedKey, int hash) {
         LegalContentModel model = (LegalContentModel) args[0];
-        int unused = 2 % 2;
         int step = branchStep + 15;
         int counter = branchCounter = step % 128;
         int parity = step % 2;
@@ -27,7 +26,6 @@ public final class LegalContentModel {
     }
 
     public final String getVersion() {
-        int unused = 2 % 2;
         int step = branchCounter + 17;
         branchStep = step % 128;
         if (step % 2 == 0) {
@@ -38,7 +36,6 @@ public final class LegalContentModel {
 
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         LegalContent content = this.content;
         String version = this.version;
         String text = new StringBuilder("LegalContentModel(content=").append(content).append(", version=").append(version)
@@ -51,7 +48,6 @@ public final class LegalContentModel {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = branchStep + 123;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -69,7 +65,6 @@ public final class LegalContentModel {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int step = branchStep + 7;
         int counter = step % 128;
         branchCounter = counter;

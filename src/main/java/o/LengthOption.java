@@ -75,7 +75,6 @@ public final class LengthOption {
     // The first four chars act as a rolling key; helper methods are looked up reflectively and cached by id.
     private static void decodeString(char[] charData, int charOffset, Object[] result) {
         try {
-            int guard = 2 % 2;
             KeyStreamState node = new KeyStreamState();
             char[] chars = KeyStreamState.prepare(LengthOption.keyValue ^ 0x1bcfd9118d7c8a59L, charData, charOffset);
             node.index = 4;

@@ -42,7 +42,6 @@ final class LinearProgressIndicatorTokens implements ClientCall {
 
    @Override
    public final void accept(Object client, Object result) {
-      int modulo = 2 % 2;
       int next = callBase + 89;
       callState = next % 128;
       int parity = next % 2;
@@ -54,7 +53,6 @@ final class LinearProgressIndicatorTokens implements ClientCall {
    // Decodes an obfuscated string and stores it in result[0].
    private static void decodeString(char[] encoded, int offset, Object[] result) {
       try {
-         int modulo = 2 % 2;
          FocusTargetNode state = new FocusTargetNode();
          char[] chars = FocusTargetNode.unpack(LinearProgressIndicatorTokens.key ^ 0x1bcfd9118d7c8a59L, encoded, offset);
          state.position = 4;

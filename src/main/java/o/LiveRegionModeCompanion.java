@@ -36,7 +36,6 @@ public final class LiveRegionModeCompanion implements discardDisplayList {
     // Decodes a string packed two chars per int, using a 16-round block cipher over the key schedule.
     private static void decodeString(int[] data, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -225,7 +224,6 @@ public final class LiveRegionModeCompanion implements discardDisplayList {
         LiveRegionModeCompanion companion = (LiveRegionModeCompanion) args[0];
         boolean forSigning = (Boolean) args[1];
         CompositionLocalsKtLocalFontLoader1 key = (CompositionLocalsKtLocalFontLoader1) args[2];
-        int unused = 2 % 2;
         companion.forSigning = forSigning;
         newVirtualViewStructure verifyingKey;
         if (forSigning) {
@@ -261,7 +259,6 @@ public final class LiveRegionModeCompanion implements discardDisplayList {
 
     @Override
     public final boolean read(byte[] signature) {
-        int unused = 2 % 2;
         int step = flowState + 35;
         int state = step % 128;
         flowSeed = state;
@@ -292,7 +289,6 @@ public final class LiveRegionModeCompanion implements discardDisplayList {
     @Override
     public final void read(byte[] data, int offset, int length) {
         try {
-            int unused = 2 % 2;
             int step = flowSeed + 117;
             flowState = step % 128;
             int parity = step % 2;
@@ -308,7 +304,6 @@ public final class LiveRegionModeCompanion implements discardDisplayList {
     @Override
     public final void valueOf(byte value) {
         try {
-            int unused = 2 % 2;
             int step = flowSeed + 51;
             flowState = step % 128;
             int parity = step % 2;
@@ -324,7 +319,6 @@ public final class LiveRegionModeCompanion implements discardDisplayList {
     }
 
     private void resetBuffer() {
-        int unused = 2 % 2;
         int step = flowState + 3;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -344,7 +338,6 @@ public final class LiveRegionModeCompanion implements discardDisplayList {
 
     @Override
     public final byte[] write() {
-        int unused = 2 % 2;
         int step = flowSeed + 83;
         int state = step % 128;
         flowState = state;

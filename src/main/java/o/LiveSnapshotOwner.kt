@@ -35,7 +35,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
         private val ownerRef = WeakReference(owner)
 
         fun onChanged() {
-            val unused = 2 % 2
             val step = callbackCounterA + 41
             callbackCounterB = step % 128
             val parity = step % 2
@@ -52,7 +51,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
         }
 
         fun onPointerChanged(result: NativePointer<*>) {
-            val unused = 2 % 2
             val step = callbackCounterB + 63
             callbackCounterA = step % 128
             val parity = step % 2
@@ -72,7 +70,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
     }
 
     open fun onChanged() {
-        val unused = 2 % 2
         val step = counterB + 47
         counterA = step % 128
         val parity = step % 2
@@ -83,7 +80,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
     }
 
     protected fun onPointerChanged(result: NativePointer<*>) {
-        val unused = 2 % 2
         val step = counterB + 107
         counterA = step % 128
         if (step % 2 != 0) {
@@ -138,7 +134,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
     }
 
     override fun reference(): NativeReference {
-        val unused = 2 % 2
         val step = counterB + 5
         counterA = step % 128
         val parity = step % 2
@@ -150,7 +145,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
     }
 
     fun snapshotVersion(): SimpleGraphicsLayerModifier {
-        val unused = 2 % 2
         val step = counterB + 59
         counterA = step % 128
         val parity = step % 2
@@ -218,7 +212,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
     }
 
     fun installPopupCallback() {
-        val unused = 2 % 2
         val step = counterB + 59
         counterA = step % 128
         val args = arrayOfNulls<Any>(1)
@@ -233,7 +226,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
     }
 
     open fun liveReference(): LiveNativeReference {
-        val unused = 2 % 2
         val step = counterA + 113
         counterB = step % 128
         val parity = step % 2
@@ -245,7 +237,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
     }
 
     final override fun valueOf() {
-        val unused = 2 % 2
         liveReference().write()
 
         val serializer = snapshotRef.value
@@ -295,7 +286,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
 
         @JvmStatic
         fun persistenceOf(owner: LiveSnapshotOwner): Persistence {
-            val unused = 2 % 2
             val step = counterB + 25
             val next = step % 128
             counterA = next
@@ -311,7 +301,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
 
         private fun releaseTokensImpl(args: Array<Any?>): Any? {
             val owner = args[0] as LiveSnapshotOwner
-            val unused = 2 % 2
             val step = counterB + 113
             counterA = step % 128
             if (step % 2 != 0) {
@@ -329,7 +318,6 @@ abstract class LiveSnapshotOwner : StrokeCap {
 
         // Decodes pairs of chars in 16 rounds through cached reflective helpers; the text goes to out[0].
         private fun decodeString(chars: CharArray, length: Int, out: Array<Any?>) {
-            val unused = 2 % 2
             val state = CipherState()
             val result = CharArray(chars.size)
             state.write = 0

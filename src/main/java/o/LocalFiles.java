@@ -58,7 +58,6 @@ public final class LocalFiles {
    }
 
    public static final String getSeparator() {
-      int unused = 2 % 2;
       int current = step;
       int next = current + 65;
       tick = next % 128;
@@ -75,7 +74,6 @@ public final class LocalFiles {
    }
 
    public static final long currentThreadId() {
-      int unused = 2 % 2;
       int next = step + 97;
       tick = next % 128;
       int parity = next % 2;
@@ -87,7 +85,6 @@ public final class LocalFiles {
    }
 
    public static final boolean isFile(String path) {
-      int unused = 2 % 2;
       Checks.checkParameter(path, "");
       File file = new File(path);
       boolean exists = file.exists();
@@ -125,7 +122,6 @@ public final class LocalFiles {
       Object[] traceArgs = new Object[2];
       String parent = (String) args[0];
       String child = (String) args[1];
-      int unused = 2 % 2;
       Checks.checkParameter(parent, "");
       Checks.checkParameter(child, "");
       ensureDirectory(parent);
@@ -143,7 +139,6 @@ public final class LocalFiles {
    // Copies the input into the output until the input is exhausted; the read method is looked up reflectively.
    private static final void copy(InputStream input, OutputStream output) {
       try {
-         int unused = 2 % 2;
          int next = tick + 75;
          step = next % 128;
          byte[] buffer;
@@ -190,7 +185,6 @@ public final class LocalFiles {
    // Decodes an obfuscated string; the result skips the first four characters.
    private static void decodeChars(char[] encoded, int offset, Object[] out) {
       try {
-         int unused = 2 % 2;
          FocusTargetNode cursor = new FocusTargetNode();
          char[] chars = FocusTargetNode.values(LocalFiles.charKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
          cursor.RemoteActionCompatParcelizer = 4;
@@ -270,7 +264,6 @@ public final class LocalFiles {
    // Decodes an obfuscated string by mapping every char to a long and XOR-ing it with a fixed key.
    private static void decodeLongXor(char[] encoded, int key, Object[] out) {
       try {
-         int unused = 2 % 2;
          CharCursor cursor = new CharCursor();
          cursor.key = key;
          int length = encoded.length;
@@ -404,7 +397,6 @@ public final class LocalFiles {
    // and the target file is deleted if writing fails.
    public static final void copyVerified(String target, String source, String expectedHash) {
       try {
-         int unused = 2 % 2;
          Checks.checkParameter(target, "");
          Checks.checkParameter(source, "");
          InputStream stream = StreamSources.open(source);
@@ -744,7 +736,6 @@ public final class LocalFiles {
 
    // Creates the directory if it is missing and fails when the path names a regular file.
    private static final void ensureDirectory(String path) {
-      int unused = 2 % 2;
       File directory = new File(path).getAbsoluteFile();
       if (!directory.exists()) {
          int next = tick + 67;
@@ -779,7 +770,6 @@ public final class LocalFiles {
    }
 
    public static final int identityHash(Object value) {
-      int unused = 2 % 2;
       int next = tick + 89;
       step = next % 128;
       if (next % 2 != 0) {

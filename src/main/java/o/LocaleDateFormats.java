@@ -42,7 +42,6 @@ final class LocaleDateFormats {
     // Decodes an encoded char array through helper methods loaded at runtime.
     private static void decodeString(char[] encData, int nameOffset, Object[] output) {
         try {
-            int localState = 2 % 2;
             DecodeState ctx = new DecodeState();
             ctx.shift = nameOffset;
             int length = encData.length;
@@ -156,7 +155,6 @@ final class LocaleDateFormats {
     }
 
     private static Long boxLong(long primitive) {
-        int localState = 2 % 2;
         int step = branchState + 55;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -173,7 +171,6 @@ final class LocaleDateFormats {
 
     // Prefers the default locale when its language matches the encoded one, else the first available match.
     private static Locale findLocale() {
-        int localState = 2 % 2;
         int step = branchSeed + 81;
         branchState = step % 128;
         fallback: {

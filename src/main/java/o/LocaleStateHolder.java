@@ -35,7 +35,6 @@ public final class LocaleStateHolder implements DragController {
      * Static accessor that lets the nested coroutine classes reach the private state field.
      */
     public static final accessgetLayoutPendingForAlignmentp accessLocaleState(LocaleStateHolder holder) {
-        int i = 2 % 2;
         int i1 = counter + 97;
         int i2 = index = i1 % 128;
         int i3 = i1 % 2;
@@ -48,7 +47,6 @@ public final class LocaleStateHolder implements DragController {
 
     @Override
     public final accesssetNextChildLookaheadPlaceOrderp<allPointersUp> localeStateFlow() {
-        int i = 2 % 2;
         accessgetLayoutPendingForAlignmentp<allPointersUp> state = this.localeState;
         accesssetNextChildLookaheadPlaceOrderp flow = (accesssetNextChildLookaheadPlaceOrderp) new accessgetNextChildPlaceOrderp<>(
                 (accesssetNextChildLookaheadPlaceOrderp) state, null);
@@ -62,7 +60,6 @@ public final class LocaleStateHolder implements DragController {
 
     @Override
     public final void write() {
-        int i = 2 % 2;
         getLayoutModifierNode.RemoteActionCompatParcelizer((invalidateFocusOnAttach) getIntrinsicsPolicyui_release.INSTANCE,
                 (setStrokeLineMiter) this.scrollNode.read(), null, (Function2) new ReadScope(this, null), 2);
         int i1 = index + 7;
@@ -74,7 +71,6 @@ public final class LocaleStateHolder implements DragController {
 
     @Override
     public final void write(String str) {
-        int i = 2 % 2;
         arcToBezier.values(str, "");
         getLayoutModifierNode.RemoteActionCompatParcelizer((invalidateFocusOnAttach) getIntrinsicsPolicyui_release.INSTANCE,
                 (setStrokeLineMiter) this.scrollNode.read(), null, (Function2) new WriteScope(this, str, null), 2);
@@ -102,7 +98,6 @@ public final class LocaleStateHolder implements DragController {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            int i = 2 % 2;
             int i1 = index + 117;
             counter = i1 % 128;
             int i2 = i1 % 2;
@@ -114,7 +109,6 @@ public final class LocaleStateHolder implements DragController {
         }
 
         private Object invokeScoped(invalidateFocusOnAttach coroutineScope, setStrokeLineWidth<? super Unit> continuation) {
-            int i = 2 % 2;
             int i1 = counter + 1;
             index = i1 % 128;
             int i2 = i1 % 2;
@@ -130,7 +124,6 @@ public final class LocaleStateHolder implements DragController {
         @Override
         public final Object invokeSuspend(Object obj) {
             try {
-                int i = 2 % 2;
                 int i1 = index + 51;
                 counter = i1 % 128;
                 int i2 = i1 % 2;
@@ -187,7 +180,6 @@ public final class LocaleStateHolder implements DragController {
 
         @Override
         public final setStrokeLineWidth<Unit> create(Object obj, setStrokeLineWidth<?> continuation) {
-            int i = 2 % 2;
             setStrokeLineWidth created = (setStrokeLineWidth) new DragScopeCoroutine(this.owner,
                     (setStrokeLineWidth) continuation);
             int i1 = counter + 73;
@@ -218,7 +210,6 @@ public final class LocaleStateHolder implements DragController {
         @Override
         public final Object invokeSuspend(Object obj) {
             try {
-                int i = 2 % 2;
                 int i1 = index + 83;
                 counter = i1 % 128;
                 int i2 = i1 % 2;
@@ -242,7 +233,6 @@ public final class LocaleStateHolder implements DragController {
         }
 
         private Object invokeScoped(invalidateFocusOnAttach coroutineScope, setStrokeLineWidth<? super Unit> continuation) {
-            int i = 2 % 2;
             int i1 = counter + 63;
             index = i1 % 128;
             int i2 = i1 % 2;
@@ -258,7 +248,6 @@ public final class LocaleStateHolder implements DragController {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            int i = 2 % 2;
             int i1 = index + 75;
             counter = i1 % 128;
             int i2 = i1 % 2;
@@ -271,7 +260,6 @@ public final class LocaleStateHolder implements DragController {
 
         @Override
         public final setStrokeLineWidth<Unit> create(Object obj, setStrokeLineWidth<?> continuation) {
-            int i = 2 % 2;
             setStrokeLineWidth created = (setStrokeLineWidth) new ReadScope(this.owner,
                     (setStrokeLineWidth) continuation);
             int i1 = index + 85;
@@ -305,7 +293,6 @@ public final class LocaleStateHolder implements DragController {
         @Override
         public final Object invokeSuspend(Object obj) {
             try {
-                int i = 2 % 2;
                 isCurve suspended = isCurve.COROUTINE_SUSPENDED;
                 // A failure result is rethrown before any state is written.
                 if (obj instanceof BitmapPainterQZhYCtY.RemoteActionCompatParcelizer) {
@@ -332,7 +319,6 @@ public final class LocaleStateHolder implements DragController {
         }
 
         private Object invokeScoped(invalidateFocusOnAttach coroutineScope, setStrokeLineWidth<? super Unit> continuation) {
-            int i = 2 % 2;
             int i1 = counter + 107;
             index = i1 % 128;
             int i2 = i1 % 2;
@@ -349,7 +335,6 @@ public final class LocaleStateHolder implements DragController {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            int i = 2 % 2;
             int i1 = counter + 37;
             index = i1 % 128;
             int i2 = i1 % 2;
@@ -362,7 +347,6 @@ public final class LocaleStateHolder implements DragController {
 
         @Override
         public final setStrokeLineWidth<Unit> create(Object obj, setStrokeLineWidth<?> continuation) {
-            int i = 2 % 2;
             setStrokeLineWidth created = (setStrokeLineWidth) new WriteScope(this.owner, this.language,
                     (setStrokeLineWidth) continuation);
             int i1 = counter + 97;

@@ -31,7 +31,6 @@ class LogoutHandler : RemoteActionCompatParcelizer() {
         PathParserKt(0, receiverObject, receiverClass(), "logout", "logout()V", 0), Function0<Unit> {
 
         override fun invoke() {
-            val ignored = 2 % 2
             val holderClass = DragEvent.valueOf(TextUtils.getCapsMode("", 0, 0) + 126756,
                     (Process.myTid() shr 22).toChar(),
                     32 - (ViewConfiguration.getMinimumFlingVelocity() shr 16)) as Class<*>
@@ -254,7 +253,6 @@ class LogoutHandler : RemoteActionCompatParcelizer() {
         }
 
         fun invokeReceiver() {
-            val ignored = 2 % 2
             val receiverObject = receiver
             val counter = counterB
             val first = counter + 57
@@ -330,7 +328,6 @@ class LogoutHandler : RemoteActionCompatParcelizer() {
             }
 
             internal fun initB() {
-                val ignored = 2 % 2
                 val counter = counterB
                 val first = counter + 27
                 counterA = first % 128
@@ -351,7 +348,6 @@ class LogoutHandler : RemoteActionCompatParcelizer() {
             }
 
             private fun decodeIndexed(params: IntArray, mask: ByteArray?, reverse: Boolean, out: Array<Any?>) {
-                val ignored = 2 % 2
                 val indexHolder = FocusTargetModifierNodeKt()
                 val offset = params[0]
                 val length = params[1]
@@ -542,7 +538,6 @@ class LogoutHandler : RemoteActionCompatParcelizer() {
 
             /** Decodes character pairs through the digraph table [tableB] keyed by [keyC]. */
             private fun decodeWithTableB(length: Int, shift: Byte, input: CharArray, out: Array<Any?>) {
-                val ignored = 2 % 2
                 val cursor = DigraphCursor()
                 var table = tableB
                 if (table != null) {
@@ -726,7 +721,6 @@ class LogoutHandler : RemoteActionCompatParcelizer() {
 
             /** Decodes character pairs through the digraph table [tableD] keyed by [keyD]. */
             private fun decodeWithTableC(shift: Byte, input: CharArray, length: Int, out: Array<Any?>) {
-                val ignored = 2 % 2
                 val cursor = DigraphCursor()
                 var table = tableD
                 if (table != null) {

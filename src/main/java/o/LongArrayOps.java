@@ -31,7 +31,6 @@ public abstract class LongArrayOps {
      * Returns a fresh zero-filled array of five words, the width every other operation here reads.
      */
     private static Object allocFive(Object[] args) {
-        int guard = 2 % 2;
         int stateR = readIndex;
         int k1 = stateR ^ 0x27;
         int k2 = (stateR & 0x27 | k1) << 1;
@@ -52,7 +51,6 @@ public abstract class LongArrayOps {
     private static Object arraysEqual(Object[] args) {
         long[] array1 = (long[])(args[0]);
         long[] array2 = (long[])(args[1]);
-        int guard = 2 % 2;
         int stateR = readIndex;
         int k1 = stateR & 0x21;
         int k2 = (stateR | 0x21) & ~k1;
@@ -115,7 +113,6 @@ public abstract class LongArrayOps {
     private static Object checkFlags(Object[] args) {
         Boolean result = false;
         long[] array = (long[])(args[0]);
-        int guard = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
         // Checked first so an array whose low word is not 1 returns false without scanning the
@@ -184,7 +181,6 @@ public abstract class LongArrayOps {
         long[] to = (long[])(args[1]);
         // The offset arrives boxed and may be any Number; only its int value is used.
         int index = ((Number) args[2]).intValue();
-        int guard = 2 % 2;
         int stateV = valuesIndex;
         int k1 = stateV + 103;
         readIndex = k1 % 128;
@@ -305,7 +301,6 @@ public abstract class LongArrayOps {
      */
     private static Object allZero(Object[] args) {
         long[] array = (long[])(args[0]);
-        int guard = 2 % 2;
         int stateR = readIndex;
         int k1 = stateR + 17;
         valuesIndex = k1 % 128;
@@ -358,7 +353,6 @@ public abstract class LongArrayOps {
      */
     private static Object buildBigInteger(Object[] args) {
         long[] array = (long[])(args[0]);
-        int guard = 2 % 2;
         int stateV = valuesIndex;
         int k1 = stateV & 0x73;
         int k2 = (stateV ^ 0x73 | k1) << 1;
@@ -428,7 +422,6 @@ public abstract class LongArrayOps {
      * Returns a fresh zero-filled array of ten words, twice the five-word width.
      */
     private static Object allocTen(Object[] args) {
-        int guard = 2 % 2;
         int stateR = readIndex;
         int k1 = stateR & 0x23;
         int k2 = ((stateR | 0x23) & ~k1) - ~-(-(k1 << 1)) - 1;
@@ -448,7 +441,6 @@ public abstract class LongArrayOps {
     private static Object copyPairs(Object[] args) {
         long[] src = (long[])(args[0]);
         long[] dst = (long[])(args[1]);
-        int guard = 2 % 2;
         int stateV = valuesIndex;
         int k1 = stateV ^ 0x13;
         int k2 = (stateV & 0x13) << 1;

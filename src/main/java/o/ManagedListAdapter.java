@@ -35,7 +35,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     @Override
     public final boolean write(final int n, final Collection<? extends E> collection, final InsertPolicy insertPolicy, final Map<BaseRealmObject, BaseRealmObject> map) {
-        int zero = 2 % 2;
         int step = flowKey + 63;
         flowState = step % 128;
         int stepParity = step % 2;
@@ -50,7 +49,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     @Override
     public final ViewBridge valueOf() {
-        int zero = 2 % 2;
         int state = ManagedListAdapter.flowState;
         int step = state + 103;
         flowKey = step % 128;
@@ -64,7 +62,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     @Override
     public final ValueStore<E> getStore() {
-        int zero = 2 % 2;
         int state = ManagedListAdapter.flowState;
         int step = state + 59;
         flowKey = step % 128;
@@ -79,7 +76,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
     }
 
     private NativePointer<Object> getPointer() {
-        int zero = 2 % 2;
         int state = ManagedListAdapter.flowState;
         int step = state + 125;
         flowKey = step % 128;
@@ -99,7 +95,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     @Override
     public final E valueOf(final int n) {
-        int zero = 2 % 2;
         int step = flowState + 3;
         flowKey = step % 128;
         int stepParity = step % 2;
@@ -115,7 +110,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     @Override
     public final ListOperations<E> write(final ViewBridge viewBridge, final NativePointer<Object> pointer) {
-        int zero = 2 % 2;
         NullChecks.values(viewBridge, "");
         NullChecks.values(pointer, "");
         final ManagedListAdapter<E> managedListAdapter = new ManagedListAdapter<>((ElementMediator) dispatch(new Object[]{this}, 1519632946, -1519632946, System.identityHashCode(this)), viewBridge, this.getStore(), pointer);
@@ -127,7 +121,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     @Override
     public final void insert(final int n, final E e, final InsertPolicy insertPolicy, final Map<BaseRealmObject, BaseRealmObject> map) {
-        int zero = 2 % 2;
         NullChecks.values(insertPolicy, "");
         NullChecks.values(map, "");
         final Lab lab = (Lab) new AllocationScope();
@@ -143,7 +136,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     @Override
     public final E values(final int n, final E e, final InsertPolicy insertPolicy, final Map<BaseRealmObject, BaseRealmObject> map) {
-        int zero = 2 % 2;
         NullChecks.values(insertPolicy, "");
         NullChecks.values(map, "");
         final E value = this.valueOf(n);
@@ -166,7 +158,6 @@ public final class ManagedListAdapter<E> implements ListOperations<E> {
 
     private static Object accessorOf(final Object[] array) {
         final ManagedListAdapter adapter = (ManagedListAdapter) array[0];
-        int zero = 2 % 2;
         int step = flowKey + 77;
         int state = flowState = step % 128;
         int stepParity = step % 2;

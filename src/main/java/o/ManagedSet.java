@@ -61,7 +61,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
     // Decodes a string by passing each char through reflectively loaded helpers and XOR-ing with the key.
     private static void decodeXor(char[] source, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             XorDecodeState state = new XorDecodeState();
             state.key = key;
             int length = source.length;
@@ -170,7 +169,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
     // Decodes a string by offsetting and transforming each char, then optionally rotating and reversing it.
     private static void decodeShifted(int rotation, char[] source, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             ShiftDecodeState state = new ShiftDecodeState();
             char[] result = new char[length];
             state.index = 0;
@@ -301,7 +299,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     private static Object getPointerHandler(Object[] args) {
         ManagedSet set = (ManagedSet) args[0];
-        int zero = 2 % 2;
         int step = branchTick + 83;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -314,7 +311,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     @Override
     public final int getSize() {
-        int zero = 2 % 2;
         int step = branchSeed + 7;
         branchTick = step % 128;
         int parity = step % 2;
@@ -331,7 +327,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
     @Override
     public final boolean add(V element) {
         try {
-            int zero = 2 % 2;
             int holderId = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 126756;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             Class holder = (Class) ReflectionCache.loadClass(holderId,
@@ -545,7 +540,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     @Override
     public final boolean addAll(Collection<? extends V> collection) {
-        int zero = 2 % 2;
         NullChecks.checkNotNull(collection, "");
         char[] encoded = {};
         int key = TextUtils.indexOf("", "", 0, 0) + 6131;
@@ -557,7 +551,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     @Override
     public final void clear() {
-        int zero = 2 % 2;
         int step = branchSeed + 33;
         branchTick = step % 128;
         int parity = step % 2;
@@ -571,7 +564,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     @Override
     public final Iterator<V> iterator() {
-        int zero = 2 % 2;
         Iterator iterator = (Iterator) new ManagedSetIterator(this, delegate);
         int step = branchTick + 11;
         branchSeed = step % 128;
@@ -583,7 +575,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     @Override
     public final boolean remove(Object element) {
-        int zero = 2 % 2;
         int step = branchTick + 27;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -620,7 +611,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
         AbstractCollection set = (ManagedSet) args[0];
         boolean changed = true;
         Collection elements = (Collection) args[1];
-        int zero = 2 % 2;
         int step = branchTick + 13;
         branchSeed = step % 128;
         Iterator iterator;
@@ -647,7 +637,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     @Override
     public final boolean retainAll(Collection<? extends Object> collection) {
-        int zero = 2 % 2;
         int step = branchTick + 107;
         branchSeed = step % 128;
         Iterator<V> iterator;
@@ -704,7 +693,6 @@ public final class ManagedSet<K, V> extends BaseMutableSet<V> {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         String parentName = parent.getName();
         long id = parent.getOwner().getState().getId();
         NativeAccess companion = NativeAccess.INSTANCE;

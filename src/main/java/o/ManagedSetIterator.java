@@ -14,7 +14,6 @@ public final class ManagedSetIterator extends SetIteratorBase {
 
     @Override
     public final Object elementAt(int index) {
-        int zero = 2 % 2;
         int step = branchSeed + 85;
         branchTick = step % 128;
         Object element;

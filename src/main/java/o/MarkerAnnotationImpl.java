@@ -39,7 +39,6 @@ final class MarkerAnnotationImpl implements MarkerAnnotation {
 
     // Prepends the marker annotation unless the array already holds one.
     static Annotation[] withDefaultAnnotation(Annotation[] original) {
-        int zero = 2 % 2;
         int counter = stateA + 1;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -59,7 +58,6 @@ final class MarkerAnnotationImpl implements MarkerAnnotation {
 
     @Override
     public final Class<? extends Annotation> annotationType() {
-        int zero = 2 % 2;
         int counter = stateB + 87;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -72,7 +70,6 @@ final class MarkerAnnotationImpl implements MarkerAnnotation {
         MarkerAnnotationImpl self = (MarkerAnnotationImpl) parameters[0];
         Object other = parameters[1];
         Object obj = other;
-        int zero = 2 % 2;
         int counter = stateB + 1;
         int current = stateA = counter % 128;
         int parity = counter % 2;
@@ -88,7 +85,6 @@ final class MarkerAnnotationImpl implements MarkerAnnotation {
     // Decodes an obfuscated string into output[0].
     private static void decryptString(char[] input, int seed, Object[] output) {
         try {
-            int zero = 2 % 2;
             CipherCursor node = new CipherCursor();
             char[] chars = CipherCursor.prepare(keyValue ^ 0x1bcfd9118d7c8a59L, input, seed);
             node.index = 4;
@@ -170,7 +166,6 @@ final class MarkerAnnotationImpl implements MarkerAnnotation {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         char[] prefixChars = {};
         int prefixSeed = android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24;
         Object[] prefixHolder = new Object[1];
@@ -196,7 +191,6 @@ final class MarkerAnnotationImpl implements MarkerAnnotation {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int counter = stateA + 97;
         int current = stateB = counter % 128;
         int parity = counter % 2;

@@ -7,7 +7,6 @@ public final class MatrixProvider implements MatrixSource {
 
     @Override
     public final ComputedMatrix matrix() {
-        int i = 2 % 2;
         int next = counter + 17;
         seed = next % 128;
         int parity = next % 2;

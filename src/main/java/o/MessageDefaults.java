@@ -29,7 +29,6 @@ public final class MessageDefaults {
      * so start and end stay balanced on every path.
      */
     public static MessageColors defaultMessageColors(Composer composer) {
-        int i = 2 % 2;
         int i2 = seed + 73;
         state = i2 % 128;
         int i3 = i2 % 2;

@@ -34,7 +34,6 @@ public final class MessageDigestImpl implements dataAvailable {
     // Decodes a packed block-cipher string; the cipher helpers are resolved by reflection and cached.
     private static void decodeString(int[] encoded, int outLength, Object[] out) {
         try {
-            int zero = 2 % 2;
             accessisProcessingCustomExitState state = new accessisProcessingCustomExitState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -228,7 +227,6 @@ public final class MessageDigestImpl implements dataAvailable {
             byte[] in = (byte[]) args[1];
             int inOff = ((Number) args[2]).intValue();
             int len = ((Number) args[3]).intValue();
-            int zero = 2 % 2;
             int step = flowCounter + 123;
             flowState = step % 128;
             int parity = step % 2;
@@ -252,7 +250,6 @@ public final class MessageDigestImpl implements dataAvailable {
     @Override
     public final void update(byte in) {
         try {
-            int zero = 2 % 2;
             int step = flowState + 25;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -267,7 +264,6 @@ public final class MessageDigestImpl implements dataAvailable {
 
     @Override
     public final void reset() {
-        int zero = 2 % 2;
         int step = flowCounter + 63;
         flowState = step % 128;
         int parity = step % 2;
@@ -279,7 +275,6 @@ public final class MessageDigestImpl implements dataAvailable {
 
     @Override
     public final int getDigestSize() {
-        int zero = 2 % 2;
         int step = flowCounter + 41;
         flowState = step % 128;
         int parity = step % 2;
@@ -294,7 +289,6 @@ public final class MessageDigestImpl implements dataAvailable {
 
     @Override
     public final String getAlgorithmName() {
-        int zero = 2 % 2;
         int step = flowCounter + 41;
         flowState = step % 128;
         Object name;
@@ -316,7 +310,6 @@ public final class MessageDigestImpl implements dataAvailable {
 
     @Override
     public final int doFinal(byte[] out, int outOff) {
-        int zero = 2 % 2;
         int step = flowCounter + 107;
         flowState = step % 128;
         int parity = step % 2;
@@ -383,7 +376,6 @@ public final class MessageDigestImpl implements dataAvailable {
             CopyStream stream = (CopyStream) args[0];
             byte[] out = (byte[]) args[1];
             int outOff = ((Number) args[2]).intValue();
-            int zero = 2 % 2;
             int step = flowCounter + 67;
             flowState = step % 128;
             int parity = step % 2;
@@ -410,7 +402,6 @@ public final class MessageDigestImpl implements dataAvailable {
 
         private static Object resetImpl(Object[] args) {
             CopyStream stream = (CopyStream) args[0];
-            int zero = 2 % 2;
             int state = flowState;
             int step = ((state | 0x25) << 1) - (state ^ 0x25);
             flowCounter = step % 128;

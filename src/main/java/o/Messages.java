@@ -16,7 +16,6 @@ public final class Messages {
         }
 
         public static String get() {
-            int unused = 2 % 2;
             int step = counter + 113;
             counterB = step % 128;
             int parity = step % 2;

@@ -29,7 +29,6 @@ public final class MinLinesConstrainer {
 
     public static final AppState rememberAppState(androidx.compose.runtime.Composer composer)
             throws ClassNotFoundException {
-        int unused = 2 % 2;
         composer.startReplaceableGroup(-88239941);
         SheetNavigator sheetNavigator = rememberBottomSheetNavigator(composer);
         NavigationController navController = NavigationControllers.remember(new ScreenNavigator[]{sheetNavigator}, composer);
@@ -209,7 +208,6 @@ public final class MinLinesConstrainer {
 
     public static final AndroidShader_androidKt screenForTab(NavigationTab tab) {
         try {
-            int unused = 2 % 2;
             int step = opaqueCounter + 3;
             opaqueState = step % 128;
             int parity = step % 2;
@@ -274,7 +272,6 @@ public final class MinLinesConstrainer {
     }
 
     private static SheetNavigator rememberBottomSheetNavigator(androidx.compose.runtime.Composer composer) {
-        int unused = 2 % 2;
         composer.startReplaceableGroup(1133452392);
         androidx.compose.animation.core.AnimationSpec<Float> spec = (androidx.compose.animation.core.AnimationSpec) new androidx.compose.animation.core.SpringSpec<>(0.0F,
                 0.0F, null, 7, null);
@@ -379,7 +376,6 @@ public final class MinLinesConstrainer {
                     int step = opaqueCounter + 105;
                     opaqueState = step % 128;
                     if (step % 2 != 0) {
-                        int filler = 2 % 2;
                     }
                 }
                 eBox: {
@@ -394,7 +390,6 @@ public final class MinLinesConstrainer {
                     int step = opaqueCounter + 101;
                     opaqueState = step % 128;
                     int parity = step % 2;
-                    int filler = 2 % 2;
                     int ordinal;
                     try {
                         ordinal = (Integer) Enum.class.getMethod(methodName, null).invoke(tab, null);
@@ -436,7 +431,6 @@ public final class MinLinesConstrainer {
                     int step = opaqueCounter + 5;
                     opaqueState = step % 128;
                     int parity = step % 2;
-                    int filler = 2 % 2;
                 }
                 eLoket: {
                     NavigationTab tab;
@@ -471,7 +465,6 @@ public final class MinLinesConstrainer {
                         error = e;
                         break eLoket;
                     }
-                    int filler = 2 % 2;
                 }
                 try {
                     NavigationTab tab = NavigationTab.PROFILE;

@@ -43,7 +43,6 @@ final class ModifierNodeDetachedCancellationException {
 
     private static SharedPreferences getPreferences(Context context) {
         try {
-            int unused = 2 % 2;
             int counter = callSeed + 113;
             callCounter = counter % 128;
             int parity = counter % 2;
@@ -91,7 +90,6 @@ final class ModifierNodeDetachedCancellationException {
     }
 
     static void write(Context context) {
-        int unused = 2 % 2;
         int counter = callSeed + 13;
         callCounter = counter % 128;
         int parity = counter % 2;
@@ -111,7 +109,6 @@ final class ModifierNodeDetachedCancellationException {
     }
 
     static boolean read(Context context) {
-        int unused = 2 % 2;
         int counter = callSeed + 91;
         callCounter = counter % 128;
         int parity = counter % 2;
@@ -140,7 +137,6 @@ final class ModifierNodeDetachedCancellationException {
     // Decodes an obfuscated string into out[0]: maps each char, rotates by shift and optionally reverses.
     private static void decodeChars(int shift, char[] encoded, boolean reverse, int length, int base, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] decoded = new char[length];
             state.index = 0;

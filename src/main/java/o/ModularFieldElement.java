@@ -75,7 +75,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
   @Override
   public final boolean checkIntegrity() {
     try {
-      int i = 2 % 2;
       int hashClassId = 126319 - TextUtils.getTrimmedLength("");
       float complexToFloat = TypedValue.complexToFloat(0);
       int expectedHash = ((Class) HiddenClasses.load(hashClassId,
@@ -275,7 +274,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
   // Decodes an encrypted character array into out[0].
   private static void decodeString(char[] encoded, int mode, Object[] out) {
     try {
-      int i = 2 % 2;
       CharDecodeState state = new CharDecodeState();
       char[] chars = CharDecodeState.expand(ModularFieldElement.charKey ^ 0x1bcfd9118d7c8a59L, encoded, mode);
       state.index = 4;
@@ -539,7 +537,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
     Object[] opArgs = new Object[3];
     ModularFieldElement element = (ModularFieldElement) args[0];
     FieldElement other = (FieldElement) args[1];
-    int i = 2 % 2;
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
         (int) System.currentTimeMillis());
     opArgs[0] = element.data;
@@ -558,7 +555,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
   private static Object isZeroImpl(Object[] args) {
     Object[] opArgs = new Object[1];
     ModularFieldElement element = (ModularFieldElement) args[0];
-    int i = 2 % 2;
     int step = flowState + 69;
     flowToggle = step % 128;
     int parity = step % 2;
@@ -574,7 +570,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
   private static Object invertImpl(Object[] args) {
     Object[] opArgs = new Object[2];
     ModularFieldElement element = (ModularFieldElement) args[0];
-    int i = 2 % 2;
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
         (int) System.currentTimeMillis());
     opArgs[0] = element.data;
@@ -603,7 +598,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final BigInteger toBigInteger() {
-    int i = 2 % 2;
     int step = flowState + 5;
     flowToggle = step % 128;
     int parity = step % 2;
@@ -619,7 +613,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final boolean isLowBitSet() {
-    int i = 2 % 2;
     int step = flowToggle + 71;
     flowState = step % 128;
     int parity = step % 2;
@@ -644,7 +637,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final FieldElement square() {
-    int i = 2 % 2;
     Object[] args = new Object[2];
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
         (int) System.currentTimeMillis());
@@ -661,7 +653,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
   // Returns null when the candidate root does not square back to this value.
   @Override
   public final FieldElement sqrt() {
-    int i = 2 % 2;
     int step = flowToggle + 15;
     flowState = step % 128;
     if (step % 2 != 0) {
@@ -823,7 +814,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final FieldElement addOne() {
-    int i = 2 % 2;
     Object[] args = new Object[2];
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
         (int) System.currentTimeMillis());
@@ -839,7 +829,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final FieldElement multiply(FieldElement other) {
-    int i = 2 % 2;
     Object[] args = new Object[3];
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
         (int) System.currentTimeMillis());
@@ -867,7 +856,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final int hashCode() {
-    int i = 2 % 2;
     int step = flowState + 65;
     flowToggle = step % 128;
     int parity = step % 2;
@@ -883,7 +871,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final int getFieldSize() {
-    int i = 2 % 2;
     int step = flowToggle + 41;
     flowState = step % 128;
     int parity = step % 2;
@@ -898,7 +885,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final boolean equals(Object other) {
-    int i = 2 % 2;
     int step = flowState + 117;
     int toggle = step % 128;
     flowToggle = toggle;
@@ -925,7 +911,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final FieldElement divide(FieldElement other) {
-    int i = 2 % 2;
     Object[] multiplyArgs = new Object[3];
     Object[] invertArgs = new Object[2];
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
@@ -949,7 +934,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final FieldElement negate() {
-    int i = 2 % 2;
     Object[] args = new Object[2];
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
         (int) System.currentTimeMillis());
@@ -967,7 +951,6 @@ public final class ModularFieldElement extends FieldElement.PrimeElement {
 
   @Override
   public final FieldElement subtract(FieldElement other) {
-    int i = 2 % 2;
     Object[] args = new Object[3];
     int[] result = (int[]) LimbOps.dispatch(new Object[0], -1321367009, 1321367036,
         (int) System.currentTimeMillis());

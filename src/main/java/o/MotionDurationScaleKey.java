@@ -134,7 +134,6 @@ final class MotionDurationScaleKey {
     }
 
     static MotionDurationScaleKey create(SharedPreferences prefs, String prefKey, String separator, java.util.concurrent.Executor executor) {
-        int unused = 2 % 2;
         MotionDurationScaleKey result = new MotionDurationScaleKey(prefs, prefKey, separator, executor);
         result.load();
         int count = stateA + 123;
@@ -172,7 +171,6 @@ final class MotionDurationScaleKey {
     // Decodes an encoded char array with the given key material into out[0].
     private static void decodeName(int shift, char[] input, char[] table, char seed, char[] key, Object[] out) {
         try {
-            int unused = 2 % 2;
             getBeyondBoundsLayoutParent state = new getBeyondBoundsLayoutParent();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -310,7 +308,6 @@ final class MotionDurationScaleKey {
     // Runs the integrity check after a successful removal and then schedules the write.
     private boolean finishRemove(boolean removeResult) {
         try {
-            int unused = 2 % 2;
             int count = stateB + 15;
             stateA = count % 128;
             if (count % 2 != 0) {
@@ -642,9 +639,7 @@ final class MotionDurationScaleKey {
     }
 
     private void scheduleWrite() {
-        int unused = 2 % 2;
         executor.execute(() -> {
-            int unusedInner = 2 % 2;
             int innerCount = stateA + 43;
             stateB = innerCount % 128;
             int innerParity = innerCount % 2;
@@ -672,7 +667,6 @@ final class MotionDurationScaleKey {
     }
 
     private String joinEntries() {
-        int unused = 2 % 2;
         StringBuilder finalValue = new StringBuilder();
         Iterator<String> iter = entries.iterator();
         int count = stateA + 75;

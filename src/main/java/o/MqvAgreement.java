@@ -225,7 +225,6 @@ public final class MqvAgreement implements AgreementEngine {
     // Decodes a string by digraph substitution on the character grid, then removes the XOR mask.
     private static void decryptChars(byte initial, char[] input, int index, Object[] output) {
         try {
-            int zero = 2 % 2;
             DigraphState state = new DigraphState();
             char[] table = MqvAgreement.gridChars;
             Throwable failure;
@@ -462,7 +461,6 @@ public final class MqvAgreement implements AgreementEngine {
 
     @Override
     public final void init(KeyParameters parameters) {
-        int zero = 2 % 2;
         int counter = STATE_INITIAL + 73;
         STATE_ERROR = counter % 128;
         int parity = counter % 2;
@@ -487,7 +485,6 @@ public final class MqvAgreement implements AgreementEngine {
 
     @Override
     public final int getFieldSize() {
-        int zero = 2 % 2;
         int counter = STATE_ERROR + 59;
         STATE_INITIAL = counter % 128;
         int parity = counter % 2;
@@ -502,7 +499,6 @@ public final class MqvAgreement implements AgreementEngine {
     @Override
     public final BigInteger calculateAgreement(KeyParameters parameters) {
         try {
-            int zero = 2 % 2;
             int counter = STATE_INITIAL + 63;
             STATE_ERROR = counter % 128;
             int parity = counter % 2;
@@ -621,7 +617,6 @@ public final class MqvAgreement implements AgreementEngine {
             DhPublicKey gx, DhPrivateKey privateKey2,
             DhPublicKey gx2,
             DhPublicKey gx3) {
-        int zero = 2 % 2;
         int counter = STATE_INITIAL + 53;
         STATE_ERROR = counter % 128;
         int parity = counter % 2;

@@ -58,7 +58,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
         try {
-            int zero = 2 % 2;
             getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull();
             Object integerType = isEnabled.RemoteActionCompatParcelizer;
             long first = firstNumber;
@@ -343,7 +342,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     // Decodes a string from a char array keyed with charKey; the first four chars are skipped
     private static void decodeWithLongKey(char[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode position = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(MultiParagraph.charKey ^ 0x1bcfd9118d7c8a59L, data, length);
             position.RemoteActionCompatParcelizer = 4;
@@ -542,7 +540,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     // Decodes a string from int blocks with a 16-round Feistel cipher using blockKeySchedule
     private static void decodeWithBlockCipher(int[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             accessisProcessingCustomExitp block = new accessisProcessingCustomExitp();
             char[] quad = new char[4];
             char[] decoded = new char[data.length * 2];
@@ -757,7 +754,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     private static Object create(Object[] args) {
         Object source = args[0];
         Object sourceCopy = (Object) source;
-        int zero = 2 % 2;
         int counter = branchCounter + 35;
         branchState = counter % 128;
         int parity = counter % 2;
@@ -782,7 +778,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     }
 
     public final int getSecondNumber() {
-        int zero = 2 % 2;
         int counter = branchState + 3;
         branchCounter = counter % 128;
         int parity = counter % 2;
@@ -794,7 +789,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     }
 
     public final int getFirstNumber() {
-        int zero = 2 % 2;
         int counter = MultiParagraph.branchCounter;
         int next = counter + 73;
         branchState = next % 128;
@@ -810,7 +804,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     }
 
     public final TextStyleKtWhenMappings getData() {
-        int zero = 2 % 2;
         int state = MultiParagraph.branchState;
         int next = state + 55;
         branchCounter = next % 128;
@@ -825,7 +818,6 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
     }
 
     public final isReadyForConnection getInfo() {
-        int zero = 2 % 2;
         int next = branchCounter + 71;
         int state = branchState = next % 128;
         int parity = next % 2;

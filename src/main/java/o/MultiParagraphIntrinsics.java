@@ -42,7 +42,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
     // Shifts, rotates and optionally reverses the input; each character is mapped through a reflectively loaded helper.
     private static void decodeChars(int rotation, char[] input, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] result = new char[length];
             state.index = 0;
@@ -303,7 +302,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 
     private static Object readTimestamp(Object[] args) {
         MultiParagraphIntrinsics intrinsics = (MultiParagraphIntrinsics) args[0];
-        int zero = 2 % 2;
         int index = stateIndex;
         int counter = index + 119;
         stateNext = counter % 128;
@@ -322,7 +320,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 
     private static Object readBytes(Object[] args) {
         MultiParagraphIntrinsics intrinsics = (MultiParagraphIntrinsics) args[0];
-        int zero = 2 % 2;
         int counter = stateIndex + 51;
         stateNext = counter % 128;
         int parity = counter % 2;
@@ -349,7 +346,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-		int zero = 2 % 2;
 		getInfoStateDescriptionOrNull root = new getInfoStateDescriptionOrNull();
 		isEnabled marker;
 		if (extra < 0L) {
@@ -382,7 +378,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 	}
 
     public final int getFlags() {
-		int zero = 2 % 2;
         int length = stateIndex + 13;
         stateNext = length % 128;
         int parity = length % 2;
@@ -394,7 +389,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 	}
 
     public final byte[] first() {
-		int zero = 2 % 2;
 		byte[] bytes = first;
 		int counter = stateNext + 33;
 		stateIndex = counter % 128;
@@ -413,7 +407,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 	}
 
     public final byte[] trailingBytes() {
-        int length = 2 % 2;
         int counter = stateIndex + 29;
         stateNext = counter % 128;
         int parity = counter % 2;
@@ -429,7 +422,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
     }
 
     public final byte[] second() {
-        int length = 2 % 2;
         int counter = stateIndex + 53;
         stateNext = counter % 128;
         int parity = counter % 2;
@@ -441,7 +433,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
     }
 
     public final long extra() {
-        int length = 2 % 2;
         int current = stateNext;
         int counter = current + 71;
         stateIndex = counter % 128;
@@ -458,7 +449,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
     }
 
     public final byte[] fourth() {
-		int length = 2 % 2;
 		byte[] bytes = fourth;
 		int counter = stateNext + 49;
 		stateIndex = counter % 128;
@@ -474,7 +464,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
     }
 
     public static MultiParagraphIntrinsics valueOf(Object source) {
-        int length = 2 % 2;
 		if (source instanceof MultiParagraphIntrinsics) {
             int counter = stateIndex + 23;
             stateNext = counter % 128;
@@ -537,7 +526,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 					float minVolume = AudioTrack.getMinVolume();
 					int rotation = 10 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
 					char[] encoded = {};
-					int zero = 2 % 2;
 					int measured;
 					try {
 						Object[] args = new Object[2];
@@ -565,7 +553,6 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 				stateNext = counter % 128;
 				int parity = counter % 2;
 				extraValue = ((isEnabled) isEnabled.values(new Object[]{tagged, Boolean.valueOf(false)}, 1026773525, -1026773524, (int) System.currentTimeMillis())).longValue();
-				int zero = 2 % 2;
 			} else {
 				if (inner.setContentView() != 5) {
 					float minVolume = AudioTrack.getMinVolume();

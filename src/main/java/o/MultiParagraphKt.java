@@ -99,7 +99,6 @@ public final class MultiParagraphKt implements CompositionLocalsKtLocalFontLoade
             RemoteActionCompatParcelizer = new MultiParagraphKt(((String) parcelizerResult[0]).intern(), 13, 4608, 96,
                     flagsB, true, 192);
             int registryLength = 14 - TextUtils.lastIndexOf("", '0');
-            int ignored = 2 % 2;
             int registryBase;
             try {
                 Object[] args = new Object[2];
@@ -163,7 +162,6 @@ public final class MultiParagraphKt implements CompositionLocalsKtLocalFontLoade
 
     private static void decodeFromTable(int length, int offset, char key, Object[] result) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] decoded = new long[length];
             node.RemoteActionCompatParcelizer = 0;
@@ -319,7 +317,6 @@ public final class MultiParagraphKt implements CompositionLocalsKtLocalFontLoade
 
     private static void decodeFeistel(char[] encoded, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decoded = new char[encoded.length];
             state.write = 0;
@@ -636,7 +633,6 @@ public final class MultiParagraphKt implements CompositionLocalsKtLocalFontLoade
     }
 
     public final int valueOf() {
-        int ignored = 2 % 2;
         int counter = stateIndex + 109;
         int next = stateIndexNext = counter % 128;
         int parity = counter % 2;
@@ -650,7 +646,6 @@ public final class MultiParagraphKt implements CompositionLocalsKtLocalFontLoade
     }
 
     final findParagraphByIndex values() {
-        int ignored = 2 % 2;
         int counter = stateIndex + 27;
         int next = stateIndexNext = counter % 128;
         int parity = counter % 2;

@@ -29,7 +29,6 @@ public final class MultiWidgetSelectionDelegateKt implements ValueConverter {
 
     @Override
     public final Object valueOf(Object uri, ContextHolder context) {
-        int zero = 2 % 2;
         int next = stateB + 31;
         stateA = next % 128;
         int parity = next % 2;
@@ -46,7 +45,6 @@ public final class MultiWidgetSelectionDelegateKt implements ValueConverter {
     }
 
     private static File toFile(Uri uri) {
-        int zero = 2 % 2;
         stateB = (stateA + 19) % 128;
         if (isLocalFile(uri)) {
             File file = null;
@@ -70,7 +68,6 @@ public final class MultiWidgetSelectionDelegateKt implements ValueConverter {
     }
 
     private static boolean isLocalFile(Uri uri) {
-        int zero = 2 % 2;
         stateA = (stateB + 39) % 128;
         boolean local = false;
         if (!SelectionContainerlambda2.checkUri(uri)) {
@@ -109,7 +106,6 @@ public final class MultiWidgetSelectionDelegateKt implements ValueConverter {
     // Decodes a string from encodedChars through reflectively loaded helpers
     private static void decode(int length, int offset, char key, Object[] result) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] codes = new long[length];
             node.index = 0;

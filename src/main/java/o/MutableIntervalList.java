@@ -3,7 +3,6 @@ package o;
 public final class MutableIntervalList {
 
     public static final Lazy_androidKt valueOf(StableValue value, RowColumnParentData data) {
-        int zero = 2 % 2;
         arcToBezier.values(value, "");
         arcToBezier.values(data, "");
         Lazy_androidKt lazy_androidKt = new Lazy_androidKt(data, value, false, false, 8, null);
@@ -12,7 +11,6 @@ public final class MutableIntervalList {
     }
 
     public static final Lazy_androidKt read(StableValue value, RowColumnParentData data) {
-        int zero = 2 % 2;
         arcToBezier.values(value, "");
         arcToBezier.values(data, "");
         Lazy_androidKt lazy_androidKt = new Lazy_androidKt(data, value, true, false, 8, null);

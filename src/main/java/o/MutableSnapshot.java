@@ -54,7 +54,6 @@ public final class MutableSnapshot extends StatusException {
         int next = stateIndex + 17;
         stateNext = next % 128;
         if (next % 2 != 0) {
-            int unused = 2 % 2;
         }
         Object invoke;
         try {
@@ -83,7 +82,6 @@ public final class MutableSnapshot extends StatusException {
     // Decrypts a block-encoded string, running the round functions through reflectively loaded methods.
     private static void read(int[] data, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];

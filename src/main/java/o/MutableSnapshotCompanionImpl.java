@@ -23,7 +23,6 @@ public final class MutableSnapshotCompanionImpl implements MutableSnapshotCompan
 
     @Override
     public final StatusException fromBundle(Bundle bundle) {
-        int opaque = 2 % 2;
         int step = bundleState + 39;
         bundleStep = step % 128;
         int parity = step % 2;
@@ -53,7 +52,6 @@ public final class MutableSnapshotCompanionImpl implements MutableSnapshotCompan
     // Decodes pairs of ints as 16-round cipher blocks into a string of the given length.
     private static void decrypt(int[] input, int length, Object[] out) {
         try {
-            int opaque = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];

@@ -20,7 +20,6 @@ public final class MutableSpanStyle extends setDirty {
 
     private static void decodeString(char[] input, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             setFocusState state = new setFocusState();
             char[] outChars = new char[input.length]; // 解密后的字符数组
             state.write = 0;
@@ -150,7 +149,6 @@ public final class MutableSpanStyle extends setDirty {
         setDirty dirty = (MutableSpanStyle) args[0];
         byte[] keys = (byte[]) args[1]; // 获取密钥
         byte[] data = (byte[]) args[2];
-        int zero = 2 % 2;
         int step = stateA + 113;
         int wrapped = step % 128;
         stateB = wrapped;
@@ -214,7 +212,6 @@ public final class MutableSpanStyle extends setDirty {
 
     @Override
     protected final void read() {
-        int zero = 2 % 2;
         int step = stateB + 113;
         stateA = step % 128;
         int parity = step % 2;
@@ -228,7 +225,6 @@ public final class MutableSpanStyle extends setDirty {
 
     @Override
     public final String write() {
-        int zero = 2 % 2;
         char[] encoded = {};
         long globalActionKeyTimeout = android.view.ViewConfiguration.getGlobalActionKeyTimeout();
         int length = 7 - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1);
@@ -244,7 +240,6 @@ public final class MutableSpanStyle extends setDirty {
 
     @Override // o.setDirty
     protected final void valueOf(byte[] block) {
-        int zero = 2 % 2;
         int step = stateA + 35;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -264,7 +259,6 @@ public final class MutableSpanStyle extends setDirty {
 
     @Override // o.setDirty
     protected final void RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int step = stateA + 27;
         stateB = step % 128;
         int parity = step % 2;
@@ -283,7 +277,6 @@ public final class MutableSpanStyle extends setDirty {
     }
 
     public static void valueOf(int rounds, int[] input, int[] output) {
-        int zero = 2 % 2;
         int current = stateB;
         int step = current + 93;
         stateA = step % 128;

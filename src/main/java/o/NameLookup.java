@@ -18,7 +18,6 @@ public final class NameLookup {
     }
 
     public static String lookup(String str) {
-        int i = 2 % 2;
         int next = cursor + 15;
         previous = next % 128;
         String result;

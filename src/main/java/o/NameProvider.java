@@ -9,7 +9,6 @@ public final class NameProvider implements CanvasZHelper<String> {
 
     @Override
     public final Object valueOf() {
-        int guard = 2 % 2;
         int k1 = stateWrite + 71;
         stateRead = (k1 % 128);
         int k2 = ((k1 % 2));
@@ -27,7 +26,6 @@ public final class NameProvider implements CanvasZHelper<String> {
      * returned.
      */
     private static String resolve() {
-        int guard = 2 % 2;
         int k1 = stateRead + 53;
         stateWrite = (k1 % 128);
         int k2 = ((k1 % 2));
@@ -46,7 +44,6 @@ public final class NameProvider implements CanvasZHelper<String> {
      * passing null to the caller.
      */
     public static String fetchString() {
-        int guard = 2 % 2;
         String result = ValueHolder.instance.values();
         if (result == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

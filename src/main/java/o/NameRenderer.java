@@ -26,7 +26,6 @@ public final class NameRenderer {
 	 * followed by '?', or is {@code whole} wrapped as "(whole)?".
 	 */
 	public static final boolean matchesPattern(String whole, String pattern) {
-		int i = 2 % 2;
 		NullChecks.requireParameter(whole, "");
 		NullChecks.requireParameter(pattern, "");
 		boolean read = NullChecks.areEqual((Object) whole, (Object) TextOps.replace(pattern, "?", ""));
@@ -49,7 +48,6 @@ public final class NameRenderer {
 	public static final String formatItem(
 			NamePart error
 	) {
-		int i = 2 % 2;
 		int i1 = stateA + 107;
 		stateB = i1 % 128;
 		int i2 = i1 % 2;
@@ -79,7 +77,6 @@ public final class NameRenderer {
 	private static final boolean needsQuoting(
 			NamePart error
 	) {
-		int i = 2 % 2;
 		Object[] objArr = new Object[2];
 		String srcstr = (String) NamePart.text(new Object[]{error}, -34786866, 34786866, System.identityHashCode(error));
 		objArr[0] = srcstr;
@@ -110,7 +107,6 @@ public final class NameRenderer {
 
 	/** Renders the segments of a qualified name. */
 	public static final String formatPath(QualifiedName path) {
-		int i = 2 % 2;
 		int i1 = stateA + 21;
 		stateB = i1 % 128;
 		int i2 = i1 % 2;
@@ -132,7 +128,6 @@ public final class NameRenderer {
 
 	public static Object formatList(Object[] newObject, int i, int i1, int i2) {
 		List errors = (List) newObject[0];
-		int i3 = 2 % 2;
 		NullChecks.requireParameter(errors, "");
 		StringBuilder appendable = new StringBuilder();
 		Iterator iterator = errors.iterator();
@@ -204,7 +199,6 @@ public final class NameRenderer {
 	 * followed by '!' if they match by {@link #matchesPattern}, and {@code null} otherwise.
 	 */
 	public static final String buildPrefixed(String p, String m, String oldParentPath, String newParentPath, String modelName) {
-		int i = 2 % 2;
 		int i1 = stateA + 39;
 		stateB = i1 % 128;
 		if (i1 % 2 != 0) {
@@ -273,7 +267,6 @@ public final class NameRenderer {
 	// Decodes the given chars through reflectively loaded helpers, then rotates and optionally reverses them.
 	private static void decodeChars(int offset, char[] input, boolean reverse, int length, int base, Object[] out) {
 		try {
-			int i2 = 2 % 2;
 			DecodeState oc = new DecodeState();
 			char[] decoded = new char[length];
 			oc.index = 0;

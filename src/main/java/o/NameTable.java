@@ -347,7 +347,6 @@ public final class NameTable {
                     int windowStep = lookupCounter + 29;
                     lookupOffset = windowStep % 128;
                     int windowParity = windowStep % 2;
-                    int windowSeed = 2 % 2;
                     int windowMeasure;
                     try {
                         Object[] measureArgs = new Object[2];
@@ -462,7 +461,6 @@ public final class NameTable {
     /** Decodes pairs of 32-bit blocks with a 16-round Feistel cipher into a string of the given length. */
     private static void decodeBlocks(int[] blocks, int length, Object[] out) {
         try {
-            int flowSeed = 2 % 2;
             CipherState state = new CipherState();
             char[] halves = new char[4];
             char[] chars = new char[blocks.length * 2];
@@ -802,7 +800,6 @@ public final class NameTable {
     /** Decodes a string from the byte table, or from the short table when the byte table is not used. */
     private static void decodeChars(byte xorKey, int seed, int lengthSeed, short shift, int tableIndex, Object[] out) {
         try {
-            int flowSeed = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthMask = NameTable.lengthKey;
@@ -1029,7 +1026,6 @@ public final class NameTable {
     }
 
     public static String lookupName(Token token) {
-        int flowSeed = 2 % 2;
         int flowStep = lookupCounter + 95;
         lookupOffset = flowStep % 128;
         int flowParity = flowStep % 2;
@@ -1048,7 +1044,6 @@ public final class NameTable {
     }
 
     public static TokenEntry getEntry(String name) {
-        int flowSeed = 2 % 2;
         int flowStep = lookupOffset + 65;
         lookupCounter = flowStep % 128;
         int flowParity = flowStep % 2;

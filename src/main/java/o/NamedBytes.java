@@ -45,7 +45,6 @@ public final class NamedBytes {
      */
     private static Object nameOf(Object[] args) {
         NamedBytes self = (NamedBytes) args[0];
-        int zero = 2 % 2;
         int seed = NamedBytes.stateSeed;
         int next = ((seed | 0x37) << 1) - (seed ^ 0x37);
         stateCounter = next % 128;
@@ -70,7 +69,6 @@ public final class NamedBytes {
 
     private static Object selfOf(Object[] args) {
         NamedBytes self = (NamedBytes) args[0];
-        int zero = 2 % 2;
         int seed = NamedBytes.stateSeed;
         int next = (seed & 0x31) + (seed | 0x31);
         stateCounter = next % 128;
@@ -85,7 +83,6 @@ public final class NamedBytes {
 
     private static Object dataOf(Object[] args) {
         NamedBytes self = (NamedBytes) args[0];
-        int zero = 2 % 2;
         // This accessor writes stateSeed, which the other accessors read, so call order changes
         // their later parity checks.
         int next = stateCounter + 89;
@@ -110,7 +107,6 @@ public final class NamedBytes {
 
     private static Object itemsOf(Object[] args) {
         NamedBytes self = (NamedBytes) args[0];
-        int zero = 2 % 2;
         int next = stateSeed + 43;
         stateCounter = next % 128;
         int parity = next % 2;

@@ -17,7 +17,6 @@ public class NamedKeyDomain extends KeyDomain {
 
     private static Object readIdentifier(Object[] args) {
         NamedKeyDomain instance = (NamedKeyDomain) args[0];
-        int i = 2 % 2;
         int i7 = seedA;
         int i8 = (i7 ^ 0x69) + ((i7 & 0x69) << 1);
         int i9 = i8 % 128;

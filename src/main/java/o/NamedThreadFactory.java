@@ -34,7 +34,6 @@ final class NamedThreadFactory
 
         @Override
         public final Thread newThread(Runnable runnable) {
-            int i = 2 % 2;
             int next = stateIn + 53;
             stateOut = next % 128;
             int parity = next % 2;

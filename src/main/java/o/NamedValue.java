@@ -62,7 +62,6 @@ final class NamedValue implements ValueSource {
             String key = buildName(((String) firstOut[0]).intern(), 32, 16, 67);
             int labelLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 18;
             char[] labelChars = {};
-            int parity = 2 % 2;
             int measured;
             try {
                 Object[] args = new Object[3];
@@ -484,7 +483,6 @@ final class NamedValue implements ValueSource {
             byte mapValue,
             Object[] out) {
         try {
-            int parity = 2 % 2;
             PairState state = new PairState();
 
             char[] table = NamedValue.registryChars;
@@ -688,7 +686,6 @@ final class NamedValue implements ValueSource {
 
     @Override
     public final String toString() {
-        int parity = 2 % 2;
         int counter = NamedValue.lifecycleIndex;
         int step = counter + 3;
         lifecycleSlot = step % 128;
@@ -704,7 +701,6 @@ final class NamedValue implements ValueSource {
 
     @Override
     public final int valueOf() {
-        int parity = 2 % 2;
         int step = lifecycleIndex + 109;
         int slot = lifecycleSlot = step % 128;
         int stepParity = step % 2;
@@ -719,7 +715,6 @@ final class NamedValue implements ValueSource {
     }
 
     protected static NamedValue valueOf(String key, int codeBase, int prefixLen) {
-        int parity = 2 % 2;
         int step = lifecycleSlot + 57;
         lifecycleIndex = step % 128;
         if (step % 2 != 0) {
@@ -745,7 +740,6 @@ final class NamedValue implements ValueSource {
     }
 
     private static String buildName(String key, int prefix, int base, int suffix) {
-        int parity = 2 % 2;
         int step = lifecycleIndex + 13;
         lifecycleSlot = step % 128;
         if (step % 2 == 0) {
@@ -865,7 +859,6 @@ final class NamedValue implements ValueSource {
             }
 
             public final String getKey() {
-                int unused = 2 % 2;
                 int seed = flowSeed;
                 int step = seed + 7;
                 flowCounter = step % 128;
@@ -878,7 +871,6 @@ final class NamedValue implements ValueSource {
             }
 
             public final R getValue() {
-                int unused = 2 % 2;
                 int step = flowSeed + 77;
                 int counter = flowCounter = step % 128;
                 int parity = step % 2;
@@ -895,7 +887,6 @@ final class NamedValue implements ValueSource {
             // Decodes an encoded string with the primary keys and stores it in out[0].
             private static void decode(int shift, char[] input, char[] table, char mask, char[] seeds, Object[] out) {
                 try {
-                    int unused = 2 % 2;
                     DecodeState state = new DecodeState();
                     int seedLength = seeds.length;
                     char[] seedCopy = new char[seedLength];
@@ -1152,7 +1143,6 @@ final class NamedValue implements ValueSource {
             private static Object hashOf(Object[] args) {
                 int valueHash = 0;
                 Variant2.Entry entry = (Variant2.Entry) args[0];
-                int unused = 2 % 2;
                 int keyHash = entry.key.hashCode();
                 Object value = entry.value;
                 if (value == null) {
@@ -1178,7 +1168,6 @@ final class NamedValue implements ValueSource {
             @Override
             public final String toString() {
                 try {
-                    int unused = 2 % 2;
                     String key = this.key;
                     R value = this.value;
                     int prefixShift = 41979363 - (byte) android.view.KeyEvent.getModifierMetaStateMask();
@@ -1246,7 +1235,6 @@ final class NamedValue implements ValueSource {
 
             @Override
             public final boolean equals(Object obj) {
-                int unused = 2 % 2;
                 if (this == obj) {
                     int step = flowSeed + 113;
                     flowCounter = step % 128;

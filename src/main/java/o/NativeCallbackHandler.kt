@@ -20,7 +20,6 @@ internal class NativeCallbackHandler(receiver: Any?) :
     (NativePointer<*>) -> Unit {
 
     override fun invoke(pointer: NativePointer<*>) {
-        val unused = 2 % 2
         val step = counterA + 67
         counterB = step % 128
         val parity = step % 2
@@ -31,7 +30,6 @@ internal class NativeCallbackHandler(receiver: Any?) :
     }
 
     fun forward(pointer: NativePointer<*>) {
-        val unused = 2 % 2
         val step = counterB + 67
         counterA = step % 128
         if (step % 2 != 0) {
@@ -173,7 +171,6 @@ internal class NativeCallbackHandler(receiver: Any?) :
             val step = current + 83
             counterA = step % 128
             val parity = step % 2
-            val unused = 2 % 2
             val nextStep = current + 85
             counterA = nextStep % 128
             val nextParity = nextStep % 2
@@ -228,7 +225,6 @@ internal class NativeCallbackHandler(receiver: Any?) :
 
         // Decodes an obfuscated string from the byte or short table; the text goes to out[0].
         private fun decode(mask: Byte, offset: Int, limit: Int, delta: Short, seed: Int, out: Array<Any?>) {
-            val unused = 2 % 2
             val state = DecodeState()
             val builder = StringBuilder()
             val read = readKey

@@ -24,7 +24,6 @@ public interface NativeObjectFactory<T extends NativeObjectFactory<T, C>, C> ext
          * NullPointerException.
          */
         public static <T extends NativeObjectFactory<T, C>, C> StrokeFactory<T, C> write(NativeObjectFactory<T, C> factory) {
-            int i = 2 % 2;
             int readValue = read;
             int i1 = readValue + 49;
             write = i1 % 128;
@@ -44,7 +43,6 @@ public interface NativeObjectFactory<T extends NativeObjectFactory<T, C>, C> ext
          * else, and passes it to the factory.
          */
         public static <T extends NativeObjectFactory<T, C>, C> NativeObjectFactory<T, C> read(NativeObjectFactory<T, C> factory, NativeHandleOwner handleOwner) {
-            int i = 2 % 2;
             int i1 = write + 125;
             read = i1 % 128;
             // On the even branch the factory is still called, but the method then always throws a

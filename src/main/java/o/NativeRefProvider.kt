@@ -7,7 +7,6 @@ internal class NativeRefProvider(
     private val owner: LiveSnapshotOwner,
 ) : VectorComponent(0), () -> LiveNativeReference {
     override fun invoke(): LiveNativeReference {
-        val unused = 2 % 2
         val step = counterA + 49
         counterB = step % 128
         val parity = step % 2
@@ -21,7 +20,6 @@ internal class NativeRefProvider(
     }
 
     fun create(): LiveNativeReference {
-        val unused = 2 % 2
         val args = arrayOfNulls<Any>(3)
         val companion = OklabCompanion.INSTANCE
         args[0] = companion

@@ -26,7 +26,6 @@ public class NestedScrollInteropConnectionKt implements getMatrix {
     // Decodes a slice of the char table: per-char mapping, optional flag-driven chaining, rotation, reversal and shift.
     private static void decodeWithFlags(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = params[0];
             int length = params[1];
@@ -215,7 +214,6 @@ public class NestedScrollInteropConnectionKt implements getMatrix {
 
     @Override
     public final byte[] valueOf(byte[] input, int length) {
-        int ignored = 2 % 2;
         int step = indexRead + 59;
         indexWrite = step % 128;
         int parity = step % 2;
@@ -234,7 +232,6 @@ public class NestedScrollInteropConnectionKt implements getMatrix {
 
     @Override
     public final byte[] write(byte[] input, int length) {
-        int ignored = 2 % 2;
         int step = indexRead + 73;
         indexWrite = step % 128;
         int parity = step % 2;
@@ -271,7 +268,6 @@ public class NestedScrollInteropConnectionKt implements getMatrix {
 
     @Override
     public void write(boolean forEncryption, CompositionLocalsKtLocalFontLoader1 loader) {
-        int ignored = 2 % 2;
         int step = indexWrite + 9;
         indexRead = step % 128;
         int parity = step % 2;
@@ -301,7 +297,6 @@ public class NestedScrollInteropConnectionKt implements getMatrix {
 
     @Override
     public final String values() {
-        int ignored = 2 % 2;
         int step = indexRead + 7;
         indexWrite = step % 128;
         int parity = step % 2;

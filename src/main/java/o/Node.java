@@ -74,7 +74,6 @@ public interface Node {
         }
 
         public static Variant2 parse(byte[] data) {
-            int i = 2 % 2;
             int counter = guardSlot + 33;
             guardCount = counter % 128;
             if (counter % 2 != 0) {
@@ -92,7 +91,6 @@ public interface Node {
         }
 
         private void addChild(ChildEntry child) {
-            int i = 2 % 2;
             int counter = guardCount + 35;
             guardSlot = counter % 128;
             int parity = counter % 2;
@@ -105,7 +103,6 @@ public interface Node {
         protected abstract void decode(DataItem item) throws NodeException;
 
         public final byte[] getPayload() {
-            int i = 2 % 2;
             int counter = guardCount + 9;
             int slot = counter % 128;
             guardSlot = slot;
@@ -122,7 +119,6 @@ public interface Node {
         public static Variant2 parseWith(byte[] data, NodeType defaultMode) {
             try {
                 NodeType mode = defaultMode;
-                int i = 2 % 2;
                 DataItem item = DataItem.read(data);
                 if (item.getMajorType() == MajorType.Array) {
                     if (item.isTagged()) {
@@ -454,7 +450,6 @@ public interface Node {
         // Decodes an obfuscated string into out[0], reading from the int, char or byte input depending on the flags.
         private static void decryptBytes(int[] ints, int shift, char[] chars, byte[] bytes, Object[] out) {
             try {
-                int i = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] table = keyChars;
                 Throwable e;

@@ -72,7 +72,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
             int i7 = ((state | 0x47) & ~i6) + (i6 << 1);
             NodeHolder.flowSeed = i7 % 128;
             int i8 = i7 % 2;
-            int i9 = 2 % 2;
             i = 0;
         } else {
             leadingNumber = new IntegerElement(0L);
@@ -82,7 +81,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
             int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
             NodeHolder.flowSeed = i3 % 128;
             int i4 = i3 % 2;
-            int i5 = 2 % 2;
             i = -1;
         }
         int i1 = i ^ 1;
@@ -275,7 +273,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
         int i75 = (i74 << 1) - (~(seed2 & 0x1d) & i74);
         NodeHolder.flowState = i75 % 128;
         if (i75 % 2 == 0) {
-            int i76 = 2 % 2;
         }
         // Remaining trailing elements are tagged optional values.
         while (i73 > 0) {
@@ -396,7 +393,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
                         int i139 = ((i137 | i138) << 1) - (i138 ^ i137);
                         NodeHolder.flowState = i139 % 128;
                         if (i139 % 2 == 0) {
-                            int i140 = 2 % 2;
                         }
                     }
                 } else {
@@ -406,7 +402,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
                             + ((seed5 & 0x79) << 1);
                     NodeHolder.flowState = i132 % 128;
                     int i133 = i132 % 2;
-                    int i134 = 2 % 2;
                 }
             } else {
                 firstOptional = OptionalElement.getInstance(tagged);
@@ -416,7 +411,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
                 int i129 = (i127 & i128) + (i128 | i127);
                 NodeHolder.flowState = i129 % 128;
                 int i130 = i129 % 2;
-                int i131 = 2 % 2;
             }
             int i127 = i73 & 0x13;
             // This reduces i73 by exactly 1, since (i73 ^ 0x13) + 2 * (i73 & 0x13) + 1 - 21 = i73
@@ -428,7 +422,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
             int i130 = (i128 ^ i129) + ((i129 & i128) << 1);
             NodeHolder.flowState = i130 % 128;
             int i131 = i130 % 2;
-            int i132 = 2 % 2;
         }
         int seed3 = NodeHolder.flowSeed;
         int i76 = seed3 & 0x1b;
@@ -463,7 +456,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
      */
     private static Object createComposeView(Object[] args) {
         Object source = args[0];
-        int i = 2 % 2;
         int seed = NodeHolder.flowSeed;
         int i1 = ((seed | 0x3b) << 1) - (seed ^ 0x3b);
         NodeHolder.flowState = i1 % 128;
@@ -490,7 +482,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
 
     private static Object sequenceOf(Object[] args) {
         NodeHolder holder = (NodeHolder) args[0];
-        int i = 2 % 2;
         int seed = NodeHolder.flowSeed;
         int i1 = seed & 0x31;
         int i2 = i1 + (seed ^ 0x31 | i1);
@@ -513,7 +504,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
 
     private static Object secondEntryOf(Object[] args) {
         NodeHolder holder = (NodeHolder) args[0];
-        int i = 2 % 2;
         int seed = NodeHolder.flowSeed;
         int i1 = ((seed | 0x32) << 1) - (seed ^ 0x32) - 1;
         int i2 = i1 % 128;
@@ -530,7 +520,6 @@ public final class NodeHolder extends BaseElement implements ElementConvertible,
 
     private static Object firstEntryOf(Object[] args) {
         NodeHolder holder = (NodeHolder) args[0];
-        int i = 2 % 2;
         int state = NodeHolder.flowState;
         int i1 = ((state | 0x18) << 1) - (state ^ 0x18) - 1;
         flowSeed = i1 % 128;

@@ -28,7 +28,6 @@ public final class ObfuscatedKeySpec implements KeySpec {
 
     private static Object charsOf(Object[] args) {
         ObfuscatedKeySpec spec = (ObfuscatedKeySpec) args[0];
-        int ignored = 2 % 2;
         int counter = primaryCounter;
         int shared = counter & 0x1d;
         int exclusive = (counter | 0x1d) & ~shared;
@@ -50,7 +49,6 @@ public final class ObfuscatedKeySpec implements KeySpec {
 
     private static Object decodedBytesOf(Object[] args) {
         ObfuscatedKeySpec spec = (ObfuscatedKeySpec) args[0];
-        int ignored = 2 % 2;
         int counter = primaryCounter;
         int flipped = counter & ~0xb | ~counter & 0xb;
         int doubled = -(-((counter & 0xb) << 1));
@@ -74,7 +72,6 @@ public final class ObfuscatedKeySpec implements KeySpec {
 
     private static Object hashOf(Object[] args) {
         ObfuscatedKeySpec spec = (ObfuscatedKeySpec) args[0];
-        int ignored = 2 % 2;
         int counter = primaryCounter;
         int shared = counter & 0x53;
         int either = -(-(counter | 0x53));
@@ -97,7 +94,6 @@ public final class ObfuscatedKeySpec implements KeySpec {
 
     private static Object offsetOf(Object[] args) {
         ObfuscatedKeySpec spec = (ObfuscatedKeySpec) args[0];
-        int ignored = 2 % 2;
         int counter = secondaryCounter;
         int sum = ((counter ^ 0x7b | counter & 0x7b) << 1)
                 - (~counter & 0x7b | counter & ~0x7b);
@@ -113,7 +109,6 @@ public final class ObfuscatedKeySpec implements KeySpec {
 
     private static Object countOf(Object[] args) {
         ObfuscatedKeySpec spec = (ObfuscatedKeySpec) args[0];
-        int ignored = 2 % 2;
         int counter = primaryCounter;
         int shared = counter & 0x17;
         int sum = shared + (counter ^ 0x17 | shared);
@@ -131,7 +126,6 @@ public final class ObfuscatedKeySpec implements KeySpec {
 
     private static Object sizeOf(Object[] args) {
         ObfuscatedKeySpec spec = (ObfuscatedKeySpec) args[0];
-        int ignored = 2 % 2;
         int counter = secondaryCounter;
         int flipped = counter ^ 0x6f;
         int shifted = (counter & 0x6f | flipped) << 1;

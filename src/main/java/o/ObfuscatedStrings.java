@@ -36,7 +36,6 @@ final class ObfuscatedStrings implements PairHandler {
 
     @Override
     public final void handle(Object o, Object o2) {
-        int zero = 2 % 2;
         int counter = stateA + 121;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -77,7 +76,6 @@ final class ObfuscatedStrings implements PairHandler {
             int counter = stateA + 55;
             stateB = counter % 128;
             int parity = counter % 2;
-            int zeroMod = 2 % 2;
             int baseValue;
             try {
                 Object[] args = new Object[2];
@@ -133,7 +131,6 @@ final class ObfuscatedStrings implements PairHandler {
     // Decodes a string from the keyed byte or short table, resolving the helper methods by reflection.
     private static void decodeWithKey(byte xorMask, int start, int seed, short addend, int lengthKey, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int currentKeyTwo = keyTwo;
@@ -614,7 +611,6 @@ final class ObfuscatedStrings implements PairHandler {
 
         private static void decodeString(byte offset, char[] encoded, int length, Object[] out) {
             try {
-                int unused = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] table = Variant2.seedChars;
                 Throwable failure;
@@ -820,7 +816,6 @@ final class ObfuscatedStrings implements PairHandler {
                 Variant2 cipher = (Variant2) args[0];
                 boolean forEncryption = (Boolean) args[1];
                 CipherParams params = (CipherParams) args[2];
-                int unused = 2 % 2;
                 byte zero = (byte) 0;
                 byte zeroCopy = (byte) zero;
                 Object[] className = new Object[1];
@@ -874,7 +869,6 @@ final class ObfuscatedStrings implements PairHandler {
 
         @Override
         public final void reset() {
-            int unused = 2 % 2;
             int next = stateB + 37;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -884,7 +878,6 @@ final class ObfuscatedStrings implements PairHandler {
 
         @Override
         public final int processBlock(byte[] in, int inOff, byte[] out, int outOff) {
-            int unused = 2 % 2;
             int[] subKeys = this.subKeys;
             if (subKeys != null) {
                 int current = Variant2.stateA;
@@ -944,7 +937,6 @@ final class ObfuscatedStrings implements PairHandler {
 
         @Override
         public final int getBlockSize() {
-            int unused = 2 % 2;
             int next = stateB + 41;
             int nextState = next % 128;
             stateA = nextState;
@@ -960,7 +952,6 @@ final class ObfuscatedStrings implements PairHandler {
 
         @Override
         public final String getAlgorithmName() {
-            int unused = 2 % 2;
             int next = stateA + 119;
             stateB = next % 128;
             int parity = next % 2;
@@ -978,7 +969,6 @@ final class ObfuscatedStrings implements PairHandler {
 
         @Override
         protected final int[] expandKey(boolean forEncryption, byte[] key) {
-            int unused = 2 % 2;
             int[] workingKey = new int[32];
             boolean[] keyBits = new boolean[56];
             boolean[] rotatedBits = new boolean[56];
@@ -1072,7 +1062,6 @@ final class ObfuscatedStrings implements PairHandler {
 
         @Override
         protected final void cryptBlock(int[] workingKey, byte[] in, int inOff, byte[] out, int outOff) {
-            int unused = 2 % 2;
             int next = stateB + 43;
             stateA = next % 128;
             int parity = next % 2;

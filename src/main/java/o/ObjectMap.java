@@ -43,7 +43,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
          * so a closed owner fails before any native call is made.
          */
         public static int sizeOf(ObjectMap<?, ?> objectMap) {
-            int i2 = 2 % 2;
             int i3 = writeIndex + 69;
             readIndex = i3 % 128;
             if (i3 % 2 != 0) {
@@ -78,7 +77,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
          * policy.
          */
         public static Object insertRaw(ObjectMap objectMap, Object obj, Object obj2) {
-            int i = 2 % 2;
             Map map = new LinkedHashMap();
             Object result = objectMap.insert(obj, obj2, WritePolicy.DEFAULT, map);
             int i2 = writeIndex + 57;
@@ -96,7 +94,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
          * dropped.
          */
         public static <K, V> V putValue(ObjectMap<K, V> objectMap, K k, V v, WritePolicy writePolicy, Map<BaseRealmObject, BaseRealmObject> map) {
-            int i = 2 % 2;
             int i2 = writeIndex + 107;
             readIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -122,7 +119,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
          */
         public static <K, V> void putAll(ObjectMap<K, V> objectMap, Map<? extends K, ? extends V> map, WritePolicy writePolicy, Map<BaseRealmObject, BaseRealmObject> map2) {
             Iterator<? extends Map.Entry<? extends K, ? extends V>> it;
-            int i = 2 % 2;
             int i2 = writeIndex + 23;
             readIndex = i2 % 128;
             if (i2 % 2 == 0) {
@@ -151,7 +147,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
         }
 
         public static <K, V> ResultPair<V, Boolean> removeAndGet(ObjectMap<K, V> objectMap, K k) {
-            int i = 2 % 2;
             int i2 = readIndex + 1;
             writeIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -171,7 +166,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
         public static <K, V> V removeValue(ObjectMap<K, V> objectMap, K k) {
             V remove;
             int i;
-            int i2 = 2 % 2;
             int i3 = writeIndex + 45;
             readIndex = i3 % 128;
             if (i3 % 2 == 0) {
@@ -189,7 +183,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
         }
 
         public static <K, V> ResultPair<K, V> entryAt(ObjectMap<K, V> objectMap, int i) {
-            int i2 = 2 % 2;
             int i3 = readIndex + 75;
             writeIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -205,7 +198,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
         }
 
         public static <K, V> boolean hasKey(ObjectMap<K, V> objectMap, K k) {
-            int i = 2 % 2;
             objectMap.getOwner().checkValid();
             // The native form of the key is built inside this allocation scope and the scope is
             // freed once the lookup has finished.
@@ -223,7 +215,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
         }
 
         public static <K, V> V getValueOf(ObjectMap<K, V> objectMap, K k) {
-            int i = 2 % 2;
             int i2 = readIndex + 35;
             writeIndex = i2 % 128;
             int i3 = i2 % 2;
@@ -237,7 +228,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
 
         public static <K, V> boolean containsValueOf(ObjectMap<K, V> objectMap, V v) {
             boolean containsValue;
-            int i = 2 % 2;
             int i2 = writeIndex + 3;
             readIndex = i2 % 128;
             if (i2 % 2 != 0) {
@@ -260,7 +250,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
          * into V.
          */
         public static <K, V> V readValueOf(ObjectMap<K, V> objectMap, NativePointer<Rgb> nativePointer, int i) {
-            int i2 = 2 % 2;
             int i3 = writeIndex + 83;
             readIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -279,7 +268,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
          * Works like readValueOf, but decodes the native result through the key converter.
          */
         public static <K, V> K readKeyOf(ObjectMap<K, V> objectMap, NativePointer<Rgb> nativePointer, int i) {
-            int i2 = 2 % 2;
             int i3 = readIndex + 19;
             writeIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -315,7 +303,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
                 case 1: {
                     // clears the map and updates the stored size
                     ObjectMap objectMap = (ObjectMap) objArr[0];
-                    int i8 = 2 % 2;
                     int i9 = writeIndex + 21;
                     readIndex = i9 % 128;
                     int newSize;
@@ -341,7 +328,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
                     ObjectMap objectMap2 = (ObjectMap) objArr[0];
                     Object obj = objArr[1];
                     Object obj2 = objArr[2];
-                    int i8 = 2 % 2;
                     // A new empty cache is made for every call, so objects that were already
                     // copied are never shared between separate puts.
                     Object result = objectMap2.put(obj, obj2, WritePolicy.DEFAULT, (Map) new LinkedHashMap());
@@ -363,7 +349,6 @@ public interface ObjectMap<K, V> extends ManagedCollection<V, NativePointer<Obje
             Object obj2 = objArr[2];
             WritePolicy writePolicy = (WritePolicy) objArr[3];
             Map map = (Map) objArr[4];
-            int i = 2 % 2;
             int i2 = readIndex + 21;
             writeIndex = i2 % 128;
             int i3 = i2 % 2;

@@ -96,7 +96,6 @@ public final class ObjectValue<T> implements AnyValue {
                             int step = callCounter + 77;
                             callParity = step % 128;
                             int parity = step % 2;
-                            int zero = 2 % 2;
                         } else {
                             if (!(write instanceof Character)) {
                                 int offset = 127 - (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -112,7 +111,6 @@ public final class ObjectValue<T> implements AnyValue {
                         int step = callCounter + 119;
                         callParity = step % 128;
                         int parity = step % 2;
-                        int zero = 2 % 2;
                         break;
                     }
                 default:
@@ -132,7 +130,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final AnyValue.Type getType() {
-        int zero = 2 % 2;
         int counter = callCounter;
         int step = counter + 17;
         callParity = step % 128;
@@ -147,7 +144,6 @@ public final class ObjectValue<T> implements AnyValue {
     }
 
     public final ValueClass<T> getValueClass() {
-        int zero = 2 % 2;
         int step = callCounter + 101;
         int next = step % 128;
         callParity = next;
@@ -167,7 +163,6 @@ public final class ObjectValue<T> implements AnyValue {
     // Decodes a string whose characters are mixed with a running key; the result goes to out[0].
     private static void decodeKeyed(char[] encoded, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             KeyedDecodeState state = new KeyedDecodeState();
             state.key = key;
             int length = encoded.length;
@@ -296,7 +291,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final long asLong() {
-        int zero = 2 % 2;
         int step = callCounter + 99;
         callParity = step % 128;
         if (step % 2 == 0) {
@@ -319,7 +313,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final boolean asBoolean() {
-        int zero = 2 % 2;
         int step = callParity + 65;
         callCounter = step % 128;
         boolean booleanValue;
@@ -338,7 +331,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final String asString() {
-        int zero = 2 % 2;
         int step = callParity + 1;
         callCounter = step % 128;
         if (step % 2 == 0) {
@@ -359,7 +351,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     private static Object floatOf(Object[] args) {
         ObjectValue value = (ObjectValue) args[0];
-        int zero = 2 % 2;
         int step = callParity + 95;
         callCounter = step % 128;
         int parity = step % 2;
@@ -377,7 +368,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final double asDouble() {
-        int zero = 2 % 2;
         int step = callParity + 107;
         callCounter = step % 128;
         int parity = step % 2;
@@ -392,7 +382,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     private static Object decimalOf(Object[] args) {
         ObjectValue value = (ObjectValue) args[0];
-        int zero = 2 % 2;
         int step = callParity + 57;
         callCounter = step % 128;
         int parity = step % 2;
@@ -410,7 +399,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final BsonObjectId asObjectId() {
-        int zero = 2 % 2;
         int step = callParity + 95;
         callCounter = step % 128;
         if (step % 2 == 0) {
@@ -550,7 +538,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final byte[] asBinary() {
-        int zero = 2 % 2;
         int step = callParity + 53;
         callCounter = step % 128;
         if (step % 2 == 0) {
@@ -571,7 +558,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     private static Object instantOf(Object[] args) {
         ObjectValue value = (ObjectValue) args[0];
-        int zero = 2 % 2;
         int step = callCounter + 51;
         callParity = step % 128;
         int parity = step % 2;
@@ -588,7 +574,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final UniqueId asUniqueId() {
-        int zero = 2 % 2;
         int step = callParity + 23;
         callCounter = step % 128;
         int parity = step % 2;
@@ -603,7 +588,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final <T extends BaseRealmObject> T asObject(ValueClass<T> type) {
-        int zero = 2 % 2;
         Checks.requireParameter(type, "");
         Object value = bottomDispatchHelper(AnyValue.Type.OBJECT);
         Checks.requireParameter(type, "");
@@ -629,7 +613,6 @@ public final class ObjectValue<T> implements AnyValue {
     // Returns the stored value if it has the requested type, otherwise throws with both type names.
     private final Object bottomDispatchHelper(AnyValue.Type type) {
         try {
-            int zero = 2 % 2;
             int step = callCounter + 117;
             callParity = step % 128;
             int parity = step % 2;
@@ -702,7 +685,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final boolean equals(Object o) {
-        int zero = 2 % 2;
         boolean result = false;
         if (o == null) {
             int step = callParity + 15;
@@ -756,7 +738,6 @@ public final class ObjectValue<T> implements AnyValue {
     // Decodes a string through the character table from bytes, chars or ints; the result goes to out[0].
     private static void decodeTable(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             TableDecodeState state = new TableDecodeState();
             char[] table = ObjectValue.charTable;
             Throwable error;
@@ -966,7 +947,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int step = callParity + 113;
         callCounter = step % 128;
         int parity = step % 2;
@@ -979,7 +959,6 @@ public final class ObjectValue<T> implements AnyValue {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int prefixOffset = 127 - android.graphics.Color.alpha(0);
         byte[] prefixBytes = {};
         Object[] prefixResult = new Object[1];
@@ -1088,7 +1067,6 @@ public final class ObjectValue<T> implements AnyValue {
                         int step = callCounter + 21;
                         int parity = callParity = step % 128;
                         int stepParity = step % 2;
-                        int zero = 2 % 2;
                         int nextStep = parity + 41;
                         callCounter = nextStep % 128;
                         int nextParity = nextStep % 2;

@@ -27,7 +27,6 @@ public final class OctetStringParams extends EncodableStructure {
             int next = (doubled ^ negated) + ((negated & doubled) << 1);
             counter = next % 128;
             if (next % 2 != 0) {
-                int ignored = 2 % 2;
             }
         } else {
             this.integer = (EncodedInteger) bitlist.get(0);
@@ -39,7 +38,6 @@ public final class OctetStringParams extends EncodableStructure {
             if (next % 2 == 0) {
                 throw null;
             }
-            int ignored = 2 % 2;
         }
         this.octets = (EncodedOctets) element;
         int step = counter + 15;
@@ -65,7 +63,6 @@ public final class OctetStringParams extends EncodableStructure {
      */
     private static Object createInstance(Object[] args) {
         Object obj = args[0];
-        int ignored = 2 % 2;
         int state = parity;
         int combined = state | 0xf;
         int doubled = combined << 1;
@@ -95,7 +92,6 @@ public final class OctetStringParams extends EncodableStructure {
      */
     private static Object encode(Object[] args) {
         OctetStringParams params = (OctetStringParams) args[0];
-        int ignored = 2 % 2;
         ElementVector vector = new ElementVector(2);
         EncodedInteger integer = params.integer;
         int current = counter;
@@ -140,7 +136,6 @@ public final class OctetStringParams extends EncodableStructure {
      */
     private static Object integerValue(Object[] args) {
         OctetStringParams params = (OctetStringParams) args[0];
-        int ignored = 2 % 2;
         int current = counter;
         int common = current & 0xd;
         int combined = current | 0xd;
@@ -171,7 +166,6 @@ public final class OctetStringParams extends EncodableStructure {
 
     private static Object octetsValue(Object[] args) {
         OctetStringParams params = (OctetStringParams) args[0];
-        int ignored = 2 % 2;
         int current = counter;
         int common = current & 0x53;
         int xor = (current | 0x53) & ~common;

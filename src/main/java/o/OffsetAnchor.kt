@@ -23,7 +23,6 @@ class OffsetAnchor {
 
    val nodeId: Long
       get() {
-         val ignored = 2 % 2
          val step = indexB + 97
          val next = step % 128
          indexA = next
@@ -39,7 +38,6 @@ class OffsetAnchor {
 
    val secondId: Long
       get() {
-         val ignored = 2 % 2
          val step = indexA + 19
          indexB = step % 128
          val result: Long
@@ -54,7 +52,6 @@ class OffsetAnchor {
 
    val isFlagged: Boolean
       get() {
-         val ignored = 2 % 2
          val step = indexB + 17
          val next = step % 128
          indexA = next
@@ -84,7 +81,6 @@ class OffsetAnchor {
          if (step % 2 != 0) {
             val ignored = 5 / 2
          } else {
-            val ignored = 2 % 2
          }
          flagged = true
       } else {
@@ -101,7 +97,6 @@ class OffsetAnchor {
          if (step % 2 == 0) {
             continue
          }
-         val ignored = 2 % 2
       }
       rawTable = builder.build()
       val step = indexA + 59
@@ -119,7 +114,6 @@ class OffsetAnchor {
          val step = indexA + 121
          indexB = step % 128
          val parity = step % 2
-         val ignored = 2 % 2
          flagged = false
       }
       flag = flagged
@@ -130,7 +124,6 @@ class OffsetAnchor {
    }
 
    fun manager(): AccessibilityManager {
-      val ignored = 2 % 2
       val step = indexA + 81
       indexB = step % 128
       val parity = step % 2
@@ -142,7 +135,6 @@ class OffsetAnchor {
    }
 
    fun event(): SimEvent? {
-      val ignored = 2 % 2
       val step = indexB + 99
       indexA = step % 128
       val parity = step % 2
@@ -157,7 +149,6 @@ class OffsetAnchor {
    }
 
    fun writeTo(sink: NodeSink) {
-      val ignored = 2 % 2
       sink.number(rawNodeId).write(10)
       sink.number(rawSecondId).write(10)
       sink.number(if (!flag) 0L else 1L).write(10)
@@ -183,7 +174,6 @@ class OffsetAnchor {
 
    private class EventLookup(private val offset: OffsetAnchor) : () -> SimEvent? {
       override fun invoke(): SimEvent? {
-         val ignored = 2 % 2
          val step = lookupIndexB + 57
          lookupIndexA = step % 128
          val parity = step % 2
@@ -200,7 +190,6 @@ class OffsetAnchor {
       }
 
       fun event(): SimEvent? {
-         val ignored = 2 % 2
          val step = lookupIndexA + 1
          lookupIndexB = step % 128
          val parity = step % 2
@@ -251,7 +240,6 @@ class OffsetAnchor {
 
          // Decodes each char through reflectively resolved helpers, then XORs with the key.
          private fun decodeString(chars: CharArray, seed: Int, out: Array<Any?>) {
-            val ignored = 2 % 2
             val state = SeedDecodeState()
             state.seed = seed
             val length = chars.size
@@ -416,7 +404,6 @@ class OffsetAnchor {
 
       private fun ownerOf(args: Array<Any?>): OwnerTable {
          val offset = args[0] as OffsetAnchor
-         val ignored = 2 % 2
          val step = indexB + 117
          indexA = step % 128
          val parity = step % 2
@@ -429,7 +416,6 @@ class OffsetAnchor {
 
       // Decodes a string from encodedChars; the chars and the key pass through reflectively resolved helpers.
       private fun decodeString(chars: CharArray?, codes: IntArray?, offset: Int, bytes: ByteArray, out: Array<Any?>) {
-         val ignored = 2 % 2
          val state = DecodeState()
          var table: CharArray? = encodedChars
          if (table != null) {

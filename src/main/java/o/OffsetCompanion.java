@@ -6,7 +6,6 @@ public class OffsetCompanion implements TransferListener.StatusListener {
 
     @Override
     public boolean isAvailable(AndroidBlendMode_androidKt logContext) {
-        int unused = 2 % 2;
         int sum = stateRead + 67;
         int next = sum % 128;
         stateValue = next;
@@ -21,7 +20,6 @@ public class OffsetCompanion implements TransferListener.StatusListener {
 
     @Override
     public void onMessage(AndroidBlendMode_androidKt logContext, String message, int value) {
-        int unused = 2 % 2;
         int next = stateRead + 89;
         stateValue = next % 128;
         if (next % 2 == 0) {
@@ -31,7 +29,6 @@ public class OffsetCompanion implements TransferListener.StatusListener {
 
     @Override
     public void onStart(String message) {
-        int unused = 2 % 2;
         int next = stateValue + 41;
         stateRead = next % 128;
         if (next % 2 != 0) {
@@ -41,7 +38,6 @@ public class OffsetCompanion implements TransferListener.StatusListener {
 
     @Override
     public void onEvent(String message, TransferListener.ErrorListener level, long value) {
-        int unused = 2 % 2;
         int next = stateRead + 51;
         stateValue = next % 128;
         if (next % 2 == 0) {
@@ -51,7 +47,6 @@ public class OffsetCompanion implements TransferListener.StatusListener {
 
     @Override
     public void onEnabled(boolean enabled) {
-        int unused = 2 % 2;
         int next = stateRead + 25;
         stateValue = next % 128;
         if (next % 2 == 0) {
@@ -62,7 +57,6 @@ public class OffsetCompanion implements TransferListener.StatusListener {
 
     @Override
     public void onStop(String message) {
-        int unused = 2 % 2;
         int next = stateRead + 17;
         stateValue = next % 128;
         int parity = next % 2;

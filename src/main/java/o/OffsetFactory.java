@@ -12,7 +12,6 @@ public final class OffsetFactory {
      * a null second field.
      */
     public static AuthorizationCode valueOf(ConsumedInsetsModifier elem) {
-        int next = 2 % 2;
         Checks.checkNotNull(elem, "");
         String s = (String) LazyGridItemInfo.read(new Object[]{elem.getAuthorizationCode()},
                 -651611637, 651611637, (int) System.currentTimeMillis());

@@ -34,7 +34,6 @@ public final class Oklab {
     // Block-decodes the packed ints into a string of charCount chars, stored in out[0].
     private static void decodeInto(int[] data, int charCount, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -216,7 +215,6 @@ public final class Oklab {
     private static Object describeInstance(Object[] args) {
         Object[] callArgs = new Object[1];
         Oklab oklab = (Oklab) args[0];
-        int unused = 2 % 2;
         int next = stateRead + 35;
         stateValue = next % 128;
         int parity = next % 2;
@@ -233,7 +231,6 @@ public final class Oklab {
 
     private static Object describeLong(Object[] args) {
         long longValue = ((Number) args[0]).longValue();
-        int unused = 2 % 2;
         int[] encoded = {};
         int charCount = (android.view.ViewConfiguration.getFadingEdgeLength() >> 16) + 16;
         Object[] decoded = new Object[1];
@@ -249,7 +246,6 @@ public final class Oklab {
     }
 
     public final long getValue() {
-        int unused = 2 % 2;
         int next = stateValue + 39;
         stateRead = next % 128;
         long j;
@@ -269,7 +265,6 @@ public final class Oklab {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int next = stateValue + 35;
         stateRead = next % 128;
         int parity = next % 2;
@@ -285,7 +280,6 @@ public final class Oklab {
 
     @Override
     public final boolean equals(Object obj) {
-        int unused = 2 % 2;
         int next = stateValue + 47;
         stateRead = next % 128;
         if (next % 2 == 0) {
@@ -305,7 +299,6 @@ public final class Oklab {
     }
 
     public static int hashOf(long j) {
-        int unused = 2 % 2;
         int next = stateRead + 69;
         stateValue = next % 128;
         int parity = next % 2;
@@ -317,7 +310,6 @@ public final class Oklab {
     }
 
     public static final boolean equalValues(long j, long j2) {
-        int unused = 2 % 2;
         int counter = Oklab.stateValue;
         int next = counter + 83;
         stateRead = next % 128;
@@ -335,7 +327,6 @@ public final class Oklab {
     }
 
     public static boolean equalsValue(long j, Object obj) {
-        int unused = 2 % 2;
         if (!(obj instanceof Oklab)) {
             int next = stateRead + 69;
             stateValue = next % 128;
@@ -352,7 +343,6 @@ public final class Oklab {
     }
 
     public static long identity(long j) {
-        int unused = 2 % 2;
         int next = stateRead + 47;
         stateValue = next % 128;
         if (next % 2 != 0) {
@@ -363,7 +353,6 @@ public final class Oklab {
     }
 
     public static final Oklab of(long j) {
-        int unused = 2 % 2;
         Oklab oklab = new Oklab(j);
         int next = stateValue + 17;
         stateRead = next % 128;

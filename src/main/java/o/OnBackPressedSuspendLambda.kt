@@ -8,7 +8,6 @@ internal class OnBackPressedSuspendLambda(
     private var MediaBrowserCompatCustomActionResultReceiver: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        val zero = 2 % 2
         val entry = values + 125
         valueOf = entry % 128
         if (entry % 2 == 0) {
@@ -56,7 +55,6 @@ internal class OnBackPressedSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val zero = 2 % 2
         val entry = values + 69
         valueOf = entry % 128
         val entryParity = entry % 2
@@ -73,7 +71,6 @@ internal class OnBackPressedSuspendLambda(
     }
 
     private fun andSet(data: RowColumnParentData?, completion: setStrokeLineWidth<in Unit>): Any? {
-        val zero = 2 % 2
         val entry = values + 89
         valueOf = entry % 128
         val entryParity = entry % 2
@@ -90,7 +87,6 @@ internal class OnBackPressedSuspendLambda(
     }
 
     override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-        val zero = 2 % 2
         val lambda = OnBackPressedSuspendLambda(read, completion as setStrokeLineWidth<in OnBackPressedSuspendLambda>)
         lambda.MediaBrowserCompatCustomActionResultReceiver = value
         val created = lambda as setStrokeLineWidth<Unit>

@@ -76,7 +76,6 @@ final class OptionsEncoder implements recordInvalidation {
     // then rotates and optionally reverses the result.
     private static void decryptString(int rotation, char[] source, boolean reverse, int length, int offset, Object[] result) {
         try {
-          int unused = 2 % 2;
           ReflectionCursor cursor = new ReflectionCursor();
           char[] chars = new char[length];
           cursor.index = 0;
@@ -281,7 +280,6 @@ final class OptionsEncoder implements recordInvalidation {
 
         @Override
         public final void encode(Object obj, Object obj2) {
-            int unusedRemainder = 2 % 2;
             int counter = encodeParity + 69;
             encodeCounter = counter % 128;
             int parity = counter % 2;
@@ -293,7 +291,6 @@ final class OptionsEncoder implements recordInvalidation {
         // Decodes an obfuscated string into out[0], resolving its helper methods by reflection
         private static void decodeString(int shift, char[] encoded, char[] keyTable, char maskChar, char[] keyBlock, Object[] out) {
             try {
-                int unusedRemainder = 2 % 2;
                 CipherState state = new CipherState();
                 int keyBlockLength = keyBlock.length;
                 char[] block = new char[keyBlockLength];

@@ -51,7 +51,6 @@ final class OptionsEntryEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int unused = 2 % 2;
         int next = initCounter + 89;
         callCounter = next % 128;
         int parity = next % 2;
@@ -63,7 +62,6 @@ final class OptionsEntryEncoder implements ValueEncoder {
     // Decodes an encoded string into out[0]; the helper methods are resolved reflectively and cached.
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(OptionsEntryEncoder.decodeKey ^ 0x1bcfd9118d7c8a59L, chars, offset);
             node.RemoteActionCompatParcelizer = 4;

@@ -57,7 +57,6 @@ final class OptionsMessageEncoder
   @Override
   public final void encode(Object value, Object context)
   {
-    int parity = 2 % 2;
     int nextState = callParity + 41;
     callState = nextState % 128;
     if (nextState % 2 != 0)
@@ -76,7 +75,6 @@ final class OptionsMessageEncoder
   {
     try
     {
-      int parity = 2 % 2;
       IndexHolder holder = new IndexHolder();
       long[] decoded = new long[length];
       holder.index = 0;

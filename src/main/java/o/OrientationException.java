@@ -22,7 +22,6 @@ public final class OrientationException extends IOException {
 
 
     public final Orientation getOrientation() {
-        int parity = 2 % 2;
         int current = sequence;
         int next = current + 121;
         cachedIndex = next % 128;

@@ -16,7 +16,6 @@ public final class OrientationResets {
      * Returns a new Reset built from the first Reset found, or null when there is none.
      */
     public static final Reset firstReset(Orientation orientation) {
-        int i = 2 % 2;
         int i2 = stateA + 5;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -32,7 +31,6 @@ public final class OrientationResets {
      * one with no Reset gives null.
      */
     private static final Reset findFirstReset(Orientation orientation) {
-        int i = 2 % 2;
         Iterable items = (Iterable) orientation.read();
         Collection arrayList = new ArrayList();
         Iterator it = items.iterator();

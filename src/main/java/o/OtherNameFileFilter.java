@@ -10,7 +10,6 @@ final class OtherNameFileFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File file, String str) {
-        int i = 2 % 2;
         int i2 = nameB + 51;
         nextIndex = i2 % 128;
         if (i2 % 2 != 0) {

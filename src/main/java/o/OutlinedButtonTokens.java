@@ -86,7 +86,6 @@ final class OutlinedButtonTokens implements recordInvalidation {
             int nextState = stateA + 17;
             stateB = nextState % 128;
             int stateParity = nextState % 2;
-            int unused = 2 % 2;
             int viewValue;
             try {
                 Object[] viewArgs = new Object[2];
@@ -200,7 +199,6 @@ final class OutlinedButtonTokens implements recordInvalidation {
 
     @Override
     public final void read(Object key, Object listener) {
-        int unused = 2 % 2;
         int nextState = stateB + 53;
         stateA = nextState % 128;
         if (nextState % 2 != 0) {
@@ -368,7 +366,6 @@ final class OutlinedButtonTokens implements recordInvalidation {
     // Rebuilds a string backwards from the byte or short table, each char relative to the previous one.
     private static void decodeLookupName(byte xorKey, int start, int seed, short offset, int count, Object[] obj) {
         try {
-            int unused = 2 % 2;
             fetchFocusPropertiesui_release cursor = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthKey = keyA;

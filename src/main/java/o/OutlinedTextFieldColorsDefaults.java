@@ -32,7 +32,6 @@ public final class OutlinedTextFieldColorsDefaults {
      * path.
      */
     public static TextFieldColors outlinedTextFieldColors(Composer composer) {
-        int i = 2 % 2;
         int i2 = seed + 9;
         state = i2 % 128;
         int i3 = i2 % 2;

@@ -49,7 +49,6 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
 
     @Override
     public final registerOnEndApplyChangesListener RemoteActionCompatParcelizer(registerOnEndApplyChangesListener layoutNode) {
-        int unused = 2 % 2;
         int step = flowStateA + 9;
         flowStateB = step % 128;
         int parity = step % 2;
@@ -77,7 +76,6 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
 
     @Override
     public final boolean RemoteActionCompatParcelizer(getEnableExtraAssertions readSet, registerOnEndApplyChangesListener layoutNode) {
-        int unused = 2 % 2;
         int step = flowStateA + 11;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -112,7 +110,6 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
 
     @Override
     public final observeLayoutModifierSnapshotReadsui_releasedefault valueOf(registerOnEndApplyChangesListener layoutNode, getEnableExtraAssertions readSet, registerOnEndApplyChangesListener layoutNode2) {
-        int unused = 2 % 2;
         arcToBezier.values(layoutNode, "");
         arcToBezier.values(layoutNode2, "");
         getEnableExtraAssertions values = layoutNode2.values(readSet);
@@ -146,7 +143,6 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
         boolean equal = false;
         OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1 self = (OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1) objArr[0];
         Object obj = objArr[1];
-        int unused = 2 % 2;
         int step = flowStateA + 29;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -182,7 +178,6 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = flowStateA + 49;
         flowStateB = step % 128;
         if (step % 2 == 0) {
@@ -202,7 +197,6 @@ public final class OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahe
     // Decodes an obfuscated string into out[0]
     private static void decode(byte mask, int salt, int encodedLength, short delta, int position, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = keyB;

@@ -198,7 +198,6 @@ final class PacketWriter {
             PacketWriter writer = (PacketWriter) args[0];
             params[0] = writer;
             byte[] bs = (byte[]) args[1];
-            int i = 2 % 2;
             int branchCounter = PacketWriter.branchCounter;
             int i1 = branchCounter ^ 0x31;
             int i2 = (branchCounter & 0x31) << 1;
@@ -354,7 +353,6 @@ final class PacketWriter {
 
     private static Object getBytes(Object[] args) {
         PacketWriter writer = (PacketWriter) args[0];
-        int i = 2 % 2;
         int branchSeed = PacketWriter.branchSeed;
         int i1 = branchSeed ^ 0x61;
         int i2 = ((branchSeed & 0x61 | i1) << 1) - ~-i1 - 1;
@@ -378,7 +376,6 @@ final class PacketWriter {
         Object[] params = new Object[2];
         PacketWriter writer = (PacketWriter) (params[0] = (PacketWriter) args[0]);
         String s = (String) args[1];
-        int i = 2 % 2;
         int branchSeed = PacketWriter.branchSeed;
         int i1 = (branchSeed & 7) + (branchSeed | 7);
         branchCounter = i1 % 128;
@@ -398,7 +395,6 @@ final class PacketWriter {
     private static Object flushBytes(Object[] args) {
         try {
             PacketWriter writer = (PacketWriter) args[0];
-            int i = 2 % 2;
             int branchCounter = PacketWriter.branchCounter;
             int i1 = branchCounter & 0x25;
             int i2 = branchCounter ^ 0x25 | i1;
@@ -517,7 +513,6 @@ final class PacketWriter {
 
     private static Object toByteArray(Object[] args) {
         PacketWriter writer = (PacketWriter) args[0];
-        int i = 2 % 2;
         int branchCounter = PacketWriter.branchCounter;
         int i1 = branchCounter ^ 0x37;
         int i2 = (branchCounter & 0x37 | i1) << 1;
@@ -540,7 +535,6 @@ final class PacketWriter {
         PacketWriter writer = (PacketWriter) args[0];
         params[0] = writer;
         BigInteger integer = (BigInteger) args[1];
-        int i = 2 % 2;
         int branchSeed = PacketWriter.branchSeed;
         int i1 = branchSeed & 0x49;
         int i2 = ((branchSeed ^ 0x49 | i1) << 1) - ((branchSeed | 0x49) & ~i1);
@@ -565,7 +559,6 @@ final class PacketWriter {
         try {
             PacketWriter writer = (PacketWriter) args[0];
             byte[] bs = (byte[]) args[1];
-            int i = 2 % 2;
             System.identityHashCode(writer);
             System.identityHashCode(writer);
             try {
@@ -630,7 +623,6 @@ final class PacketWriter {
         try {
             PacketWriter writer = (PacketWriter) args[0];
             int value = ((Number) args[1]).intValue();
-            int i = 2 % 2;
             int branchCounter = PacketWriter.branchCounter;
             int i1 = branchCounter & 0x25;
             int i2 = i1 + (branchCounter ^ 0x25 | i1);

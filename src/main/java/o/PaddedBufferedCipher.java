@@ -52,7 +52,6 @@ public final class PaddedBufferedCipher extends BufferedCipher {
     @Override
     public final int getUpdateOutputSize(int len) {
         try {
-            int zero = 2 % 2;
             int total = len + bufferOffset;
             byte[] buf = this.buffer;
             int classKey = 126756 - (android.view.ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -426,7 +425,6 @@ public final class PaddedBufferedCipher extends BufferedCipher {
      */
     private static void decodeStringWithKey(int length, char[] cipherChars, byte keyByte, Object[] outputArr) {
         try {
-            int zero = 2 % 2;
             PairDecodeState exitParams = new PairDecodeState();
             char[] encodedCache = cachedCharTable;
             if (encodedCache != null) {
@@ -642,7 +640,6 @@ public final class PaddedBufferedCipher extends BufferedCipher {
         PaddedBufferedCipher compositionsetContent1 = (PaddedBufferedCipher) objArr[0];
         byte[] bArr = (byte[]) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
-        int d = 2 % 2;
         int read = compositionsetContent1.cipher.getBlockSize();
         int written;
         if (compositionsetContent1.forEncryption) {
@@ -717,7 +714,6 @@ public final class PaddedBufferedCipher extends BufferedCipher {
     @Override
     public final int processBytes(byte[] bArr, int i, int i2, byte[] bArr2, int i3) {
         try {
-            int i4 = 2 % 2;
             int i5 = PaddedBufferedCipher.indexA;
             int i6 = i5 + 15;
             indexB = i6 % 128;
@@ -792,7 +788,6 @@ public final class PaddedBufferedCipher extends BufferedCipher {
 
     @Override
     public final int processByte(byte in, byte[] out, int outOff) {
-        int zero = 2 % 2;
         int counter = indexA + 79;
         indexB = counter % 128;
         int parity = counter % 2;
@@ -812,7 +807,6 @@ public final class PaddedBufferedCipher extends BufferedCipher {
 
     @Override
     public final void init(boolean forEncryption, CipherParams params) {
-        int zero = 2 % 2;
         int counter = indexB + 91;
         indexA = counter % 128;
         int parity = counter % 2;
@@ -854,7 +848,6 @@ public final class PaddedBufferedCipher extends BufferedCipher {
 
     @Override
     public final int getOutputSize(int len) {
-        int zero = 2 % 2;
         int counter = indexA + 105;
         indexB = counter % 128;
         int parity = counter % 2;

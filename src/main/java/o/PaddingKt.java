@@ -53,7 +53,6 @@ public final class PaddingKt extends PaddingElement {
     @Override // o.PaddingElement
     protected final Object valueOf(setStrokeLineWidth<? super byte[]> continuation) {
         try {
-            int i = 2 % 2;
             int i2 = opaqueCounter + 75;
             opaqueToggle = i2 % 128;
             int i3 = i2 % 2;
@@ -91,7 +90,6 @@ public final class PaddingKt extends PaddingElement {
 
     @Override // o.PaddingElement
     protected final ShadowCompanion RemoteActionCompatParcelizer(byte[] byteArray) {
-        int i = 2 % 2;
         arcToBezier.values(byteArray, "");
         Object[] outerArgs = new Object[2];
         Object[] middleArgs = new Object[2];
@@ -148,7 +146,6 @@ public final class PaddingKt extends PaddingElement {
     // Decodes a string from the shared character table: slice, optional seed mixing, rotation, reversal and shift.
     private static void decryptChars(boolean reverse, int[] indices, byte[] seed, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt position = new FocusTargetModifierNodeKt();
             int offset = indices[0];
             int length = indices[1];

@@ -16,7 +16,6 @@ public final class PaddingKtpadding1 {
     }
 
     public static LazyGridStateprefetchInfoRetriever2 read(TermsAndConditionsEntity termsAndConditionsEntity) {
-        int i = 2 % 2;
         arcToBezier.values(termsAndConditionsEntity, "");
         int savedStateRegistry = termsAndConditionsEntity.getSavedStateRegistry();
         String iconCompat = termsAndConditionsEntity.IconCompatParcelizer();

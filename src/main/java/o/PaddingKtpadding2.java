@@ -16,7 +16,6 @@ public final class PaddingKtpadding2 {
     }
 
     public static PricacyNoticeEntity RemoteActionCompatParcelizer(LazyGridStateprefetchInfoRetriever2 lazyGridStateprefetchInfoRetriever2) {
-        int i = 2 % 2;
         arcToBezier.values(lazyGridStateprefetchInfoRetriever2, "");
         PricacyNoticeEntity pricacyNoticeEntity = new PricacyNoticeEntity();
         pricacyNoticeEntity.valueOf(Integer.parseInt(lazyGridStateprefetchInfoRetriever2.read()));

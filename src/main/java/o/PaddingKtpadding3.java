@@ -25,7 +25,6 @@ public final class PaddingKtpadding3 {
     }
 
     public final RealmDigitalCovidCertificateListEntity RemoteActionCompatParcelizer(setUnconsumedInsets.RemoteActionCompatParcelizer<FlowRowScopeInstance> remoteActionCompatParcelizer) {
-        int i = 2 % 2;
         arcToBezier.values(remoteActionCompatParcelizer, "");
         Iterable iterable = (Iterable) remoteActionCompatParcelizer.RemoteActionCompatParcelizer().getCertificates();
         arcToBezier.values(iterable, "");

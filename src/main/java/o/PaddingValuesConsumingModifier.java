@@ -378,7 +378,6 @@ public final class PaddingValuesConsumingModifier implements CanvasZHelper<Modif
 
     private static void decodeChars(char[] source, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode focusTargetNode = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(key ^ 0x1bcfd9118d7c8a59L, source, offset);
             focusTargetNode.index = 4;
@@ -452,14 +451,12 @@ public final class PaddingValuesConsumingModifier implements CanvasZHelper<Modif
     }
 
     private ModifierResult readEnd() {
-        int i = 2 % 2;
         create();
         throw new NullPointerException();
     }
 
     private static void decodeLongChars(int length, int offset, char mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNode focusTargetModifierNode = new FocusTargetModifierNode();
             long[] codes = new long[length];
             focusTargetModifierNode.index = 0;
@@ -606,7 +603,6 @@ public final class PaddingValuesConsumingModifier implements CanvasZHelper<Modif
     }
 
     public static ModifierResult create() {
-        int i = 2 % 2;
         ModifierResult modifierResult = new ModifierResult();
         int step = stateCounter + 39;
         stateIndex = step % 128;
@@ -618,7 +614,6 @@ public final class PaddingValuesConsumingModifier implements CanvasZHelper<Modif
 
     private static void rotateDecode(int shift, int base, char[] source, boolean reverse, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             RotateState rotation = new RotateState();
             char[] chars = new char[length];
             rotation.index = 0;
@@ -737,7 +732,6 @@ public final class PaddingValuesConsumingModifier implements CanvasZHelper<Modif
     }
 
     static void initWrite() {
-        int i = 2 % 2;
         int step = stateCounter + 33;
         int index = step % 128;
         stateIndex = index;

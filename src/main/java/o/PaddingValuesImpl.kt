@@ -54,7 +54,6 @@ class PaddingValuesImpl @Injected constructor(
         @JvmStatic
         private fun storageOf(args: Array<Any?>): Any? {
             val impl = args[0] as PaddingValuesImpl
-            val zero = 2 % 2
             val next = stateCounter + 95
             stateMirror = next % 128
             val parity = next % 2
@@ -67,7 +66,6 @@ class PaddingValuesImpl @Injected constructor(
 
         @JvmStatic
         public fun calculateEndPadding(impl: PaddingValuesImpl): PaddingCalculator {
-            val zero = 2 % 2
             val next = stateCounter + 15
             stateMirror = next % 128
             val parity = next % 2
@@ -81,7 +79,6 @@ class PaddingValuesImpl @Injected constructor(
         @JvmStatic
         private fun configOf(args: Array<Any?>): Any? {
             val impl = args[0] as PaddingValuesImpl
-            val zero = 2 % 2
             val mirror = stateMirror
             val next = mirror + 1
             stateCounter = next % 128
@@ -95,7 +92,6 @@ class PaddingValuesImpl @Injected constructor(
     }
 
     override fun saveData(data: ByteArray, continuation: Resumable<in Unit>): Any? {
-        val zero = 2 % 2
         val result = CoroutineBuilders.withContext(
             contextProvider.context() as TaskContext,
             SaveTask(this, data, null),
@@ -140,7 +136,6 @@ class PaddingValuesImpl @Injected constructor(
             // Decodes a hidden string with helpers resolved by reflection and cached.
             @JvmStatic
             private fun decodeString(xorKey: Byte, start: Int, seed: Int, shift: Short, count: Int, out: Array<Any?>) {
-                val zero = 2 % 2
                 val state = CipherState()
                 val builder = StringBuilder()
                 val shiftKey = keyShift
@@ -405,7 +400,6 @@ class PaddingValuesImpl @Injected constructor(
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val zero = 2 % 2
             val next = taskCounter + 63
             taskMirror = next % 128
             val parity = next % 2
@@ -455,7 +449,6 @@ class PaddingValuesImpl @Injected constructor(
         }
 
         private fun invokeTask(scope: TaskScope, completion: Resumable<in Unit>): Any? {
-            val zero = 2 % 2
             val next = taskMirror + 51
             taskCounter = next % 128
             val parity = next % 2
@@ -470,7 +463,6 @@ class PaddingValuesImpl @Injected constructor(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val zero = 2 % 2
             val next = taskCounter + 55
             taskMirror = next % 128
             val parity = next % 2
@@ -482,7 +474,6 @@ class PaddingValuesImpl @Injected constructor(
         }
 
         override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
-            val zero = 2 % 2
             val task = SaveTask(owner, data, completion as Resumable<in SaveTask>) as Resumable<Unit>
             val next = taskMirror + 69
             taskCounter = next % 128
@@ -498,7 +489,6 @@ class PaddingValuesImpl @Injected constructor(
         private val read: ContextProvider
 
         override fun read(width: setStrokeLineWidth<in Unit>): Any? {
-            val i = 2 % 2
             val o1 = getLayoutModifierNode.valueOf(read.write() as setStrokeLineMiter, ReadTask(this, null), width)
             if (o1 == isCurve.COROUTINE_SUSPENDED) {
                 var counter = getLifecycleRegistry
@@ -525,7 +515,6 @@ class PaddingValuesImpl @Injected constructor(
             private var valueOf = 0
 
             override fun invokeSuspend(result: Any?): Any? {
-                val i = 2 % 2
                 val suspended = isCurve.COROUTINE_SUSPENDED
                 val label = valueOf
                 if (label != 0) {
@@ -576,7 +565,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             private fun valueOf(attach: invalidateFocusOnAttach, width: setStrokeLineWidth<in Unit>): Any? {
-                val i = 2 % 2
                 val i1 = values + 119
                 read = i1 % 128
                 val i2 = i1 % 2
@@ -588,7 +576,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun invoke(o1: Any?, o2: Any?): Any? {
-                val i = 2 % 2
                 val i1 = values + 45
                 read = i1 % 128
                 val i2 = i1 % 2
@@ -600,7 +587,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-                val i2 = 2 % 2
                 val width2 = ReadTask(RemoteActionCompatParcelizer, completion as setStrokeLineWidth<in ReadTask>) as setStrokeLineWidth<Unit>
                 val i3 = values + 91
                 read = i3 % 128
@@ -621,7 +607,6 @@ class PaddingValuesImpl @Injected constructor(
 
                 // Decodes an encoded char array into a string, resolving the decoding steps by reflection.
                 private fun decode(cs: CharArray, i: Int, os: Array<Any?>) {
-                    val i1 = 2 % 2
                     val node = FocusTargetNode()
                     val cs1 = FocusTargetNode.values(write xor 0x1bcfd9118d7c8a59L, cs, i)
                     node.RemoteActionCompatParcelizer = 4
@@ -731,7 +716,6 @@ class PaddingValuesImpl @Injected constructor(
             private fun values(os: Array<Any?>): Any? {
                 val impl = os[0] as Variant2
                 val width = os[1] as setStrokeLineWidth<*>?
-                val i = 2 % 2
                 val i1 = flowCounter + 63
                 getLifecycleRegistry = i1 % 128
                 val i2 = i1 % 2
@@ -801,7 +785,6 @@ class PaddingValuesImpl @Injected constructor(
             key: String,
             width: setStrokeLineWidth<in KeyEntry>,
         ): Any? {
-            val count = 2 % 2
             val impl =
                 getLayoutModifierNode.valueOf(
                     read.write() as setStrokeLineMiter,
@@ -831,7 +814,6 @@ class PaddingValuesImpl @Injected constructor(
 
             public override fun invokeSuspend(result: Any?): Any? {
                 var current = result
-                val zero = 2 % 2
                 val step = taskSequence + 85
                 taskCounter = step % 128
                 if (step % 2 != 0) {
@@ -893,7 +875,6 @@ class PaddingValuesImpl @Injected constructor(
                 attach: invalidateFocusOnAttach,
                 width: setStrokeLineWidth<in KeyEntry>,
             ): Any? {
-                val zero = 2 % 2
                 val step = taskSequence + 95
                 taskCounter = step % 128
                 val parity = step % 2
@@ -908,7 +889,6 @@ class PaddingValuesImpl @Injected constructor(
                 scope: Any?,
                 completion: Any?,
             ): Any? {
-                val zero = 2 % 2
                 val step = taskSequence + 105
                 taskCounter = step % 128
                 val parity = step % 2
@@ -929,7 +909,6 @@ class PaddingValuesImpl @Injected constructor(
                 value: Any?,
                 completion: setStrokeLineWidth<*>,
             ): setStrokeLineWidth<Unit> {
-                val zero = 2 % 2
                 val coroutine =
                     ReadTask(
                         impl,
@@ -961,7 +940,6 @@ class PaddingValuesImpl @Injected constructor(
                     length: Int,
                     out: Array<Any?>,
                 ) {
-                    val zero = 2 % 2
                     val cipher = DecodeState()
                     var table: CharArray? = charTable
                     if (table != null) {
@@ -1220,7 +1198,6 @@ class PaddingValuesImpl @Injected constructor(
 
             override fun invokeSuspend(result: Any?): Any? {
                 var o1 = result
-                val i = 2 % 2
                 val i1 = branchCounter + 87
                 setContentView = i1 % 128
                 val i2 = i1 % 2
@@ -1275,7 +1252,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun create(o2: Any?, width1: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-                val i3 = 2 % 2
                 val write1 = write
                 val valueOf1 = valueOf
                 val read1 = read
@@ -1519,7 +1495,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             private fun valueOf(attach: invalidateFocusOnAttach, width: setStrokeLineWidth<in getKey>): Any? {
-                val i = 2 % 2
                 val i1 = branchCounter + 87
                 setContentView = i1 % 128
                 val of: ValueOfLambda
@@ -1729,7 +1704,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun invoke(o1: Any?, o2: Any?): Any? {
-                val i = 2 % 2
                 val i1 = setContentView + 83
                 branchCounter = i1 % 128
                 val i2 = i1 % 2
@@ -1779,7 +1753,6 @@ class PaddingValuesImpl @Injected constructor(
 
                 // Reflective helpers are cached by id in DragEvent.setBackgroundResource.
                 private fun decodeChars(cs: CharArray, key: Int, os: Array<Any?>) {
-                    val i = 2 % 2
                     val state = DecodeCursor()
                     state.values = key.toChar()
                     val length = cs.size
@@ -2130,7 +2103,6 @@ class PaddingValuesImpl @Injected constructor(
         }
 
         override fun RemoteActionCompatParcelizer(bs: ByteArray, s: String, width: setStrokeLineWidth<in getKey>): Any? {
-            val i = 2 % 2
             val o1 = getLayoutModifierNode.valueOf(
                 reader.write() as setStrokeLineMiter,
                 ValueOfLambda(this, bs, s, null) as Function2<Any?, Any?, Any?>, width
@@ -2161,7 +2133,6 @@ class PaddingValuesImpl @Injected constructor(
         }
 
         override fun read(bs: ByteArray, key: getKey, width: setStrokeLineWidth<in Unit>): Any? {
-            val i = 2 % 2
             val o1 = getLayoutModifierNode.valueOf(
                 read.write() as setStrokeLineMiter,
                 _getOnBackPressedDispatcher(this, bs, key, null), width
@@ -2205,7 +2176,6 @@ class PaddingValuesImpl @Injected constructor(
                 // Decrypts the chars pairwise with 16 rounds; the round function is looked up by
                 // reflection and cached.
                 private fun decodeString(cs: CharArray, i: Int, os: Array<Any?>) {
-                    val i1 = 2 % 2
                     val state = setFocusState()
                     val cs1 = CharArray(cs.size)
                     state.write = 0
@@ -2358,7 +2328,6 @@ class PaddingValuesImpl @Injected constructor(
 
             override fun invokeSuspend(o1: Any?): Any? {
                 var outcome = o1
-                val i = 2 % 2
                 val curve = isCurve.COROUTINE_SUSPENDED
                 val valueOf1 = valueOf
                 if (valueOf1 != 0) {
@@ -2403,7 +2372,6 @@ class PaddingValuesImpl @Injected constructor(
 
             private fun valueOf(attach: invalidateFocusOnAttach,
                                 width: setStrokeLineWidth<in RealmDataCardMetadataEntity>): Any? {
-                val i = 2 % 2
                 val i1 = resumeCounter + 103
                 onBackPressedDispatcherlambda1 = i1 % 128
                 val i2 = i1 % 2
@@ -2423,7 +2391,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun invoke(o1: Any?, o2: Any?): Any? {
-                val i = 2 % 2
                 val i1 = onBackPressedDispatcherlambda1 + 91
                 resumeCounter = i1 % 128
                 val i2 = i1 % 2
@@ -2437,7 +2404,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun create(o2: Any?, width1: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-                val i5 = 2 % 2
                 val width2 = _getOnBackPressedDispatcher(read, write, values,
                     width1 as setStrokeLineWidth<in _getOnBackPressedDispatcher>) as setStrokeLineWidth<Unit>
                 val i6 = onBackPressedDispatcherlambda1 + 93
@@ -2459,7 +2425,6 @@ class PaddingValuesImpl @Injected constructor(
             key: getKey,
             width: setStrokeLineWidth<in Unit>
         ): Any? {
-            val i = 2 % 2
             val outcome = getLayoutModifierNode.valueOf(
                 read.write() as setStrokeLineMiter,
                 WriteKeyTask(this, bs, key, null),
@@ -2499,7 +2464,6 @@ class PaddingValuesImpl @Injected constructor(
 
             override fun invokeSuspend(result: Any?): Any? {
                 try {
-                    val i = 2 % 2
                     val curve = isCurve.COROUTINE_SUSPENDED
                     val label = values
                     if (label != 0) {
@@ -2570,7 +2534,6 @@ class PaddingValuesImpl @Injected constructor(
                 attach: invalidateFocusOnAttach,
                 width: setStrokeLineWidth<in Unit>
             ): Any? {
-                val i = 2 % 2
                 val step = IconCompatParcelizer + 75
                 initializeViewTreeOwners = step % 128
                 val parity = step % 2
@@ -2584,7 +2547,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun invoke(first: Any?, second: Any?): Any? {
-                val i = 2 % 2
                 val step = initializeViewTreeOwners + 41
                 IconCompatParcelizer = step % 128
                 val parity = step % 2
@@ -2598,7 +2560,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun create(value: Any?, completion: setStrokeLineWidth<*>?): setStrokeLineWidth<Unit> {
-                val i = 2 % 2
                 val width = WriteKeyTask(
                     valueOf,
                     RemoteActionCompatParcelizer,
@@ -2635,7 +2596,6 @@ class PaddingValuesImpl @Injected constructor(
 
                 // Builds a string from the cipher tables; reflective helpers are cached by id in DragEvent.setBackgroundResource.
                 private fun decodeString(key: Byte, start: Int, extra: Int, offset: Short, probe: Int, out: Array<Any?>) {
-                    val i = 2 % 2
                     val state = DecodeState()
                     val builder = StringBuilder()
                     val seed = setContentView
@@ -2929,7 +2889,6 @@ class PaddingValuesImpl @Injected constructor(
         private val contextProvider: ContextProvider
 
         override fun values(bytes: ByteArray, continuation: setStrokeLineWidth<in Unit>): Any? {
-            val zero = 2 % 2
             val result = getLayoutModifierNode.valueOf(
                 contextProvider.write() as setStrokeLineMiter,
                 WriteBlock(this, bytes, null),
@@ -2956,7 +2915,6 @@ class PaddingValuesImpl @Injected constructor(
             private var label = 0
 
             public override fun invokeSuspend(result: Any?): Any? {
-                val zero = 2 % 2
                 val suspended = isCurve.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -3004,7 +2962,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             private fun valueOf(scope: invalidateFocusOnAttach, continuation: setStrokeLineWidth<in Unit>): Any? {
-                val zero = 2 % 2
                 val next = flowSeed + 65
                 flowState = next % 128
                 val parity = next % 2
@@ -3017,7 +2974,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun invoke(first: Any?, second: Any?): Any? {
-                val zero = 2 % 2
                 val next = flowState + 49
                 flowSeed = next % 128
                 val parity = next % 2
@@ -3031,7 +2987,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-                val zero = 2 % 2
                 val block = WriteBlock(owner, bytes, completion as setStrokeLineWidth<in WriteBlock>)
                 val next = flowState + 5
                 flowSeed = next % 128
@@ -3052,7 +3007,6 @@ class PaddingValuesImpl @Injected constructor(
 
                 // Decodes an encoded string; each step looks up its helper methods reflectively and caches them.
                 private fun decodeString(encoded: CharArray, seed: Int, out: Array<Any?>) {
-                    val zero = 2 % 2
                     val cursor = FocusTargetNode()
                     val chars = FocusTargetNode.values(decodeKey xor 0x1bcfd9118d7c8a59L, encoded, seed)
                     cursor.index = 4
@@ -3174,7 +3128,6 @@ class PaddingValuesImpl @Injected constructor(
         }
 
         override fun read(bs: ByteArray, width: setStrokeLineWidth<in getTouchSlop<out List<getKey>>>): Any? {
-            val i = 2 % 2
             val os = arrayOfNulls<Any>(4)
             val provider = padding
             os[0] = provider
@@ -3222,7 +3175,6 @@ class PaddingValuesImpl @Injected constructor(
 
                 // Decodes a string from IconCompatParcelizer, one char per position, through reflected operations.
                 private fun decodeIndexed(c: Char, i: Int, i1: Int, os: Array<Any?>) {
-                    val i2 = 2 % 2
                     val node = FocusTargetModifierNode()
                     val ls = LongArray(i1)
                     node.RemoteActionCompatParcelizer = 0
@@ -3424,7 +3376,6 @@ class PaddingValuesImpl @Injected constructor(
 
                 // Decodes a string by running 16 rounds of reflected operations over each char pair.
                 private fun decodePairs(cs: CharArray, i: Int, os: Array<Any?>) {
-                    val i1 = 2 % 2
                     val state = setFocusState()
                     val cs1 = CharArray(cs.size)
                     state.write = 0
@@ -3557,7 +3508,6 @@ class PaddingValuesImpl @Injected constructor(
                     val source = os1[0] as KeysQuery
                     val o5 = os1[1]
                     val width1 = os1[2] as setStrokeLineWidth<in KeysQuery>?
-                    val i3 = 2 % 2
                     val query = KeysQuery(source.RemoteActionCompatParcelizer, width1)
                     query.read = o5
                     val width2 = query
@@ -3572,7 +3522,6 @@ class PaddingValuesImpl @Injected constructor(
                 // Runs device checks; returns {int[]{i}, int[]{i xor flag}, detail or null, int[]{code}}.
                 @JvmStatic
                 fun values(i: Int, i1: Int): Array<Any?> {
-                    val i2 = 2 % 2
                     var os: Array<Any?>
                     try {
                         val ss = arrayOfNulls<String>(2)
@@ -4138,7 +4087,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun invokeSuspend(o1: Any?): Any? {
-                val i = 2 % 2
                 val i1 = getSavedStateRegistry + 73
                 getLifecycleRegistry = i1 % 128
                 val i2 = i1 % 2
@@ -4172,7 +4120,6 @@ class PaddingValuesImpl @Injected constructor(
             }
 
             override fun invoke(o1: Any?, o2: Any?): Any? {
-                val i = 2 % 2
                 val i1 = getSavedStateRegistry + 13
                 getLifecycleRegistry = i1 % 128
                 val i2 = i1 % 2
@@ -4195,7 +4142,6 @@ class PaddingValuesImpl @Injected constructor(
                 realm: DatabaseSession?,
                 width: setStrokeLineWidth<in getTouchSlop<out List<getKey>>>?
             ): Any? {
-                val i = 2 % 2
                 val i1 = getLifecycleRegistry + 23
                 getSavedStateRegistry = i1 % 128
                 val i2 = i1 % 2

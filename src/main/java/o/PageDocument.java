@@ -83,7 +83,6 @@ public class PageDocument extends isAccessibilitySelectionExtendable {
             int step = counterB + 57;
             counterA = step % 128;
             if (step % 2 != 0) {
-                int unused = 2 % 2;
             }
             readerIndex = 1;
         }
@@ -113,7 +112,6 @@ public class PageDocument extends isAccessibilitySelectionExtendable {
      */
     private static Object fromObject(Object[] objArr) {
         Object source = objArr[0];
-        int unused = 2 % 2;
         int counter = counterA;
         int low = counter & 0x5d;
         int high = -(-(counter ^ 0x5d | low));
@@ -159,7 +157,6 @@ public class PageDocument extends isAccessibilitySelectionExtendable {
      */
     private static Object buildState(Object[] objArr) {
         PageDocument pageDocument = (PageDocument) objArr[0];
-        int unused = 2 % 2;
         // 3 covers the largest layout: info, pages and reader.
         getInfoStateDescriptionOrNull builder = new getInfoStateDescriptionOrNull(3);
         builder.values(pageDocument.info);
@@ -196,7 +193,6 @@ public class PageDocument extends isAccessibilitySelectionExtendable {
      */
     private static Object createView(Object[] objArr) {
         PageDocument pageDocument = (PageDocument) objArr[0];
-        int unused = 2 % 2;
         Object[] sizeArgs = new Object[1];
         Object[] bytesArgs = new Object[1];
         // The bytes and the size are read separately, and the new reader is given both. Only the
@@ -217,7 +213,6 @@ public class PageDocument extends isAccessibilitySelectionExtendable {
 
     private static Object infoOf(Object[] objArr) {
         PageDocument pageDocument = (PageDocument) objArr[0];
-        int unused = 2 % 2;
         int counter = counterA;
         int step = (counter & 0x79) + (counter | 0x79);
         counterB = step % 128;
@@ -237,7 +232,6 @@ public class PageDocument extends isAccessibilitySelectionExtendable {
     private static Object collectPages(Object[] objArr) {
         int index = 0;
         PageDocument pageDocument = (PageDocument) objArr[0];
-        int unused = 2 % 2;
         int counter = counterA;
         int step = (counter & 0x54) + (counter | 0x54) - 1;
         counterB = step % 128;

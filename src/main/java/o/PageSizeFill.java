@@ -10,7 +10,6 @@ public interface PageSizeFill extends PagerBeyondBoundsState<Unit>, ActualLinear
 		private static int phase;
 
 		public static List<getMaxValue> maxValues(PageSizeFill pageSizeFill) {
-			int zero = 2 % 2;
 			int step = phase + 87;
 			cycle = step % 128;
 			int parity = step % 2;
@@ -24,7 +23,6 @@ public interface PageSizeFill extends PagerBeyondBoundsState<Unit>, ActualLinear
 		}
 
 		public static List<ScrollKtscroll2semantics1accessibilityScrollState1> read(PageSizeFill pageSizeFill) {
-			int zero = 2 % 2;
 			int step = cycle + 95;
 			phase = step % 128;
 			int parity = step % 2;
@@ -38,7 +36,6 @@ public interface PageSizeFill extends PagerBeyondBoundsState<Unit>, ActualLinear
 		}
 
 		public static AndroidPath_androidKt values(PageSizeFill pageSizeFill) {
-			int zero = 2 % 2;
 			int step = cycle + 19;
 			phase = step % 128;
 			int parity = step % 2;

@@ -8,7 +8,6 @@ public interface PagerBeyondBoundsState<T> extends setPath<T> {
 		private static int cycle = 1;
 
 		public static <T> List<getMaxValue> read(PagerBeyondBoundsState<T> pagerBeyondBoundsState) {
-			int zero = 2 % 2;
 			int step = phase + 3;
 			cycle = step % 128;
 			int parity = step % 2;
@@ -21,7 +20,6 @@ public interface PagerBeyondBoundsState<T> extends setPath<T> {
 		}
 
 		public static <T> AndroidPath_androidKt values(PagerBeyondBoundsState<T> pagerBeyondBoundsState) {
-			int zero = 2 % 2;
 			int step = cycle + 25;
 			phase = step % 128;
 			int parity = step % 2;
@@ -33,7 +31,6 @@ public interface PagerBeyondBoundsState<T> extends setPath<T> {
 		}
 
 		public static <T> List<ScrollKtscroll2semantics1accessibilityScrollState1> write(PagerBeyondBoundsState<T> pagerBeyondBoundsState) {
-			int zero = 2 % 2;
 			int step = phase + 117;
 			cycle = step % 128;
 			int parity = step % 2;

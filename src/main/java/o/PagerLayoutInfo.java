@@ -5,7 +5,6 @@ public final class PagerLayoutInfo implements CanvasZHelper<String> {
 	private static int phase;
 
 	public static String readText() {
-		int zero = 2 % 2;
 		String str = getPageSize.read.valueOf();
 		if (str == null) {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -24,7 +23,6 @@ public final class PagerLayoutInfo implements CanvasZHelper<String> {
 
 	@Override // o.CanvasZHelper
 	public final Object valueOf() {
-		int zero = 2 % 2;
 		int step = cycle + 17;
 		phase = step % 128;
 		int parity = step % 2;
@@ -39,7 +37,6 @@ public final class PagerLayoutInfo implements CanvasZHelper<String> {
 	}
 
 	private static String computeText() {
-		int zero = 2 % 2;
 		int step = phase + 105;
 		cycle = step % 128;
 		int parity = step % 2;

@@ -6,7 +6,6 @@ public final class PagerLayoutIntervalContent implements CanvasZHelper<getViewpo
 	private drawRoundRectZuiqVtQdefault<SiblingsAlignedNodeWithAlignmentLineNode> holder;
 
 	public static getViewportSizeYbymL2g create(SiblingsAlignedNodeWithAlignmentLineNode siblingsAlignedNodeWithAlignmentLineNode, SiblingsAlignedNodeWithAlignmentLineNode siblingsAlignedNodeWithAlignmentLineNode2) {
-		int zero = 2 % 2;
 		getViewportSizeYbymL2g content = new getViewportSizeYbymL2g(siblingsAlignedNodeWithAlignmentLineNode, siblingsAlignedNodeWithAlignmentLineNode2);
 		int step = phase + 9;
 		cycle = step % 128;
@@ -17,13 +16,11 @@ public final class PagerLayoutIntervalContent implements CanvasZHelper<getViewpo
 	}
 
 	private getViewportSizeYbymL2g createContent() {
-		int zero = 2 % 2;
 		throw null;
 	}
 
 	@Override // o.CanvasZHelper
 	public final Object valueOf() {
-		int zero = 2 % 2;
 		int step = phase + 111;
 		cycle = step % 128;
 		int parity = step % 2;

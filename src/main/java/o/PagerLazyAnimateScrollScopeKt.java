@@ -5,7 +5,6 @@ public final class PagerLazyAnimateScrollScopeKt implements CanvasZHelper<String
 	private static int cycle = 1;
 
 	public static String fetchText() {
-		int zero = 2 % 2;
 		String str = PagerLazyLayoutItemProvider.write.valueOf();
 		if (str == null) {
 			throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -28,7 +27,6 @@ public final class PagerLazyAnimateScrollScopeKt implements CanvasZHelper<String
 
 	@Override // o.CanvasZHelper
 	public final Object valueOf() {
-		int zero = 2 % 2;
 		int step = cycle + 115;
 		phase = step % 128;
 		int parity = step % 2;
@@ -40,7 +38,6 @@ public final class PagerLazyAnimateScrollScopeKt implements CanvasZHelper<String
 	}
 
 	private static String computeText() {
-		int zero = 2 % 2;
 		int step = cycle + 57;
 		phase = step % 128;
 		int parity = step % 2;

@@ -8,7 +8,6 @@ public final class PagerLazyLayoutItemProvider {
 		private static int cycle = 1;
 
 		public static String valueOf() {
-			int zero = 2 % 2;
 			int step = cycle + 3;
 			phase = step % 128;
 			if (step % 2 == 0) {

@@ -9,7 +9,6 @@ public final class PagerMeasureDecoder {
 
       // Takes the key byte from the table and rebuilds the string from it
       public static String decodeString() {
-         int zero = 2 % 2;
          int next = counterA + 11;
          counterB = next % 128;
          String result;

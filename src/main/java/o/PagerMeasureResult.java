@@ -12,7 +12,6 @@ public final class PagerMeasureResult implements CanvasZHelper<getCurrentPage> {
 
    @Override
    public final Object valueOf() {
-      int zero = 2 % 2;
       int next = counterB + 25;
       counterA = next % 128;
       int parity = next % 2;
@@ -24,12 +23,10 @@ public final class PagerMeasureResult implements CanvasZHelper<getCurrentPage> {
    }
 
    private getCurrentPage createPage() {
-      int zero = 2 % 2;
       throw null;
    }
 
    public static getCurrentPage create(SiblingsAlignedNodeWithAlignmentLineNode node) {
-      int zero = 2 % 2;
       getCurrentPage page = new getCurrentPage(node);
       int next = counterB + 53;
       counterA = next % 128;

@@ -11,7 +11,6 @@ public final class PagerSnapDistance implements CanvasZHelper<String> {
 
    @Override
    public final Object valueOf() {
-      int zero = 2 % 2;
       int next = counterA + 31;
       counterB = next % 128;
       String value;
@@ -29,7 +28,6 @@ public final class PagerSnapDistance implements CanvasZHelper<String> {
    }
 
    private static String loadValue() {
-      int zero = 2 % 2;
       int next = counterB + 107;
       counterA = next % 128;
       String value;
@@ -51,7 +49,6 @@ public final class PagerSnapDistance implements CanvasZHelper<String> {
    }
 
    public static String loadDefault() {
-      int zero = 2 % 2;
       int next = counterB + 65;
       counterA = next % 128;
       int parity = next % 2;

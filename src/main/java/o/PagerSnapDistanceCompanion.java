@@ -15,7 +15,6 @@ public interface PagerSnapDistanceCompanion extends rememberPagerSemanticState<U
       }
 
       public static List<getMaxValue> toList(PagerSnapDistanceCompanion $this) {
-         int zero = 2 % 2;
          int next = counterA + 91;
          counterB = next % 128;
          int parity = next % 2;
@@ -36,7 +35,6 @@ public interface PagerSnapDistanceCompanion extends rememberPagerSemanticState<U
       }
 
       public static AndroidPath_androidKt getPath(PagerSnapDistanceCompanion $this) {
-         int zero = 2 % 2;
          int next = counterA + 17;
          counterB = next % 128;
          int parity = next % 2;
@@ -50,7 +48,6 @@ public interface PagerSnapDistanceCompanion extends rememberPagerSemanticState<U
       }
 
       public static List<ScrollKtscroll2semantics1accessibilityScrollState1> toStateList(PagerSnapDistanceCompanion $this) {
-         int zero = 2 % 2;
          int next = counterB + 3;
          counterA = next % 128;
          int parity = next % 2;

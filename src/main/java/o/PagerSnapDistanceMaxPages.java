@@ -27,7 +27,6 @@ public interface PagerSnapDistanceMaxPages extends consumeRestored {
       }
 
       public static void valueOf(PagerSnapDistanceMaxPages $this, String rawParams) {
-         int zero = 2 % 2;
          int next = counterB + 27;
          counterA = next % 128;
          int parity = next % 2;

@@ -12,7 +12,6 @@ public final class PagerStateKt implements CanvasZHelper<accesscalculateNewMaxSc
 
    @Override
    public final Object valueOf() {
-      int zero = 2 % 2;
       int next = counterA + 119;
       counterB = next % 128;
       int parity = next % 2;
@@ -28,12 +27,10 @@ public final class PagerStateKt implements CanvasZHelper<accesscalculateNewMaxSc
    }
 
    private accesscalculateNewMaxScrollOffset provideOffset() {
-      int zero = 2 % 2;
       throw null;
    }
 
    public static accesscalculateNewMaxScrollOffset createOffset(SiblingsAlignedNodeWithAlignmentLineNode first, SiblingsAlignedNodeWithAlignmentLineNode second, SiblingsAlignedNodeWithAlignmentLineNode third, SiblingsAlignedNodeWithAlignmentLineNode fourth, SiblingsAlignedNodeWithAlignmentLineNode fifth, rowMeasurePolicy policy, getSizeYbymL2g size) {
-      int zero = 2 % 2;
       accesscalculateNewMaxScrollOffset offset = new accesscalculateNewMaxScrollOffset(first, second, third, fourth, fifth, policy, size);
       int next = counterA + 29;
       counterB = next % 128;

@@ -12,7 +12,6 @@ public final class PagerStateLambdaProvider implements CanvasZHelper<PagerStateK
 
    @Override
    public final Object valueOf() {
-      int zero = 2 % 2;
       int next = counterB + 87;
       counterA = next % 128;
       int parity = next % 2;
@@ -25,12 +24,10 @@ public final class PagerStateLambdaProvider implements CanvasZHelper<PagerStateK
    }
 
    private PagerStateKtExternalSyntheticLambda0 provideLambda() {
-      int zero = 2 % 2;
       throw null;
    }
 
    public static PagerStateKtExternalSyntheticLambda0 createLambda(rowMeasurePolicy policy, SiblingsAlignedNodeWithAlignmentLineNode node, getSizeYbymL2g size) {
-      int zero = 2 % 2;
       PagerStateKtExternalSyntheticLambda0 lambda = new PagerStateKtExternalSyntheticLambda0(policy, node, size);
       int next = counterB + 73;
       counterA = next % 128;

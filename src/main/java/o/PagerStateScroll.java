@@ -14,7 +14,6 @@ public interface PagerStateScroll<T> extends ScrollContract<T> {
         }
 
         public static <T> ScrollSource resolveSource(PagerStateScroll<T> pagerStateScroll) {
-            int unused = 2 % 2;
             int step = guardB + 125;
             guardA = step % 128;
             int parity = step % 2;
@@ -26,7 +25,6 @@ public interface PagerStateScroll<T> extends ScrollContract<T> {
         }
 
         public static <T> List<PageItem> pageList(PagerStateScroll<T> pagerStateScroll) {
-            int unused = 2 % 2;
             int step = guardA + 33;
             guardB = step % 128;
             int parity = step % 2;
@@ -39,7 +37,6 @@ public interface PagerStateScroll<T> extends ScrollContract<T> {
         }
 
         public static <T> List<AccessibilityScrollState> scrollStates(PagerStateScroll<T> pagerStateScroll) {
-            int unused = 2 % 2;
             int step = guardA + 55;
             guardB = step % 128;
             int parity = step % 2;

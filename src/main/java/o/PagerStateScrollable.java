@@ -16,7 +16,6 @@ public interface PagerStateScrollable extends PagerStateScroll<Unit>, ScrollTarg
         }
 
         public static List<AccessibilityScrollState> scrollStates(PagerStateScrollable page) {
-            int unused = 2 % 2;
             int step = guardB + 121;
             guardA = step % 128;
             int parity = step % 2;
@@ -28,7 +27,6 @@ public interface PagerStateScrollable extends PagerStateScroll<Unit>, ScrollTarg
         }
 
         public static List<PageItem> pageList(PagerStateScrollable page) {
-            int unused = 2 % 2;
             int step = guardB + 93;
             guardA = step % 128;
             int parity = step % 2;
@@ -41,7 +39,6 @@ public interface PagerStateScrollable extends PagerStateScroll<Unit>, ScrollTarg
         }
 
         public static ScrollSource resolveSource(PagerStateScrollable page) {
-            int unused = 2 % 2;
             int step = guardA + 93;
             guardB = step % 128;
             int parity = step % 2;

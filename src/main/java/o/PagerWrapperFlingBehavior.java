@@ -16,7 +16,6 @@ public final class PagerWrapperFlingBehavior implements CanvasZHelper<PagerFling
 
     @Override // app.CanvasZHelper
     public final PagerFlingPerformer get() {
-        int unused = 2 % 2;
         int step = guardRead + 105;
         guardWrite = step % 128;
         if (step % 2 != 0) {
@@ -31,14 +30,12 @@ public final class PagerWrapperFlingBehavior implements CanvasZHelper<PagerFling
     }
 
     private PagerFlingPerformer createFling() {
-        int unused = 2 % 2;
         newInstance();
         throw null;
     }
 
     public static PagerFlingPerformer newInstance() {
         try {
-            int unused = 2 % 2;
             int step = guardRead + 15;
             int counter = guardWrite = step % 128;
             int parity = step % 2;

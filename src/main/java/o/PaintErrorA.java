@@ -16,7 +16,6 @@ public final class PaintErrorA extends IllegalStateException {
 
     private static Object readCause(Object[] args) {
         PaintErrorA error = (PaintErrorA) args[0];
-        int unused = 2 % 2;
         int counter = guardB;
         int step = counter + 5;
         guardA = step % 128;

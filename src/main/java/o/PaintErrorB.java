@@ -16,7 +16,6 @@ public final class PaintErrorB extends IllegalStateException {
 
     private static Object readCause(Object[] args) {
         PaintErrorB error = (PaintErrorB) args[0];
-        int unused = 2 % 2;
         int counter = guardB;
         int step = (counter ^ 61) + ((counter & 61) << 1);
         guardA = step % 128;

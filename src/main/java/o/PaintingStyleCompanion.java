@@ -57,7 +57,6 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
     }
 
     final boolean isBelowLimit() {
-        int tmp = 2 % 2;
         boolean tmp2 = false;
         if (this.size() < this.limit) {
             int tmp3 = indexA + 117;
@@ -74,7 +73,6 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
     }
 
     public static PaintingStyleCompanion create() {
-        int tmp = 2 % 2;
         PaintingStyleCompanion paintingStyleCompanion = new PaintingStyleCompanion();
         int tmp2 = indexA + 81;
         indexB = tmp2 % 128;
@@ -89,7 +87,6 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
     // Builds a string by reading tableChars through the given indices in reverse order.
     private static void decryptChars(char[] whatToDecrypt, int adding, int[] intIndices, byte[] byteIndices, Object[] output) {
         try {
-            int tmp = 2 % 2;
             DecodeCursor loopVariable = new DecodeCursor();
             char[] table = tableChars;
             Throwable failure;
@@ -248,7 +245,6 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
     // Decodes the input two characters at a time through a square lookup table, then XOR-masks the result.
     private static void decryptPairs(byte transformValue, char[] encrypted, int length, Object[] decrypted) {
         try {
-            int tmp = 2 % 2;
             PairState loopData = new PairState();
             char[] alt = altTable;
             Throwable failure;
@@ -453,7 +449,6 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
 
     public static Object[] lookup(Context context, int processName, int lookupValue) {
         try {
-            int tmp = 2 % 2;
             int tmp2 = indexB + 21;
             indexA = tmp2 % 128;
             Throwable failure;

@@ -49,7 +49,6 @@ final class PairCallback implements PairConsumer {
 
     @Override
     public final void accept(Object first, Object second) {
-        int remainder = 2 % 2;
         int next = callStep + 85;
         callCounter = next % 128;
         int parity = next % 2;
@@ -61,7 +60,6 @@ final class PairCallback implements PairConsumer {
     // Decodes a string: digraph substitution over the character table, then an XOR mask
     private static void decode(byte shift, char[] encoded, int length, Object[] result) {
         try {
-            int remainder = 2 % 2;
             CipherState state = new CipherState();
             char[] source = table;
             Throwable failure;

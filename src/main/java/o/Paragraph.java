@@ -39,7 +39,6 @@ final class Paragraph extends ParagraphInfo {
   private static Object flipImpl(Object[] touchRead) {
     Paragraph paragraph = (Paragraph) touchRead[0];
     short flip = (short) touchRead[1];
-    int b = 2 % 2;
     int b1 = shadowState;
     int b2 = b1 & 0xf;
     int b3 = ((b1 | 0xf) & ~b2) + (b2 << 1);
@@ -71,7 +70,6 @@ final class Paragraph extends ParagraphInfo {
     Paragraph paragraph = (Paragraph) touchRead[0];
     short flip = (short) touchRead[1];
     
-    int b0 = 2 % 2;
     int b1 = state;
     // (b1 & 0x47) + (b1 | 0x47) equals b1 + 0x47. Its parity therefore picks the path, and the
     // counter stays within 0..127 after % 128.
@@ -213,7 +211,6 @@ final class Paragraph extends ParagraphInfo {
           ParagraphInfo info = (Paragraph) touchRead[0];
           short left = (Short) touchRead[1];
           short right = (Short) touchRead[2];
-          int b6 = 2 % 2;
           int current = state;
           int b7 = current & 0x1d;
           int b8 = (~b7 & (current | 0x1d)) + (b7 << 1);
@@ -352,7 +349,6 @@ final class Paragraph extends ParagraphInfo {
       // squaring: spreads the bits apart, then reduces
       ParagraphInfo info = (Paragraph) touchRead[0];
       short value = (Short) touchRead[1];
-      int b6 = 2 % 2;
       int current = state;
       int b7 = ((current | 0xf) << 1) - (current ^ 0xf);
       int b8 = b7 % 128;

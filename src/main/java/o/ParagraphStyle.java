@@ -96,7 +96,6 @@ public final class ParagraphStyle implements CompositionLocalsKtLocalFontLoader1
      */
     private static void decodeChars(boolean reverse, int[] layout, byte[] mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = layout[0];
             int length = layout[1];

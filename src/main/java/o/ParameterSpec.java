@@ -79,7 +79,6 @@ public final class ParameterSpec {
     // Decodes an obfuscated string and stores it in objArr[0]
     private static void decodeString(boolean z, int[] iArr, byte[] bArr, Object[] objArr) {
         try {
-            int i0 = 2 % 2;
             int i = iArr[0];
             int i2 = iArr[1];
             int i3 = iArr[2];
@@ -248,7 +247,6 @@ public final class ParameterSpec {
 
     private static Object write(Object[] objArr) {
         ParameterSpec parameterSpec = (ParameterSpec) objArr[0];
-        int i = 2 % 2;
         int i2 = onBackPressedDispatcherlambda1 + 75;
         IconCompatParcelizer = i2 % 128;
         int i3 = i2 % 2;
@@ -261,7 +259,6 @@ public final class ParameterSpec {
 
     private static Object valueOf(Object[] objArr) {
         ParameterSpec parameterSpec = (ParameterSpec) objArr[0];
-        int i = 2 % 2;
         int i2 = onBackPressedDispatcherlambda1 + 109;
         int i3 = i2 % 128;
         IconCompatParcelizer = i3;
@@ -281,7 +278,6 @@ public final class ParameterSpec {
     }
 
     protected final SaversKtVerbatimTtsAnnotationSaver2 setContentView() {
-        int i = 2 % 2;
         int i2 = IconCompatParcelizer + 79;
         onBackPressedDispatcherlambda1 = i2 % 128;
         if (i2 % 2 == 0) {
@@ -291,7 +287,6 @@ public final class ParameterSpec {
     }
 
     private int getLifecycleRegistry() {
-        int i = 2 % 2;
         int i2 = IconCompatParcelizer + 55;
         onBackPressedDispatcherlambda1 = i2 % 128;
         int i3 = i2 % 2;
@@ -307,7 +302,6 @@ public final class ParameterSpec {
     }
 
     protected final String write() {
-        int i = 2 % 2;
         int i2 = IconCompatParcelizer + 123;
         onBackPressedDispatcherlambda1 = i2 % 128;
         int i3 = i2 % 2;
@@ -326,7 +320,6 @@ public final class ParameterSpec {
     }
 
     private int IconCompatParcelizer() {
-        int i = 2 % 2;
         int i2 = IconCompatParcelizer + 49;
         onBackPressedDispatcherlambda1 = i2 % 128;
         int i3 = i2 % 2;
@@ -340,7 +333,6 @@ public final class ParameterSpec {
     }
 
     public final int RemoteActionCompatParcelizer() {
-        int i = 2 % 2;
         int i2 = IconCompatParcelizer + 89;
         int i3 = i2 % 128;
         onBackPressedDispatcherlambda1 = i3;
@@ -359,7 +351,6 @@ public final class ParameterSpec {
     }
 
     public final int values() {
-        int i = 2 % 2;
         int counter = onBackPressedDispatcherlambda1;
         int i2 = counter + 85;
         IconCompatParcelizer = i2 % 128;
@@ -374,7 +365,6 @@ public final class ParameterSpec {
     }
 
     private static int RemoteActionCompatParcelizer(int i, int i2) {
-        int i0 = 2 % 2;
         if (i >= 2) {
             int i3 = IconCompatParcelizer;
             int i4 = i3 + 111;
@@ -409,7 +399,6 @@ public final class ParameterSpec {
     }
 
     public static ParameterSpec write(int i) {
-        int i2 = 2 % 2;
         int i3 = IconCompatParcelizer + 99;
         onBackPressedDispatcherlambda1 = i3 % 128;
         int i4 = i3 % 2;

@@ -17,7 +17,6 @@ public abstract class ParameterizedModel extends JsonModel {
     private Map<String, String> parameters;
 
     private Map<String, String> getParameters() {
-        int i = 2 % 2;
         int step = stateIndex + 9;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -27,7 +26,6 @@ public abstract class ParameterizedModel extends JsonModel {
     }
 
     public final void setParameters(Map<String, String> parameters) {
-        int i = 2 % 2;
         int step = counter + 71;
         int next = stateIndex = step % 128;
         int parity = step % 2;
@@ -40,7 +38,6 @@ public abstract class ParameterizedModel extends JsonModel {
     @Override
     public void read(JSONObject data) {
         try {
-            int i = 2 % 2;
             int step = counter + 113;
             stateIndex = step % 128;
             int keyBase;
@@ -90,7 +87,6 @@ public abstract class ParameterizedModel extends JsonModel {
 
     @Override
     public void write(JSONStringer writer) {
-        int i = 2 % 2;
         int step = stateIndex + 85;
         counter = step % 128;
         int parity = step % 2;
@@ -112,7 +108,6 @@ public abstract class ParameterizedModel extends JsonModel {
 
     @Override
     public boolean equals(Object o) {
-        int i = 2 % 2;
         boolean result = true;
         if (this == o) {
             return true;
@@ -152,7 +147,6 @@ public abstract class ParameterizedModel extends JsonModel {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int step = counter + 87;
         stateIndex = step % 128;
         int parity = step % 2;
@@ -387,7 +381,6 @@ public abstract class ParameterizedModel extends JsonModel {
     // Decodes a string from the byte or short table into out[0].
     private static void decodeString(byte key, int mode, int lengthSeed, short addend, int position, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = ParameterizedModel.valuesSeed;

@@ -87,7 +87,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setCounter(Integer value) {
-        int ignored = 2 % 2;
         int step = opCounter + 119;
         opIndex = step % 128;
         int parity = step % 2;
@@ -103,7 +102,6 @@ public final class ParamsBuilder {
 
     public final ParamsBuilder setShiftFlag(Boolean shiftFlag) {
         try {
-            int ignored = 2 % 2;
             int step = opIndex + 5;
             opCounter = step % 128;
             int parity = step % 2;
@@ -394,7 +392,6 @@ public final class ParamsBuilder {
     // Decrypts the input two chars at a time, sixteen rounds per pair.
     private static void decipherBlocks(char[] input, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] output = new char[input.length];
             cursor.index = 0;
@@ -523,7 +520,6 @@ public final class ParamsBuilder {
     // Decodes digraphs against the alphabet grid, then unmasks every char.
     private static void decodeWithAlphabet(int length, byte shift, char[] input, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] grid = ParamsBuilder.alphabet;
             Throwable failure;
@@ -742,7 +738,6 @@ public final class ParamsBuilder {
     // Same digraph decoding as decodeWithAlphabet, against the cipher chars grid.
     private static void decodeWithCipherChars(byte shift, char[] input, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] grid = ParamsBuilder.cipherChars;
             Throwable failure;
@@ -939,7 +934,6 @@ public final class ParamsBuilder {
     private static Object setFlagBValue(Object[] args) {
         ParamsBuilder builder = (ParamsBuilder) args[0];
         Boolean value = (Boolean) args[1];
-        int ignored = 2 % 2;
         int step = opCounter + 29;
         opIndex = step % 128;
         int parity = step % 2;
@@ -952,7 +946,6 @@ public final class ParamsBuilder {
 
     private static Object getFlagAValue(Object[] args) {
         ParamsBuilder builder = (ParamsBuilder) args[0];
-        int ignored = 2 % 2;
         int step = opIndex + 59;
         opCounter = step % 128;
         int parity = step % 2;
@@ -967,7 +960,6 @@ public final class ParamsBuilder {
     private static Object setBoxedIntValue(Object[] args) {
         ParamsBuilder builder = (ParamsBuilder) args[0];
         Integer value = (Integer) args[1];
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opIndex;
         int step = current + 119;
         opCounter = step % 128;
@@ -983,7 +975,6 @@ public final class ParamsBuilder {
 
     private static Object getBoxedIntValue(Object[] args) {
         ParamsBuilder builder = (ParamsBuilder) args[0];
-        int ignored = 2 % 2;
         int step = opCounter + 61;
         opIndex = step % 128;
         int parity = step % 2;
@@ -1001,7 +992,6 @@ public final class ParamsBuilder {
     }
 
     static void initCipherKeys() {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opCounter;
         int step = current + 109;
         opIndex = step % 128;
@@ -1022,7 +1012,6 @@ public final class ParamsBuilder {
     }
 
     public final Params startGroup() {
-        int ignored = 2 % 2;
         Params params = new Params(this, null);
         int step = opIndex + 47;
         opCounter = step % 128;
@@ -1034,7 +1023,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setTextValues(String textValues) {
-        int ignored = 2 % 2;
         int step = opIndex + 91;
         opCounter = step % 128;
         int parity = step % 2;
@@ -1052,7 +1040,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setTextValueOf(String textValueOf) {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opCounter;
         int step = current + 101;
         opIndex = step % 128;
@@ -1068,7 +1055,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setTextSet(String textSet) {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opCounter;
         int step = current + 5;
         opIndex = step % 128;
@@ -1085,7 +1071,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setRecompose(ParamsOption value) {
-        int ignored = 2 % 2;
         int step = opIndex + 113;
         int next = step % 128;
         opCounter = next;
@@ -1103,7 +1088,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setFlagA(Boolean flagA) {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opCounter;
         int step = current + 1;
         opIndex = step % 128;
@@ -1121,7 +1105,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setTextRead(String textRead) {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opCounter;
         int step = current + 113;
         opIndex = step % 128;
@@ -1134,7 +1117,6 @@ public final class ParamsBuilder {
     }
 
     public final ParamsBuilder setTextWrite(String textWrite) {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opIndex;
         int step = current + 91;
         opCounter = step % 128;
@@ -1154,7 +1136,6 @@ public final class ParamsBuilder {
     }
 
     static String getTextValues(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opCounter;
         int step = current + 95;
         opIndex = step % 128;
@@ -1170,7 +1151,6 @@ public final class ParamsBuilder {
     }
 
     static String getTextValueOf(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int step = opCounter + 115;
         opIndex = step % 128;
         int parity = step % 2;
@@ -1182,7 +1162,6 @@ public final class ParamsBuilder {
     }
 
     static String getTextSet(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int step = opCounter + 23;
         int next = step % 128;
         opIndex = next;
@@ -1201,7 +1180,6 @@ public final class ParamsBuilder {
     }
 
     static String getTextRead(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int step = opIndex + 59;
         int next = opCounter = step % 128;
         int parity = step % 2;
@@ -1216,7 +1194,6 @@ public final class ParamsBuilder {
     }
 
     static String getTextWrite(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int step = opIndex + 73;
         opCounter = step % 128;
         int parity = step % 2;
@@ -1233,7 +1210,6 @@ public final class ParamsBuilder {
     }
 
     static Integer getCounter(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int current = ParamsBuilder.opIndex;
         int step = current + 15;
         opCounter = step % 128;
@@ -1250,7 +1226,6 @@ public final class ParamsBuilder {
     }
 
     static Boolean getShiftFlag(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int step = opCounter + 67;
         opIndex = step % 128;
         int parity = step % 2;
@@ -1267,7 +1242,6 @@ public final class ParamsBuilder {
     }
 
     static Boolean getFlagB(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int step = opCounter + 97;
         opIndex = step % 128;
         int parity = step % 2;
@@ -1280,7 +1254,6 @@ public final class ParamsBuilder {
     }
 
     static ParamsOption getRecompose(ParamsBuilder builder) {
-        int ignored = 2 % 2;
         int step = opCounter + 39;
         opIndex = step % 128;
         int parity = step % 2;

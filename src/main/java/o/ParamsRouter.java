@@ -34,7 +34,6 @@ public final class ParamsRouter {
    }
 
    public final void write(Map<String, String> params) {
-      int zero = 2 % 2;
       // Counter bookkeeping with no effect on the result
       int next = counter + 21;
       seed = next % 128;

@@ -21,7 +21,6 @@ public class ParamsWithData implements CryptoParams {
 
   private static Object paramsOf(final Object[] args) {
     ParamsWithData self = (ParamsWithData) args[0];
-    int valVal = 2 % 2;
     int current = valuesStore1;
     int masked = current & 0x6f;
     int doubled = (current ^ 0x6f | masked) << 1;
@@ -41,7 +40,6 @@ public class ParamsWithData implements CryptoParams {
 
   private static Object dataOf(final Object[] args) {
     ParamsWithData self = (ParamsWithData) args[0];
-    int i = 2 % 2;
     int current = valuesStore2;
     int count = (current & 0x50) + (current | 0x50) - 1;
     int i2 = count % 128;

@@ -56,7 +56,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
     // Decodes cs with the rolling key into os[0].
     private static void decodeChars(char[] cs, int i, Object[] os) {
         try {
-            int i0 = 2 % 2;
             invalidateFocusui_release focusui_release = new invalidateFocusui_release();
             focusui_release.values = i;
             int length = cs.length;
@@ -221,7 +220,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
     // Shifts, rotates and optionally reverses cs into os[0].
     private static void decodeString(int i, int i2, char[] cs, boolean z, int i3, Object[] os) {
         try {
-            int i4 = 2 % 2;
             accesssetProcessingCustomEnterp enterp = new accesssetProcessingCustomEnterp();
             char[] cs1 = new char[i3];
             enterp.RemoteActionCompatParcelizer = 0;
@@ -337,7 +335,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
     // Mixes cArr with the two key tables cArr3 and cArr2 into objArr[0].
     private static void transformChars(int i, char[] cArr, char[] cArr2, char c, char[] cArr3, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             getBeyondBoundsLayoutParent parent = new getBeyondBoundsLayoutParent();
             int length = cArr3.length;
             char[] cArr4 = new char[length];
@@ -483,7 +480,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = (ParcelableSnapshotMutableState) objArr[0];
         int intValue = ((Integer) objArr[1]).intValue();
         ((Boolean) objArr[2]).booleanValue();
-        int i = 2 % 2;
         int i2 = phase + 79;
         int i3 = i2 % 128;
         stateIndex = i3;
@@ -515,7 +511,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
     // Returns three one-element int arrays: the input value, a status value and a derived check value.
     public static Object[] values(Context context, String[] ss, int i, int i1, int i2) {
         try {
-            int i3 = 2 % 2;
             Throwable e;
             lookupFailed: {
                 if (context == null) {
@@ -1361,7 +1356,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
     }
 
     public static MutableState RemoteActionCompatParcelizer(createCompositionCoroutineScope scope) {
-        int i = 2 % 2;
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(scope, 0);
         int i2 = phase + 91;
         stateIndex = i2 % 128;
@@ -1376,7 +1370,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
 
     @Override // o.MutableState
     public final String values() {
-        int i = 2 % 2;
         int i2 = stateIndex + 57;
         phase = i2 % 128;
         getMonotonicFrameClock info;
@@ -1405,7 +1398,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
 
     @Override // o.MutableState
     public final MutableState read(getFloatValue getfloatvalue) {
-        int i = 2 % 2;
         int i2 = stateIndex + 117;
         phase = i2 % 128;
         int i3 = i2 % 2;
@@ -1418,7 +1410,6 @@ public final class ParcelableSnapshotMutableState implements MutableState {
 
     @Override // o.MutableState
     public final MutableState values(MonotonicFrameClock monotonicFrameClock) {
-        int i = 2 % 2;
         int i2 = stateIndex + 79;
         phase = i2 % 128;
         int i3 = i2 % 2;

@@ -40,7 +40,6 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
     }
 
     public final List<BitmapPainterKt<String, OwnerScope>> getChildren() {
-        int id = 2 % 2;
         int i2 = pendingIndex + 125;
         int state = i2 % 128;
         stateIndex = state;
@@ -59,7 +58,6 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
 
     @Override
     public final registerOnEndApplyChangesListener RemoteActionCompatParcelizer(registerOnEndApplyChangesListener listener) {
-        int id = 2 % 2;
         int next = stateIndex + 117;
         pendingIndex = next % 128;
         registerOnEndApplyChangesListener listener2;
@@ -97,7 +95,6 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
 
     @Override
     public final boolean RemoteActionCompatParcelizer(getEnableExtraAssertions sequencearg, registerOnEndApplyChangesListener listener) {
-        int id = 2 % 2;
         arcToBezier.values(listener, "");
         getEnableExtraAssertions values = listener.values(sequencearg);
         boolean anyMissing = values instanceof onRequestRelayout;
@@ -143,7 +140,6 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
      */
     private static void decodeChars(char[] input, int key, Object[] ret) {
         try {
-            int id6 = 2 % 2;
             invalidateFocusui_release cursor = new invalidateFocusui_release();
             cursor.key = key;
             int length = input.length;
@@ -333,7 +329,6 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
 
     @Override
     public final observeLayoutModifierSnapshotReadsui_releasedefault valueOf(registerOnEndApplyChangesListener listener, getEnableExtraAssertions sequencearg1, registerOnEndApplyChangesListener listener2) {
-        int id = 2 % 2;
         int i = stateIndex + 85;
         pendingIndex = i % 128;
         getEnableExtraAssertions values1;
@@ -401,7 +396,6 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
         boolean result = false;
         ParentDataModifierNode self = (ParentDataModifierNode) params[0];
         Object other = params[1];
-        int idCalc = 2 % 2;
         int id24 = pendingIndex;
         int id24p43 = id24 + 43;
         stateIndex = id24p43 % 128;
@@ -430,7 +424,6 @@ public final class ParentDataModifierNode extends OwnerScope.valueOf {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = pendingIndex + 125;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

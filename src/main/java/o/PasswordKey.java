@@ -19,7 +19,6 @@ public class PasswordKey implements PasswordBasedKey {
 
    @Override
    public String getFormat() {
-      int ignored = 2 % 2;
       int counter = stateB + 81;
       stateA = counter % 128;
       int parity = counter % 2;
@@ -32,7 +31,6 @@ public class PasswordKey implements PasswordBasedKey {
 
    @Override
    public byte[] getEncoded() {
-      int ignored = 2 % 2;
       int counter = stateB + 35;
       stateA = counter % 128;
       int parity = counter % 2;
@@ -54,7 +52,6 @@ public class PasswordKey implements PasswordBasedKey {
 
    @Override
    public String getAlgorithm() {
-      int ignored = 2 % 2;
       int counter = stateB + 105;
       stateA = counter % 128;
       int parity = counter % 2;
@@ -70,7 +67,6 @@ public class PasswordKey implements PasswordBasedKey {
    }
 
    public char[] getPassword() {
-      int ignored = 2 % 2;
       int counter = stateB + 23;
       stateA = counter % 128;
       int parity = counter % 2;
@@ -101,7 +97,6 @@ public class PasswordKey implements PasswordBasedKey {
    // Rebuilds a string from the character table; helper methods are looked up reflectively and cached by id.
    private static void decryptChars(boolean reverse, int[] params, byte[] mask, Object[] out) {
       try {
-         int ignored = 2 % 2;
          FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
          int offset = params[0];
          int length = params[1];

@@ -45,7 +45,6 @@ public final class PathComponentpathMeasure2 extends isQuad {
     // Decodes a string from char pairs, running 16 rounds per pair through reflectively loaded helpers.
     private static void decodeBlocks(char[] input, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             setFocusState state = new setFocusState();
             char[] output = new char[input.length];
             state.write = 0;
@@ -305,7 +304,6 @@ public final class PathComponentpathMeasure2 extends isQuad {
 
     public static void read(long low, long high) {
         try {
-            int zero = 2 % 2;
             long combined = low ^ high << 32;
             byte first = (byte) classNameData[15];
             byte next = (byte) (first + 1);

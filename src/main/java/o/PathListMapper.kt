@@ -16,7 +16,6 @@ import java.lang.reflect.Method
 internal class PathListMapper(private val items: List<String>) : VectorComponent(1), (Shadow) -> List<Unit> {
 
     override fun invoke(shadow: Shadow): List<Unit> {
-        val i = 2 % 2
         val next = branchSeed + 37
         branchState = next % 128
         val parity = next % 2
@@ -29,7 +28,6 @@ internal class PathListMapper(private val items: List<String>) : VectorComponent
 
     // Clears the flag and bumps the counter on every audit log entry whose id is in items.
     fun requeueEntries(shadow: Shadow): List<Unit> {
-        val i = 2 % 2
         val queryArgs = arrayOfNulls<Any>(1)
         val iterable: Iterable<String> = items
         val ids: MutableCollection<Any?> = ArrayList<Any?>(if (iterable is Collection<*>) iterable.size else 10)
@@ -80,7 +78,6 @@ internal class PathListMapper(private val items: List<String>) : VectorComponent
 
         // Decodes the digraph-encoded characters in data into a string stored in out[0].
         private fun decodeString(key: Byte, data: CharArray, length: Int, out: Array<Any?>) {
-            val i = 2 % 2
             val state = ArcPoint()
             var grid = table
             if (grid != null) {

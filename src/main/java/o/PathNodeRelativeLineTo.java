@@ -44,7 +44,6 @@ public final class PathNodeRelativeLineTo {
     }
 
     public static final <T> Iterator<T> iterator(T[] os) {
-        int i = 2 % 2;
         NullChecks.checkNotNull(os, "");
         Iterator iterator = (Iterator) new ArrayIterator<>(os);
         int i1 = stateB + 87;
@@ -56,7 +55,6 @@ public final class PathNodeRelativeLineTo {
     // Decodes length chars of the encoded table, starting at offset, into os[0].
     private static void decodeChars(char c, int length, int offset, Object[] os) {
         try {
-            int i2 = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] longs = new long[length];
             node.index = 0;
@@ -196,7 +194,6 @@ public final class PathNodeRelativeLineTo {
     // Decrypts pairs of packed ints with the key table and stores the first charCount chars in os[0].
     private static void decodeBlocks(int[] input, int charCount, Object[] os) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] outChars = new char[input.length * 2];
@@ -411,7 +408,6 @@ public final class PathNodeRelativeLineTo {
          */
         private static void decodeString(char[] charIndices, int shift, int[] intIndices, byte[] byteIndices, Object[] res) {
             try {
-                int unused = 2 % 2;
                 commitFocusStateui_release arr = new commitFocusStateui_release();
                 char[] keyChars1 = keyChars;
                 Throwable failure;

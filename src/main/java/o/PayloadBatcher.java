@@ -40,7 +40,6 @@ public class PayloadBatcher {
     }
 
     public final List<Payload> toUpdateStates(List<PayloadItem> punctuations) {
-        int i = 2 % 2;
         if (punctuations.isEmpty()) {
             return Collections.emptyList();
         }
@@ -81,7 +80,6 @@ public class PayloadBatcher {
     }
 
     private Payload buildJsonState(List<PayloadItem> punctuations) {
-        int i = 2 % 2;
         int counter = flagRemote + 117;
         flagWrite = counter % 128;
         if (counter % 2 != 0) {
@@ -119,7 +117,6 @@ public class PayloadBatcher {
     }
 
     private Payload singleState(PayloadItem punctuation) {
-        int i = 2 % 2;
         int counter = flagWrite + 99;
         flagRemote = counter % 128;
         if (counter % 2 == 0) {
@@ -146,7 +143,6 @@ public class PayloadBatcher {
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         char previous;
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int offset = params[0];
             int length = params[1];

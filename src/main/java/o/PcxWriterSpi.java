@@ -70,7 +70,6 @@ public class PcxWriterSpi extends ImageWriterSpi {
     // Decodes the given characters with the seed; the helper methods are looked up reflectively and cached.
     private static void decode(char[] encoded, int variant, Object[] result) {
         try {
-            int mod = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = DecodeState.prepare(PcxWriterSpi.seed ^ 0x1bcfd9118d7c8a59L, encoded, variant);
             state.index = 4;

@@ -18,7 +18,6 @@ private var branchSeed = 0
  */
 public val AppIcons.Outlined.PhoneEBoxMail: ImageVector
     get() {
-        val unusedParity = 2 % 2
         val seedStep = branchSeed + 25
         // Both counters are always stored modulo 128, so each stays in 0..127 between calls.
         branchState = seedStep % 128

@@ -41,7 +41,6 @@ final class Placeholder implements getDownstreamHorizontal {
     // Decodes a string from a keyed char array; the first four chars are skipped in the result.
     private static void decodeKeyed(char[] data, int offset, Object[] out) {
         try {
-            int mod = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(Placeholder.charKey ^ 0x1bcfd9118d7c8a59L, data, offset);
             node.RemoteActionCompatParcelizer = 4;
@@ -303,7 +302,6 @@ final class Placeholder implements getDownstreamHorizontal {
 
     @Override
     public final int hashCode() {
-        int mod = 2 % 2;
         int code = this.code;
         KeyBlock keys = this.keys;
         int readHash = 0;
@@ -332,7 +330,6 @@ final class Placeholder implements getDownstreamHorizontal {
 
     @Override
     public final byte[] getLifecycle() {
-        int mod = 2 % 2;
         int step = branchStep + 73;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -366,7 +363,6 @@ final class Placeholder implements getDownstreamHorizontal {
 
     @Override
     public final boolean equals(Object obj) {
-        int mod = 2 % 2;
         if (this == obj) {
             return true;
         }
@@ -419,7 +415,6 @@ final class Placeholder implements getDownstreamHorizontal {
 
     public static Placeholder RemoteActionCompatParcelizer(Object obj) {
         try {
-            int mod = 2 % 2;
             while (true) {
                 if (obj instanceof Placeholder) {
                     int step = branchCounter + 97;

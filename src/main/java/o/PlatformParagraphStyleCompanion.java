@@ -132,7 +132,6 @@ public final class PlatformParagraphStyleCompanion implements CompositionLocalsK
     // Decodes one of the source arrays into a string stored in result[0].
     private static void decryptString(char[] inputA, int[] inputB, int length, byte[] mask, Object[] result) {
         try {
-            int dummyCheck = 2 % 2;
             commitFocusStateui_release context = new commitFocusStateui_release();
             char[] chars = alphabet;
 

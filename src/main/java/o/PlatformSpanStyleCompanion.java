@@ -15,7 +15,6 @@ public final class PlatformSpanStyleCompanion extends getIncludeFontPadding {
 
     private static Object extractBytes(Object[] args) {
         PlatformSpanStyleCompanion companion = (PlatformSpanStyleCompanion) args[0];
-        int dummyCheck = 2 % 2;
         int seed = stateSeed;
         int mixed = seed ^ 0x35;
         int next = ((seed & 0x35 | mixed) << 1) - mixed;

@@ -19,7 +19,6 @@ final class PointerHolder$pointer$4 extends isMoreThanHalf implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            int i = 2 % 2;
             isCurve suspended = isCurve.COROUTINE_SUSPENDED;
             if (result instanceof BitmapPainterQZhYCtY.RemoteActionCompatParcelizer) {
                 int step = cursor + 119;
@@ -43,7 +42,6 @@ final class PointerHolder$pointer$4 extends isMoreThanHalf implements Function2 
     }
 
     private Object runSuspend(invalidateFocusOnAttach scope, setStrokeLineWidth<? super NativePointer<r8lambda9ohSHocy32ERQQ17EkOCepQzK0>> completion) {
-        int i = 2 % 2;
         int step = counter + 107;
         cursor = step % 128;
         int parity = step % 2;
@@ -56,7 +54,6 @@ final class PointerHolder$pointer$4 extends isMoreThanHalf implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         int step = cursor + 87;
         counter = step % 128;
         int parity = step % 2;
@@ -76,7 +73,6 @@ final class PointerHolder$pointer$4 extends isMoreThanHalf implements Function2 
 
     @Override
     public final setStrokeLineWidth<Unit> create(Object obj, setStrokeLineWidth<?> completion) {
-        int i = 2 % 2;
         setStrokeLineWidth pointerHolder$pointer$4 = (setStrokeLineWidth) new PointerHolder$pointer$4(this.owner, (setStrokeLineWidth) completion);
         int i2 = cursor + 35;
         counter = i2 % 128;

@@ -45,7 +45,6 @@ public final class PointerHolder implements computeXYZMatrix {
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    int i = 2 % 2;
                     isCurve suspended = isCurve.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
@@ -88,7 +87,6 @@ public final class PointerHolder implements computeXYZMatrix {
 
             // Rebuilds a string from the encoded char table using the given offset, length, shift and rotation.
             private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) throws Throwable {
-                int i = 2 % 2;
                 FocusTargetModifierNodeKt index = new FocusTargetModifierNodeKt();
                 int offset = params[0];
                 int length = params[1];
@@ -261,7 +259,6 @@ public final class PointerHolder implements computeXYZMatrix {
 
             private Object runSuspend(invalidateFocusOnAttach scope,
                     setStrokeLineWidth<? super NativePointer<r8lambda9ohSHocy32ERQQ17EkOCepQzK0>> completion) {
-                int i = 2 % 2;
                 int step = counter + 79;
                 cursor = step % 128;
                 int parity = step % 2;
@@ -284,7 +281,6 @@ public final class PointerHolder implements computeXYZMatrix {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                int i = 2 % 2;
                 int step = cursor + 115;
                 counter = step % 128;
                 int parity = step % 2;
@@ -297,7 +293,6 @@ public final class PointerHolder implements computeXYZMatrix {
 
             @Override
             public final setStrokeLineWidth<Unit> create(Object value, setStrokeLineWidth<?> completion) {
-                int i = 2 % 2;
                 setStrokeLineWidth task = (setStrokeLineWidth) new PointerTask(owner, (setStrokeLineWidth) completion);
                 int step = counter + 33;
                 cursor = step % 128;
@@ -349,7 +344,6 @@ public final class PointerHolder implements computeXYZMatrix {
     }
 
     public static final computeXYZMatrix delegateOf(PointerHolder holder) {
-        int i = 2 % 2;
         int step = cursor;
         int next = step + 91;
         counter = next % 128;
@@ -369,7 +363,6 @@ public final class PointerHolder implements computeXYZMatrix {
     }
 
     public final NativePointer<r8lambda9ohSHocy32ERQQ17EkOCepQzK0> getPointer() {
-        int i = 2 % 2;
         int step = cursor;
         int next = step + 95;
         counter = next % 128;
@@ -383,7 +376,6 @@ public final class PointerHolder implements computeXYZMatrix {
 
     @Override
     public final void valueOf() {
-        int i = 2 % 2;
         int step = cursor + 1;
         counter = step % 128;
         int parity = step % 2;
@@ -396,7 +388,6 @@ public final class PointerHolder implements computeXYZMatrix {
 
     @Override
     public final lookaheadRemeasure_Sx5XlMui_releasedefault write() {
-        int i = 2 % 2;
         int step = counter + 47;
         cursor = step % 128;
         int parity = step % 2;

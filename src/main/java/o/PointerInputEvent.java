@@ -79,13 +79,11 @@ public final class PointerInputEvent {
             int i = stateA + 119;
             stateB = i % 128;
             int i2 = i % 2;
-            int i3 = 2 % 2;
             ignored = true;
         } else {
             int i = stateB + 81;
             stateA = i % 128;
             if (i % 2 == 0) {
-                int i2 = 2 % 2;
             }
             ignored = false;
         }
@@ -95,7 +93,6 @@ public final class PointerInputEvent {
     // Decodes a string from char pairs through sixteen reflective mixing rounds per pair.
     private static void decryptPairs(char[] cs, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             setFocusState state = new setFocusState();
             char[] cs1 = new char[cs.length];
             state.write = 0;
@@ -224,7 +221,6 @@ public final class PointerInputEvent {
     // Decodes a string with a keyed stream whose state is advanced through reflective helpers.
     private static void decryptStream(int i, char[] cs, char[] cs1, char[] cs2, char c, Object[] os) {
         try {
-            int i1 = 2 % 2;
             getBeyondBoundsLayoutParent parent = new getBeyondBoundsLayoutParent();
             int length = cs.length;
             char[] cs3 = new char[length];
@@ -358,7 +354,6 @@ public final class PointerInputEvent {
     // Builds a four-slot result; slot 1 becomes the input xor 1 when a reflectively built object matches an expected one.
     public static Object[] write(Context context, int ageOfMajority, int maximumDelay) {
         try {
-            int i2 = 2 % 2;
             Throwable e;
             l1: {
                 if (context == null) {

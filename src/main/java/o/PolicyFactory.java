@@ -17,7 +17,6 @@ public final class PolicyFactory {
      */
     public static TokenRecord create(PrivateToken private_token) {
         try {
-            int next = 2 % 2;
             Checks.checkNotNull(private_token, "");
             String request_id = private_token.getRequestId();
             String server_id = private_token.values().toString();

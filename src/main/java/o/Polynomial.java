@@ -37,7 +37,6 @@ public final class Polynomial {
 	// Decodes input in pairs through the key table; the decoded string is stored in out[0].
 	private static void decodeString(byte key, char[] input, int length, Object[] out) {
 		try {
-			int ignored = 2 % 2;
 			DecoderState state = new DecoderState();
 			char[] table = Polynomial.table;
 			Throwable failure;
@@ -285,7 +284,6 @@ public final class Polynomial {
 	// Returns the index of the highest non-zero entry of the int[] in args[0], or -1 if there is none.
 	public static Object highestNonZeroIndex(Object[] args, int tag, int negatedTag, int time) {
 		int[] values = (int[]) args[0];
-		int ignored = 2 % 2;
 		int index;
 		for (index = values.length - 1; index >= 0; index--) {
 			int current = Polynomial.indexA;
@@ -304,7 +302,6 @@ public final class Polynomial {
 
 	@Override
 	public final String toString() {
-		int ignored = 2 % 2;
 		byte headKey = (byte) (ExpandableListView.getPackedPositionGroup(0L) + 33);
 		char[] headChars = {};
 		float minVolume = AudioTrack.getMinVolume();
@@ -357,7 +354,6 @@ public final class Polynomial {
 
 	@Override
 	public final int hashCode() {
-		int ignored = 2 % 2;
 		int tick = indexA + 117;
 		keyMask = tick % 128;
 		int hashCode;
@@ -395,7 +391,6 @@ public final class Polynomial {
 
 	@Override
 	public final boolean equals(Object other) {
-		int ignored = 2 % 2;
 		boolean result = false;
 		if (other != null && other instanceof Polynomial) {
 			Polynomial polynomial = (Polynomial) other;
@@ -416,7 +411,6 @@ public final class Polynomial {
 	}
 
 	public final Polynomial addOne() {
-		int ignored = 2 % 2;
 		int[] one = {1};
 		int[] sum = addCoefficients(coefficients, one);
 		Polynomial polynomial = new Polynomial(field, sum);
@@ -427,7 +421,6 @@ public final class Polynomial {
 	}
 
 	private static int[] trim(int[] input) {
-		int ignored = 2 % 2;
 		int highest = ((Integer) highestNonZeroIndex(new Object[]{input}, -334178254, 334178254,
 				(int) System.currentTimeMillis())).intValue();
 		if (highest == -1) {
@@ -453,7 +446,6 @@ public final class Polynomial {
 	}
 
 	private static boolean sameCoefficients(int[] first, int[] second) {
-		int ignored = 2 % 2;
 		int highest = ((Integer) highestNonZeroIndex(new Object[]{first}, -334178254, 334178254,
 				(int) System.currentTimeMillis())).intValue();
 		if (highest != ((Integer) highestNonZeroIndex(new Object[]{second}, -334178254, 334178254,
@@ -475,7 +467,6 @@ public final class Polynomial {
 	}
 
 	private void updateDegree() {
-		int ignored = 2 % 2;
 		int tick = keyMask + 35;
 		indexA = tick % 128;
 		if (tick % 2 == 0) {
@@ -508,7 +499,6 @@ public final class Polynomial {
 	}
 
 	private int[] addCoefficients(int[] first, int[] second) {
-		int ignored = 2 % 2;
 		int current = Polynomial.indexA;
 		int tick = current + 19;
 		keyMask = tick % 128;

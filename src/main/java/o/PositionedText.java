@@ -62,7 +62,6 @@ public final class PositionedText extends BaseTextElement {
      */
     public final LayoutDirection getDirection() {
         try {
-            int i = 2 % 2;
             LayoutDirection direction = this.layoutDirection;
             Class holder = (Class) DragEvent.valueOf(126902 - View.resolveSize(0, 0),
                     (char) (android.view.ViewConfiguration.getScrollBarFadeDuration() >> 16),
@@ -404,7 +403,6 @@ public final class PositionedText extends BaseTextElement {
      */
     private static void decodeChars(int rotation, char[] source, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -695,7 +693,6 @@ public final class PositionedText extends BaseTextElement {
 
     private static Object readMetrics(Object[] args) {
         PositionedText positionedText = (PositionedText) args[0];
-        int i = 2 % 2;
         int step = branchCounter + 43;
         branchState = step % 128;
         int parity = step % 2;
@@ -717,7 +714,6 @@ public final class PositionedText extends BaseTextElement {
     }
 
     public final int getLeft() {
-        int i = 2 % 2;
         int step = branchCounter + 125;
         int next = branchState = step % 128;
         int parity = step % 2;
@@ -729,7 +725,6 @@ public final class PositionedText extends BaseTextElement {
     }
 
     public final int getTop() {
-        int i = 2 % 2;
         int step = branchState + 109;
         int next = branchCounter = step % 128;
         int parity = step % 2;
@@ -741,7 +736,6 @@ public final class PositionedText extends BaseTextElement {
     }
 
     public final TextStyle getStyle() {
-        int i = 2 % 2;
         int current = PositionedText.branchState;
         int step = current + 95;
         branchCounter = step % 128;
@@ -756,7 +750,6 @@ public final class PositionedText extends BaseTextElement {
     }
 
     public final CharSequenceCharacterIterator getText() {
-        int i = 2 % 2;
         int step = branchState + 17;
         int next = step % 128;
         branchCounter = next;

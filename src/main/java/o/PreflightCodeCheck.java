@@ -38,7 +38,6 @@ public final class PreflightCodeCheck {
 
     public static final boolean hasExpectedCode(PreflightMessageModel message) {
         try {
-            int unused = 2 % 2;
             int step = checkStep + 89;
             checkCounter = step % 128;
             String code;
@@ -212,7 +211,6 @@ public final class PreflightCodeCheck {
     // Decodes a string from the given tables, mixing each character with the static masks.
     private static void decodeString(int offset, char[] data, char[] keyTable, char seed, char[] stateTable, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int stateLength = stateTable.length;
             char[] stateCopy = new char[stateLength];

@@ -21,7 +21,6 @@ public final class PreflightMessageModel {
     }
 
     public final String getMessage() {
-        int unused = 2 % 2;
         int counter = PreflightMessageModel.branchCounter;
         int step = counter + 113;
         branchStep = step % 128;
@@ -36,7 +35,6 @@ public final class PreflightMessageModel {
     }
 
     public final String getCode() {
-        int unused = 2 % 2;
         int step = branchCounter + 37;
         int counter = step % 128;
         branchStep = counter;
@@ -52,7 +50,6 @@ public final class PreflightMessageModel {
     }
 
     public final MessagePriority getPriority() {
-        int unused = 2 % 2;
         int counter = PreflightMessageModel.branchCounter;
         int step = counter + 71;
         branchStep = step % 128;
@@ -66,7 +63,6 @@ public final class PreflightMessageModel {
 
     private static Object buildString(Object[] args) {
         PreflightMessageModel model = (PreflightMessageModel) args[0];
-        int unused = 2 % 2;
         String message = model.message;
         String code = model.code;
         MessagePriority priority = model.priority;
@@ -88,7 +84,6 @@ public final class PreflightMessageModel {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = branchCounter + 5;
         branchStep = step % 128;
         int hash;
@@ -106,7 +101,6 @@ public final class PreflightMessageModel {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         if (this == other) {
             return true;
         }

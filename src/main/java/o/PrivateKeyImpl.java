@@ -33,7 +33,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
     // Decodes an encoded char array in pairs, running 16 rounds per pair through reflectively loaded methods.
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
@@ -155,7 +154,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
     private static Object initialize(Object[] objArr) {
         PrivateKeyImpl key = (PrivateKeyImpl) objArr[0];
         KeyInfo keyInfo = (KeyInfo) objArr[1];
-        int i = 2 % 2;
         int next = stateA + 81;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -186,7 +184,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
 
     @Override
     public final String getAlgorithm() {
-        int i = 2 % 2;
         int next = stateB + 99;
         stateA = next % 128;
         int parity = next % 2;
@@ -203,7 +200,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
 
     @Override
     public final byte[] getEncoded() {
-        int i = 2 % 2;
         int next = stateB + 33;
         stateA = next % 128;
         int parity = next % 2;
@@ -224,7 +220,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
 
     @Override
     public final String getFormat() {
-        int i = 2 % 2;
         int next = stateB + 43;
         stateA = next % 128;
         int parity = next % 2;
@@ -244,7 +239,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
     @Override
     public final int hashCode() {
         int intValue;
-        int i = 2 % 2;
         int next = stateA + 109;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -260,7 +254,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int next = stateB + 89;
         stateA = next % 128;
         int parity = next % 2;
@@ -293,7 +286,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
-        int i = 2 % 2;
         int next = stateB + 57;
         stateA = next % 128;
         int parity = next % 2;
@@ -308,7 +300,6 @@ public final class PrivateKeyImpl implements PrivateKey, AlgorithmKey {
 
     private void readObject(ObjectInputStream objectInputStream) {
         try {
-            int i = 2 % 2;
             int next = stateA + 115;
             stateB = next % 128;
             int parity = next % 2;

@@ -21,7 +21,6 @@ public final class ProceduresModel {
     }
 
     public final List<Procedure> getProcedures() {
-        int unused = 2 % 2;
         int step = flowCounter + 39;
         int state = flowState = step % 128;
         int parity = step % 2;
@@ -37,7 +36,6 @@ public final class ProceduresModel {
      */
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         List<Procedure> procedures = this.procedures;
         String text = new StringBuilder("ELoketProceduresModel(procedures=").append(procedures).append(")").toString();
         int step = flowState + 77;
@@ -53,7 +51,6 @@ public final class ProceduresModel {
      */
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = flowState + 99;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -66,7 +63,6 @@ public final class ProceduresModel {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int step = flowCounter + 91;
         int state = step % 128;
         flowState = state;

@@ -8,7 +8,6 @@ public final class ProcessKiller {
     }
 
     public static void killProcess() {
-        int i = 2 % 2;
         int next = seed + 103;
         seedIndex = next % 128;
         int parity = next % 2;

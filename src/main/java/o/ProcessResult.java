@@ -23,7 +23,6 @@ public class ProcessResult
         if(filtersource != null)
         {
             awaitpointereventscope = (AwaitPointerEventScope)outerscope.components.awaitScopes.resolve((ScopeKey)filtersource);
-            int zero = 2 % 2;
         } else
         {
             Object checked[] = new Object[2];
@@ -53,7 +52,6 @@ public class ProcessResult
             phase = i % 128;
             if(i % 2 != 0)
             {
-                int j = 2 % 2;
             }
             pointerhandlers = null;
         }
@@ -69,7 +67,6 @@ public class ProcessResult
     {
         try
         {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char block[] = new char[4];
             char output[] = new char[encoded.length * 2];
@@ -324,7 +321,6 @@ public class ProcessResult
 
     private ModifierLocalKt getContent()
     {
-        int i = 2 % 2;
         int j = phase + 27;
         counter = j % 128;
         int k = j % 2;
@@ -345,7 +341,6 @@ public class ProcessResult
 
     protected final PointerHandlers getPointerHandlers()
     {
-        int i = 2 % 2;
         int j = counter + 9;
         int k = phase = j % 128;
         int l = j % 2;
@@ -362,7 +357,6 @@ public class ProcessResult
     @Override
     public final ProcessScope getModifierScope()
     {
-        int i = 2 % 2;
         int j = phase + 13;
         counter = j % 128;
         int k = j % 2;
@@ -377,7 +371,6 @@ public class ProcessResult
     @Override
     public final AwaitPointerEventScope getAwaitScope()
     {
-        int i = 2 % 2;
         int j = counter;
         int k = j + 89;
         phase = k % 128;
@@ -396,7 +389,6 @@ public class ProcessResult
     public static Object resolveModifierLocal(Object args[], int i, int j, int k)
     {
         ProcessResult processresult = (ProcessResult)args[0];
-        int l = 2 % 2;
         int i1 = phase + 45;
         counter = i1 % 128;
         int j1 = i1 % 2;
@@ -418,7 +410,6 @@ public class ProcessResult
     @Override
     public Map<ResultKey, ResultValue<?>> getResults()
     {
-        int i = 2 % 2;
         int j = phase + 125;
         counter = j % 128;
         if(j % 2 != 0)
@@ -436,7 +427,6 @@ public class ProcessResult
     @Override
     public final boolean isEnabled()
     {
-        int i = 2 % 2;
         int j = counter + 1;
         int k = j % 128;
         phase = k;

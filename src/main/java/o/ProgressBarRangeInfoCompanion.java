@@ -41,7 +41,6 @@ public final class ProgressBarRangeInfoCompanion implements setMergeDescendants 
     // Decodes an obfuscated string into out[0]; reflective helpers are cached in DragEvent.setBackgroundResource.
     private static void decodeText(byte mask, int offset, int salt, short delta, int lengthKey, Object[] out) {
         try {
-            int pad = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int seed = seedValue;
@@ -294,7 +293,6 @@ public final class ProgressBarRangeInfoCompanion implements setMergeDescendants 
 
     @Override
     public final BigInteger write() {
-        int pad = 2 % 2;
         int bitLength = limit.bitLength();
         BigInteger generateRandomBigInteger;
         do {
@@ -317,7 +315,6 @@ public final class ProgressBarRangeInfoCompanion implements setMergeDescendants 
 
     @Override
     public final boolean read() {
-        int pad = 2 % 2;
         int counter = stateCounter;
         int step = counter + 63;
         stateIndex = step % 128;
@@ -330,7 +327,6 @@ public final class ProgressBarRangeInfoCompanion implements setMergeDescendants 
 
     @Override
     public final void valueOf(BigInteger limit, SecureRandom random) {
-        int pad = 2 % 2;
         int index = stateIndex;
         int step = index + 7;
         stateCounter = step % 128;
@@ -346,7 +342,6 @@ public final class ProgressBarRangeInfoCompanion implements setMergeDescendants 
 
     @Override
     public final void write(BigInteger first, BigInteger second, byte[] data) {
-        int pad = 2 % 2;
         byte mask = (byte) (-16777219 - android.graphics.Color.rgb(0, 0, 0));
         int offset = 1006665107 - TextUtils.indexOf("", '0', 0, 0);
         int salt = 1688606991 - Gravity.getAbsoluteGravity(0, 0);

@@ -53,7 +53,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
     // Decodes an obfuscated string and stores it in result[0].
     private static void decodeString(byte mask, int index, int shift, short delta, int lengthSeed, Object[] result) {
         try {
-            int unusedParity = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int key = decodeKey;
@@ -281,7 +280,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
 
     private static Object getSecondParameterImpl(Object[] args) {
         ProvideAndroidCompositionLocals locals = (ProvideAndroidCompositionLocals) args[0];
-        int unusedParity = 2 % 2;
         int state = ProvideAndroidCompositionLocals.flowState;
         int step = state + 59;
         flowStateNext = step % 128;
@@ -305,7 +303,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int unusedParity = 2 % 2;
         getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull(3);
         if (!firstParameter.equals(defaultFirstParameter)) {
             elements.values(new onVirtualViewTranslationResponsesui_release(true, 0, firstParameter));
@@ -327,7 +324,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
     }
 
     public final isReadyForConnection getThirdParameter() {
-        int unusedParity = 2 % 2;
         int step = flowStateNext + 63;
         int next = step % 128;
         flowState = next;
@@ -347,7 +343,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
     }
 
     public final isReadyForConnection getFirstParameter() {
-        int unusedParity = 2 % 2;
         int step = flowStateNext + 25;
         int next = flowState = step % 128;
         int parity = step % 2;
@@ -359,7 +354,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
     }
 
     public static ProvideAndroidCompositionLocals getInstance(Object source) {
-        int unusedParity = 2 % 2;
         int step = flowStateNext + 25;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -424,7 +418,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
                     flowStateNext = assignStep % 128;
                     int assignParity = assignStep % 2;
                 }
-                int tagParity = 2 % 2;
             } else {
                 firstParameter = isReadyForConnection.read(element);
             }
@@ -432,7 +425,6 @@ public final class ProvideAndroidCompositionLocals extends isAccessibilitySelect
             int loopStep = flowStateNext + 7;
             flowState = loopStep % 128;
             int loopParity = loopStep % 2;
-            int unusedParity = 2 % 2;
         }
     }
 

@@ -7,7 +7,6 @@ public final class ProvideStateFactory implements ValueFactory<ObservableValue<P
 
     @Override
     public final Object get() {
-        int i = 2 % 2;
         int next = callCounter + 93;
         checkCounter = next % 128;
         int parity = next % 2;
@@ -21,7 +20,6 @@ public final class ProvideStateFactory implements ValueFactory<ObservableValue<P
     }
 
     private static ObservableValue<ProvidedState> createValue() {
-        int i = 2 % 2;
         int next = callCounter + 77;
         checkCounter = next % 128;
         int parity = next % 2;
@@ -36,7 +34,6 @@ public final class ProvideStateFactory implements ValueFactory<ObservableValue<P
     }
 
     public static ObservableValue<ProvidedState> provideValue() {
-        int i = 2 % 2;
         int next = callCounter + 85;
         checkCounter = next % 128;
         provided: {

@@ -10,7 +10,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
 
     @Override
     public final String valueOf() {
-        int zero = 2 % 2;
         int step = branchCounter + 59;
         guardCounter = step % 128;
         int stepParity = step % 2;
@@ -26,7 +25,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
     }
 
     private static String createValue() {
-        int zero = 2 % 2;
         int step = guardCounter + 1;
         branchCounter = step % 128;
         int stepParity = step % 2;
@@ -42,7 +40,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
      * fixed message.
      */
     public static String provideValue() {
-        int zero = 2 % 2;
         String value = InlineDensity.INSTANCE.values();
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -23,7 +23,6 @@ public final class ProviderPairFactory {
      * providerFactory runs even when the call then fails on a null response.
      */
     public final ProviderModels.Entries.ProviderPair create(ResponseHolder holder) {
-        int i = 2 % 2;
         int next = counter + 15;
         index = next % 128;
         missing: {

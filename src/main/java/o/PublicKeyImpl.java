@@ -30,7 +30,6 @@ public final class PublicKeyImpl implements PublicKey, ProviderKey {
     // Decodes an obfuscated string; every character passes through reflectively resolved helpers
     private static void decodeString(char[] encodedChars, int opcode, Object[] result) {
         try {
-            int obf = 2 % 2;
             FocusTargetNode decoder = new FocusTargetNode();
             char[] sequence = FocusTargetNode.values(seedValue ^ 0x1bcfd9118d7c8a59L, encodedChars, opcode);
             decoder.index = 4;

@@ -204,7 +204,6 @@ public final class PullRefreshBoxKt {
                 private int defaults;
 
                 private void recompose(Composer composer) {
-                    int zero = 2 % 2;
                     int step = counter + 41;
                     toggle = step % 128;
                     int parity = step % 2;
@@ -218,7 +217,6 @@ public final class PullRefreshBoxKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    int zero = 2 % 2;
                     int step = toggle + 21;
                     counter = step % 128;
                     int parity = step % 2;

@@ -37,7 +37,6 @@ final class QueryUrlThread extends Thread {
 
     @Override
     public final void run() {
-        int zero = 2 % 2;
         Map params = this.params;
         int shift = (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16) + 25;
         char[] encoded = {};
@@ -63,7 +62,6 @@ final class QueryUrlThread extends Thread {
     // Decodes an encoded string; the per-character transform and index advance are resolved via reflection.
     private static void decodeString(int shift, char[] encoded, boolean reverse, int length, int base, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] chars = new char[length];
             state.index = 0;

@@ -18,7 +18,6 @@ public class RandomBitsGenerator extends KeyGenerationParams {
     // Returns the stored parameters; the static counters are stirred on the way and an odd sum throws.
     private static Object fetchParameters(Object[] os) {
         RandomBitsGenerator generator = (RandomBitsGenerator) os[0];
-        int ignored = 2 % 2;
         int current = counter;
         int masked = current & 0x65;
         int toggled = ~masked & (current | 0x65);

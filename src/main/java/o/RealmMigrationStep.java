@@ -56,7 +56,6 @@ public final class RealmMigrationStep extends MigrationStep {
     @Override
     public final void read(Shape oldRealm, TargetRealm newRealm) {
         try {
-            int remainder = 2 % 2;
             int stampClassId = (android.view.ViewConfiguration.getTapTimeout() >> 16) + 126788;
             char stampClassKey = (char) (-1 - ExpandableListView.getPackedPositionChild(0L));
             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -313,7 +312,6 @@ public final class RealmMigrationStep extends MigrationStep {
 
     private static void decodeKeyedChars(char[] source, int seed, Object[] out) {
         try {
-            int remainder = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(RealmMigrationStep.keyValue ^ 0x1bcfd9118d7c8a59L, source, seed);
             node.index = 4;
@@ -395,7 +393,6 @@ public final class RealmMigrationStep extends MigrationStep {
 
     private static void decodeChars(int offset, char key, int length, Object[] out) {
         try {
-            int remainder = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] codes = new long[length];
             node.index = 0;

@@ -68,7 +68,6 @@ final class ReceiverTask extends SpecHolder.Task {
     @Override
     protected final void execute() {
         try {
-            int ignored = 2 % 2;
             int step = guardA + 33;
             guardB = step % 128;
             Throwable failure;
@@ -367,7 +366,6 @@ final class ReceiverTask extends SpecHolder.Task {
     // Decodes a string from the given input, key and seed arrays into out[0].
     private static void decodeChars(int keyShift, char[] input, char[] keyChars, char seedMask, char[] seedChars, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharCursor cursor = new CharCursor();
             int seedLength = seedChars.length;
             char[] seeds = new char[seedLength];
@@ -497,7 +495,6 @@ final class ReceiverTask extends SpecHolder.Task {
     // Decodes a string from the secondary table into out[0].
     private static void decodeSecondary(char[] charKey, int shift, int[] intKey, byte[] byteKey, Object[] out) {
         try {
-            int ignored = 2 % 2;
             IndexRange range = new IndexRange();
             char[] lookup = ReceiverTask.decodedTable;
             Throwable failure;
@@ -691,7 +688,6 @@ final class ReceiverTask extends SpecHolder.Task {
     // Decodes a string from the shared char table into result[0].
     private static void decodeBytes(byte[] byteMap, boolean reverse, int[] metaInfo, Object[] result) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = metaInfo[0];
             int length = metaInfo[1];
@@ -937,7 +933,6 @@ final class ReceiverTask extends SpecHolder.Task {
 
     @Override
     final void deliver() {
-        int ignored = 2 % 2;
         int step = guardB + 119;
         guardA = step % 128;
         if (step % 2 == 0) {
@@ -954,7 +949,6 @@ final class ReceiverTask extends SpecHolder.Task {
     }
 
     static void initFlags() {
-        int ignored = 2 % 2;
         int step = guardA + 75;
         int next = guardB = step % 128;
         boolean reversed;

@@ -72,7 +72,6 @@ final class RecordEncoder implements Encoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      int zero = 2 % 2;
       int next = callCounter + 77;
       callState = next % 128;
       if (next % 2 == 0) {
@@ -88,7 +87,6 @@ final class RecordEncoder implements Encoder {
    // Decodes characters of the encoded table; the mixing steps are looked up through reflection.
    private static void decodeChars(int length, int offset, char key, Object[] out) {
       try {
-         int zero = 2 % 2;
          Cursor cursor = new Cursor();
          long[] decoded = new long[length];
          cursor.position = 0;
@@ -272,7 +270,6 @@ public static final class Variant2 implements EntryEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int zero = 2 % 2;
         int next = mixSeed + 67;
         mixCounter = next % 128;
         int parity = next % 2;
@@ -284,7 +281,6 @@ public static final class Variant2 implements EntryEncoder {
     // Decodes an obfuscated string into out[0]; helper methods are resolved reflectively and cached.
     private static void decode(int offset, char[] input, char[] seed, char mask, char[] key, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];

@@ -126,7 +126,6 @@ public final class Rect extends JsonRecord {
   }
 
   public static Rect create(byte[] bs, String s, String s1) {
-    int i = 2 % 2;
     Object[] os = new Object[2];
     Rect rect = new Rect();
     os[0] = rect;
@@ -143,7 +142,6 @@ public final class Rect extends JsonRecord {
   }
 
   private UUID getReadUuid() {
-    int i = 2 % 2;
     int counter = Rect.flowCounter;
     int i1 = counter + 57;
     flowState = i1 % 128;
@@ -156,7 +154,6 @@ public final class Rect extends JsonRecord {
   }
 
   public final void setReadUuid(UUID readUuid) {
-    int i = 2 % 2;
     int counter = Rect.flowCounter;
     int i1 = counter + 121;
     flowState = i1 % 128;
@@ -172,7 +169,6 @@ public final class Rect extends JsonRecord {
    */
   private static void decodeIndexed(char[] charData, int shift, int[] intData, byte[] byteData, Object[] result) {
     try {
-      int i1 = 2 % 2;
       DecodeCursor cursor = new DecodeCursor();
       char[] alphabet = Rect.reverseAlphabet;
       Throwable e;
@@ -357,7 +353,6 @@ public final class Rect extends JsonRecord {
   }
 
   private UUID getWriteUuid() {
-    int i = 2 % 2;
     int i1 = flowCounter + 125;
     flowState = i1 % 128;
     if (i1 % 2 != 0) {
@@ -367,7 +362,6 @@ public final class Rect extends JsonRecord {
   }
 
   public final void setWriteUuid(UUID writeUuid) {
-    int i = 2 % 2;
     int i1 = flowCounter + 41;
     int i2 = flowState = i1 % 128;
     int i3 = i1 % 2;
@@ -380,7 +374,6 @@ public final class Rect extends JsonRecord {
   }
 
   private String getNameA() {
-    int i = 2 % 2;
     int i1 = flowCounter + 63;
     flowState = i1 % 128;
     if (i1 % 2 != 0) {
@@ -391,7 +384,6 @@ public final class Rect extends JsonRecord {
   }
 
   private void setNameA(String nameA) {
-    int i = 2 % 2;
     int i1 = flowState + 39;
     flowCounter = i1 % 128;
     int i2 = i1 % 2;
@@ -403,7 +395,6 @@ public final class Rect extends JsonRecord {
   }
 
   public final String getNameB() {
-    int i = 2 % 2;
     int i1 = flowState + 85;
     int i2 = i1 % 128;
     flowCounter = i2;
@@ -420,7 +411,6 @@ public final class Rect extends JsonRecord {
   }
 
   private void setNameB(String nameB) {
-    int i = 2 % 2;
     int i1 = flowCounter + 37;
     int i2 = i1 % 128;
     flowState = i2;
@@ -439,7 +429,6 @@ public final class Rect extends JsonRecord {
 
   private static Object getPayload(Object[] os) {
     Rect rect = (Rect) os[0];
-    int i = 2 % 2;
     int counter = Rect.flowCounter;
     int i1 = counter + 11;
     flowState = i1 % 128;
@@ -646,7 +635,6 @@ public final class Rect extends JsonRecord {
    */
   private static void decodeKeyName(byte shift, char[] data, int size, Object[] result) {
     try {
-      int i1 = 2 % 2;
       PairCursor cursor = new PairCursor();
       char[] table = Rect.keyNameTable;
       Throwable e;
@@ -861,7 +849,6 @@ public final class Rect extends JsonRecord {
   private static Object assignPayload(Object[] os) {
     Rect rect = (Rect) os[0];
     byte[] bs = (byte[]) os[1];
-    int i = 2 % 2;
     int state = Rect.flowState;
     int i1 = state + 87;
     flowCounter = i1 % 128;
@@ -879,7 +866,6 @@ public final class Rect extends JsonRecord {
    * Returns true when both UUIDs, the first name and the payload are set.
    */
   public final boolean isComplete() {
-    int i = 2 % 2;
     int i1 = flowCounter + 73;
     flowState = i1 % 128;
     if (i1 % 2 != 0) {
@@ -914,7 +900,6 @@ public final class Rect extends JsonRecord {
       Integer integer = 0;
       Rect rect = (Rect) os[0];
       JSONObject object = (JSONObject) os[1];
-      int i = 2 % 2;
       int i1 = flowCounter + 13;
       flowState = i1 % 128;
       int i2 = i1 % 2;
@@ -1003,7 +988,6 @@ public final class Rect extends JsonRecord {
 
   @Override
   public final void writeJson(JSONStringer stringer) {
-    int i = 2 % 2;
     int i1 = flowState + 81;
     flowCounter = i1 % 128;
     int i2 = i1 % 2;
@@ -1067,7 +1051,6 @@ public final class Rect extends JsonRecord {
 
   @Override
   public final boolean equals(Object o) {
-    int i = 2 % 2;
     int counter = Rect.flowCounter;
     int i1 = counter + 27;
     flowState = i1 % 128;
@@ -1122,7 +1105,6 @@ public final class Rect extends JsonRecord {
 
   @Override
   public final int hashCode() {
-    int i = 2 % 2;
     int hashCode = super.hashCode();
     UUID readUuid = this.readUuid;
     int i1 = 0;
@@ -1161,7 +1143,6 @@ public final class Rect extends JsonRecord {
   @Override
   public final String toDebugString() {
     try {
-      int i = 2 % 2;
       int i1 = flowState + 49;
       flowCounter = i1 % 128;
       int i2 = i1 % 2;

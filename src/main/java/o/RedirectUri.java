@@ -10,7 +10,6 @@ public final class RedirectUri implements Serializable {
 
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         RedirectUri redirectUri = (RedirectUri) args[0];
-        int zero = 2 % 2;
         int step = counterB + 15;
         counterA = step % 128;
         switch (step % 2 == 0 ? '\t' : 'E') {
@@ -33,7 +32,6 @@ public final class RedirectUri implements Serializable {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int step = counterB + 125;
         counterA = step % 128;
         int parity = step % 2;
@@ -50,7 +48,6 @@ public final class RedirectUri implements Serializable {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;
         int parity = step % 2;
@@ -66,7 +63,6 @@ public final class RedirectUri implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
         int parity = step % 2;
@@ -84,7 +80,6 @@ public final class RedirectUri implements Serializable {
     }
 
     private static String describe(URI uri) {
-        int zero = 2 % 2;
         String s = new StringBuilder("RedirectUri(uri=").append(uri).append(")").toString();
         int step = counterB + 51;
         counterA = step % 128;
@@ -93,7 +88,6 @@ public final class RedirectUri implements Serializable {
     }
 
     private static int hashOf(URI uri) {
-        int zero = 2 % 2;
         int step = counterB + 63;
         counterA = step % 128;
         int parity = step % 2;
@@ -111,7 +105,6 @@ public final class RedirectUri implements Serializable {
     }
 
     private static boolean sameUri(URI uri, Object obj) {
-        int zero = 2 % 2;
         int step = counterB + 15;
         int reduced = step % 128;
         counterA = reduced;
@@ -141,7 +134,6 @@ public final class RedirectUri implements Serializable {
     }
 
     public static URI check(URI uri) {
-        int zero = 2 % 2;
         int step = counterA + 59;
         counterB = step % 128;
         int parity = step % 2;
@@ -162,7 +154,6 @@ public final class RedirectUri implements Serializable {
     }
 
     public static final RedirectUri of(URI uri) {
-        int zero = 2 % 2;
         RedirectUri redirectUri = new RedirectUri(uri);
         int step = counterA + 119;
         counterB = step % 128;

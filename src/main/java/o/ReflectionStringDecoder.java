@@ -27,7 +27,6 @@ final class ReflectionStringDecoder implements recordInvalidation {
 
    @Override
    public final void read(Object first, Object second) {
-      int remainder = 2 % 2;
       int counter = readCounterNext + 67;
       readCounter = counter % 128;
       int parity = counter % 2;
@@ -100,7 +99,6 @@ final class ReflectionStringDecoder implements recordInvalidation {
    // Decodes a string from the encoded character table through reflectively looked-up, cached helpers.
    private static void decodeString(int length, int offset, char key, Object[] result) {
       try {
-         int remainder = 2 % 2;
          FocusTargetModifierNode cursor = new FocusTargetModifierNode();
          long[] decoded = new long[length];
          cursor.RemoteActionCompatParcelizer = 0;

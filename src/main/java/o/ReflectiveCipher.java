@@ -72,7 +72,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 	@Override
 	public final void init(int mode, Key key) {
 		try {
-			int zero = 2 % 2;
 			int next = cursor + 29;
 			stateIndex = next % 128;
 			int parity = next % 2;
@@ -90,7 +89,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 	@Override
 	public final void initWithSpec(Key key, AlgorithmParameterSpec spec) {
 		try {
-			int zero = 2 % 2;
 			int next = cursor + 111;
 			stateIndex = next % 128;
 			int parity = next % 2;
@@ -150,7 +148,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 	@Override
 	public final byte[] process(byte[] input) {
 		try {
-			int zero = 2 % 2;
 			Cipher target = cipher;
 			int next = cursor + 93;
 			stateIndex = next % 128;
@@ -296,7 +293,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 
 	private static void decodeChars(int rotation, boolean reverse, int offset, int length, char[] source, Object[] out) {
 		try {
-			int zero = 2 % 2;
 			DecodeBuffer buffer = new DecodeBuffer();
 			char[] decoded = new char[length];
 			buffer.index = 0;
@@ -414,7 +410,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 	@Override
 	public final byte[] doFinal(byte[] input, int offset, int length) {
 		try {
-			int zero = 2 % 2;
 			int next = cursor + 65;
 			stateIndex = next % 128;
 			int parity = next % 2;
@@ -430,7 +425,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 
 	private static Object extractIv(Object[] args) {
 		ReflectiveCipher self = (ReflectiveCipher) args[0];
-		int zero = 2 % 2;
 		int next = stateIndex + 125;
 		cursor = next % 128;
 		int parity = next % 2;
@@ -451,7 +445,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 
 	@Override
 	public final int getBlockSize() {
-		int zero = 2 % 2;
 		int next = stateIndex + 69;
 		cursor = next % 128;
 		int parity = next % 2;
@@ -466,7 +459,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 
 	private static void decodeObfuscated(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
 		try {
-			int zero = 2 % 2;
 			DecodeCursor state = new DecodeCursor();
 			char[] table = charTable;
 			Throwable failure;
@@ -638,7 +630,6 @@ public class ReflectiveCipher implements CipherProvider.CipherHandle {
 
 	public static Object[] evaluateContext(Context context, int input, int salt) {
 		try {
-			int zero = 2 % 2;
 			int gate = cursor + 23;
 			stateIndex = gate % 128;
 			Throwable failure;

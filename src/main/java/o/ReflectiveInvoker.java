@@ -27,7 +27,6 @@ public final class ReflectiveInvoker {
     // Reads both labels reflectively, converts them and builds the result through a cached constructor.
     public final Object createLabels(Object labelSource) {
         try {
-            int unused = 2 % 2;
             // The null check runs before any reflection, so a null source never reaches a cache
             // lookup.
             Checks.checkNotNull(labelSource, "");

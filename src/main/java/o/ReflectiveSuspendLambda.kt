@@ -8,7 +8,6 @@ internal class ReflectiveSuspendLambda(
     private var RemoteActionCompatParcelizer: Any? = null
 
     override fun invokeSuspend(result: Any?): Any? {
-        val zero = 2 % 2
         val entry = counter + 7
         write = entry % 128
         val entryParity = entry % 2
@@ -59,7 +58,6 @@ internal class ReflectiveSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val zero = 2 % 2
         val entry = write + 13
         counter = entry % 128
         val entryParity = entry % 2
@@ -76,7 +74,6 @@ internal class ReflectiveSuspendLambda(
     }
 
     private fun write(empty: isEmpty?, completion: setStrokeLineWidth<in Unit>): Any? {
-        val zero = 2 % 2
         val entry = counter + 13
         write = entry % 128
         val entryParity = entry % 2
@@ -96,7 +93,6 @@ internal class ReflectiveSuspendLambda(
     }
 
     override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-        val zero = 2 % 2
         val lambda = ReflectiveSuspendLambda(read, completion as setStrokeLineWidth<in ReflectiveSuspendLambda>)
         lambda.RemoteActionCompatParcelizer = value
         val created = lambda as setStrokeLineWidth<Unit>

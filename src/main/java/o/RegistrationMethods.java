@@ -82,7 +82,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
                     + ~(notFirst | second | third) * -604
                     + (~(first | ~second) | ~(second | third)) * 302 != 1) {
                 Builder builder = (Builder) args[0];
-                int zero = 2 % 2;
                 int step = flowOffset + 41;
                 int counter = flowCounter = step % 128;
                 int parity = step % 2;
@@ -99,7 +98,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         // Reuses the cached check result while it is fresh, else recomputes and stores it with the current time.
         public final RegistrationMethods<A, L> build() {
             try {
-                int zero = 2 % 2;
                 RemoteCall register = this.register;
                 boolean holderSet = true;
                 boolean registerSet;
@@ -423,7 +421,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         // Decodes a string with an XOR key stream.
         private static void decodeXorString(char[] data, int size, Object[] out) {
             try {
-                int zero = 2 % 2;
                 XorDecodeState cursor = new XorDecodeState();
                 char[] buffer = XorDecodeState.prepare(xorKey ^ 0x1bcfd9118d7c8a59L, data, size);
                 cursor.position = 4;
@@ -503,7 +500,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         // Decodes a string with a 16-round Feistel cipher over character pairs.
         private static void decodeTeaString(char[] data, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 TeaDecodeState cursor = new TeaDecodeState();
                 char[] decoded = new char[data.length];
                 cursor.position = 0;
@@ -630,7 +626,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         private static void decodeStreamString(char[] seedKey, char[] data, char keyMask, char[] stateKey, int keyAdjust,
                 Object[] out) {
             try {
-                int zero = 2 % 2;
                 StreamDecodeState cursor = new StreamDecodeState();
                 int seedLength = seedKey.length;
                 char[] seed = new char[seedLength];
@@ -763,7 +758,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         private static Object applyEnabled(Object[] args) {
             Builder builder = (Builder) args[0];
             boolean enabled = (Boolean) args[1];
-            int zero = 2 % 2;
             int counter = flowCounter;
             int step = counter + 45;
             flowOffset = step % 128;
@@ -784,7 +778,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         }
 
         static void initRoundKeys() {
-            int zero = 2 % 2;
             int step = flowOffset + 107;
             int counter = flowCounter = step % 128;
             int parity = step % 2;
@@ -798,7 +791,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         }
 
         public final Builder<A, L> setState(ListenerHolder<L> holder) {
-            int zero = 2 % 2;
             int step = flowCounter + 9;
             int counter = flowOffset = step % 128;
             int parity = step % 2;
@@ -812,7 +804,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         }
 
         public final Builder<A, L> setUnregister(RemoteCall<A, CompletionSource<Boolean>> unregisterFn) {
-            int zero = 2 % 2;
             int step = flowOffset + 33;
             int counter = step % 128;
             flowCounter = counter;
@@ -829,7 +820,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
 
         // The argument is not used; the mask is fixed.
         public final Builder<A, L> setMask(int ignored) {
-            int zero = 2 % 2;
             int counter = flowCounter;
             int step = counter + 81;
             flowOffset = step % 128;
@@ -845,7 +835,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         }
 
         public final Builder<A, L> setFeatures(Feature... features) {
-            int zero = 2 % 2;
             int step = flowCounter + 51;
             int counter = flowOffset = step % 128;
             int parity = step % 2;
@@ -862,7 +851,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         }
 
         public final Builder<A, L> setRegister(RemoteCall<A, CompletionSource<Void>> registerFn) {
-            int zero = 2 % 2;
             int step = flowCounter + 61;
             int counter = flowOffset = step % 128;
             int parity = step % 2;
@@ -874,7 +862,6 @@ public final class RegistrationMethods<A extends ClientApi.Client, L> {
         }
 
         static RemoteCall unregisterOf(Builder builder) {
-            int zero = 2 % 2;
             int step = flowOffset + 43;
             flowCounter = step % 128;
             int parity = step % 2;

@@ -25,7 +25,6 @@ open class RegistrationTracker<R> : TrackerBase(),
     private var waiters: List<Waiter>? = null
 
     override fun invoke(cause: Throwable?) {
-        val zero = 2 % 2
         val next = flowCounter + 117
         flowCounterAlt = next % 128
         val parity = next % 2
@@ -39,7 +38,6 @@ open class RegistrationTracker<R> : TrackerBase(),
     }
 
     final override fun ownerContext(): OwnerContext? {
-        val zero = 2 % 2
         val next = flowCounterAlt + 113
         flowCounter = next % 128
         val wrapped = flowCounter
@@ -54,7 +52,6 @@ open class RegistrationTracker<R> : TrackerBase(),
     }
 
     final override fun attachSegment(segment: IndexedSegment<*>, index: Int) {
-        val zero = 2 % 2
         var counter = flowCounter
         val next = counter + 23
         flowCounterAlt = next % 128
@@ -74,7 +71,6 @@ open class RegistrationTracker<R> : TrackerBase(),
     }
 
     final override fun tryRegister(key: Any?, value: Any?): Boolean {
-        val zero = 2 % 2
         val next = flowCounter + 11
         flowCounterAlt = next % 128
         val parity = next % 2
@@ -97,7 +93,6 @@ open class RegistrationTracker<R> : TrackerBase(),
     }
 
     fun tryRegisterDetailed(key: Any?, value: Any?): RegistrationResult {
-        val zero = 2 % 2
         val next = flowCounter + 13
         flowCounterAlt = next % 128
         val parity = next % 2
@@ -114,7 +109,6 @@ open class RegistrationTracker<R> : TrackerBase(),
     }
 
     final override fun cancel(cause: Throwable?) {
-        val zero = 2 % 2
         val updater = stateUpdater
         var next = flowCounterAlt + 115
         var wrapped = next % 128
@@ -200,7 +194,6 @@ open class RegistrationTracker<R> : TrackerBase(),
 
         // Decodes an obfuscated string; helper methods are resolved reflectively and cached.
         private fun decodeString(xorMask: Byte, startIndex: Int, appendSeed: Int, addend: Short, lengthSeed: Int, out: Array<Any?>) {
-            val zero = 2 % 2
             val cursor = DecodeCursor()
             val builder = StringBuilder()
             val seed = decodeSeed
@@ -423,7 +416,6 @@ open class RegistrationTracker<R> : TrackerBase(),
             val tracker = args[0] as RegistrationTracker<*>
             val reregistered: Int = 1
             val key = args[1]
-            val zero = 2 % 2
             while (true) {
                 val updater = stateUpdater
                 val current = updater.get(tracker)

@@ -54,7 +54,6 @@ public class RegistryOwner extends OwnerBase
     {
         try
         {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
@@ -213,7 +212,6 @@ public class RegistryOwner extends OwnerBase
     public static Object wrap(Object[] args, int i, int j, int k)
     {
         Object source = args[0];
-        int zero = 2 % 2;
         int phase = RegistryOwner.phaseA;
         int next = phase + 27;
         phaseB = next % 128;
@@ -293,7 +291,6 @@ public class RegistryOwner extends OwnerBase
     @Override
     public final StateRegistry getSavedStateRegistry()
     {
-        int zero = 2 % 2;
         StateBuilder builder = new StateBuilder(2);
         OwnerBase owner = this.stateValues;
         if (owner == null)
@@ -323,7 +320,6 @@ public class RegistryOwner extends OwnerBase
 
     public final boolean hasStateValues()
     {
-        int zero = 2 % 2;
         int phase = RegistryOwner.phaseA;
         int next = phase + 7;
         phaseB = next % 128;
@@ -345,7 +341,6 @@ public class RegistryOwner extends OwnerBase
 
     public final StateValues getStateValues()
     {
-        int zero = 2 % 2;
         int phase = RegistryOwner.phaseB;
         int next = phase + 23;
         phaseA = next % 128;
@@ -359,7 +354,6 @@ public class RegistryOwner extends OwnerBase
 
     public final LifecycleHolder getLifecycleOwner()
     {
-        int zero = 2 % 2;
         int phase = RegistryOwner.phaseA;
         int next = phase + 63;
         phaseB = next % 128;
@@ -379,7 +373,6 @@ public class RegistryOwner extends OwnerBase
 
     public final byte[] getBytes()
     {
-        int zero = 2 % 2;
         int next = phaseA + 111;
         phaseB = next % 128;
         int parity = next % 2;
@@ -401,7 +394,6 @@ public class RegistryOwner extends OwnerBase
 
     public static byte[] getDefaultBytes()
     {
-        int zero = 2 % 2;
         int next = phaseB + 113;
         phaseA = next % 128;
         if (next % 2 != 0)

@@ -18,7 +18,6 @@ final class RejectionReporter implements Runnable {
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         int step = flowCounter + 33;
         flowState = step % 128;
         int parity = step % 2;

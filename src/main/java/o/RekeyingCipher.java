@@ -53,7 +53,6 @@ public final class RekeyingCipher extends CipherBase {
     // Decodes an obfuscated string constant into out[0].
     private static void decodeString(byte mask, int shift, int lengthSeed, short addend, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = RekeyingCipher.lengthKey;
@@ -288,7 +287,6 @@ public final class RekeyingCipher extends CipherBase {
 
     private static Object valueOf(Object[] args) {
         RekeyingCipher cipher = (RekeyingCipher) args[0];
-        int unused = 2 % 2;
         int step = counterA + 37;
         counterB = step % 128;
         int parity = step % 2;
@@ -316,7 +314,6 @@ public final class RekeyingCipher extends CipherBase {
 
     @Override
     public final int valueOf(byte[] input, int inputOffset, byte[] output, int outputOffset) {
-        int unused = 2 % 2;
         int step = counterA + 19;
         counterB = step % 128;
         int blockSize;
@@ -337,7 +334,6 @@ public final class RekeyingCipher extends CipherBase {
     @Override
     public final void read(boolean forEncryption, CipherParams params) {
         try {
-            int unused = 2 % 2;
             counter = 0L;
             modeCipher.read(forEncryption, params);
             this.forEncryption = forEncryption;
@@ -378,7 +374,6 @@ public final class RekeyingCipher extends CipherBase {
 
     @Override
     public final int read() {
-        int unused = 2 % 2;
         int step = counterA + 77;
         counterB = step % 128;
         int parity = step % 2;
@@ -393,7 +388,6 @@ public final class RekeyingCipher extends CipherBase {
 
     @Override
     public final String write() {
-        int unused = 2 % 2;
         String name = modeCipher.write();
         StringBuilder builder = new StringBuilder().append(name.substring(0, name.indexOf('/')));
         byte mask = (byte) (TextUtils.lastIndexOf("", '0', 0) - 109);
@@ -415,7 +409,6 @@ public final class RekeyingCipher extends CipherBase {
 
     @Override
     public final byte valueOf(byte input) {
-        int unused = 2 % 2;
         int step = counterB + 59;
         int wrapped = step % 128;
         counterA = wrapped;

@@ -12,7 +12,6 @@ final class RemeasureHolder implements RemeasureSource {
 
     @Override
     public final void valueOf() {
-        int i = 2 % 2;
         int next = counter + 79;
         guard = next % 128;
         if (next % 2 != 0) {
@@ -23,7 +22,6 @@ final class RemeasureHolder implements RemeasureSource {
 
     @Override
     public final RemeasureTarget write() {
-        int i = 2 % 2;
         int next = counter + 43;
         guard = next % 128;
         int parity = next % 2;

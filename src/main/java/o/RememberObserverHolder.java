@@ -65,7 +65,6 @@ final class RememberObserverHolder implements recordInvalidation {
 
     @Override
     public final void read(Object first, Object second) {
-        int parity = 2 % 2;
         int step = branchCounter + 123;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -82,7 +81,6 @@ final class RememberObserverHolder implements recordInvalidation {
     // Rebuilds an encoded string; helper methods are looked up reflectively and cached.
     private static void decodeString(byte xorKey, int start, int builderSeed, short offset, int lengthSeed, Object[] out) {
         try {
-            int parity = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthKey = RememberObserverHolder.lengthKey;

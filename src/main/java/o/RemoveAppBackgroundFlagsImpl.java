@@ -69,7 +69,6 @@ public final class RemoveAppBackgroundFlagsImpl implements RemoveAppBackgroundFl
     @Override
     public final boolean read() {
         try {
-            int i = 2 % 2;
             int stateClassId = TextUtils.lastIndexOf("", '0') + 126789;
             long threadTime = SystemClock.currentThreadTimeMillis();
             Class stateClass = (Class) DragEvent.valueOf(stateClassId,
@@ -350,7 +349,6 @@ public final class RemoveAppBackgroundFlagsImpl implements RemoveAppBackgroundFl
     // The first four chars of the decoded buffer act as key material and are cut off
     private static void decodeWithLongKey(char[] encoded, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(RemoveAppBackgroundFlagsImpl.longKey
                     ^ 0x1bcfd9118d7c8a59L, encoded, offset);
@@ -431,7 +429,6 @@ public final class RemoveAppBackgroundFlagsImpl implements RemoveAppBackgroundFl
     // Chars are processed in pairs, each pair going through sixteen mixing rounds
     private static void decodeWithCharKeys(char[] encoded, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusEventNode state = new FocusEventNode();
             char[] decoded = new char[encoded.length];
             state.write = 0;
@@ -559,7 +556,6 @@ public final class RemoveAppBackgroundFlagsImpl implements RemoveAppBackgroundFl
 
     private static void decodeWithByteTable(byte xorMask, int start, int salt, short delta, int probe, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             StringBuilder builder = new StringBuilder();
             int keyB = RemoveAppBackgroundFlagsImpl.intKeyB;
@@ -747,7 +743,6 @@ public final class RemoveAppBackgroundFlagsImpl implements RemoveAppBackgroundFl
     }
 
     static void initCharKeys() {
-        int i = 2 % 2;
         int turn = stateA + 35;
         int next = stateB = turn % 128;
         int parity = turn % 2;
@@ -761,7 +756,6 @@ public final class RemoveAppBackgroundFlagsImpl implements RemoveAppBackgroundFl
     }
 
     static void initIntKeys() {
-        int i = 2 % 2;
         int turn = stateA + 109;
         int next = stateB = turn % 128;
         int parity = turn % 2;
@@ -778,7 +772,6 @@ public final class RemoveAppBackgroundFlagsImpl implements RemoveAppBackgroundFl
 
     @Override
     public final boolean values() {
-        int i = 2 % 2;
         int turn = stateA + 89;
         stateB = turn % 128;
         return turn % 2 != 0;

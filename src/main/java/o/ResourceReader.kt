@@ -19,7 +19,6 @@ import java.net.URI
 class ResourceReader(vararg names: String) : ColorProducer(*names) {
 
     private fun openStream(string: String): OwnerScope {
-        val i = 2 % 2
         val i1 = stateB + 111
         stateA = i1 % 128
         val i2 = i1 % 2
@@ -31,7 +30,6 @@ class ResourceReader(vararg names: String) : ColorProducer(*names) {
     }
 
     fun open(): OwnerScope {
-        val i = 2 % 2
         val i1 = stateB + 17
         stateA = i1 % 128
         if (i1 % 2 == 0) {
@@ -46,7 +44,6 @@ class ResourceReader(vararg names: String) : ColorProducer(*names) {
     }
 
     override fun read(string: String): Any? {
-        val i = 2 % 2
         val i1 = stateA + 35
         stateB = i1 % 128
         if (i1 % 2 == 0) {
@@ -85,7 +82,6 @@ class ResourceReader(vararg names: String) : ColorProducer(*names) {
         @JvmStatic
         fun valueOf(args: Array<Any?>, token: Int, tokenComplement: Int, timestamp: Int): Any? {
             val stream = args[0] as InputStream
-            val i3 = 2 % 2
             val loader = UriScopeLoader(opener = UriStreamFunction(stream))
             val maxVolume = AudioTrack.getMaxVolume()
             val size = (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 8
@@ -113,7 +109,6 @@ class ResourceReader(vararg names: String) : ColorProducer(*names) {
         }
 
         private fun locateResource(string: String): InputStream {
-            val i = 2 % 2
             val classLoader = loaderOf()
             val prefixSize = 12 - (ViewConfiguration.getFadingEdgeLength() shr 16)
             val prefixOffset = 70 - View.MeasureSpec.getMode(0)
@@ -163,7 +158,6 @@ class ResourceReader(vararg names: String) : ColorProducer(*names) {
         }
 
         private fun openDefault(): InputStream {
-            val i = 2 % 2
             val i1 = stateB + 11
             stateA = i1 % 128
             val i2 = i1 % 2
@@ -192,7 +186,6 @@ class ResourceReader(vararg names: String) : ColorProducer(*names) {
         }
 
         private fun loaderOf(): ClassLoader {
-            val i = 2 % 2
             val i1 = stateA + 115
             stateB = i1 % 128
             val classLoader: ClassLoader
@@ -212,7 +205,6 @@ class ResourceReader(vararg names: String) : ColorProducer(*names) {
 
         // Builds a string from charTable, mixing each entry through reflectively resolved helpers.
         private fun decodeChars(size: Int, offset: Int, key: Char, out: Array<Any?>) {
-            val i2 = 2 % 2
             val counter = ChildEntry()
             val codes = LongArray(size)
             counter.stateIndex = 0

@@ -26,7 +26,6 @@ public final class ResourceResolutionException extends BaseParameters {
     private static void decodeMessage(int offset, char[] input, char[] keyMaterial, char mask, char[] initial,
             Object[] result) {
         try {
-            int unused = 2 % 2;
             DecoderState state = new DecoderState();
             int initialLength = initial.length;
             char[] mixer = new char[initialLength];
@@ -157,7 +156,6 @@ public final class ResourceResolutionException extends BaseParameters {
     }
 
     public final byte[] read() {
-        int unused = 2 % 2;
         int counter = readState + 13;
         writeState = counter % 128;
         int branch = counter % 2;
@@ -170,7 +168,6 @@ public final class ResourceResolutionException extends BaseParameters {
     }
 
     public final void read(byte[] target, int offset) {
-        int unused = 2 % 2;
         int counter = writeState + 53;
         readState = counter % 128;
         int branch = counter % 2;
@@ -183,7 +180,6 @@ public final class ResourceResolutionException extends BaseParameters {
     }
 
     private static byte[] checkLength(byte[] data) {
-        int unused = 2 % 2;
         int counter = readState;
         int next = counter + 53;
         writeState = next % 128;

@@ -36,7 +36,6 @@ public final class ResourceStringReader {
     private static int opCursorWrapped;
 
     public final String read(String what) {
-        int a = 2 % 2;
         int next = opCursorWrapped + 125;
         opCursor = next % 128;
         int cursorModulo = next % 2;
@@ -75,7 +74,6 @@ public final class ResourceStringReader {
 
     public static String resolvePackageName(Context context) {
         try {
-            int a = 2 % 2;
             int next = opCursor + 115;
             opCursorWrapped = next % 128;
             int cursorModulo = next % 2;
@@ -133,7 +131,6 @@ public final class ResourceStringReader {
 
     // Base64-decodes the text, reverses the bytes and XORs each with xorMask
     private void decodeBase64Text(String encoded, Object[] output) {
-        int a = 2 % 2;
         byte[] decoded = Base64.decode(encoded, 0);
         byte[] result = new byte[decoded.length];
         int next = ResourceStringReader.opCursor + 93;
@@ -258,7 +255,6 @@ public final class ResourceStringReader {
     // Decodes an obfuscated string from the byte or short table into output[0]
     private static void decodeBytes(byte xorByte, int start, int lastIndex, short delta, int seedStart, Object[] output) {
         try {
-            int b = 2 % 2;
             ByteDecodeState state = new ByteDecodeState();
             StringBuilder builder = new StringBuilder();
             int l = ResourceStringReader.seedValue;

@@ -215,7 +215,6 @@ public final class ResourceUriResolver implements ValueMapper {
 
     @Override
     public final Object valueOf(Object obj, ContextHolder contextHolder) {
-        int i = 2 % 2;
         int next = stateB + 1;
         stateA = next % 128;
         int parity = next % 2;
@@ -230,7 +229,6 @@ public final class ResourceUriResolver implements ValueMapper {
 
     private static Uri resolveUri(Uri source, ContextHolder holder) {
         try {
-            int i = 2 % 2;
             int outerCounter = stateA;
             int innerCounter = outerCounter + 59;
             stateB = innerCounter % 128;
@@ -301,7 +299,6 @@ public final class ResourceUriResolver implements ValueMapper {
     }
 
     private static boolean isResourceUri(Uri uri) {
-        int i = 2 % 2;
         int outerCounter = stateB;
         int innerCounter = outerCounter + 5;
         stateA = innerCounter % 128;
@@ -361,7 +358,6 @@ public final class ResourceUriResolver implements ValueMapper {
     // Decodes each character through reflective helpers and the xor key.
     private static void decodeChars(char[] src, int range, Object[] output) {
         try {
-            int i = 2 % 2;
             CharDecodeState meta = new CharDecodeState();
             meta.values = range;
             int length = src.length;

@@ -29,7 +29,6 @@ public final class ResultDisposer implements OverscrollConfiguration {
         // Slot 0 must be a ResultDisposer and slot 1 a Boolean or null, otherwise the casts throw.
         ResultDisposer resultDisposer = (ResultDisposer) objArr[0];
         Object obj = objArr[1];
-        int i = 2 % 2;
         // With seed at 0 this is 45, which is odd, so the listener is called once and handle
         // returns.
         int i2 = seed + 45;

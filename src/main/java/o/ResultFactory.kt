@@ -30,7 +30,6 @@ fun interface ResultFactory {
         private class EmptyResultFactory : ResultFactory {
             override fun create(input: FactoryInput?, context: FactoryContext): FactoryResult? {
                 // Rolling counters; the division branches are never taken.
-                val i = 2 % 2
                 // callCounter stays odd across calls because adding 71 then 107 and reducing mod
                 // 128 keeps its parity.
                 val i1 = callCounter + 71

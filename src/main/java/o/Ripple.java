@@ -78,7 +78,6 @@ public final class Ripple extends AvailabilityBase {
 
   static Dialog createErrorDialog(Context context, int i, DialogRedirect redirect,
       DialogInterface.OnCancelListener onCancelListener) {
-    int i1 = 2 % 2;
     int i2 = stepA + 41;
     int i3 = i2 % 128;
     stepB = i3;
@@ -208,7 +207,6 @@ public final class Ripple extends AvailabilityBase {
     int errorCode = ((Number) objs[3]).intValue();
     ((Number) objs[4]).intValue();
     DialogInterface.OnCancelListener cancelListener = (DialogInterface.OnCancelListener) objs[5];
-    int i = 2 % 2;
     int i1 = stepB + 55;
     stepA = i1 % 128;
     int i2 = i1 % 2;
@@ -238,7 +236,6 @@ public final class Ripple extends AvailabilityBase {
         if (i6 != 3) {
           obj = showDialogAndNotify(objs);
         } else {
-          int i7 = 2 % 2;
           int i8 = stepA + 55;
           int i9 = i8 % 128;
           stepB = i9;
@@ -262,7 +259,6 @@ public final class Ripple extends AvailabilityBase {
     Dialog dialog = (Dialog) objs[1];
     String tag = (String) objs[2];
     DialogInterface.OnCancelListener cancelListener = (DialogInterface.OnCancelListener) objs[3];
-    int i = 2 % 2;
     if (activity instanceof FocusedBoundsObserverNode) {
       int i1 = stepA + 5;
       stepB = i1 % 128;
@@ -289,7 +285,6 @@ public final class Ripple extends AvailabilityBase {
 
   public final Dialog showUpdatingDialog(Activity activity, DialogInterface.OnCancelListener onCancelListener) {
     try {
-      int i = 2 % 2;
       ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
       bar.setIndeterminate(true);
       int i1 = stepA + 71;
@@ -336,7 +331,6 @@ public final class Ripple extends AvailabilityBase {
 
   @Override // o.AvailabilityBase
   public final Intent getErrorResolutionIntent(Context context, int i, String s) {
-    int i1 = 2 % 2;
     int i2 = stepA + 17;
     stepB = i2 % 128;
     int i3 = i2 % 2;
@@ -352,7 +346,6 @@ public final class Ripple extends AvailabilityBase {
 
   @Override // o.AvailabilityBase
   public final PendingIntent getErrorResolutionPendingIntent(Context context, int i, int i1) {
-    int i2 = 2 % 2;
     int i3 = stepB + 123;
     stepA = i3 % 128;
     if (i3 % 2 != 0) {
@@ -370,7 +363,6 @@ public final class Ripple extends AvailabilityBase {
   }
 
   public final PackageAddedReceiver registerPackageReceiver(Context context, UnprojectedRipple unprojectedRipple) {
-    int i = 2 % 2;
     IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
     intentFilter.addDataScheme("package");
     PackageAddedReceiver receiver = new PackageAddedReceiver(unprojectedRipple);
@@ -396,7 +388,6 @@ public final class Ripple extends AvailabilityBase {
 
   @Override // o.AvailabilityBase
   public final boolean isResolvableError(int i) {
-    int i1 = 2 % 2;
     int i2 = stepA + 113;
     stepB = i2 % 128;
     int i3 = i2 % 2;
@@ -415,7 +406,6 @@ public final class Ripple extends AvailabilityBase {
 
   @Override // o.AvailabilityBase
   public final String getErrorString(int i) {
-    int i1 = 2 % 2;
     int i2 = stepA + 41;
     stepB = i2 % 128;
     int i3 = i2 % 2;
@@ -429,7 +419,6 @@ public final class Ripple extends AvailabilityBase {
   }
 
   final void scheduleDelayedCheck(Context context) {
-    int i = 2 % 2;
     new DelayedCheckHandler(this, context).sendEmptyMessageDelayed(1, 120000L);
     int i1 = stepB + 7;
     stepA = i1 % 128;
@@ -440,7 +429,6 @@ public final class Ripple extends AvailabilityBase {
   }
 
   public final boolean resolveError(Context context, ErrorResult errorResult, int i) {
-    int i1 = 2 % 2;
     if (ButtonElevation.isInstantApp(context)) {
       int i2 = stepA + 107;
       stepB = i2 % 128;
@@ -468,7 +456,6 @@ public final class Ripple extends AvailabilityBase {
 
   @Override // o.AvailabilityBase
   public final int isGooglePlayServicesAvailable(Context context) {
-    int i = 2 % 2;
     int i1 = stepA + 51;
     stepB = i1 % 128;
     int i2 = i1 % 2;
@@ -482,7 +469,6 @@ public final class Ripple extends AvailabilityBase {
   }
 
   public final void showError(Context context, int i) {
-    int i1 = 2 % 2;
     int i2 = stepA + 5;
     stepB = i2 % 128;
     int i3 = i2 % 2;
@@ -493,7 +479,6 @@ public final class Ripple extends AvailabilityBase {
   }
 
   private PendingIntent getResolutionIntent(Context context, ErrorResult errorResult) {
-    int i = 2 % 2;
     int i1 = stepB + 19;
     stepA = i1 % 128;
     if (i1 % 2 != 0) {
@@ -520,7 +505,6 @@ public final class Ripple extends AvailabilityBase {
     int errorCode = ((Number) objs[2]).intValue();
     int requestCode = ((Number) objs[3]).intValue();
     DialogInterface.OnCancelListener onCancelListener = (DialogInterface.OnCancelListener) objs[4];
-    int i = 2 % 2;
     int i1 = stepA + 1;
     stepB = i1 % 128;
     int i2 = i1 % 2;
@@ -544,7 +528,6 @@ public final class Ripple extends AvailabilityBase {
 
   public final Dialog createErrorDialogForActivity(Activity activity, int i, int i1,
       DialogInterface.OnCancelListener onCancelListener) {
-    int i2 = 2 % 2;
     int i3 = stepB + 111;
     stepA = i3 % 128;
     if (i3 % 2 != 0) {
@@ -559,7 +542,6 @@ public final class Ripple extends AvailabilityBase {
 
   @Override // o.AvailabilityBase
   public final int readContactTable(Context context, int i) {
-    int i1 = 2 % 2;
     int i2 = stepB + 53;
     stepA = i2 % 128;
     if (i2 % 2 != 0) {
@@ -576,7 +558,6 @@ public final class Ripple extends AvailabilityBase {
 
   // Decodes a Base64 string whose bytes are reversed and XOR-ed with xorKey.
   private void decodeResourceString(String s, Object[] resultHolder) {
-    int i = 2 % 2;
     int i1 = stepA + 3;
     stepB = i1 % 128;
     byte[] bs;
@@ -714,7 +695,6 @@ public final class Ripple extends AvailabilityBase {
   // Decodes a string by looking up reversed indices in the cipher table.
   private static void decodeText(char[] mapNamesInverse, int key, int[] indices, byte[] encoded, Object[] resultHolder) {
     try {
-      int i1 = 2 % 2;
       DecodeState state = new DecodeState();
       char[] table = Ripple.cipherTable;
       Throwable e;
@@ -918,7 +898,6 @@ public final class Ripple extends AvailabilityBase {
   }
 
   public static Ripple getInstance() {
-    int i = 2 % 2;
     int i1 = stepB + 37;
     stepA = i1 % 128;
     if (i1 % 2 != 0) {

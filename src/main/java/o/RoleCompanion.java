@@ -137,7 +137,6 @@ public final class RoleCompanion extends getButtonBase {
      */
     private static Object readId(Object[] args) {
         RoleCompanion roleCompanion = (RoleCompanion) args[0];
-        int i = 2 % 2;
         int seedValue = RoleCompanion.seed;
         int i1 = seedValue + 117;
         counter = i1 % 128;
@@ -158,7 +157,6 @@ public final class RoleCompanion extends getButtonBase {
      */
     private static Object readConnection(Object[] args) {
         RoleCompanion roleCompanion = (RoleCompanion) args[0];
-        int i = 2 % 2;
         int seedValue = RoleCompanion.seed;
         int i1 = ((seedValue | 0x41) << 1) - (seedValue ^ 0x41);
         counter = i1 % 128;
@@ -175,7 +173,6 @@ public final class RoleCompanion extends getButtonBase {
      */
     private static Object readTag(Object[] args) {
         RoleCompanion roleCompanion = (RoleCompanion) args[0];
-        int i = 2 % 2;
         int seedValue = RoleCompanion.seed;
         int i1 = seedValue + 57;
         counter = i1 % 128;

@@ -36,7 +36,6 @@ final class RoleDecoder extends getTextSelectionRange {
     private static Object write(Object[] args) {
         RoleDecoder decoder = (RoleDecoder) args[0];
         int intValue = ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int i1 = stateIndex + 103;
         decodeState = i1 % 128;
         // An even sum ends the call with a NullPointerException before any array is filled. Only
@@ -237,7 +236,6 @@ final class RoleDecoder extends getTextSelectionRange {
     private static Object values(Object[] args) {
         RoleDecoder decoder = (RoleDecoder) args[0];
         int intValue = ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int i1 = decodeState + 95;
         int i2 = i1 % 128;
         stateIndex = i2;
@@ -409,7 +407,6 @@ final class RoleDecoder extends getTextSelectionRange {
      */
     private static Object valueOf(Object[] args) {
         RoleDecoder decoder = (RoleDecoder) args[0];
-        int i = 2 % 2;
         int decodeCopy = decodeState;
         int i1 = decodeCopy & 0x43;
         int i2 = ((decodeCopy | 0x43) & ~i1) + (i1 << 1);
@@ -432,7 +429,6 @@ final class RoleDecoder extends getTextSelectionRange {
         RoleDecoder decoder = (RoleDecoder) args[0];
         byte[] firstBytes = (byte[]) args[1];
         byte[] secondBytes = (byte[]) args[2];
-        int i = 2 % 2;
         getToggleableState state = decoder.toggleState;
         SemanticsPropertiesContentDescription1 description = state.values(new BigInteger(1, firstBytes));
         getToggleableState secondState = decoder.toggleState;

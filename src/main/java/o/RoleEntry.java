@@ -12,7 +12,6 @@ public class RoleEntry extends OrderedEntry {
 
     private static Object readRole(Object[] args) {
         RoleEntry entry = (RoleEntry) args[0];
-        int unused = 2 % 2;
         int state = RoleEntry.currentState;
         int sum = ((state | 0x2b) << 1) - (state ^ 0x2b);
         int mod = sum % 128;

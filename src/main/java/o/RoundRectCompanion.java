@@ -34,7 +34,6 @@ abstract class RoundRectCompanion implements Runnable, Size, ResultCallback {
 
     @Override // o.ResultCallback
     public final void onResult(LoadResult loadResult) {
-        int i = 2 % 2;
         int i1 = callbackCounter + 37;
         callbackState = i1 % 128;
         int i2 = i1 % 2;
@@ -49,7 +48,6 @@ abstract class RoundRectCompanion implements Runnable, Size, ResultCallback {
 
     @Override // o.ResultCallback
     public void values(Exception exc) {
-        int i = 2 % 2;
         int i1 = callbackCounter + 83;
         callbackState = i1 % 128;
         int i2 = i1 % 2;

@@ -41,7 +41,6 @@ public final class RoundRectException extends IOException {
 
     // Builds "<code><separator><message>", or only the code when the message is empty.
     private static String formatMessage(int code, String message) {
-        int i = 2 % 2;
         int i2 = stepCounter + 71;
         stepState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -68,7 +67,6 @@ public final class RoundRectException extends IOException {
     }
 
     public final getWidthimpl getWrapped() {
-        int i = 2 % 2;
         int i2 = stepCounter + 47;
         stepState = i2 % 128;
         int i3 = i2 % 2;
@@ -81,7 +79,6 @@ public final class RoundRectException extends IOException {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             int i2 = stepCounter + 93;
             stepState = i2 % 128;
@@ -100,7 +97,6 @@ public final class RoundRectException extends IOException {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = stepState + 39;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -116,7 +112,6 @@ public final class RoundRectException extends IOException {
     // Decodes a char array in two-char blocks over 16 rounds; the round function is looked up reflectively and cached.
     private static void decodeChars(char[] input, int length, Object[] result) {
         try {
-            int i = 2 % 2;
             setFocusState state = new setFocusState();
             char[] output = new char[input.length];
             state.write = 0;

@@ -10,7 +10,6 @@ public final class RoundedCornerShapeException extends Exception {
     }
 
     public final reset getValue() {
-        int i = 2 % 2;
         int i2 = stepCounter;
         int i3 = i2 + 1;
         stepState = i3 % 128;

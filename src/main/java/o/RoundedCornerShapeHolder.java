@@ -14,7 +14,6 @@ public final class RoundedCornerShapeHolder {
     }
 
     public static final setNativeStyleRegistry<toPxItem> getHolder() {
-        int i = 2 % 2;
         int i2 = stepState + 29;
         int i3 = stepCounter = i2 % 128;
         int i4 = i2 % 2;

@@ -15,7 +15,6 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
 
     @Override
     public final void aaB_(Bundle bundle, String str, Object obj) {
-        int i = 2 % 2;
         int i2 = stepCounter + 11;
         stepState = i2 % 128;
         int i3 = i2 % 2;
@@ -28,7 +27,6 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
     @Override
     public final Object aaz_(Bundle bundle, String str) {
         LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 value;
-        int i = 2 % 2;
         int i2 = stepState + 81;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -41,7 +39,6 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
 
     @Override
     public final Object values(String str) {
-        int i = 2 % 2;
         int i2 = stepCounter + 13;
         stepState = i2 % 128;
         int i3 = i2 % 2;
@@ -58,7 +55,6 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
     }
 
     private static LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 readFromBundle(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = stepState + 65;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -74,7 +70,6 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
     }
 
     private static void writeToBundle(Bundle bundle, String str, LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 value) {
-        int i = 2 % 2;
         int i2 = stepCounter + 61;
         stepState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -93,7 +88,6 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
 
     // An empty string parses to null.
     private LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 parseValue(String str) {
-        int i = 2 % 2;
         int i2 = stepCounter + 59;
         stepState = i2 % 128;
         int i3 = i2 % 2;
@@ -125,7 +119,6 @@ public final class RoundedCornerShapeKt extends _rectIsValid {
     private static Object lambdaToStringImpl(Object[] objArr) {
         RoundedCornerShapeKt roundedCornerShapeKt = (RoundedCornerShapeKt) objArr[0];
         LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 value = (LazyGridItemProviderKtrememberLazyGridItemProviderLambda11) objArr[1];
-        int i = 2 % 2;
         int i2 = stepState + 51;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;

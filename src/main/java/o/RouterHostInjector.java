@@ -5,7 +5,6 @@ public final class RouterHostInjector {
    private static int counter;
 
    public static void injectParamsRouter(RouterHost host, ParamsRouter paramsRouter) {
-      int zero = 2 % 2;
       int next = seed + 91;
       counter = next % 128;
       int parity = next % 2;
@@ -21,7 +20,6 @@ public final class RouterHostInjector {
    }
 
    public static void injectBringIntoViewSpec(RouterHost host, BringIntoViewSpec spec) {
-      int zero = 2 % 2;
       int next = counter + 113;
       seed = next % 128;
       int parity = next % 2;

@@ -7,7 +7,6 @@ public final class RowKt {
     private static int stepState = 1;
 
     public static final RowColumnParentData toParentData(Throwable th, bringIntoViewSpec spec) {
-        int i = 2 % 2;
         int i2 = stepCounter + 117;
         stepState = i2 % 128;
         int i3 = i2 % 2;
@@ -28,7 +27,6 @@ public final class RowKt {
     // Maps a failure to its error kind; unknown failures are reported to the spec and wrapped.
     private static final RowColumnParentData mapThrowable(Throwable th, bringIntoViewSpec spec) {
         RowColumnParentData rowColumnParentData;
-        int i = 2 % 2;
         if (th instanceof getFontScale) {
             int i2 = stepCounter + 69;
             stepState = i2 % 128;

@@ -11,7 +11,6 @@ public final class RowScope implements RowColumnParentData {
     }
 
     public final Throwable getThrowable() {
-        int i = 2 % 2;
         int i2 = stepCounter + 75;
         int i3 = i2 % 128;
         stepState = i3;
@@ -29,7 +28,6 @@ public final class RowScope implements RowColumnParentData {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String str = "GenericError(throwable=" + this.throwable + ")";
         int i2 = stepCounter + 15;
         stepState = i2 % 128;
@@ -39,7 +37,6 @@ public final class RowScope implements RowColumnParentData {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = stepCounter + 9;
         stepState = i2 % 128;
         int i3 = i2 % 2;
@@ -53,7 +50,6 @@ public final class RowScope implements RowColumnParentData {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             int i2 = stepCounter + 5;
             stepState = i2 % 128;

@@ -5,7 +5,6 @@ public final class RowScopeInstance<P> {
     private static int stepState = 0;
 
     public static <P> void assignValues(rowMeasurePolicy<P> policy, bringIntoViewSpec spec) {
-        int i = 2 % 2;
         int i2 = stepCounter + 115;
         stepState = i2 % 128;
         int i3 = i2 % 2;

@@ -385,7 +385,6 @@ public class Rpc {
     }
 
     private static boolean hasMessengerExtra(Bundle bundle) {
-        int unused = 2 % 2;
         if (bundle != null) {
             int step = saveIndex + 45;
             startIndex = step % 128;
@@ -458,7 +457,6 @@ public class Rpc {
 
     public final rememberSaveableStateHolder<Bundle> register(Bundle bundle) {
         try {
-            int unused = 2 % 2;
             Throwable failure;
             if (platformHelper.getVersion() < 12000000) {
                 rememberSaveableStateHolder result;
@@ -475,7 +473,6 @@ public class Rpc {
                 TaskContinuation continuation = previous -> {
                     try {
                         rememberSaveableStateHolder kept = previous;
-                        int unusedStep = 2 % 2;
                         int step = saveIndex + 23;
                         startIndex = step % 128;
                         int parity = step % 2;
@@ -538,7 +535,6 @@ public class Rpc {
                             rememberSaveableStateHolder next = startRegistration(bundle);
                             Executor chainExecutor = Rpc.directExecutor;
                             SuccessContinuation success = (SuccessContinuation<Bundle, Object>) reply -> {
-                                int unusedReply = 2 % 2;
                                 int stepReply = startIndex + 119;
                                 saveIndex = stepReply % 128;
                                 int parityReply = stepReply % 2;
@@ -640,7 +636,6 @@ public class Rpc {
     }
 
     public final rememberSaveableStateHolder<Void> sendRequest(ProgressRequest request) {
-        int unused = 2 % 2;
         int step = saveIndex + 15;
         startIndex = step % 128;
         int parity = step % 2;
@@ -690,7 +685,6 @@ public class Rpc {
     /** Decodes an obfuscated string into result[0] with a 16-round pairwise cipher. */
     static void decodeChars(char[] chars, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] output = new char[chars.length];
             state.index = 0;
@@ -813,7 +807,6 @@ public class Rpc {
     /** Decodes an obfuscated string into result[0] by offset, key, rotation and optional reversal. */
     static void decodeCharsWithKey(int rotation, boolean reverse, int offset, int length, char[] chars, Object[] result) {
         try {
-            int unused = 2 % 2;
             ShiftState state = new ShiftState();
             char[] output = new char[length];
             state.index = 0;

@@ -29,7 +29,6 @@ public class RsaKey implements KeyMaterial {
      */
     private static Object fetchExponentE(Object[] args) {
         RsaKey key = (RsaKey) args[0];
-        int i = 2 % 2;
         int i1 = secondaryCounter + 124;
         int i2 = ~i1 + (i1 << 1);
         int i3 = i2 % 128;
@@ -55,7 +54,6 @@ public class RsaKey implements KeyMaterial {
      */
     private static Object fetchParams(Object[] args) {
         RsaKey key = (RsaKey) args[0];
-        int i = 2 % 2;
         int identityHashCode = System.identityHashCode(key);
         int i1 = 0x6f1bb785 ^ identityHashCode;
         int i2 = ~identityHashCode;
@@ -122,7 +120,6 @@ public class RsaKey implements KeyMaterial {
      */
     private static Object fetchModulus(Object[] args) {
         RsaKey key = (RsaKey) args[0];
-        int i = 2 % 2;
         int counter = primaryCounter;
         int i1 = counter & 0x41;
         int i2 = ((counter ^ 0x41 | i1) << 1) - ~-(~i1 & (counter | 0x41)) - 1;
@@ -146,7 +143,6 @@ public class RsaKey implements KeyMaterial {
      */
     private static Object fetchExponentD(Object[] args) {
         RsaKey key = (RsaKey) args[0];
-        int i = 2 % 2;
         int counter = primaryCounter;
         int i1 = counter & 0x23;
         int i2 = ~i1 & (counter | 0x23);
@@ -192,7 +188,6 @@ public class RsaKey implements KeyMaterial {
      */
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 89;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -233,7 +228,6 @@ public class RsaKey implements KeyMaterial {
      */
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int counter = secondaryCounter;
         int i1 = ((counter | 0x19) << 1) - (counter ^ 0x19);
         primaryCounter = i1 % 128;

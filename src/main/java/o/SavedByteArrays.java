@@ -24,7 +24,6 @@ final class SavedByteArrays {
     private final byte[][] savedBytes;
 
     protected final byte[][] read() {
-        int unused = 2 % 2;
         int step = stateA + 85;
         stateB = step % 128;
         int parity = step % 2;
@@ -49,7 +48,6 @@ final class SavedByteArrays {
             int step = stateB + 47;
             stateA = step % 128;
             int parity = step % 2;
-            int unused = 2 % 2;
             int i = 0;
             while (true) {
                 if (i >= values.length) {
@@ -83,7 +81,6 @@ final class SavedByteArrays {
     // resolving the transform methods reflectively and caching them.
     private static void decodeText(int length, int offset, char key, Object[] result) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] codes = new long[length];
             node.index = 0;

@@ -11,7 +11,6 @@ public final class SavedStateSaver extends SavedValueType {
 
     @Override
     public final Object lookup(String str) {
-        int i = 2 % 2;
         int i2 = (viewTreeCounter + 41) % 128;
         lifecycleCounter = i2;
         if (i2 % 2 != 0) {
@@ -23,7 +22,6 @@ public final class SavedStateSaver extends SavedValueType {
 
     @Override
     public final Object restoreState(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = (lifecycleCounter + 73) % 128;
         viewTreeCounter = i2;
         int i3 = i2 % 2;
@@ -43,7 +41,6 @@ public final class SavedStateSaver extends SavedValueType {
     }
 
     private StoredItem decode(String str) {
-        int i = 2 % 2;
         int i2 = (lifecycleCounter + 85) % 128;
         viewTreeCounter = i2;
         if (i2 % 2 == 0) {
@@ -70,7 +67,6 @@ public final class SavedStateSaver extends SavedValueType {
     }
 
     public final String toText(StoredItem item) {
-        int i = 2 % 2;
         int i2 = lifecycleCounter;
         int i3 = (i2 + 3) % 128;
         viewTreeCounter = i3;
@@ -92,7 +88,6 @@ public final class SavedStateSaver extends SavedValueType {
     }
 
     public static StoredItem fetch(StateHandle stateHandle, String str) {
-        int i = 2 % 2;
         int i2 = (viewTreeCounter + 93) % 128;
         lifecycleCounter = i2;
         int i3 = i2 % 2;
@@ -109,7 +104,6 @@ public final class SavedStateSaver extends SavedValueType {
     }
 
     private static StoredItem readSerializable(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = (lifecycleCounter + 103) % 128;
         viewTreeCounter = i2;
         if (i2 % 2 != 0) {
@@ -125,7 +119,6 @@ public final class SavedStateSaver extends SavedValueType {
     }
 
     private static void writeSerializable(Bundle bundle, String str, StoredItem item) {
-        int i = 2 % 2;
         int i2 = (lifecycleCounter + 123) % 128;
         viewTreeCounter = i2;
         int i3 = i2 % 2;
@@ -153,7 +146,6 @@ public final class SavedStateSaver extends SavedValueType {
         String str = (String) objArr[2];
         Object obj = objArr[3];
         StoredItem item = (StoredItem) obj;
-        int i = 2 % 2;
         int i2 = (lifecycleCounter + 109) % 128;
         viewTreeCounter = i2;
         int i3 = i2 % 2;

@@ -43,7 +43,6 @@ public final class SaversKtFontWeightSaver2 {
     // Decodes character pairs in 16 rounds; each round step is a method looked up by reflection.
     private static void decodeString(char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             setFocusState decodeIndex = new setFocusState();
             char[] result = new char[input.length];
             decodeIndex.write = 0;
@@ -301,7 +300,6 @@ public final class SaversKtFontWeightSaver2 {
     // Builds the object that matches the type of the given record.
     public static doSetContent restore(preTranslateRecord input) {
         try {
-            int zero = 2 % 2;
             isTouchExplorationEnabled READ_NULLABLE_SPANS = input.read().read();
             if (READ_NULLABLE_SPANS.valueOf(getTraverseTime.setSupportButtonTintMode)) {
                 performActionHelper mapBytes = performActionHelper.valueOf((geometryDepthFirstSearch) preTranslateRecord.valueOf(new Object[]{input},
@@ -943,7 +941,6 @@ public final class SaversKtFontWeightSaver2 {
     }
 
     private static short[] toShortArray(byte[] input) {
-        int zero = 2 % 2;
         int counter = indexA + 13;
         indexB = counter % 128;
         int parity = counter % 2;

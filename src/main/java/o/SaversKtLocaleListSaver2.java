@@ -122,7 +122,6 @@ public final class SaversKtLocaleListSaver2 {
                             new GroupOneSaver(true, 32, 8, 14, 22, 64));
                     char key6 = (char) (12592 - android.graphics.Color.red(0));
                     int offset6 = android.view.KeyEvent.normalizeMetaState(0) + 32;
-                    int zero = 2 % 2;
                     int intValue2;
                     try {
                         Object[] args = new Object[2];
@@ -561,7 +560,6 @@ public final class SaversKtLocaleListSaver2 {
     // Builds a string from the char table, transforming each char with the given key.
     private static void buildStringFromChars(char key, int offset, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] codes = new long[length];
             node.RemoteActionCompatParcelizer = 0;
@@ -771,7 +769,6 @@ public final class SaversKtLocaleListSaver2 {
     // Decodes pairs of ints into chars using a 16-round Feistel network keyed by the int table.
     private static void decodeIntBlock(int[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -1145,7 +1142,6 @@ public final class SaversKtLocaleListSaver2 {
     }
 
     final int code() {
-        int zero = 2 % 2;
         int step = slotB + 87;
         slotA = step % 128;
         int parity = step % 2;
@@ -1159,7 +1155,6 @@ public final class SaversKtLocaleListSaver2 {
     }
 
     public static SaversKtLocaleListSaver2 fromCode(Integer code) {
-        int zero = 2 % 2;
         int step = slotA + 65;
         slotB = step % 128;
         if (step % 2 == 0) {
@@ -1176,7 +1171,6 @@ public final class SaversKtLocaleListSaver2 {
     }
 
     public static Integer toCode(SaversKtLocaleListSaver2 saver) {
-        int zero = 2 % 2;
         int step = slotA + 53;
         slotB = step % 128;
         int parity = step % 2;
@@ -1239,7 +1233,6 @@ public final class SaversKtLocaleListSaver2 {
 
         private static Object readValue(Object[] args) {
             GroupThreeSaver saver = (GroupThreeSaver) args[0];
-            int zero = 2 % 2;
             int current = stateA;
             int masked = current & 0x6f;
             int merged = -(-(current ^ 0x6f | masked));
@@ -1288,7 +1281,6 @@ public final class SaversKtLocaleListSaver2 {
 
         private static Object readValue(Object[] args) {
             GroupOneSaver saver = (GroupOneSaver) args[0];
-            int zero = 2 % 2;
             int current = stateB;
             int masked = current & 0xd;
             int doubled = (current ^ 0xd | masked) << 1;
@@ -1339,7 +1331,6 @@ public final class SaversKtLocaleListSaver2 {
 
         private static Object readValue(Object[] args) {
             GroupTwoSaver saver = (GroupTwoSaver) args[0];
-            int zero = 2 % 2;
             int current = stateA;
             int step = current + 51;
             stateB = step % 128;

@@ -38,7 +38,6 @@ public final class SaversKtLocaleSaver1 {
     // Decodes the given characters with the key through reflectively resolved helpers; the result goes to out[0].
     private static void decode(char[] chars, int key, Object[] out) {
         try {
-            int ignored = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = key;
             int len = chars.length;
@@ -335,7 +334,6 @@ public final class SaversKtLocaleSaver1 {
 
     private static MultiParagraphIntrinsics createIntrinsics(SaversKtUrlAnnotationSaver1 annotationSaver) {
         try {
-            int ignored = 2 % 2;
             int counter = indexA + 63;
             indexB = counter % 128;
             int parity = counter % 2;
@@ -419,7 +417,6 @@ public final class SaversKtLocaleSaver1 {
 
     private static getHasStaleResolvedFonts createFonts(copyValuedefault fontListIntrinsics) {
         try {
-            int ignored = 2 % 2;
             int counter = indexB + 25;
             indexA = counter % 128;
             int parity = counter % 2;
@@ -510,7 +507,6 @@ public final class SaversKtLocaleSaver1 {
 
     public static preTranslateValue create(doSetContent saver, semanticsChangeCheckerlambda46 checker) {
         try {
-            int ignored = 2 % 2;
             int counter = indexA + 11;
             indexB = counter % 128;
             if (counter % 2 == 0) {

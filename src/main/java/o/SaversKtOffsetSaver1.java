@@ -87,7 +87,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
 
     private void step(byte[] bs, byte[] bs1, SaversKtTextGeometricTransformSaver1 saver) {
         try {
-            int i = 2 % 2;
             int i1 = flowTick + 71;
             flowTock = i1 % 128;
             int i2 = i1 % 2;
@@ -694,7 +693,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
     /** Decodes an encoded string from the byte or short tables into {@code os[0]}. */
     private static void decodeString(byte b, int i, int i1, short s, int i2, Object[] os) {
         try {
-            int i3 = 2 % 2;
             ShortDecodeState state = new ShortDecodeState();
             StringBuilder builder = new StringBuilder();
             int key = SaversKtOffsetSaver1.lengthKey;
@@ -968,7 +966,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
     /** Decodes an encoded string through the character table into {@code os[0]}. */
     private static void decodeTableString(byte b, char[] cs, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             PairDecodeState state = new PairDecodeState();
             char[] table = SaversKtOffsetSaver1.charTable;
             Throwable e;
@@ -1165,7 +1162,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
     /** Checks that the restored state is complete and untampered; throws otherwise. */
     private void verify() {
         try {
-            int i = 2 % 2;
             Throwable e;
             l1: {
                 if (nodes != null) {
@@ -1485,7 +1481,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
         byte[] bs = (byte[]) os[1];
         byte[] bs1 = (byte[]) os[2];
         SaversKtTextGeometricTransformSaver1 saver1 = (SaversKtTextGeometricTransformSaver1) os[3];
-        int i = 2 % 2;
         int i1 = flowTock + 55;
         flowTick = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1792,7 +1787,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
     }
 
     public final SaversKtOffsetSaver1 write(isTouchExplorationEnabled enabled) {
-        int i = 2 % 2;
         SaversKtOffsetSaver1 saver = new SaversKtOffsetSaver1(this, enabled);
         int i1 = flowTick + 123;
         flowTock = i1 % 128;
@@ -1802,7 +1796,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
 
     public final SaversKtOffsetSaver1 advance(byte[] bs, byte[] bs1,
             SaversKtTextGeometricTransformSaver1 saver) {
-        int i = 2 % 2;
         SaversKtOffsetSaver1 saver1 = new SaversKtOffsetSaver1(this, bs, bs1, saver);
         int i1 = flowTick + 87;
         flowTock = i1 % 128;
@@ -1811,7 +1804,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
     }
 
     public final int valueOf() {
-        int i = 2 % 2;
         int i1 = flowTock + 41;
         flowTick = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1821,7 +1813,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
     }
 
     protected final int getPosition() {
-        int i = 2 % 2;
         int i1 = flowTock + 121;
         int i2 = i1 % 128;
         flowTick = i2;
@@ -1836,7 +1827,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
     }
 
     private void writeObject(ObjectOutputStream stream) throws IOException {
-        int i = 2 % 2;
         int i1 = flowTick + 11;
         flowTock = i1 % 128;
         int i2 = i1 % 2;
@@ -1849,7 +1839,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
 
     private void readObject(ObjectInputStream stream) {
         try {
-            int i = 2 % 2;
             int i1 = flowTick + 121;
             flowTock = i1 % 128;
             int i2 = i1 % 2;
@@ -1950,7 +1939,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
 
     /** Returns the active lane with the lowest value, ties broken by lane order. */
     private SaversKtSpanStyleSaver2 pickLane() {
-        int i = 2 % 2;
         int i1 = flowTock + 111;
         flowTick = i1 % 128;
         int i2 = i1 % 2;
@@ -1989,7 +1977,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
         os[2] = bs1;
         os[3] = saver1;
         dispatch(os, -834188491, 834188491, System.identityHashCode(this));
-        int i1 = 2 % 2;
         while (position < i) {
             int i2 = flowTick + 29;
             flowTock = i2 % 128;
@@ -2043,7 +2030,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
                 int i2 = flowTock + 93;
                 flowTick = i2 % 128;
                 if (i2 % 2 == 0) {
-                    int i3 = 2 % 2;
                 }
                 int i3 = 0;
                 while (i3 < i1) {
@@ -2052,7 +2038,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
                     int i4 = flowTick + 93;
                     flowTock = i4 % 128;
                     int i5 = i4 % 2;
-                    int i6 = 2 % 2;
                 }
                 retained = new TreeMap<>();
                 position = 0;
@@ -2081,7 +2066,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
         nodes.addAll(saver.nodes);
         pending = new TreeMap<>();
         Iterator<Integer> iterator = saver.pending.keySet().iterator();
-        int i = 2 % 2;
         while (iterator.hasNext()) {
             int i1 = flowTick + 81;
             flowTock = i1 % 128;
@@ -2138,14 +2122,12 @@ public final class SaversKtOffsetSaver1 implements Serializable {
         int i = flowTock + 77;
         flowTick = i % 128;
         if (i % 2 == 0) {
-            int i1 = 2 % 2;
         }
         while (iterator1.hasNext()) {
             lanes.add(iterator1.next().valueOf());
             int i1 = flowTick + 79;
             flowTock = i1 % 128;
             int i2 = i1 % 2;
-            int i3 = 2 % 2;
         }
         retained = new TreeMap<>(saver.retained);
         position = saver.position;
@@ -2165,7 +2147,6 @@ public final class SaversKtOffsetSaver1 implements Serializable {
         nodes.addAll(saver.nodes);
         pending = new TreeMap<>();
         Iterator<Integer> iterator = saver.pending.keySet().iterator();
-        int i = 2 % 2;
         while (iterator.hasNext()) {
             Integer integer = iterator.next();
             pending.put(integer,

@@ -23,7 +23,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
 
     private static Object readEnd(Object[] args) {
         SaversKtShadowSaver2 saver = (SaversKtShadowSaver2) args[0];
-        int zero = 2 % 2;
         int state = branchState;
         int next = ((state ^ 0x11 | state & 0x11) << 1) - ~-(state & ~0x11 | ~state & 0x11) - 1;
         branchSeed = next % 128;
@@ -37,7 +36,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
 
     private static Object readStart(Object[] args) {
         SaversKtShadowSaver2 saver = (SaversKtShadowSaver2) args[0];
-        int zero = 2 % 2;
         int seed = SaversKtShadowSaver2.branchSeed;
         int both = seed & 0x5b;
         int shifted = (seed ^ 0x5b | both) << 1;
@@ -65,7 +63,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
     private static Object buildBytes(Object[] args) {
         Object[] startArgs = new Object[3];
         SaversKtShadowSaver2 saver = (SaversKtShadowSaver2) args[0];
-        int zero = 2 % 2;
         int state = branchState;
         int flipped = state ^ 0x5d;
         int shifted = (state & 0x5d | flipped) << 1;
@@ -213,7 +210,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
         private static Object resolveSelf(Object[] args) {
             Object[] selfArgs = new Object[1];
             Holder holder = (Holder) (selfArgs[0] = (Holder) args[0]);
-            int zero = 2 % 2;
             int seed = branchSeed;
             int flipped = seed & ~0x27 | ~seed & 0x27;
             int carry = -(-((seed & 0x27) << 1));
@@ -236,7 +232,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
             // The value is read through Number, so any boxed numeric type is accepted and narrowed
             // with intValue().
             int value = ((Number) args[1]).intValue();
-            int zero = 2 % 2;
             int state = branchState;
             int mask = state & 0x7b;
             int merged = -(-(state ^ 0x7b | mask));
@@ -259,7 +254,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
 
         private static Object readSecond(Object[] args) {
             Holder holder = (Holder) args[0];
-            int zero = 2 % 2;
             int time = (int) System.currentTimeMillis();
             int notTime = ~time;
             int lowMask = notTime & 0xa0604fe3;
@@ -312,7 +306,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
         private static Object setSecond(Object[] args) {
             Holder holder = (Holder) args[0];
             int value = ((Number) args[1]).intValue();
-            int zero = 2 % 2;
             int state = branchState;
             int mask = state & 3;
             int flipped = (state | 3) & ~mask;
@@ -340,7 +333,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
 
         private static Object create(Object[] args) {
             Holder holder = (Holder) args[0];
-            int zero = 2 % 2;
             // Each call builds a new saver from this holder's current values. Later changes to the
             // holder do not affect savers already created.
             SaversKtShadowSaver2 saver = new SaversKtShadowSaver2(holder, (byte) 0);
@@ -356,7 +348,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
 
         private static Object readFirst(Object[] args) {
             Holder holder = (Holder) args[0];
-            int zero = 2 % 2;
             int state = branchState;
             int next = (state & 0x72) + (state | 0x72) - 1;
             branchSeed = next % 128;
@@ -371,7 +362,6 @@ final class SaversKtShadowSaver2 extends invokeFDrldGo {
 
         private static Object returnSelf(Object[] args) {
             Holder holder = (Holder) args[0];
-            int zero = 2 % 2;
             int seed = branchSeed;
             int mask = seed & 9;
             int flipped = (seed | 9) & ~mask;

@@ -152,7 +152,6 @@ public final class SaversKtTextDecorationSaver1 implements copyGSF8kmg {
             String raw6 = buildKey(((String) result13[0]).intern(), 32, 16, 67, 10);
             int rotation14 = 14 - android.graphics.Color.green(0);
             char[] data14 = {};
-            int remainder = 2 % 2;
             int lengthBase;
             try {
                 Object[] arguments = new Object[2];
@@ -250,7 +249,6 @@ public final class SaversKtTextDecorationSaver1 implements copyGSF8kmg {
      */
     private static void decodeStringA(char[] data, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decoded = new char[data.length];
             state.write = 0;
@@ -504,7 +502,6 @@ public final class SaversKtTextDecorationSaver1 implements copyGSF8kmg {
      */
     private static void decodeText(int rotation, char[] data, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
             char[] decoded = new char[length];
             cursor.RemoteActionCompatParcelizer = 0;
@@ -634,7 +631,6 @@ public final class SaversKtTextDecorationSaver1 implements copyGSF8kmg {
 
     @Override
     public final String toString() {
-        int ignored = 2 % 2;
         int counter = SaversKtTextDecorationSaver1.stateA;
         int next = counter + 41;
         scratchA = next % 128;
@@ -648,7 +644,6 @@ public final class SaversKtTextDecorationSaver1 implements copyGSF8kmg {
 
     @Override
     public final int valueOf() {
-        int ignored = 2 % 2;
         int next = stateA + 85;
         int counter = next % 128;
         scratchA = counter;
@@ -672,7 +667,6 @@ public final class SaversKtTextDecorationSaver1 implements copyGSF8kmg {
     }
 
     public static SaversKtTextDecorationSaver1 lookup(String name, int first, int second, int third, int fourth) {
-        int ignored = 2 % 2;
         int next = stateA + 89;
         scratchA = next % 128;
         if (next % 2 == 0) {
@@ -705,7 +699,6 @@ public final class SaversKtTextDecorationSaver1 implements copyGSF8kmg {
      * Joins the name and the four numbers with a decoded separator.
      */
     private static String buildKey(String name, int first, int second, int third, int fourth) {
-        int ignored = 2 % 2;
         int next = scratchA + 9;
         stateA = next % 128;
         int parity = next % 2;

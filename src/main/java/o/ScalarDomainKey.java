@@ -11,7 +11,6 @@ public class ScalarDomainKey extends DomainKey {
     }
     private static Object readScalar(Object[] args) {
         ScalarDomainKey instance = (ScalarDomainKey) args[0];
-        int i = 2 % 2;
         int i3 = seedA;
         int i4 = i3 & ~0x43 | ~i3 & 0x43;
         int i5 = -(-((i3 & 0x43) << 1));

@@ -67,7 +67,6 @@ final class ScopeFieldReader implements ValueReader
     @Override
     public final void read(Object target, Object value)
     {
-        int zero = 2 % 2;
         int counter = nextIndex + 57;
         lastIndex = counter % 128;
         int parity = counter % 2;
@@ -81,7 +80,6 @@ final class ScopeFieldReader implements ValueReader
     {
         try
         {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             state.values = seed;
             int length = data.length;

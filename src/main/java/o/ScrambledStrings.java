@@ -27,7 +27,6 @@ final class ScrambledStrings implements recordInvalidation {
     // Always fails; the arguments are only cast.
     @Override
     public final void read(Object target, Object state) {
-        int d = 2 % 2;
         int step = readCounter + 49;
         writeCounter = step % 128;
         int parity = step % 2;
@@ -43,7 +42,6 @@ final class ScrambledStrings implements recordInvalidation {
     // Deciphers pairs of ints into chars with the key table and stores the first length chars in out[0].
     private static void decryptString(int[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] charArray = new char[4];
             char[] result = new char[encoded.length * 2];

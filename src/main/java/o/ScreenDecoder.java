@@ -222,7 +222,6 @@ public final class ScreenDecoder implements SavedStateOwner {
     private static Object resolveRegistry(Object[] args) {
         try {
             ScreenDecoder decoder = (ScreenDecoder) args[0];
-            int zero = 2 % 2;
             int current = counter;
             int xorPart = current & ~7 | ~current & 7;
             int carryPart = -(-((current & 7) << 1));
@@ -398,7 +397,6 @@ public final class ScreenDecoder implements SavedStateOwner {
     private static Object getGrouping(Object[] args) {
         Object[] sourceArgs = new Object[1];
         ScreenDecoder decoder = (ScreenDecoder) args[0];
-        int zero = 2 % 2;
         int flagValue = ScreenDecoder.flag;
         int sum = (flagValue & 0x5a) + (flagValue | 0x5a) - 1;
         counter = sum % 128;
@@ -416,7 +414,6 @@ public final class ScreenDecoder implements SavedStateOwner {
 
     private static Object buildGrouping(Object[] args) {
         EventSource events = (EventSource) args[0];
-        int zero = 2 % 2;
         Grouping grouping = new Grouping((Info) EventSource.dispatch(new Object[]{events},
                 881546303, -881546303, System.identityHashCode(events)));
         int flagValue = ScreenDecoder.flag;

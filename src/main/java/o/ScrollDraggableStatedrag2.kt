@@ -192,7 +192,6 @@ class ScrollDraggableStatedrag2 private constructor(
 
         private fun values(args: Array<Any?>): Any? {
             val statedrag = args[0] as ScrollDraggableStatedrag2
-            val i = 2 % 2
             val step = flowToggle + 91
             flowCounter = step % 128
             val valuesNumber = statedrag.storedValues

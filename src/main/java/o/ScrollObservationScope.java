@@ -10,7 +10,6 @@ final class ScrollObservationScope {
 
     private static Object valueOf(Object[] objArr) {
         boolean booleanValue = (Boolean) objArr[0];
-        int i = 2 % 2;
         int current = seq;
         int xor = current & ~0x57 | ~current & 0x57;
         int carry = (current & 0x57) << 1;

@@ -23,7 +23,6 @@ public final class SecretBytesHolder extends ParagraphIntrinsicsKt {
 
     private static Object readPayload(Object[] args) {
         SecretBytesHolder holder = (SecretBytesHolder) args[0];
-        int i = 2 % 2;
         int current = SecretBytesHolder.counter;
         int next = ((current | 0x5b) << 1) - (current ^ 0x5b);
         cursor = next % 128;
@@ -44,7 +43,6 @@ public final class SecretBytesHolder extends ParagraphIntrinsicsKt {
 
     private static Object readBytesCached(Object[] args) {
         SecretBytesHolder holder = (SecretBytesHolder) args[0];
-        int i = 2 % 2;
         int current = SecretBytesHolder.counter;
         int low = current & 0x5b;
         int high = current ^ 0x5b | low;

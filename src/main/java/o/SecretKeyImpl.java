@@ -32,7 +32,6 @@ public final class SecretKeyImpl implements SecretKey {
      */
     private static Object nullPath(Object[] args) {
         SecretKeyImpl secretKeyImpl = (SecretKeyImpl) args[0];
-        int zero = 2 % 2;
         int seq = sequenceB;
         int sum = seq + 55;
         sequenceA = sum % 128;
@@ -48,7 +47,6 @@ public final class SecretKeyImpl implements SecretKey {
      */
     private static Object algorithmOf(Object[] args) {
         SecretKeyImpl secretKeyImpl = (SecretKeyImpl) args[0];
-        int zero = 2 % 2;
         int seq = sequenceA;
         int doubled = (seq ^ 0x4f | seq & 0x4f) << 1;
         int negated = -(~seq & 0x4f | seq & ~0x4f);
@@ -68,7 +66,6 @@ public final class SecretKeyImpl implements SecretKey {
 
     private static Object defaultPath(Object[] args) {
         SecretKeyImpl secretKeyImpl = (SecretKeyImpl) args[0];
-        int zero = 2 % 2;
         // Besides returning null, this path can throw depending on the counter parity.
         int step = -2 - ~(sequenceB + 22);
         int current = step % 128;

@@ -37,7 +37,6 @@ public class SecureByteSource extends CompositionLocalsKtLocalFontFamilyResolver
     // Decodes an encoded string; the result is stored in result[0].
     private static void decodeString(char[] chars, int seed, Object[] result) {
         try {
-            int unused = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(SecureByteSource.stringKey ^ 0x1bcfd9118d7c8a59L, chars, seed);
             node.RemoteActionCompatParcelizer = 4;
@@ -242,7 +241,6 @@ public class SecureByteSource extends CompositionLocalsKtLocalFontFamilyResolver
 
     @Override
     public void read(decodeTextGeometricTransform transform) {
-        int unused = 2 % 2;
         int step = flowCounter + 121;
         SecureByteSource.flowParity = step % 128;
         int parity = step % 2;
@@ -285,7 +283,6 @@ public class SecureByteSource extends CompositionLocalsKtLocalFontFamilyResolver
     @Override
     public byte[] values() {
         try {
-            int unused = 2 % 2;
             int step = flowParity + 37;
             flowCounter = step % 128;
             byte[] bytes = new byte[step % 2 != 0 ? 17 : 8];

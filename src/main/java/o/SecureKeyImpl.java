@@ -25,7 +25,6 @@ public final class SecureKeyImpl implements SecureKey {
     // whose entries are transformed through reflectively resolved helpers.
     private static void decryptToString(int[] values, int count, Object[] result) {
         try {
-            int index = 2 % 2;
 
             CipherState state = new CipherState();
 
@@ -282,7 +281,6 @@ public final class SecureKeyImpl implements SecureKey {
 
     private static Object computeHash(Object[] args) {
         SecureKeyImpl instance = (SecureKeyImpl) args[0];
-        int i = 2 % 2;
         int i2 = readIndex + 11;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -309,7 +307,6 @@ public final class SecureKeyImpl implements SecureKey {
 
     @Override
     public final String getFormat() {
-        int i = 2 % 2;
         int i2 = writeIndex + 75;
         readIndex = i2 % 128;
         Object decrypted;
@@ -333,7 +330,6 @@ public final class SecureKeyImpl implements SecureKey {
 
     @Override
     public final byte[] getEncoded() {
-        int i = 2 % 2;
         int i2 = readIndex + 121;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -351,7 +347,6 @@ public final class SecureKeyImpl implements SecureKey {
 
     @Override
     public final String getAlgorithm() {
-        int i = 2 % 2;
         int i2 = writeIndex + 31;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -366,7 +361,6 @@ public final class SecureKeyImpl implements SecureKey {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int read = SecureKeyImpl.readIndex;
         if (obj == this) {
             int i2 = read + 23;
@@ -388,7 +382,6 @@ public final class SecureKeyImpl implements SecureKey {
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
-        int i = 2 % 2;
         int i2 = readIndex + 117;
         writeIndex = i2 % 128;
         int r6 = i2 % 2;
@@ -400,7 +393,6 @@ public final class SecureKeyImpl implements SecureKey {
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
-        int i = 2 % 2;
         int i2 = writeIndex + 17;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -420,7 +412,6 @@ public final class SecureKeyImpl implements SecureKey {
     }
 
     private void setSaver(KeyParameters parameters) {
-        int i = 2 % 2;
         int i2 = readIndex + 51;
         writeIndex = i2 % 128;
         int r6 = i2 % 2;

@@ -44,7 +44,6 @@ public final class SecureRandomBuilder {
     // Decodes a string from the shared char table; each char is passed through reflectively resolved helpers.
     private static void decodeChunk(boolean flag, int[] params, byte[] paramBytes, Object[] output) {
         try {
-            int mod = 2 % 2;
             CharCursor cursor = new CharCursor();
             int start = params[0];
             int len = params[1];
@@ -232,7 +231,6 @@ public final class SecureRandomBuilder {
         BaseAlgorithm engine = (BaseAlgorithm) args[1];
         byte[] data = (byte[]) args[2];
         boolean flag = (Boolean) args[3];
-        int mod = 2 % 2;
         ProvidedSecureRandom result = new ProvidedSecureRandom(container.random,
                 container.element.get(container.readIndex),
                 new BaseProvider(engine, data, container.valuesBytes, container.writeIndex), flag);
@@ -245,7 +243,6 @@ public final class SecureRandomBuilder {
     }
 
     public final SecureRandomBuilder setValuesBytes(byte[] data) {
-        int mod = 2 % 2;
         int counter = stateA + 43;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -264,7 +261,6 @@ public final class SecureRandomBuilder {
     }
 
     public final ProvidedSecureRandom buildKeyed(KeyedAlgorithm engine, byte[] data) {
-        int mod = 2 % 2;
         ProvidedSecureRandom result = new ProvidedSecureRandom(random, element.get(readIndex),
                 new KeyedProvider(engine, data, valuesBytes, writeIndex), false);
         int counter = stateA + 97;
@@ -277,7 +273,6 @@ public final class SecureRandomBuilder {
 
     // Drops the first '-' from the algorithm name unless the name starts with the decoded prefix.
     private static String shortAlgorithmName(BaseAlgorithm engine) {
-        int mod = 2 % 2;
         int counter = stateB + 93;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -299,7 +294,6 @@ public final class SecureRandomBuilder {
     }
 
     static String accessShortAlgorithmName(BaseAlgorithm engine) {
-        int mod = 2 % 2;
         int counter = stateA + 23;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -510,7 +504,6 @@ public final class SecureRandomBuilder {
         // Decodes char pairs through a square lookup table whose side length is derived from fillChar.
         private static void decodeBlock(byte level, char[] input, int length, Object[] output) {
             try {
-                int mod = 2 % 2;
                 GridCipherState helper = new GridCipherState();
                 char[] active = table;
                 Throwable failure;
@@ -726,7 +719,6 @@ public final class SecureRandomBuilder {
         @Override
         public final String getAlgorithm() {
             try {
-                int mod = 2 % 2;
                 int counter = backIndexA + 23;
                 backIndexB = counter % 128;
                 if (counter % 2 == 0) {
@@ -785,7 +777,6 @@ public final class SecureRandomBuilder {
 
         @Override
         public final Generator create(SeedSource loader) {
-            int mod = 2 % 2;
             KeyedGenerator result = new KeyedGenerator(source, count, loader, writeBytes, readBytes);
             int counter = backIndexB + 125;
             backIndexA = counter % 128;
@@ -862,7 +853,6 @@ public final class SecureRandomBuilder {
         // Decodes chars with a key stream updated through reflectively resolved helpers.
         private static void decodeArray(int adjust, char[] chars, char[] keyA, char keyChar, char[] keyB, Object[] out) {
             try {
-                int mod = 2 % 2;
                 StreamCipherState helper = new StreamCipherState();
                 int len = keyB.length;
                 char[] secondKey = new char[len];
@@ -995,7 +985,6 @@ public final class SecureRandomBuilder {
 
         @Override
         public final String getAlgorithm() {
-            int mod = 2 % 2;
             float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             int adjust = fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1;
             char[] encryptedInput = {};
@@ -1014,7 +1003,6 @@ public final class SecureRandomBuilder {
 
         @Override
         public final Generator create(SeedSource loader) {
-            int mod = 2 % 2;
             BaseGenerator result = new BaseGenerator(available, count, loader, writeBytes, readBytes);
             int counter = offsetA + 13;
             offsetB = counter % 128;

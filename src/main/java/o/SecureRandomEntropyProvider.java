@@ -23,7 +23,6 @@ public final class SecureRandomEntropyProvider implements EntropySourceFactory {
     private static Object createSeedGenerator(Object[] args) {
         SecureRandomEntropyProvider provider = (SecureRandomEntropyProvider) args[0];
         int size = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         SeedGenerator seedGenerator = new SeedGenerator(provider, size);
         stateA = (((stateB | 43) << 1) - (stateB ^ 43)) % 128;
         return seedGenerator;
@@ -31,7 +30,6 @@ public final class SecureRandomEntropyProvider implements EntropySourceFactory {
 
     private static Object getRandom(Object[] args) {
         SecureRandomEntropyProvider provider = (SecureRandomEntropyProvider) args[0];
-        int zero = 2 % 2;
         stateA = ((stateB & 31) + (stateB | 31)) % 128;
         SecureRandom random = provider.random;
         stateB = ((stateA & 109) + (stateA | 109)) % 128;

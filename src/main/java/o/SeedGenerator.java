@@ -151,7 +151,6 @@ final class SeedGenerator implements EntropySource {
 
     private static Object getEntropyValue(Object[] args) {
         SeedGenerator selfref = (SeedGenerator) args[0];
-        int zero = 2 % 2;
         int counter = stateB + 1;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -167,7 +166,6 @@ final class SeedGenerator implements EntropySource {
         try {
             Object[] sourceArgs = new Object[1];
             SeedGenerator seedGenerator = (SeedGenerator) args[0];
-            int zero = 2 % 2;
             int counter = stateA + 13;
             stateB = counter % 128;
             int parity = counter % 2;

@@ -14,7 +14,6 @@ public final class SeededCipher extends CipherBase {
     // Reads the instance value while stepping the static counters.
     private static Object readValue(Object[] args) {
         SeededCipher seededCipher = (SeededCipher) args[0];
-        int zero = 2 % 2;
         int sum = counter + 114;
         int decremented = ~sum + (sum << 1);
         int result = decremented % 128;

@@ -29,7 +29,6 @@ public final class SegmentedButtonsDefaults {
      * always ended before the colors are returned.
      */
     public static SegmentedButtonColors defaultColors(Composer composer, int changed) {
-        int i = 2 % 2;
         int i2 = state + 89;
         seed = i2 % 128;
         int i3 = i2 % 2;

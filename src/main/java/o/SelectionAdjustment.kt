@@ -42,7 +42,6 @@ object SelectionAdjustment : LifecycleBase() {
     }
 
     override fun RemoteActionCompatParcelizer(): LifecycleBase.RemoteActionCompatParcelizer {
-        val i = 2 % 2
         val first = stateCounterNext + 41
         stateCounter = first % 128
         if (first % 2 != 0) {
@@ -59,7 +58,6 @@ object SelectionAdjustment : LifecycleBase() {
     }
 
     override fun values(target: isPlatformMagnifierSupported) {
-        val i = 2 % 2
         val first = stateCounter + 63
         var next = first % 128
         stateCounterNext = next
@@ -224,7 +222,6 @@ object SelectionAdjustment : LifecycleBase() {
     }
 
     private fun decodeWithOffset(count: Int, start: Int, salt: Char, result: Array<Any?>) {
-        val i = 2 % 2
         val focusTargetModifierNode = FocusTargetModifierNode()
         val jArr = LongArray(count)
         focusTargetModifierNode.RemoteActionCompatParcelizer = 0
@@ -356,7 +353,6 @@ object SelectionAdjustment : LifecycleBase() {
     }
 
     override fun toString(): String {
-        val i = 2 % 2
         val degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0)
         val textLength = 28 - (if (degrees > 0.0) 1 else if (degrees == 0.0) 0 else -1)
         val counter = stateCounter
@@ -388,7 +384,6 @@ object SelectionAdjustment : LifecycleBase() {
     }
 
     override fun valueOf(target: isPlatformMagnifierSupported) {
-        val i = 2 % 2
         val next = stateCounterNext + 113
         stateCounter = next % 128
         val parity = next % 2

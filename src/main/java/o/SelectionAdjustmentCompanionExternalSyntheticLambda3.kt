@@ -22,7 +22,6 @@ public abstract class SelectionAdjustmentCompanionExternalSyntheticLambda3 priva
                 if (tick % 2 == 0) {
                     val ignored = 4 / 5
                 } else {
-                    val ignored = 2 % 2
                 }
                 tock += 7
                 callTick = tock % 128
@@ -52,7 +51,6 @@ public abstract class SelectionAdjustmentCompanionExternalSyntheticLambda3 priva
              * and stores the first [length] characters in `out[0]`. Helpers are resolved reflectively and cached.
              */
             private fun decode(keyData: IntArray, length: Int, out: Array<Any?>) {
-                val ignored = 2 % 2
                 val state = accessisProcessingCustomExitp()
                 val block = CharArray(4)
                 val chars = CharArray(keyData.size * 2)
@@ -279,7 +277,6 @@ public abstract class SelectionAdjustmentCompanionExternalSyntheticLambda3 priva
         }
 
         override fun equals(other: Any?): Boolean {
-            val ignored = 2 % 2
             var tick = callTick
             val next = tick + 19
             callTock = next % 128
@@ -299,7 +296,6 @@ public abstract class SelectionAdjustmentCompanionExternalSyntheticLambda3 priva
         }
 
         override fun hashCode(): Int {
-            val ignored = 2 % 2
             val next = callTick + 41
             callTock = next % 128
             val tock = callTock
@@ -314,7 +310,6 @@ public abstract class SelectionAdjustmentCompanionExternalSyntheticLambda3 priva
         }
 
         override fun toString(): String {
-            val ignored = 2 % 2
             val next = callTick + 57
             callTock = next % 128
             val parity = next % 2
@@ -332,7 +327,6 @@ public abstract class SelectionAdjustmentCompanionExternalSyntheticLambda3 priva
     public class None private constructor() : SelectionAdjustmentCompanionExternalSyntheticLambda3() {
 
         override fun toString(): String {
-            val ignored = 2 % 2
             val tick = callTick + 63
             callTock = tick % 128
             val parity = tick % 2
@@ -377,7 +371,6 @@ public abstract class SelectionAdjustmentCompanionExternalSyntheticLambda3 priva
              * applying the optional mask, the rotation, an optional reversal and the shift.
              */
             private fun decode(reverse: Boolean, keyData: IntArray, mask: ByteArray?, out: Array<Any?>) {
-                val ignored = 2 % 2
                 val cursor = FocusTargetModifierNodeKt()
                 val offset = keyData[0]
                 val length = keyData[1]

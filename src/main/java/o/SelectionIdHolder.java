@@ -14,7 +14,6 @@ public final class SelectionIdHolder {
     }
 
     public static final SelectionIdSaver getSaver() {
-        int i = 2 % 2;
         int i2 = (readCounter + 67) % 128;
         counter = i2;
         SelectionIdSaver selectionIdSaver = saver;

@@ -13,7 +13,6 @@ public final class SelectionIdProvider {
         private static int readCounter = 1;
 
         public static String decode() {
-            int i = 2 % 2;
             int i2 = (readCounter + 91) % 128;
             counter = i2;
             int i3 = i2 % 2;

@@ -59,7 +59,6 @@ public final class SelectionManager_androidKtselectionMagnifier11
 
     @Override
     public final Object RemoteActionCompatParcelizer(SelectionRegistrarImplCompanionSaver2 reader, float ignored) {
-        int parity = 2 % 2;
         int next = parseStep + 123;
         parseCounter = next % 128;
         if (next % 2 != 0) {
@@ -74,7 +73,6 @@ public final class SelectionManager_androidKtselectionMagnifier11
     // Reads the object field by field; field indices follow NAME_OPTIONS.
     private static toolbarCopy readStyle(SelectionRegistrarImplCompanionSaver2 reader) {
         try {
-            int parity = 2 % 2;
             int next = parseCounter + 29;
             parseStep = next % 128;
             toolbarCopy.RemoteActionCompatParcelizer alignment;
@@ -213,7 +211,6 @@ public final class SelectionManager_androidKtselectionMagnifier11
     // Block decryption of packed chars; helper methods are resolved reflectively and cached by id.
     private static void decryptString(int[] encrypted, int charCount, Object[] result) {
         try {
-            int parity = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] output = new char[encrypted.length * 2];

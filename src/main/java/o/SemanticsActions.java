@@ -37,7 +37,6 @@ public class SemanticsActions extends isAccessibilitySelectionExtendable {
             int next = (current & 0x3f) + (current | 0x3f);
             writeCounter = next % 128;
             if (next % 2 == 0) {
-                int zero = 2 % 2;
             }
             k = 12;
         }
@@ -99,7 +98,6 @@ public class SemanticsActions extends isAccessibilitySelectionExtendable {
 
     private static Object kindOf(Object[] args) {
         SemanticsActions actions = (SemanticsActions) args[0];
-        int zero = 2 % 2;
         int current = writeCounter;
         int sum = (current ^ 0x1e) + ((current & 0x1e) << 1);
         int next = ~sum + (sum << 1);
@@ -124,7 +122,6 @@ public class SemanticsActions extends isAccessibilitySelectionExtendable {
      */
     private static Object convert(Object[] args) {
         Object source = args[0];
-        int zero = 2 % 2;
         int current = readCounter;
         int common = current & 0x31;
         int sum = common + (current ^ 0x31 | common);
@@ -166,7 +163,6 @@ public class SemanticsActions extends isAccessibilitySelectionExtendable {
      */
     private static Object copyData(Object[] args) {
         SemanticsActions actions = (SemanticsActions) args[0];
-        int zero = 2 % 2;
         int current = readCounter;
         int diff = current & ~0x65 | ~current & 0x65;
         int carry = (current & 0x65) << 1;
@@ -190,7 +186,6 @@ public class SemanticsActions extends isAccessibilitySelectionExtendable {
      */
     private static Object toRegistry(Object[] args) {
         SemanticsActions actions = (SemanticsActions) args[0];
-        int zero = 2 % 2;
         getInfoStateDescriptionOrNull sequence = new getInfoStateDescriptionOrNull(2);
         hitTestSemanticsAtui_release dataElement = new hitTestSemanticsAtui_release(actions.data);
         System.identityHashCode(actions);

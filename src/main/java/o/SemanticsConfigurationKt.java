@@ -25,7 +25,6 @@ public final class SemanticsConfigurationKt {
 
     private static Object createHolder(Object[] args) {
         Signature signature = (Signature) args[0];
-        int zero = 2 % 2;
         SemanticsConfigurationKtgetOrNull1 holder = new SemanticsConfigurationKtgetOrNull1(signature);
         int current = counter;
         int next = (current ^ 0x16) + ((current & 0x16) << 1) - 1;

@@ -14,7 +14,6 @@ public final class SemanticsHolder implements SemanticsPropertiesAndroid {
 
     private static Object getEntries(Object[] args) {
         SemanticsHolder holder = (SemanticsHolder) args[0];
-        int unused = 2 % 2;
         int count = SemanticsHolder.guardCount;
         int next = count + 59;
         guardState = next % 128;
@@ -29,7 +28,6 @@ public final class SemanticsHolder implements SemanticsPropertiesAndroid {
     private static Object setEntries(Object[] args) {
         SemanticsHolder holder = (SemanticsHolder) args[0];
         SemanticsPropertiesRole1.write[] writeArr = (SemanticsPropertiesRole1.write[]) args[1];
-        int unused = 2 % 2;
         int count = SemanticsHolder.guardCount;
         int next = ((count | 0x13) << 1) - (count ^ 0x13);
         int state = next % 128;

@@ -17,7 +17,6 @@ public final class SemanticsKeySpec extends DHPublicKeySpec
     
     private static Object readParameters(final Object[] array) {
         final SemanticsKeySpec spec = (SemanticsKeySpec) array[0];
-        int zero = 2 % 2;
         int step = flowState + 59;
         flowKey = step % 128;
         int stepParity = step % 2;

@@ -72,7 +72,6 @@ public final class SemanticsModifier extends DHParameterSpec {
                 + (~(first | notThird) | (~(notFirst | third) | secondOnly)) * 54 + (third | secondOnly) * 54) {
             case 1:
                 SemanticsModifier dhparams = (SemanticsModifier) args[0];
-                int zero = 2 % 2;
                 int sum = counter + 93;
                 int state = sum % 128;
                 stateCounter = state;
@@ -101,7 +100,6 @@ public final class SemanticsModifier extends DHParameterSpec {
      */
     private static Object calculateIfHorizontallyStackedCase(Object[] args) {
         SemanticsModifier dhparams = (SemanticsModifier) args[0];
-        int zero = 2 % 2;
         calculateIfHorizontallyStacked params = new calculateIfHorizontallyStacked(dhparams.getP(), dhparams.getG(), dhparams.x, dhparams
                 .privateKeyLength, dhparams.getL(), dhparams.y, dhparams.extra);
         int current = stateCounter;

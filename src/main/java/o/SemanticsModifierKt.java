@@ -31,7 +31,6 @@ public class SemanticsModifierKt extends IvParameterSpec {
 
     private static Object sizeOf(Object[] args) {
         SemanticsModifierKt spec = (SemanticsModifierKt) args[0];
-        int zero = 2 % 2;
         int current = counter;
         int sum = (current ^ 0x27) + ((current & 0x27) << 1);
         int state = sum % 128;
@@ -87,7 +86,6 @@ public class SemanticsModifierKt extends IvParameterSpec {
      */
     private static Object dataOf(Object[] args) {
         SemanticsModifierKt spec = (SemanticsModifierKt) args[0];
-        int zero = 2 % 2;
         int current = stateCounter;
         int sum = ((current | 0x53) << 1) - (current ^ 0x53);
         counter = sum % 128;
@@ -102,7 +100,6 @@ public class SemanticsModifierKt extends IvParameterSpec {
     }
     private static Object ivOf(Object[] args) {
         SemanticsModifierKt spec = (SemanticsModifierKt) args[0];
-        int zero = 2 % 2;
         int current = stateCounter;
         int both = current & 0x11;
         int doubled = (current ^ 0x11 | both) << 1;

@@ -41,7 +41,6 @@ public final class SemanticsNode implements AlgorithmParameterSpec {
      * Returns the name field as stored, which may be null since nothing shown assigns it.
      */
     public final String getName() {
-        int zero = 2 % 2;
         int sum = counter + 67;
         int state = stateCounter = sum % 128;
         int parity = sum % 2;

@@ -34,7 +34,6 @@ public final class SemanticsNodeKt extends CertPathBuilderException {
 
     private static Object causeOf(Object[] args) {
         SemanticsNodeKt exception = (SemanticsNodeKt) args[0];
-        int zero = 2 % 2;
         int current = counter;
         int sum = (current ^ 0xc) + ((current & 0xc) << 1);
         int next = ~sum + (sum << 1);

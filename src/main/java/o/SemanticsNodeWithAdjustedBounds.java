@@ -34,7 +34,6 @@ public final class SemanticsNodeWithAdjustedBounds extends setVerticalScrollAxis
 
     private static Object copyOf(Object[] args) {
         SemanticsNodeWithAdjustedBounds bounds = (SemanticsNodeWithAdjustedBounds) args[0];
-        int zero = 2 % 2;
         SemanticsNodeWithAdjustedBounds copy = new SemanticsNodeWithAdjustedBounds(bounds);
         int current = stateCounter;
         int both = current & 0x39;

@@ -32,7 +32,6 @@ public final class SemanticsNodeisUnmergedLeafNode1 {
      */
     private static Object createNode(Object[] args) throws CertificateEncodingException {
         X509Certificate certificate = (X509Certificate) args[0];
-        var _k = 2 % 2;
         SemanticsNodeemitFakeNodesfakeNode2 x509FakeNode2;
         try {
             // The helper calls may throw an IOException without declaring it.
@@ -67,7 +66,6 @@ public final class SemanticsNodeisUnmergedLeafNode1 {
     private static Object createNodeSlow(Object[] args) {
         try {
             X509Certificate certificate = (X509Certificate) args[0];
-            var _k = 2 % 2;
             SemanticsNodeemitFakeNodesfakeNode2 x509FakeNode2;
             try {
                 // The helper calls may throw an IOException without declaring it.

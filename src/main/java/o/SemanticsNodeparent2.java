@@ -27,7 +27,6 @@ public class SemanticsNodeparent2 implements CertStoreParameters {
      * object.
      */
     private static Object itemsOf(Object[] args) {
-        var _k = 2 % 2;
         SemanticsNodeparent2 paramMapSpi = (SemanticsNodeparent2) args[0];
         var _val = lastSlotA;
         var _v = _val & 0x5d;
@@ -47,7 +46,6 @@ public class SemanticsNodeparent2 implements CertStoreParameters {
      */
     private static Object getFlag(Object[] args) {
         SemanticsNodeparent2 paramMapSpi = (SemanticsNodeparent2) args[0];
-        var _k = 2 % 2;
         System.identityHashCode(paramMapSpi);
         System.identityHashCode(paramMapSpi);
         boolean _h = paramMapSpi.hasFlag;
@@ -68,7 +66,6 @@ public class SemanticsNodeparent2 implements CertStoreParameters {
 
     @Override
     public Object clone() {
-        var _k = 2 % 2;
         var _val = lastSlotA;
         var _v2 = _val ^ 6;
         var _v3 = (_val & 6) << 1;

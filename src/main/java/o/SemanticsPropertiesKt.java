@@ -33,7 +33,6 @@ final class SemanticsPropertiesKt {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
-            int check = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(seed ^ 0x1bcfd9118d7c8a59L, chars, offset);
             node.RemoteActionCompatParcelizer = 4;
@@ -117,7 +116,6 @@ final class SemanticsPropertiesKt {
     private static Object dispatchImpl(Object[] args) {
         SemanticsPropertiesKt self = (SemanticsPropertiesKt) args[0];
         int target = ((Number) args[1]).intValue();
-        int check = 2 % 2;
         if (target >= 0) {
             int t1 = flagB + 47;
             int t2 = t1 % 128;
@@ -151,7 +149,6 @@ final class SemanticsPropertiesKt {
     private static Object compareImpl(Object[] args) {
         SemanticsPropertiesKt self = (SemanticsPropertiesKt) args[0];
         BigInteger other = (BigInteger) args[1];
-        int check = 2 % 2;
         int t1 = flagA + 119;
         flagB = t1 % 128;
         int result;
@@ -166,7 +163,6 @@ final class SemanticsPropertiesKt {
 
     @Override
     public final String toString() {
-        int check = 2 % 2;
         if (scale == 0) {
             int t1 = flagA + 73;
             flagB = t1 % 128;
@@ -212,7 +208,6 @@ final class SemanticsPropertiesKt {
     }
 
     public final SemanticsPropertiesKt subtract(SemanticsPropertiesKt other) {
-        int check = 2 % 2;
         int t1 = flagA + 119;
         flagB = t1 % 128;
         int t2 = t1 % 2;
@@ -229,7 +224,6 @@ final class SemanticsPropertiesKt {
     }
 
     public final SemanticsPropertiesKt subtractScaled(BigInteger other) {
-        int check = 2 % 2;
         SemanticsPropertiesKt result =
                 new SemanticsPropertiesKt(unscaled.subtract(other.shiftLeft(scale)), scale);
         int t1 = flagB + 51;
@@ -242,7 +236,6 @@ final class SemanticsPropertiesKt {
     }
 
     public final BigInteger floor() {
-        int check = 2 % 2;
         SemanticsPropertiesKt one = new SemanticsPropertiesKt(SemanticsPropertiesIsDialog1.read, 1);
         int selfScale = this.scale;
         BigInteger result = add(
@@ -257,7 +250,6 @@ final class SemanticsPropertiesKt {
     }
 
     private SemanticsPropertiesKt negate() {
-        int check = 2 % 2;
         SemanticsPropertiesKt result = new SemanticsPropertiesKt(unscaled.negate(), scale);
         int t1 = flagB + 97;
         flagA = t1 % 128;
@@ -270,7 +262,6 @@ final class SemanticsPropertiesKt {
 
     @Override
     public final int hashCode() {
-        int check = 2 % 2;
         int t1 = flagA + 103;
         flagB = t1 % 128;
         if (t1 % 2 == 0) {
@@ -283,7 +274,6 @@ final class SemanticsPropertiesKt {
     }
 
     public final int getScale() {
-        int check = 2 % 2;
         int t1 = flagA + 41;
         int t2 = flagB = t1 % 128;
         int t3 = t1 % 2;
@@ -298,7 +288,6 @@ final class SemanticsPropertiesKt {
     }
 
     private BigInteger shiftedUnscaled() {
-        int check = 2 % 2;
         int t1 = flagB + 95;
         flagA = t1 % 128;
         int t2 = t1 % 2;
@@ -314,7 +303,6 @@ final class SemanticsPropertiesKt {
 
     @Override
     public final boolean equals(Object other) {
-        int check = 2 % 2;
         boolean result = true;
         if (this == other) {
             int t1 = flagA + 53;
@@ -353,7 +341,6 @@ final class SemanticsPropertiesKt {
     }
 
     public final SemanticsPropertiesKt add(SemanticsPropertiesKt other) {
-        int check = 2 % 2;
         checkScale(other);
         SemanticsPropertiesKt result = new SemanticsPropertiesKt(unscaled.add(other.unscaled), scale);
         int t1 = flagB + 95;
@@ -363,7 +350,6 @@ final class SemanticsPropertiesKt {
     }
 
     private void checkScale(SemanticsPropertiesKt other) {
-        int check = 2 % 2;
         int localFlag = flagB;
         int t1 = localFlag + 77;
         flagA = t1 % 128;

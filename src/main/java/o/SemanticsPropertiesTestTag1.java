@@ -36,7 +36,6 @@ public final class SemanticsPropertiesTestTag1 extends AbstractRoleResolver {
     // Decodes an encoded string into data[0].
     private static void decodeString(byte offsetLow, int sizeSeed, int offsetSeed, short sizeMask, int offsetMask, Object[] data) {
         try {
-            int unused = 2 % 2;
             fetchFocusPropertiesui_release carrier = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int key = addKey;
@@ -226,7 +225,6 @@ public final class SemanticsPropertiesTestTag1 extends AbstractRoleResolver {
 
     @Override
     protected final SemanticsPropertiesRole1 read(SemanticsPropertiesRole1 transformation, BigInteger alignment) {
-        int unused = 2 % 2;
         int state = indexStart + 31;
         index = state % 128;
         if (state % 2 != 0) {

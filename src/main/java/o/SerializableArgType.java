@@ -15,7 +15,6 @@ public final class SerializableArgType extends ArgType {
 
     @Override // app.ArgType
     public final void put(Bundle bundle, String str, Object obj) {
-        int zero = 2 % 2;
         int step = guardState + 99;
         guardCounter = step % 128;
         int parity = step % 2;
@@ -30,7 +29,6 @@ public final class SerializableArgType extends ArgType {
 
     @Override // app.ArgType
     public final Object get(Bundle bundle, String str) {
-        int zero = 2 % 2;
         int step = guardCounter + 103;
         guardState = step % 128;
         if (step % 2 == 0) {
@@ -48,7 +46,6 @@ public final class SerializableArgType extends ArgType {
 
     @Override // app.ArgType
     public final Object parseValue(String str) {
-        int zero = 2 % 2;
         int step = guardState + 41;
         guardCounter = step % 128;
         if (step % 2 != 0) {
@@ -65,7 +62,6 @@ public final class SerializableArgType extends ArgType {
     }
 
     private static ArgValue readState(Bundle bundle, String str) {
-        int zero = 2 % 2;
         int step = guardState + 95;
         guardCounter = step % 128;
         ArgValue value;
@@ -86,7 +82,6 @@ public final class SerializableArgType extends ArgType {
     }
 
     private static void writeState(Bundle bundle, String str, ArgValue value) {
-        int zero = 2 % 2;
         int step = guardCounter + 79;
         guardState = step % 128;
         if (step % 2 == 0) {
@@ -105,7 +100,6 @@ public final class SerializableArgType extends ArgType {
     }
 
     private ArgValue decode(String str) {
-        int zero = 2 % 2;
         int step = guardCounter + 55;
         guardState = step % 128;
         int parity = step % 2;
@@ -128,7 +122,6 @@ public final class SerializableArgType extends ArgType {
     }
 
     public final String toArgString(ArgValue value) {
-        int zero = 2 % 2;
         int current = guardState;
         int step = current + 97;
         guardCounter = step % 128;
@@ -152,7 +145,6 @@ public final class SerializableArgType extends ArgType {
     private static Object readArg(Object[] args) {
         ArgSource source = (ArgSource) args[0];
         String str = (String) args[1];
-        int zero = 2 % 2;
         int step = guardCounter + 91;
         guardState = step % 128;
         int parity = step % 2;

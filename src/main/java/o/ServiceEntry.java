@@ -15,7 +15,6 @@ public final class ServiceEntry implements NamedService {
 
     @Override
     public final String getServiceName() {
-        int ignored = 2 % 2;
         int step = index + 47;
         indexWrapped = step % 128;
         if (step % 2 == 0) {
@@ -87,7 +86,6 @@ public final class ServiceEntry implements NamedService {
     // Decodes the cipher characters pair by pair against the alphabet; the result goes to out[0].
     private static void decode(byte key, char[] cipher, int len, Object[] out) {
         try {
-            int ignored = 2 % 2;
             PairCursor state = new PairCursor();
             char[] alpha = alphabet;
             Throwable failure;

@@ -9,7 +9,6 @@ public final class SessionInfoReader {
     }
 
     public static SessionInfo toSessionInfo(SessionResponse response) {
-        int zero = 2 % 2;
         // A null response is rejected before any field is read.
         NullChecks.checkParameter((Object) response, "");
         String sessionId = (String) SessionIdMapper.map(new Object[]{response.getSessionId()},

@@ -76,7 +76,6 @@ final class SessionMutex {
     // Strips a known prefix and checks the value against the pattern; throws if it does not match.
     private static String normalizeValue(String value, String name) {
         try {
-            int unused = 2 % 2;
             if (value != null) {
                 int flow = counterB + 117;
                 counterA = flow % 128;
@@ -181,7 +180,6 @@ final class SessionMutex {
     // Decodes a string from the shared char table using reflective helper methods.
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] decoded = new long[length];
             node.RemoteActionCompatParcelizer = 0;
@@ -522,7 +520,6 @@ final class SessionMutex {
 
     static SessionMutex parse(String text) {
         try {
-            int unused = 2 % 2;
             int flow = counterB + 95;
             counterA = flow % 128;
             int unused2 = flow % 2;
@@ -567,7 +564,6 @@ final class SessionMutex {
     }
 
     public final String getValue() {
-        int unused = 2 % 2;
         int flow = counterB + 121;
         int next = flow % 128;
         counterA = next;
@@ -587,7 +583,6 @@ final class SessionMutex {
 
     private static Object readName(Object[] args) {
         SessionMutex mutex = (SessionMutex) args[0];
-        int unused = 2 % 2;
         int counter = SessionMutex.counterA;
         int flow = counter + 73;
         counterB = flow % 128;
@@ -613,7 +608,6 @@ final class SessionMutex {
     }
 
     public final String getCombined() {
-        int unused = 2 % 2;
         int flow = counterA + 33;
         int next = counterB = flow % 128;
         int unused2 = flow % 2;
@@ -628,7 +622,6 @@ final class SessionMutex {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         boolean isMutex = other instanceof SessionMutex;
         boolean result = false;
         if (isMutex) {
@@ -658,7 +651,6 @@ final class SessionMutex {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int flow = counterB + 61;
         counterA = flow % 128;
         int unused2 = flow % 2;

@@ -21,7 +21,6 @@ final class SessionStateHistory {
     }
 
     public final SessionState getPrevious() {
-        int i = 2 % 2;
         int step = branchSeed + 59;
         int state = branchState = step % 128;
         int parity = step % 2;
@@ -36,7 +35,6 @@ final class SessionStateHistory {
     }
 
     public final SessionState getCurrent() {
-        int i = 2 % 2;
         int step = branchSeed + 77;
         int state = branchState = step % 128;
         int parity = step % 2;
@@ -55,7 +53,6 @@ final class SessionStateHistory {
         Boolean trueResult = true;
         Object other = args[1];
         Object otherRef = other;
-        int i = 2 % 2;
         int step = branchState + 71;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -97,7 +94,6 @@ final class SessionStateHistory {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         SessionState previous = this.previous;
         SessionState current = this.current;
         StringBuilder sb = new StringBuilder();
@@ -115,7 +111,6 @@ final class SessionStateHistory {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int seed = branchSeed;
         int step = seed + 99;
         branchState = step % 128;

@@ -64,7 +64,6 @@ final class SettingsEncoder implements EntryEncoder {
 
     @Override
     public final void read(Object value, Object context) {
-        int unused = 2 % 2;
         int counter = callCounter + 111;
         callStep = counter % 128;
         if (counter % 2 == 0) {
@@ -80,7 +79,6 @@ final class SettingsEncoder implements EntryEncoder {
     // Decodes a string into result[0]; the helper methods of each step are resolved reflectively and cached.
     private static void decode(int offset, char[] input, char[] keyB, char seed, char[] keyA, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int keyALength = keyA.length;
             char[] stateA = new char[keyALength];

@@ -27,7 +27,6 @@ public final class SetupCredentialsModel {
 
     private static Object getKey(Object[] objArr) {
         SetupCredentialsModel setupCredentialsModel = (SetupCredentialsModel) objArr[0];
-        int i = 2 % 2;
         int i1 = flowIndex + 39;
         int i2 = flowCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -39,7 +38,6 @@ public final class SetupCredentialsModel {
     }
 
     public final byte[] getPublicKey() {
-        int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter + 111;
         flowIndex = i1 % 128;
@@ -58,7 +56,6 @@ public final class SetupCredentialsModel {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             int i1 = flowCounter + 87;
             flowIndex = i1 % 128;
@@ -96,7 +93,6 @@ public final class SetupCredentialsModel {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i1 = flowIndex + 5;
         flowCounter = i1 % 128;
         int i2;
@@ -119,7 +115,6 @@ public final class SetupCredentialsModel {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         // The text contains every byte of both arrays, including the shard.
         String arrays = Arrays.toString(this.shard);
         String arrays2 = Arrays.toString(this.publicKey);

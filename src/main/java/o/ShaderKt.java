@@ -33,7 +33,6 @@ public final class ShaderKt {
     // Decodes an encoded character array into data[0].
     private static void decodeChars(char[] chars, int hashKey, Object[] data) {
         try {
-            int unused = 2 % 2;
             FocusTargetNode holder = new FocusTargetNode();
             char[] charArr = FocusTargetNode.values(seed ^ 0x1bcfd9118d7c8a59L, chars, hashKey);
             holder.RemoteActionCompatParcelizer = 4;
@@ -121,7 +120,6 @@ public final class ShaderKt {
 
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         char[] prefixChars = {};
         long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
         int prefixKey = -(packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
@@ -143,7 +141,6 @@ public final class ShaderKt {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int state = stateA + 109;
         stateB = state % 128;
         int hash;
@@ -164,7 +161,6 @@ public final class ShaderKt {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         boolean same = true;
         if (this == other) {
             int state = stateA + 31;

@@ -56,7 +56,6 @@ final class ShapeKeyTokens implements RecordWriter {
 
     @Override // app.RecordWriter
     public final void read(Object obj, Object obj2) {
-        int ignored = 2 % 2;
         int next = branchSeed + 93;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -72,7 +71,6 @@ final class ShapeKeyTokens implements RecordWriter {
     // Builds a string from the given chars, then rotates and optionally reverses it
     private static void decode(int shift, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] result = new char[length];
             state.index = 0;

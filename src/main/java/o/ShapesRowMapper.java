@@ -57,7 +57,6 @@ public final class ShapesRowMapper
     // Decodes an encoded char array with the given seed; the result is written to out[0].
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int noise = 2 % 2;
             SeedDecodeState state = new SeedDecodeState();
             state.seed = seed;
             int length = encoded.length;
@@ -258,7 +257,6 @@ public final class ShapesRowMapper
     // Decodes count chars of charTable starting at offset; the result is written to out[0].
     private static void decodeFromTable(int count, int offset, char key, Object[] out) {
         try {
-            int noise = 2 % 2;
             TableDecodeState state = new TableDecodeState();
             long[] decoded = new long[count];
             state.index = 0;
@@ -387,7 +385,6 @@ public final class ShapesRowMapper
     // Decodes body using the key-mixed head and tail arrays; the result is written to out[0].
     private static void decodeKeyed(char[] head, char[] body, char key, char[] tail, int shift, Object[] out) {
         try {
-            int noise = 2 % 2;
             KeyDecodeState state = new KeyDecodeState();
             int headLength = head.length;
             char[] headCopy = new char[headLength];
@@ -525,7 +522,6 @@ public final class ShapesRowMapper
     // from the context; the outcome is returned as three int[1] slots.
     public static Object[] checkHashes(Context context, String[] hashes, int token, int flags, int tag) {
         try {
-            int noise = 2 % 2;
             int step = checkCounter + 63;
             checkCursor = step % 128;
             Throwable error;
@@ -1376,7 +1372,6 @@ public final class ShapesRowMapper
 
     @Override
     public final Object map(Object row) {
-        int noise = 2 % 2;
         int step = checkCounter + 81;
         checkCursor = step % 128;
         Shapes shapes;

@@ -50,7 +50,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
 
     private static void decodeString(int keyTail, char[] labelTail, boolean shouldReverse, int offset, int keyHead, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] buffer = new char[offset];
             state.position = 0;
@@ -171,7 +170,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
 
     private static Object readState(Object[] args) {
         ShiftRegisterCipher state = (ShiftRegisterCipher) args[0];
-        int unused = 2 % 2;
         int counter = indexA + 47;
         indexB = counter % 128;
         if (counter % 2 == 0) {
@@ -190,7 +188,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
             ShiftRegisterCipher state = (ShiftRegisterCipher) args[0];
             boolean isEncrypt = (Boolean) args[1];
             CipherParams params = (CipherParams) args[2];
-            int unused = 2 % 2;
             int counterB = ShiftRegisterCipher.indexB;
             int counter = counterB + 93;
             indexA = counter % 128;
@@ -296,7 +293,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
 
     @Override
     public final int process(byte[] src, int srcOffset, int length, byte[] dst, int dstOffset) {
-        int unused = 2 % 2;
         boolean isReady = ready;
         int i = 0;
         if (isReady) {
@@ -361,7 +357,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
 
     @Override
     public final String getName() {
-        int unused = 2 % 2;
         int counter = indexA + 25;
         indexB = counter % 128;
         int parity = counter % 2;
@@ -382,7 +377,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
 
     // Drops the oldest word and appends newWord at the end.
     private static int[] shiftWords(int[] target, int newWord) {
-        int unused = 2 % 2;
         int counterA = ShiftRegisterCipher.indexA;
         int counter = counterA + 5;
         indexB = counter % 128;
@@ -400,7 +394,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
     }
 
     private void setKeys(byte[] nonce, byte[] key) {
-        int unused = 2 % 2;
         key[12] = -1;
         key[13] = -1;
         key[14] = -1;
@@ -447,7 +440,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
 
     // Produces the next four keystream bytes and clocks both registers once.
     private void expandKey() {
-        int unused = 2 % 2;
         int counter = indexB + 27;
         indexA = counter % 128;
         int parity = counter % 2;
@@ -467,7 +459,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
 
     // Warm-up: eight clockings with the output fed back into both registers.
     private void runRounds() {
-        int unused = 2 % 2;
         int counter = indexA + 123;
         indexB = counter % 128;
         int parity = counter % 2;
@@ -485,7 +476,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
     }
 
     private int mixA() {
-        int unused = 2 % 2;
         int counter = indexA + 9;
         int counterB = indexB = counter % 128;
         int parity = counter % 2;
@@ -508,7 +498,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
     }
 
     private int mixB() {
-        int unused = 2 % 2;
         int counterB = ShiftRegisterCipher.indexB;
         int counter = counterB + 123;
         indexA = counter % 128;
@@ -526,7 +515,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
     }
 
     private int mixC() {
-        int unused = 2 % 2;
         int counterA = ShiftRegisterCipher.indexA;
         int counter = counterA + 79;
         indexB = counter % 128;
@@ -557,7 +545,6 @@ public final class ShiftRegisterCipher implements ByteStreamCipher {
     }
 
     private byte nextByte() {
-        int unused = 2 % 2;
         int counter = indexA + 53;
         indexB = counter % 128;
         if (counter % 2 == 0 ? bytePos > 2 : bytePos > 3) {

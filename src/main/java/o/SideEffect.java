@@ -48,7 +48,6 @@ public final class SideEffect {
 
     public final Integer resolveIndex() {
         try {
-            int temp = 2 % 2;
             long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             float maxVolume = AudioTrack.getMaxVolume();
             Class holderClass = (Class) DragEvent.valueOf((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1)
@@ -316,7 +315,6 @@ public final class SideEffect {
     // Decodes the given chars through reflective mixing calls keyed by sideKey.
     private static void decodeChars(char[] chars, int offset, Object[] result) {
         try {
-            int temp = 2 % 2;
             CipherCursor invalidate = new CipherCursor();
             invalidate.key = offset;
             int length = chars.length;
@@ -418,7 +416,6 @@ public final class SideEffect {
     // Decodes a run of textChars into a string through reflective mixing calls keyed by keyLong.
     private static void decodeWide(char one, int length, int offset, Object[] result) {
         try {
-            int temp = 2 % 2;
             FocusTargetModifierNode modifierNode = new FocusTargetModifierNode();
             long[] longArray = new long[length];
             modifierNode.index = 0;
@@ -611,7 +608,6 @@ public final class SideEffect {
     // Decodes the source two chars at a time with 16 reflective mixing rounds per pair.
     private static void decodePairs(char[] source, int length, Object[] result) {
         try {
-            int temp = 2 % 2;
             PairCursor focusState = new PairCursor();
             char[] charArray = new char[source.length];
             focusState.position = 0;
@@ -732,7 +728,6 @@ public final class SideEffect {
 
     private static Object readSizeValue(Object[] data) {
         SideEffect side = (SideEffect) data[0];
-        int temp = 2 % 2;
         int stateTemp = stateB + 65;
         stateA = stateTemp % 128;
         int parity = stateTemp % 2;
@@ -750,7 +745,6 @@ public final class SideEffect {
     }
 
     static void initKeyChars() {
-        int temp = 2 % 2;
         int stateTemp = stateB + 93;
         int next = stateA = stateTemp % 128;
         int parity = stateTemp % 2;
@@ -767,7 +761,6 @@ public final class SideEffect {
     }
 
     public final Long getTimestamp() {
-        int i = 2 % 2;
         int temp = stateB + 77;
         stateA = temp % 128;
         int parity = temp % 2;
@@ -779,7 +772,6 @@ public final class SideEffect {
     }
 
     public final Integer getIndexValue() {
-        int temp = 2 % 2;
         int temp2 = stateA + 105;
         stateB = temp2 % 128;
         if (temp2 % 2 == 0) {
@@ -793,7 +785,6 @@ public final class SideEffect {
     }
 
     public final Integer getCountValue() {
-        int temp = 2 % 2;
         int stateTemp = stateB + 27;
         stateA = stateTemp % 128;
         if (stateTemp % 2 != 0) {
@@ -804,7 +795,6 @@ public final class SideEffect {
     }
 
     public final DisposableEffectResult getResult() {
-        int temp = 2 % 2;
         int stateTemp = stateB + 73;
         int stateNext = stateTemp % 128;
         stateA = stateNext;
@@ -819,7 +809,6 @@ public final class SideEffect {
     }
 
     public final DisposableEffectImpl getImpl() {
-        int temp = 2 % 2;
         int stateTemp = stateA + 53;
         stateB = stateTemp % 128;
         int parity = stateTemp % 2;

@@ -60,7 +60,6 @@ public final class SignedEnvelope extends BaseEnvelope {
     // Decodes pairs of chars through 16 reflectively resolved cipher rounds.
     private static void decodeString(final char[] encoded, final int length, final Object[] result) {
         try {
-            int filler = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
@@ -192,7 +191,6 @@ public final class SignedEnvelope extends BaseEnvelope {
 
 
     public final boolean isValid(VerificationKey key) {
-        int filler = 2 % 2;
         int counter = stateB + 29;
         stateA = counter % 128;
         ElementList list;
@@ -241,7 +239,6 @@ public final class SignedEnvelope extends BaseEnvelope {
     @Override
     protected final void decode(final ElementList list) throws FormatException {
 
-        int filler = 2 % 2;
         char[] encoded = new char[] {};
         final int count = 22 - ExpandableListView.getPackedPositionChild(0L);
         Object[] decoded = new Object[1];

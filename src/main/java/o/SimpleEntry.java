@@ -19,7 +19,6 @@ public final class SimpleEntry extends BaseEntry {
     // Copy-constructs the entry passed as the first argument
     private static Object copyOf(Object[] args) {
         SimpleEntry source = (SimpleEntry) args[0];
-        int ignored = 2 % 2;
         SimpleEntry copy = new SimpleEntry(source);
         int current = SimpleEntry.seed;
         int mixed = current & ~0x47 | ~current & 0x47;

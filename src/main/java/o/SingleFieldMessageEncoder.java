@@ -43,7 +43,6 @@ final class SingleFieldMessageEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int unused = 2 % 2;
         int counter = indexA + 7;
         indexB = counter % 128;
         int parity = counter % 2;
@@ -55,7 +54,6 @@ final class SingleFieldMessageEncoder implements ValueEncoder {
     // Decodes an obfuscated string of outputLength chars into result[0] with a block cipher over keyTable.
     private static void decodeString(int[] encoded, int outputLength, Object[] result) {
         try {
-            int unused = 2 % 2;
             BlockDecodeState state = new BlockDecodeState();
             char[] block = new char[4];
             char[] decodedChars = new char[encoded.length * 2];

@@ -45,7 +45,6 @@ final class SingleFieldRecordEncoder implements ValueEncoder {
 
     @Override // o.ValueEncoder
     public final void encode(Object value, Object context) {
-        int zero = 2 % 2;
         int step = encodeCounter + 117;
         encodeMirror = step % 128;
         if (step % 2 == 0) {
@@ -61,7 +60,6 @@ final class SingleFieldRecordEncoder implements ValueEncoder {
     // Shifts each character, passes it through a reflected cipher call, then rotates and optionally reverses the result.
     private static void decodeString(int rotation, char[] input, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = new char[length];
             state.index = 0;

@@ -29,7 +29,6 @@ final class SingleValueContext implements ValueContext {
     }
 
     final void setScope(FieldKey rsi, boolean enabled) {
-        int zero = 2 % 2;
         int next = seq + 23;
         slot = next % 128;
         int parity = next % 2;
@@ -40,7 +39,6 @@ final class SingleValueContext implements ValueContext {
 
     // Marks this context as used; a second write before setScope throws.
     private void guard() {
-        int zero = 2 % 2;
         int current = SingleValueContext.slot;
         int next = current + 85;
         seq = next % 128;
@@ -62,7 +60,6 @@ final class SingleValueContext implements ValueContext {
 
     @Override
     public final ValueContext add(String s) {
-        int zero = 2 % 2;
         int next = seq + 63;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -77,7 +74,6 @@ final class SingleValueContext implements ValueContext {
 
     @Override
     public final ValueContext add(boolean z) {
-        int zero = 2 % 2;
         int next = slot + 111;
         seq = next % 128;
         if (next % 2 != 0) {
@@ -121,7 +117,6 @@ final class SingleValueContext implements ValueContext {
     // Decodes a string from the shared character table using reflective helpers.
     private static void unscramble(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCursor cursor = new CharCursor();
             int offset = params[0];
             int length = params[1];

@@ -34,7 +34,6 @@ public final class SizeCompanion extends getMinDimensionimpl {
 
         @Override
         public final String write() {
-            int i = 2 % 2;
             int i2 = counter + 83;
             mirror = i2 % 128;
             int i3 = i2 % 2;
@@ -68,7 +67,6 @@ public final class SizeCompanion extends getMinDimensionimpl {
 
     @Override
     public final Size values(String str, UUID uuid, clipPathmtrdDE clip, getHeightimpl height) {
-        int i = 2 % 2;
         super.values(str, uuid, clip, height);
         Map<String, String> hashMap = new HashMap<>();
         hashMap.put(decodeString(new char[0], 22531 - android.view.KeyEvent.keyCodeFromString("")).intern(), uuid.toString());
@@ -97,7 +95,6 @@ public final class SizeCompanion extends getMinDimensionimpl {
     // Decodes an encoded string into result[0]; the helper methods are looked up by reflection and cached.
     private static void decode(char[] encoded, int key, Object[] result) {
         try {
-            int i = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = key;
             int length = encoded.length;

@@ -48,7 +48,6 @@ class Slot(
             val after = valuesCursor + 49
             readCursor = after % 128
             val afterParity = after % 2
-            val unused = 2 % 2
         }
     }
 
@@ -104,7 +103,6 @@ class Slot(
 
         @JvmStatic
         fun writeSelf(this_Slot: Slot, SourceString: midPointq5eDKzI, eventString: accessswap) {
-            val unused = 2 % 2
             val next = readCursor + 71
             valuesCursor = next % 128
             val parity = next % 2
@@ -119,7 +117,6 @@ class Slot(
          * the optional per-char [mask] and the optional reversal; the result is put in out[0].
          */
         private fun decodeChars(reverse: Boolean, key: IntArray, mask: ByteArray?, out: Array<Any?>) {
-            val unused = 2 % 2
             val cursor = FocusTargetModifierNodeKt()
             val offset = key[0]
             val length = key[1]
@@ -333,7 +330,6 @@ class Slot(
     }
 
     fun getElement(): Int {
-        val unused = 2 % 2
         val next = valuesCursor + 7
         var state = next % 128
         readCursor = state
@@ -349,7 +345,6 @@ class Slot(
     }
 
     override fun toString(): String {
-        val unused = 2 % 2
         val element = this.element
         val prefixKey = intArrayOf()
         val prefixMask = byteArrayOf()
@@ -368,7 +363,6 @@ class Slot(
     }
 
     override fun hashCode(): Int {
-        val unused = 2 % 2
         val next = valuesCursor + 21
         readCursor = next % 128
         val parity = next % 2
@@ -380,7 +374,6 @@ class Slot(
     }
 
     override fun equals(other: Any?): Boolean {
-        val unused = 2 % 2
         val next = valuesCursor + 29
         var state = next % 128
         readCursor = state

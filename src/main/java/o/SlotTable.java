@@ -60,7 +60,6 @@ final class SlotTable implements ValueEncoder {
 
     @Override // o.ValueEncoder
     public final void read(Object value, Object target) {
-        int zero = 2 % 2;
         int next = encodeFlowSeed + 117;
         encodeFlowCounter = next % 128;
         int parity = next % 2;
@@ -72,7 +71,6 @@ final class SlotTable implements ValueEncoder {
     // Decodes an obfuscated string through reflectively loaded helper methods.
     private static void decodeChars(char[] chars, int seed, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             state.values = seed;
             int length = chars.length;

@@ -59,7 +59,6 @@ final class SmartReplyLogEventEncoder implements recordInvalidation {
          int counter = flowSeed + 109;
          flowState = counter % 128;
          if(counter % 2 != 0) {
-            int remainder = 2 % 2;
          }
          int shiftBase;
          try {
@@ -101,7 +100,6 @@ final class SmartReplyLogEventEncoder implements recordInvalidation {
 
    @Override
    public final void read(Object event, Object context) {
-      int remainder = 2 % 2;
       int counter = flowSeed + 75;
       flowState = counter % 128;
       if(counter % 2 == 0) {
@@ -266,7 +264,6 @@ final class SmartReplyLogEventEncoder implements recordInvalidation {
    // Decodes an obfuscated string pair by pair against a keyed table, then removes the xor mask.
    private static void decodeWithTable(byte shift, char[] input, int length, Object[] result) {
       try {
-         int remainder = 2 % 2;
          PairCursor cursor = new PairCursor();
          char[] alphabet = pairTable;
          if(alphabet != null) {

@@ -10,7 +10,6 @@ public final class SnapHolder {
 
     // seed is never written, so the branch that throws is never taken.
     public static final ClassKey<SnapAlignment> getHolder() {
-        int i = 2 % 2;
         // With seed at 0 this is 69, which is odd, so the stored key is returned.
         int i2 = seed + 69;
         result = i2 % 128;

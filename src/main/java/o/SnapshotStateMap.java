@@ -57,7 +57,6 @@ public final class SnapshotStateMap<T> {
      * Create with the default annotation type and the given value type
      */
     public static <T> SnapshotStateMap<T> of(Class<T> returnType) {
-        int zero = 2 % 2;
         SnapshotStateMap map = new SnapshotStateMap<>(DefaultQualifier.class, returnType);
         int counter = stepA + 71;
         stepB = counter % 128;
@@ -71,7 +70,6 @@ public final class SnapshotStateMap<T> {
      * Create with the given annotation type and value type
      */
     public static <T> SnapshotStateMap<T> create(Class<? extends Annotation> annotationType, Class<T> returnType) {
-        int zero = 2 % 2;
         SnapshotStateMap map = new SnapshotStateMap<>(annotationType, returnType);
         int counter = stepB + 91;
         stepA = counter % 128;
@@ -86,7 +84,6 @@ public final class SnapshotStateMap<T> {
         Boolean retVal = false;
         SnapshotStateMap map = (SnapshotStateMap) args[0];
         Object other = args[1];
-        int zero = 2 % 2;
         if (map == other) {
             int counter = stepB + 1;
             stepA = counter % 128;
@@ -111,7 +108,6 @@ public final class SnapshotStateMap<T> {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int counter = stepB + 81;
         stepA = counter % 128;
         int hash = counter % 2 != 0 ? (keyType.hashCode() << 43) % annotationType.hashCode() : keyType.hashCode() * 31 + annotationType.hashCode();
@@ -123,7 +119,6 @@ public final class SnapshotStateMap<T> {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int current = SnapshotStateMap.stepA;
         int counter = current + 69;
         stepB = counter % 128;
@@ -171,7 +166,6 @@ public final class SnapshotStateMap<T> {
      */
     private static void decodeString(byte offset, char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             accesssetProcessingCustomExitp state = new accesssetProcessingCustomExitp();
             char[] table = keyChars;
             Throwable failure;

@@ -53,7 +53,6 @@ public final class SoftwareKeyboardControllerDelegate implements DelegatingSoftw
         CompositionLocalsKtLocalFontLoader1 localFontLoader = (CompositionLocalsKtLocalFontLoader1) objArr[1];
         byte[] bytes = (byte[]) objArr[2];
         int intValue = ((Number) objArr[3]).intValue();
-        int i = 2 % 2;
         int i1 = -2 - ~(counter + 120);
         state = i1 % 128;
         int i2 = i1 % 2;
@@ -179,7 +178,6 @@ public final class SoftwareKeyboardControllerDelegate implements DelegatingSoftw
     private static Object valuesImpl(Object[] objArr) {
         SoftwareKeyboardControllerDelegate softwareKeyboardControllerDelegate = (SoftwareKeyboardControllerDelegate) objArr[0];
         CompositionLocalsKtLocalFontLoader1 localFontLoader = (CompositionLocalsKtLocalFontLoader1) objArr[1];
-        int i = 2 % 2;
         int current = state;
         int i1 = (current & 0x52) + (current | 0x52) - 1;
         int i2 = i1 % 128;
@@ -207,7 +205,6 @@ public final class SoftwareKeyboardControllerDelegate implements DelegatingSoftw
      */
     private static Object countImpl(Object[] objArr) {
         SoftwareKeyboardControllerDelegate softwareKeyboardControllerDelegate = (SoftwareKeyboardControllerDelegate) objArr[0];
-        int i = 2 % 2;
         int current = state;
         int i1 = (current & 0x63) + (current | 0x63);
         counter = i1 % 128;

@@ -9,7 +9,6 @@ public final class SpanElementFactory {
     }
 
     public static BoxWithConstraintsKtBoxWithConstraints11 create(getCurrentLineSpanimpl source) {
-        int i = 2 % 2;
         arcToBezier.values(source, "");
         String value = source.valueOf();
         BoxWithConstraintsKtBoxWithConstraints11 result = new BoxWithConstraintsKtBoxWithConstraints11(value);

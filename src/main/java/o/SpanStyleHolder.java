@@ -37,7 +37,6 @@ final class SpanStyleHolder
      */
     private static final Object readFirst(final Object[] args) {
         SpanStyleHolder instance = (SpanStyleHolder) args[0];
-        int invalid = 2 % 2;
         int seq = SpanStyleHolder.seqB;
         int v1 = (seq ^ 1) + ((seq & 1) << 1);
         SpanStyleHolder.seqA = v1 % 128;
@@ -57,7 +56,6 @@ final class SpanStyleHolder
      */
     private static final Object readFixedA(final Object[] args) {
         SpanStyleHolder instance = (SpanStyleHolder) args[0];
-        int invalid = 2 % 2;
         int seq = SpanStyleHolder.seqB;
         int v1 = seq & 0x63;
         int v2 = ((seq | 0x63) & ~v1) + (v1 << 1);
@@ -84,7 +82,6 @@ final class SpanStyleHolder
      */
     private static final Object readMode(final Object[] args) {
         SpanStyleHolder instance = (SpanStyleHolder) args[0];
-        int invalid = 2 % 2;
         int seq = SpanStyleHolder.seqB;
         int v1 = seq & 0x79;
         int v2 = (~v1 & (seq | 0x79)) + (v1 << 1);
@@ -107,7 +104,6 @@ final class SpanStyleHolder
      */
     private static final Object readCount(final Object[] args) {
         SpanStyleHolder instance = (SpanStyleHolder) args[0];
-        int invalid = 2 % 2;
         int seq = SpanStyleHolder.seqA;
         int v1 = seq & 0x3d;
         int v2 = (seq ^ 0x3d | v1) << 1;
@@ -164,7 +160,6 @@ final class SpanStyleHolder
             if (v2 % 2 == 0) {
                 int v3 = 4 % 3;
             } else {
-                int v3 = 2 % 2;
             }
         } else {
             if (mode == 3) {
@@ -231,7 +226,6 @@ final class SpanStyleHolder
                 SpanStyleHolder.seqB = v2 % 128;
                 int v3 = v2 % 2;
             }
-            int v = 2 % 2;
         }
         // (f << 8) / 8 equals f * 32. For example, factor 10 gives 320. Very large shifts would
         // overflow, but f is at most 73.

@@ -42,7 +42,6 @@ public final class SpanStyleKt implements getFontFamily {
    private static Object sameContent(Object[] args) {
       SpanStyleKt self = (SpanStyleKt) args[0];
       Object other = args[1];
-      int i = 2 % 2;
       int step = flagWrite;
       int next = step + 55;
       flagRead = next % 128;
@@ -82,7 +81,6 @@ public final class SpanStyleKt implements getFontFamily {
 
    @Override
    public final int hashCode() {
-      int i = 2 % 2;
       int step = flagRead + 69;
       flagWrite = step % 128;
       int parity = step % 2;
@@ -100,7 +98,6 @@ public final class SpanStyleKt implements getFontFamily {
 
    @Override
    public final String getFormat() {
-      int i = 2 % 2;
       int step = flagRead + 59;
       flagWrite = step % 128;
       int parity = step % 2;
@@ -122,7 +119,6 @@ public final class SpanStyleKt implements getFontFamily {
 
    @Override
    public final byte[] getEncoded() {
-      int i = 2 % 2;
       int step = flagRead + 97;
       flagWrite = step % 128;
       int parity = step % 2;
@@ -142,7 +138,6 @@ public final class SpanStyleKt implements getFontFamily {
 
    @Override
    public final String getAlgorithm() {
-      int i = 2 % 2;
       int step = flagWrite + 33;
       flagRead = step % 128;
       int parity = step % 2;
@@ -164,7 +159,6 @@ public final class SpanStyleKt implements getFontFamily {
 
    private void readObject(ObjectInputStream stream) {
       try {
-         int i = 2 % 2;
          int step = flagRead + 61;
          flagWrite = step % 128;
          int parity = step % 2;
@@ -185,7 +179,6 @@ public final class SpanStyleKt implements getFontFamily {
    }
 
    private void setDelegate(getMaximumFlingVelocity velocity) {
-      int i = 2 % 2;
       int step = flagWrite + 89;
       flagRead = step % 128;
       int parity = step % 2;
@@ -199,7 +192,6 @@ public final class SpanStyleKt implements getFontFamily {
 
    private void writeObject(ObjectOutputStream stream) {
       try {
-         int i = 2 % 2;
          int step = flagRead + 45;
          flagWrite = step % 128;
          int parity = step % 2;
@@ -222,7 +214,6 @@ public final class SpanStyleKt implements getFontFamily {
 
    private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
       try {
-         int i = 2 % 2;
          FocusTargetModifierNodeKt counter = new FocusTargetModifierNodeKt();
          int offset = params[0];
          int length = params[1];

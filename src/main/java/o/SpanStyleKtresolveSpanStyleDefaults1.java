@@ -42,7 +42,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
     // Decodes a string from pairs of ints; helper methods are looked up reflectively and cached by key.
     private static void decodeString(int[] codes, int offset, Object[] out) {
         try {
-            int tmp = 2 % 2;
             accessisProcessingCustomExitp exitp = new accessisProcessingCustomExitp();
             char[] head = new char[4];
             char[] buf = new char[codes.length * 2];
@@ -406,7 +405,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
     @Override
     public final String toString() {
         try {
-            int tmp = 2 % 2;
             int[] codes1 = new int[]{};
             Object[] out1 = new Object[1];
             decodeString(codes1, TextUtils.indexOf("", "", 0, 0) + 49, out1);
@@ -479,7 +477,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
 
     @Override
     public final int hashCode() {
-        int tmp = 2 % 2;
         counterA = ((counterB + 33) % 128);
         int tmp2 = (counterB + 33) % 2;
         TextStyleKtWhenMappings mapping;
@@ -516,7 +513,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
     }
 
     private int styleId() {
-        int tmp = 2 % 2;
         counterA = ((counterB + 115) % 128);
         int tmp2 = (counterB + 115) % 2;
         TextStyleKt styleKt = style;
@@ -530,7 +526,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
     }
 
     private int styleCode() {
-        int tmp = 2 % 2;
         counterA = ((counterB + 27) % 128);
         int tmp2 = (counterB + 27) % 2;
         Object[] args = new Object[1];
@@ -547,7 +542,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
 
     @Override
     public final String getFormat() {
-        int tmp = 2 % 2;
         counterA = ((counterB + 47) % 128);
         int parity = (counterB + 47) % 2;
         int offsetObj;
@@ -570,7 +564,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
 
     @Override
     public final byte[] getEncoded() {
-        int tmp = 2 % 2;
         TextStyleKt styleKt2 = style;
         Object fontWeightObj = TextStyleKt.values(new Object[]{styleKt2}, -142674960, 142674962, System.identityHashCode(styleKt2));
         int fontWeight = (int) fontWeightObj;
@@ -600,7 +593,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
     @Override
     public final String getAlgorithm() {
         try {
-            int tmp = 2 % 2;
             int[] codes1 = {};
             counterB = ((counterA + 111) % 128);
             int tmp1 = (counterA + 111) % 2;
@@ -636,7 +628,6 @@ public final class SpanStyleKtresolveSpanStyleDefaults1 implements PublicKey {
 
     @Override
     public final boolean equals(Object object) {
-        int tmp1 = 2 % 2;
 
         boolean result = false;
         if (object instanceof SpanStyleKtresolveSpanStyleDefaults1) {

@@ -8,7 +8,6 @@ public final class SpecAssigner<R> {
      * Stores the spec straight into the target's field, overwriting any earlier value.
      */
     public static <R> void assignSpec(measureWithoutPlacing_EkL_Y<R> measurewithoutplacing_ekl_y, bringIntoViewSpec bringintoviewspec) {
-        int i = 2 % 2;
         int i2 = flowIndex + 13;
         flowCounter = i2 % 128;
         int i4 = i2 % 2;

@@ -67,7 +67,6 @@ final class SpecHolder implements PairHandler {
 
     @Override
     public final void read(Object first, Object second) {
-        int i = 2 % 2;
         int seed = branchSeed + 31;
         branchState = seed % 128;
         if (seed % 2 != 0) {
@@ -113,7 +112,6 @@ final class SpecHolder implements PairHandler {
     // Decodes an obfuscated string into result[0], resolving its helper methods reflectively.
     private static void decryptString(int delta, char[] input, char[] table, char key, char[] seed, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] keyStream = new char[seedLength];

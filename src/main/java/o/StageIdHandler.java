@@ -91,7 +91,6 @@ final class StageIdHandler implements ValueEncoder {
     // Decodes a string from charTable through reflectively resolved helpers, cached in DragEvent.methodCache.
     private static void decodeChars(int nibbleCount, int base, char xor, Object[] out) {
         try {
-            int sanity = 2 % 2;
             FocusTargetModifierNode index = new FocusTargetModifierNode();
             long[] values = new long[nibbleCount];
             index.value = 0;
@@ -296,7 +295,6 @@ final class StageIdHandler implements ValueEncoder {
 
     @Override
     public final void read(Object change, Object observer) {
-        int sanity = 2 % 2;
         int charIdx = slot + 125;
         counter = charIdx % 128;
         int parity = charIdx % 2;

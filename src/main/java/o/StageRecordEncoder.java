@@ -64,7 +64,6 @@ final class StageRecordEncoder implements ValueEncoder {
     // Decodes pairs of chars in 16 rounds through reflectively loaded round functions.
     private static void decodeChunks(char[] encodedChars, int length, Object[] output) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] cArr = new char[encodedChars.length];
             cursor.index = 0;
@@ -223,7 +222,6 @@ final class StageRecordEncoder implements ValueEncoder {
 
     @Override // o.ValueEncoder
     public final void encode(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = stateSeed + 23;
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {

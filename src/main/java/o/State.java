@@ -19,7 +19,6 @@ public final class State implements Serializable {
             case 21:
                 String str = (String) args[0];
                 Object obj = args[1];
-                int zero = 2 % 2;
                 int step;
                 if (obj instanceof State) {
                     if (Checks.areEqual((Object) str, (Object) ((State) obj).state())) {
@@ -43,7 +42,6 @@ public final class State implements Serializable {
 
     private static Object extract(Object[] args) {
         State item = (State) args[0];
-        int zero = 2 % 2;
         int step = counterB + 27;
         counterA = step % 128;
         int parity = step % 2;
@@ -59,7 +57,6 @@ public final class State implements Serializable {
     }
 
     public final String state() {
-        int zero = 2 % 2;
         int base = counterA;
         int step = base + 83;
         counterB = step % 128;
@@ -78,7 +75,6 @@ public final class State implements Serializable {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int step = counterB + 37;
         counterA = step % 128;
         int parity = step % 2;
@@ -100,7 +96,6 @@ public final class State implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         int step = counterB + 39;
         counterA = step % 128;
         switch (step % 2 != 0 ? 'B' : 'U') {
@@ -113,7 +108,6 @@ public final class State implements Serializable {
     }
 
     public static String describe(String str) {
-        int zero = 2 % 2;
         String s = new StringBuilder("State(state=").append(str).append(")").toString();
         int step = counterA + 17;
         counterB = step % 128;
@@ -122,7 +116,6 @@ public final class State implements Serializable {
     }
 
     public static int hashOf(String str) {
-        int zero = 2 % 2;
         int step = counterB + 29;
         counterA = step % 128;
         int parity = step % 2;
@@ -139,7 +132,6 @@ public final class State implements Serializable {
     }
 
     public static final boolean same(String str, String str2) {
-        int zero = 2 % 2;
         int step = counterA + 107;
         counterB = step % 128;
         int parity = step % 2;
@@ -157,7 +149,6 @@ public final class State implements Serializable {
     }
 
     public static String valueOf(String str) {
-        int zero = 2 % 2;
         int step = counterA + 39;
         counterB = step % 128;
         int parity = step % 2;
@@ -169,7 +160,6 @@ public final class State implements Serializable {
     }
 
     public static final State of(String str) {
-        int zero = 2 % 2;
         State item = new State(str);
         int step = counterB + 29;
         counterA = step % 128;

@@ -50,7 +50,6 @@ public static class Variant2 extends Encodable {
      */
     private static Object convert(Object[] args) {
         Object obj = args[0];
-        int zero = 2 % 2;
         int seq = sequenceA;
         int xor = seq ^ 0x33;
         // Every helper advances the shared sequence counters and keeps them below 128 with the
@@ -119,7 +118,6 @@ public static class Variant2 extends Encodable {
 
     private static Object configOf(Object[] args) {
         Variant2 stateHolder = (Variant2) args[0];
-        int zero = 2 % 2;
         int seq = sequenceA;
         int and = seq & 9;
         int or = seq ^ 9 | and;
@@ -143,7 +141,6 @@ public static class Variant2 extends Encodable {
 
     private static Object connectionOf(Object[] args) {
         Variant2 stateHolder = (Variant2) args[0];
-        int zero = 2 % 2;
         int seq = sequenceB;
         int sum = seq + 109;
         sequenceA = sum % 128;
@@ -168,7 +165,6 @@ public static class Variant2 extends Encodable {
      */
     private static Object buildBundle(Object[] args) {
         Variant2 stateHolder = (Variant2) args[0];
-        int zero = 2 % 2;
         EncodedArrayBuilder builder = new EncodedArrayBuilder(4);
         ConnectionInfo connection = stateHolder.connection;
         int seq = sequenceA;
@@ -224,7 +220,6 @@ public static class Variant3 extends doSetContent {
 
     private static Object fetchRead(Object[] args) {
         Variant3 owner = (Variant3) args[0];
-        int unused = 2 % 2;
         int current = counter;
         int common = current & 0x59;
         int carry = (current ^ 0x59 | common) << 1;

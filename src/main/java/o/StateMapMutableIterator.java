@@ -283,7 +283,6 @@ public final class StateMapMutableIterator {
             Builder builder = (Builder) objArr[0];
             Class cls = (Class) objArr[1];
             Serializer serializer = (Serializer) objArr[2];
-            int nextInt = 2 % 2;
             int i = stateIndex + 125;
             lastIndex = i % 128;
             int i2 = i % 2;

@@ -31,7 +31,6 @@ public final class StateMapMutableValuesIterator<T> {
     }
 
     public final T getValue() {
-        int reactiveState = 2 % 2;
         int auditStepB = stepB;
         int step = auditStepB + 33;
         stepA = step % 128;
@@ -46,7 +45,6 @@ public final class StateMapMutableValuesIterator<T> {
 
     @Override
     public final String toString() {
-        int reactiveState = 2 % 2;
         stepB = (stepA + 125) % 128;
         Object[] formatArgs = {null, null};
         Object[] decoded = new Object[1];
@@ -66,7 +64,6 @@ public final class StateMapMutableValuesIterator<T> {
      */
     private static void decode(byte offset, char[] s, int n, Object[] objectArgs) {
         try {
-            int instanceCount = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = table;
             Throwable failure;

@@ -7,7 +7,6 @@ public final class StateModelFactory implements DependencyFactory<StateModel> {
 
     @Override // o.DependencyFactory
     public final Object get() {
-        int i = 2 % 2;
         int i2 = (createCounter + 33) % 128;
         nextCounter = i2;
         int i3 = i2 % 2;
@@ -19,12 +18,10 @@ public final class StateModelFactory implements DependencyFactory<StateModel> {
     }
 
     private StateModel create() {
-        int i = 2 % 2;
         throw null;
     }
 
     public static StateModel of(StateHandle stateHandle) {
-        int i = 2 % 2;
         StateModel stateModel = new StateModel(stateHandle);
         int i2 = (nextCounter + 17) % 128;
         createCounter = i2;

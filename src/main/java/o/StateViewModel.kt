@@ -344,7 +344,6 @@ class StateViewModel : registerProvider<PagerLayoutInfoKt> {
         }
 
         override fun invokeSuspend(result: Any?): Any? {
-            val remainder = 2 % 2
             val suspended = isCurve.COROUTINE_SUSPENDED
             val state = label
             if (state == 0) {
@@ -514,7 +513,6 @@ class StateViewModel : registerProvider<PagerLayoutInfoKt> {
 
         private fun startTask(target: invalidateFocusOnAttach?,
                 completion: setStrokeLineWidth<in Unit>?): Any? {
-            val remainder = 2 % 2
             val sum = branchSeed + 11
             branchState = sum % 128
             val parity = sum % 2
@@ -528,7 +526,6 @@ class StateViewModel : registerProvider<PagerLayoutInfoKt> {
         }
 
         override fun invoke(target: Any?, completion: Any?): Any? {
-            val remainder = 2 % 2
             val sum = branchSeed + 93
             branchState = sum % 128
             val parity = sum % 2
@@ -544,7 +541,6 @@ class StateViewModel : registerProvider<PagerLayoutInfoKt> {
 
         override fun create(value: Any?,
                 completion: setStrokeLineWidth<*>?): setStrokeLineWidth<Unit> {
-            val remainder = 2 % 2
             val task = CollectTask(owner,
                     completion) as setStrokeLineWidth<Unit>
             val sum = branchState + 37

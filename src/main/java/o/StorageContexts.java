@@ -22,7 +22,6 @@ final class StorageContexts {
 
     static Context getStorageContext(Application application) {
         Context context = application;
-        int unused = 2 % 2;
         int step = offsetB + 29;
         offsetA = step % 128;
         int stepParity = step % 2;
@@ -43,7 +42,6 @@ final class StorageContexts {
     }
 
     static boolean isDeviceProtected(Context context) {
-        int unused = 2 % 2;
         int step = offsetB + 63;
         offsetA = step % 128;
         int stepParity = step % 2;
@@ -58,7 +56,6 @@ final class StorageContexts {
     // reflectively resolved method, then optionally rotated and reversed.
     private static void decodeString(int shift, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;

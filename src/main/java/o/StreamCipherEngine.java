@@ -33,7 +33,6 @@ public class StreamCipherEngine implements StreamCipher {
 
     private static void decryptString(char[] data, int offset, Object[] result) {
         try {
-            int i = 2 % 2;
             DecryptState state = new DecryptState();
             char[] chars = DecryptState.unpack(seed ^ 0x1bcfd9118d7c8a59L, data, offset);
             state.index = 4;
@@ -112,7 +111,6 @@ public class StreamCipherEngine implements StreamCipher {
     @Override
     public final void reset() {
 
-        int i = 2 % 2;
 
         int counter = stateCounter + 101;
         mixIndex = counter % 128;
@@ -134,7 +132,6 @@ public class StreamCipherEngine implements StreamCipher {
     public final int processBytes(byte[] input, int offset, int inputLen,
                                   byte[] output, int outputOffset) {
 
-        int i = 2 % 2;
 
         byte[] s;
         int counter;
@@ -208,7 +205,6 @@ public class StreamCipherEngine implements StreamCipher {
 
     protected void initKeys(byte key[], byte k[]) {
 
-        int i = 2 % 2;
 
         sboxPos = 0;
         sbox = new byte[256];
@@ -257,7 +253,6 @@ public class StreamCipherEngine implements StreamCipher {
     @Override
     public final void init(final boolean encrypting, CipherParams params) {
         try {
-            int i = 2 % 2;
 
             if (params instanceof ParamsWithIv) {
 
@@ -375,7 +370,6 @@ public class StreamCipherEngine implements StreamCipher {
     @Override
     public String getAlgorithmName() {
 
-        int i = 2 % 2;
 
         int counter = stateCounter + 27;
         mixIndex = counter % 128;

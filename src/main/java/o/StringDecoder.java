@@ -456,7 +456,6 @@ public final class StringDecoder extends NameFormatter {
                     String nameRoot = ((String) outRoot[0]).intern();
                     rootEntry = (AttributeType) AttributeType.dispatch(argsRoot, -1719159094, 1719159095,
                             System.identityHashCode(argsRoot[0] = new AttributeType(nameRoot)));
-                    int remainder = 2 % 2;
                     int viewResult35;
                     try {
                         Object[] methodArgs = new Object[2];
@@ -1330,7 +1329,6 @@ public final class StringDecoder extends NameFormatter {
     // Decodes count characters of encodedChars, starting at offset, with the given seed.
     private static void decode(char seed, int offset, int count, Object[] output) {
         try {
-            int remainder = 2 % 2;
             LoopCursor node = new LoopCursor();
             long[] longPart = new long[count];
             node.index = 0;
@@ -1630,7 +1628,6 @@ public final class StringDecoder extends NameFormatter {
     // Joins the name's components in reverse order, separated by commas.
     @Override
     public final String write(CompositeName name) {
-        int remainder = 2 % 2;
         StringBuffer buffer = new StringBuffer();
         NameComponent[] components = (NameComponent[]) CompositeName.dispatch(new Object[]{name},
                 232439544, -232439539, System.identityHashCode(name));
@@ -1790,7 +1787,6 @@ public static final class Variant2 implements recordInvalidation {
      */
     private static void decodeString(int key, char[] valACopy, char[] ivCopy, char valB, char[] valA, Object[] res) {
         try {
-            int wrapper = 2 % 2;
             BooleanResult result = new BooleanResult();
 
             int na = valA.length;
@@ -2041,7 +2037,6 @@ public static final class Variant3 implements recordInvalidation {
             int stepA = stateB + 107;
             stateA = stepA % 128;
             if (stepA % 2 == 0) {
-                int unusedA = 2 % 2;
             }
             int measureSpec;
             try {
@@ -2102,7 +2097,6 @@ public static final class Variant3 implements recordInvalidation {
 
     @Override
     public final void read(Object indexObject, Object observerObject) {
-        int unused = 2 % 2;
         int step = stateA + 31;
         stateB = step % 128;
         int parity = step % 2;
@@ -2279,7 +2273,6 @@ public static final class Variant3 implements recordInvalidation {
     private static void decodeChars(int offset, char[] input, char[] table,
                                     char seed, char[] key, Object[] outputs) {
         try {
-            int unused = 2 % 2;
             getBeyondBoundsLayoutParent cursor = new getBeyondBoundsLayoutParent();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -2757,7 +2750,6 @@ public static final class Variant5 implements ValueEncoder {
 
 	@Override
 	public final void read(Object value, Object context) {
-		int unused = 2 % 2;
 		int step = encodeRemainder + 9;
 		encodeCount = step % 128;
 		int parity = step % 2;
@@ -2769,7 +2761,6 @@ public static final class Variant5 implements ValueEncoder {
 	// Decodes chars with the stored key, then optionally rotates and reverses the result.
 	private static void decode(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
 		try {
-			int unused = 2 % 2;
 			DecodeState state = new DecodeState();
 			char[] result = new char[length];
 			state.index = 0;
@@ -3008,7 +2999,6 @@ public static final class Variant6 implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int parity = 2 % 2;
         int step = seed + 101;
         seedResult = step % 128;
         if (step % 2 == 0) {
@@ -3023,7 +3013,6 @@ public static final class Variant6 implements ValueEncoder {
 
     private static void decodeString(byte xorKey, int offset, int builderArg, short addend, int lengthArg, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = Variant6.lengthKey;
@@ -3305,7 +3294,6 @@ public static final class Variant7 implements recordInvalidation {
     
     @Override
     public final void read(Object first, Object second) {
-        int parity = 2 % 2;
         int next = stateStep + 83;
         stateIndex = next % 128;
         int nextParity = next % 2;
@@ -3346,7 +3334,6 @@ public static final class Variant7 implements recordInvalidation {
             int prevIndex = stateStep + 119;
             stateIndex = prevIndex % 128;
             int prevParity = prevIndex % 2;
-            int parityCheck = 2 % 2;
             int decodedBase;
             try {
                 Object[] args = new Object[2];
@@ -3613,7 +3600,6 @@ public static final class Variant7 implements recordInvalidation {
 
     private static void rotateAndDecode(int rotation, char[] source, boolean flip, int delta, int ceiling, Object[] output) {
         try {
-            int parityCheck = 2 % 2;
             RotationState control = new RotationState();
             char[] resultBuffer = new char[delta];
             control.index = 0;
@@ -3789,7 +3775,6 @@ public static class Variant8 implements AlgorithmParameterSpec, Destroyable
     // Decodes an obfuscated string into out[0], using one of the three index arrays.
     private static void decodeString(final char[] charIndices, final int[] intIndices, final int offset, final byte[] byteIndices, final Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = alphabet;
             Throwable failure;
@@ -3954,7 +3939,6 @@ public static class Variant8 implements AlgorithmParameterSpec, Destroyable
     }
 
     public final byte[] getKeyBytes() {
-        int ignored = 2 % 2;
         int step = accessStep + 35;
         accessState = step % 128;
         int parity = step % 2;
@@ -3966,7 +3950,6 @@ public static class Variant8 implements AlgorithmParameterSpec, Destroyable
     }
 
     public final AlgorithmParameterSpec getSpec() {
-        int ignored = 2 % 2;
         int step = accessState + 13;
         accessStep = step % 128;
         int parity = step % 2;
@@ -3985,7 +3968,6 @@ public static class Variant8 implements AlgorithmParameterSpec, Destroyable
     }
 
     private void throwIfDestroyed() {
-        int ignored = 2 % 2;
         int step = accessState + 9;
         accessStep = step % 128;
         int parity = step % 2;
@@ -4238,7 +4220,6 @@ public static class Variant9 implements PropertiesProvider {
     private static Object loadProperties(Object[] NPEArray) {
         try {
             Variant9 invokedObj = (Variant9) NPEArray[0];
-            int parity = 2 % 2;
             int seed = stateSeed;
             int shared = seed & 0x65;
             int next = shared - ~(seed ^ 0x65 | shared) - 1;
@@ -4312,7 +4293,6 @@ public static class Variant9 implements PropertiesProvider {
 
     @Override
     public PropertySet getProperties() {
-        int parity = 2 % 2;
         int current = counter;
         int shared = current & 0xd;
         int diff = (current | 0xd) & ~shared;

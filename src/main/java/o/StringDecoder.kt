@@ -58,7 +58,6 @@ object StringDecoder {
      */
     @JvmStatic
     fun decodeEntry(first: String, second: String, charset: Charset): String {
-        val remainder = 2 % 2
         val joined = StringBuilder().append(first).append(':').append(second).toString()
         val encoded = ByteSequence.of(joined, charset).toEncodedString()
         val source = charArrayOf()
@@ -189,7 +188,6 @@ object StringDecoder {
 
     // Decodes the input two chars at a time in 16 rounds, using reflected helpers for each step.
     private fun decodeString(input: CharArray, length: Int, out: Array<Any?>) {
-        val remainder = 2 % 2
         val cursor = BlockCursor()
         val result = CharArray(input.size)
         cursor.offset = 0

@@ -304,7 +304,6 @@ public final class StringDecoder1 extends DecoderBase {
     // Same scheme as decodeFirst with the second key set.
     private static void decodeSecond(char[] buf, int len, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] result = new char[buf.length];
             state.index = 0;
@@ -483,7 +482,6 @@ public static final class Variant2 implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int unused = 2 % 2;
         int next = flagBase + 97;
         flagSlot = next % 128;
         if (next % 2 != 0) {
@@ -499,7 +497,6 @@ public static final class Variant2 implements ValueEncoder {
     // Shifts each char by base, transforms it reflectively, then rotates and optionally reverses the result.
     private static void decodeString(int offset, char[] encoded, boolean reverse, int length, int base, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
@@ -683,7 +680,6 @@ public static class Variant3 {
 
     private static PackageInfo getPackageInfo(Context context) {
         try {
-            int remainder = 2 % 2;
             int next = stateIndex + 43;
             stateIndexAlt = next % 128;
             int parity = next % 2;
@@ -1116,7 +1112,6 @@ public static class Variant3 {
 
     private static void decodeWithSeedB(int length, int offset, char key, Object[] out) {
         try {
-            int remainder = 2 % 2;
             FocusTargetModifierNode cursor = new FocusTargetModifierNode();
             long[] codes = new long[length];
             cursor.RemoteActionCompatParcelizer = 0;
@@ -1243,7 +1238,6 @@ public static class Variant3 {
     // Block decoder working on character pairs over 16 rounds.
     private static void decodeChars(char[] data, int length, Object[] out) {
         try {
-            int remainder = 2 % 2;
             CipherState state = new CipherState();
             char[] result = new char[data.length];
             state.index = 0;
@@ -1369,7 +1363,6 @@ public static class Variant3 {
     }
 
     private static int getVersionCode(PackageInfo packageInfo) {
-        int remainder = 2 % 2;
         int next = stateIndexAlt + 119;
         stateIndex = next % 128;
         int parity = next % 2;
@@ -1384,7 +1377,6 @@ public static class Variant3 {
     }
 
     private static String getDisplaySize(Context context) {
-        int remainder = 2 % 2;
         Point point = new Point();
         char[] data = {};
         int serviceLength = 6 - TextUtils.indexOf("", '0', 0);

@@ -42,7 +42,6 @@ public final class StringDecryptionException extends IOException {
 
     private static void decryptChars(char[] encrypted, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(key ^ 0x1bcfd9118d7c8a59L, encrypted, offset);
             node.RemoteActionCompatParcelizer = 4;

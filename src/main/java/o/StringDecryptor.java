@@ -88,7 +88,6 @@ final class StringDecryptor implements ValueEncoder {
     /** Decodes a string from the character table using reflectively loaded helpers; result[0] receives it. */
     private static void decryptString(int length, int offset, char keyChar, Object[] result) {
         try {
-            int unused = 2 % 2;
             IndexHolder counter = new IndexHolder();
             long[] tempValues = new long[length];
             counter.index = 0;
@@ -225,7 +224,6 @@ final class StringDecryptor implements ValueEncoder {
 
     @Override
     public final void read(Object scope, Object interval) {
-        int unused = 2 % 2;
         int state = stateB + 59;
         stateA = state % 128;
         if ((state % 2) != 0) {

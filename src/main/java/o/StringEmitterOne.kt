@@ -7,7 +7,6 @@ internal class StringEmitterOne(coordinator: LayoutModifierNodeCoordinator<in St
     private val target = coordinator as LayoutModifierNodeCoordinator<String>
 
     public override fun valueOf() {
-        val n = 2 % 2
         rcpCounter = (readCounter + 29) % 128
         // Nothing is written; the read is the only side effect.
         target.read(null)

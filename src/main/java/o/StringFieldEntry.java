@@ -124,7 +124,6 @@ public final class StringFieldEntry implements AndroidCanvas {
         boolean result = false;
         StringFieldEntry self = (StringFieldEntry) args[0];
         Object other = args[1];
-        int parity = 2 % 2;
         if (self == other) {
             return true;
         }

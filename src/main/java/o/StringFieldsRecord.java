@@ -34,7 +34,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     private static Object setHostOp(Object[] p) {
         StringFieldsRecord self = (StringFieldsRecord) p[0];
         String host = (String) p[1];
-        int i = 2 % 2;
         int counter = stateD + 77;
         int next = stateC = counter % 128;
         int parity = counter % 2;
@@ -46,7 +45,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private String getHost() {
-        int i = 2 % 2;
         int base = stateC;
         int counter = base + 77;
         stateD = counter % 128;
@@ -61,7 +59,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private String getUrlValue() {
-        int i = 2 % 2;
         int base = stateC;
         int counter = base + 31;
         stateD = counter % 128;
@@ -74,7 +71,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private String getToken() {
-        int i = 2 % 2;
         int counter = stateC + 69;
         int next = stateD = counter % 128;
         int parity = counter % 2;
@@ -88,7 +84,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private void setToken(String param) {
-        int i = 2 % 2;
         int counter = stateD + 83;
         int next = counter % 128;
         stateC = next;
@@ -106,7 +101,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private String getPath() {
-        int i = 2 % 2;
         int counter = stateD + 21;
         stateC = counter % 128;
         if (counter % 2 != 0) {
@@ -116,7 +110,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private void setPath(String path) {
-        int i = 2 % 2;
         int counter = stateC + 95;
         stateD = counter % 128;
         int parity = counter % 2;
@@ -128,7 +121,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private String getName() {
-        int i = 2 % 2;
         int counter = stateD + 25;
         int next = stateC = counter % 128;
         int parity = counter % 2;
@@ -140,7 +132,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private void setName(String param) {
-        int i = 2 % 2;
         int counter = stateD + 13;
         stateC = counter % 128;
         int parity = counter % 2;
@@ -151,7 +142,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     }
 
     private void setUrl(String param) {
-        int i = 2 % 2;
         int counter = stateD + 33;
         int next = stateC = counter % 128;
         int parity = counter % 2;
@@ -167,7 +157,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
 
     @Override
     public final void values(JSONObject param) {
-        int i = 2 % 2;
         int counter = stateC + 7;
         stateD = counter % 128;
         int parity = counter % 2;
@@ -208,7 +197,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
 
     @Override
     public final void write(JSONStringer param) {
-        int i = 2 % 2;
         int counter = stateD + 7;
         stateC = counter % 128;
         int parity = counter % 2;
@@ -272,7 +260,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
         Boolean notEqual = false;
         StringFieldsRecord self = (StringFieldsRecord) param[0];
         Object param1 = param[1];
-        int i = 2 % 2;
         int counter = stateD + 67;
         stateC = counter % 128;
         if (counter % 2 != 0 ? self == param1 : self == param1) {
@@ -328,7 +315,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         String name = this.name;
         int hash = 0;
         int nameHash;
@@ -377,7 +363,6 @@ public final class StringFieldsRecord implements AndroidCanvas {
     // Decodes an obfuscated key into objs[0].
     private static void decryptString(boolean b, int[] p, byte[] p1, Object[] objs) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt ftn = new FocusTargetModifierNodeKt();
             int a = p[0];
             int len = p[1];

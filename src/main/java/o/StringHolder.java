@@ -13,7 +13,6 @@ public final class StringHolder {
         private static int readCounter = 1;
 
         public static String decode() {
-            int i = 2 % 2;
             int i2 = (readCounter + 35) % 128;
             counter = i2;
             byte b = (byte) 0;

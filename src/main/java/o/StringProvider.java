@@ -6,7 +6,6 @@ public final class StringProvider implements DependencyFactory<String> {
 
     @Override // o.DependencyFactory
     public final Object get() {
-        int i = 2 % 2;
         int i2 = (writeCounter + 105) % 128;
         readCounter = i2;
         int i3 = i2 % 2;
@@ -20,7 +19,6 @@ public final class StringProvider implements DependencyFactory<String> {
     }
 
     private static String resolve() {
-        int i = 2 % 2;
         int i2 = (readCounter + 23) % 128;
         writeCounter = i2;
         if (i2 % 2 == 0) {
@@ -38,7 +36,6 @@ public final class StringProvider implements DependencyFactory<String> {
     }
 
     public static String load() {
-        int i = 2 % 2;
         int i2 = (readCounter + 83) % 128;
         writeCounter = i2;
         int i3 = i2 % 2;
@@ -62,7 +59,6 @@ public static final class Variant2
 implements Supplier<String> {
     @Override
     public final Object get() {
-        int zero = 2 % 2;
         int step = branchSeed + 51;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -80,7 +76,6 @@ implements Supplier<String> {
     }
 
     private static String provide() {
-        int zero = 2 % 2;
         int step = branchState + 101;
         branchSeed = step % 128;
         step %= 2;

@@ -9,7 +9,6 @@ public final class StringProviderFactory implements CanvasZHelper<String> {
 
     @Override
     public final Object valueOf() {
-        int zero = 2 % 2;
         int step = counter + 27;
         state = step % 128;
         int parity = step % 2;
@@ -21,7 +20,6 @@ public final class StringProviderFactory implements CanvasZHelper<String> {
     }
 
     private static String newValue() {
-        int zero = 2 % 2;
         int step = counter + 97;
         state = step % 128;
         String value;

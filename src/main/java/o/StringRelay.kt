@@ -7,7 +7,6 @@ internal class StringRelay(coordinator: LayoutModifierNodeCoordinator<in String>
     private val target: LayoutModifierNodeCoordinator<String> = (coordinator as LayoutModifierNodeCoordinator<String>)
 
     public override fun invoke(value: Any?): Any? {
-        val n = 2 % 2
         val next = rcpCounter + 21
         readCounter = next % 128
         // A non-String argument fails this cast with ClassCastException before anything is
@@ -28,7 +27,6 @@ internal class StringRelay(coordinator: LayoutModifierNodeCoordinator<in String>
      * Passes the string, null included, unchanged to the coordinator's values.
      */
     fun relay(value: String?) {
-        val n = 2 % 2
         val next = rcpCounter + 27
         readCounter = next % 128
         val coordinator = this.target

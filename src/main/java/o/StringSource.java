@@ -6,7 +6,6 @@ public final class StringSource implements DependencyFactory<String> {
 
     @Override // o.DependencyFactory
     public final Object get() {
-        int i = 2 % 2;
         int i2 = (writeCounter + 107) % 128;
         readCounter = i2;
         if (i2 % 2 != 0) {
@@ -21,7 +20,6 @@ public final class StringSource implements DependencyFactory<String> {
     }
 
     private static String resolve() {
-        int i = 2 % 2;
         int i2 = (writeCounter + 83) % 128;
         readCounter = i2;
         if (i2 % 2 != 0) {
@@ -32,7 +30,6 @@ public final class StringSource implements DependencyFactory<String> {
     }
 
     public static String load() {
-        int i = 2 % 2;
         int i2 = (writeCounter + 115) % 128;
         readCounter = i2;
         int i3 = i2 % 2;
@@ -53,7 +50,6 @@ public static final class Variant2 implements CanvasZHelper<String> {
     private static int stepCounter = 0;
 
     private static String buildString() {
-        int i = 2 % 2;
         int i2 = stepCounter + 21;
         cycleCounter = i2 % 128;
         String loadString;
@@ -72,7 +68,6 @@ public static final class Variant2 implements CanvasZHelper<String> {
     }
 
     public static String loadString() {
-        int i = 2 % 2;
         String decode = StringTables.Table.decode();
         if (decode == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -93,7 +88,6 @@ public static final class Variant2 implements CanvasZHelper<String> {
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = cycleCounter + 71;
         stepCounter = i2 % 128;
         String buildString;

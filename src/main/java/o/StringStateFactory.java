@@ -12,7 +12,6 @@ public final class StringStateFactory {
      * decides whether this returns or throws.
      */
     public static StringValue create(StringState state) {
-        int zero = 2 % 2;
         Checks.checkNotNull(state, "");
         String value = state.read();
         StringValue result = new StringValue(value);

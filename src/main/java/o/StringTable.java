@@ -47,7 +47,6 @@ public static final class Decoder {
 
     public static String decode() {
         Object[] result = new Object[1];
-        int zero = 2 % 2;
         int sum = current + 81;
         next = sum % 128;
         int parity = sum % 2;

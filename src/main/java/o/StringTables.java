@@ -9,7 +9,6 @@ public final class StringTables {
         private static final byte[] ENCODED = {};
 
         public static String decode() {
-            int i = 2 % 2;
             int i2 = cycleCounter + 3;
             stepCounter = i2 % 128;
             int i3 = i2 % 2;

@@ -17,7 +17,6 @@ public final class StringValueFactory implements CanvasZHelper<String> {
 
     @Override
     public final Object get() {
-        int i = 2 % 2;
         int step = stepCounter + 43;
         checkCounter = step % 128;
         if (step % 2 != 0) {
@@ -28,7 +27,6 @@ public final class StringValueFactory implements CanvasZHelper<String> {
     }
 
     private static String obtain() {
-        int i = 2 % 2;
         int step = checkCounter + 67;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -39,7 +37,6 @@ public final class StringValueFactory implements CanvasZHelper<String> {
     }
 
     public static String provide() {
-        int i = 2 % 2;
         String value = StringModule.instance.provideValue();
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -62,7 +59,6 @@ public static final class Variant2 implements ValueProvider<String> {
 
     @Override
     public final Object get() {
-        int zero = 2 % 2;
         int next = flowCounter + 121;
         flowState = next % 128;
         int parity = next % 2;
@@ -76,7 +72,6 @@ public static final class Variant2 implements ValueProvider<String> {
     }
 
     private static String obtain() {
-        int zero = 2 % 2;
         int next = flowState + 55;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -88,7 +83,6 @@ public static final class Variant2 implements ValueProvider<String> {
     }
 
     public static String provide() {
-        int zero = 2 % 2;
         int next = flowState + 105;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -123,7 +117,6 @@ public static final class Variant3 implements CanvasZHelper<String> {
 
     @Override
     public final Object valueOf() {
-        int i = 2 % 2;
         Object value;
         int i2 = counterA + 25;
         counterB = i2 % 128;
@@ -146,7 +139,6 @@ public static final class Variant3 implements CanvasZHelper<String> {
     }
 
     private static String obtainValue() {
-        int i = 2 % 2;
         int i2 = counterB + 89;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -157,7 +149,6 @@ public static final class Variant3 implements CanvasZHelper<String> {
     }
 
     public static String fetchValue() {
-        int i = 2 % 2;
         int i2 = counterA + 75;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -174,7 +165,6 @@ public static final class Variant3 implements CanvasZHelper<String> {
     private static void decodeReversed(int shift, int decrement, char[] inputIn, boolean reverse, int lengthIn,
                                        Object[] result) {
         try {
-            int i = 2 % 2;
             CharShiftState state = new CharShiftState();
             char[] reversed = new char[lengthIn];
             state.position = 0;
@@ -311,7 +301,6 @@ public static final class Variant3 implements CanvasZHelper<String> {
 
         try {
 
-            int i = 2 % 2;
             FocusTargetNode decoder = new FocusTargetNode();
             char[] inputsVar = FocusTargetNode.values(keyA ^ 0x1bcfd9118d7c8a59L, inputs, toSkip);
 
@@ -402,7 +391,6 @@ public static final class Variant3 implements CanvasZHelper<String> {
 
         try {
 
-            int i = 2 % 2;
             FocusTargetNode decoder = new FocusTargetNode();
             char[] inputsVar = FocusTargetNode.values(keyB ^ 0x1bcfd9118d7c8a59L, inputs, toSkip);
 

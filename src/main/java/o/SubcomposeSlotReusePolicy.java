@@ -53,7 +53,6 @@ public final class SubcomposeSlotReusePolicy {
     }
 
     public static final setCompositionLocalMap values(onAlignmentsChanged layoutDirection, setCompositionLocalMap layoutCoordinates) {
-        int i = 2 % 2;
         arcToBezier.values(layoutDirection, "");
         arcToBezier.values(layoutCoordinates, "");
         setCompositionLocalMap map = valueOf(layoutDirection, layoutCoordinates, new HashSet<>());
@@ -65,7 +64,6 @@ public final class SubcomposeSlotReusePolicy {
 
     private static final setCompositionLocalMap valueOf(onAlignmentsChanged layoutDirection, setCompositionLocalMap layoutCoordinates,
             HashSet<getSetLayoutDirection> hashSet) {
-        int i = 2 % 2;
         getSetLayoutDirection direction = layoutDirection.onStop(layoutCoordinates);
         boolean add = hashSet.add(direction);
         int z = 1;
@@ -161,7 +159,6 @@ public final class SubcomposeSlotReusePolicy {
     // Builds a string of strLen chars from IconCompatParcelizer starting at offset and stores it in out[0].
     private static void decodeString(char val, int strLen, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNode reg = new FocusTargetModifierNode();
             long[] codes = new long[strLen];
             reg.RemoteActionCompatParcelizer = 0;
@@ -606,7 +603,6 @@ public final class SubcomposeSlotReusePolicy {
     // Runs 16 mixing rounds over each char pair of input and stores the first length chars as a string in result[0].
     private static void decryptChars(char[] input, int length, Object[] result) {
         try {
-            int parity = 2 % 2;
             setFocusState state = new setFocusState();
             // Output has the same size as input, but chars are taken in pairs from input[i] and
             // input[i + 1]. An odd-length input throws on the last pair.

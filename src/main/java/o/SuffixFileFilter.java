@@ -29,7 +29,6 @@ final class SuffixFileFilter implements FilenameFilter {
     // Decodes the file name suffix into result[0].
     private static void decryptSuffix(char[] encoded, int length, Object[] result) {
         try {
-            int i = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(SuffixFileFilter.cipherSeed ^ 0x1bcfd9118d7c8a59L, encoded, length);
             node.position = 4;
@@ -112,7 +111,6 @@ final class SuffixFileFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File file, String str) {
-        int i = 2 % 2;
         int next = acceptCounter + 83;
         acceptState = next % 128;
         Object suffix;

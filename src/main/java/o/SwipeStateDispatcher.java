@@ -26,7 +26,6 @@ public final class SwipeStateDispatcher {
     }
 
     public final void dispatch() {
-        int unused = 2 % 2;
         SwipeState state = this.swipeConnection.currentState();
         NullSafety.checkParameter(state, "");
         if (NullSafety.areEqual(state, SwipeState.Consumed.INSTANCE)) {

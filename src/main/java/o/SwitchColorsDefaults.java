@@ -31,7 +31,6 @@ public final class SwitchColorsDefaults {
      * return path.
      */
     public static SwitchColors switchColors(Composer composer) {
-        int i = 2 % 2;
         int i2 = state + 5;
         seed = i2 % 128;
         int i3 = i2 % 2;

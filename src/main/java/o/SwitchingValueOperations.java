@@ -67,7 +67,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
     @Override
     public final ValueDescriptor<T> valueOf() {
         try {
-            int unused = 2 % 2;
             int counter = callParity + 91;
             callCounter = counter % 128;
             if (counter % 2 == 0) {
@@ -294,7 +293,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
     // Decodes a string from pairs of ints with a 16-round block cipher keyed by blockKey.
     private static void decodeBlockString(int[] data, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
@@ -472,7 +470,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
     // Decodes a string by offsetting and mapping each char, then rotating and optionally reversing it.
     private static void decodeShiftedString(int rotation, int offset, char[] data, boolean reverse, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] result = new char[length];
             state.index = 0;
@@ -591,7 +588,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
     // Decodes a string from a slice of charTable described by params, with per-char flags.
     private static void decodeTableString(byte[] flags, boolean reverse, int[] params, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = params[0];
             int count = params[1];
@@ -796,7 +792,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
 
     @Override
     public final T write(T value, OperationContext context) {
-        int unused = 2 % 2;
         int counter = callParity + 101;
         callCounter = counter % 128;
         int parity = counter % 2;
@@ -817,7 +812,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
         Object value = args[1];
         Object unusedValue = (Object) value;
         OperationContext context = (OperationContext) args[2];
-        int unused = 2 % 2;
         Object result;
         if (context != null) {
             int counter = callCounter + 49;
@@ -842,7 +836,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
 
     @Override
     public final T read(T first, T second, OperationContext context) {
-        int unused = 2 % 2;
         Object result;
         if (context != null && context.onStop) {
             int counter = callParity + 61;
@@ -862,7 +855,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
 
     @Override
     public final T write(T first, T second, OperationContext context) {
-        int unused = 2 % 2;
         int counter = callParity + 31;
         callCounter = counter % 128;
         int parity = counter % 2;
@@ -883,7 +875,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
         Object value = args[1];
         Object unusedValue = (Object) value;
         OperationContext context = (OperationContext) args[2];
-        int unused = 2 % 2;
         int counter = callCounter + 123;
         int next = counter % 128;
         callParity = next;
@@ -910,7 +901,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
 
     @Override
     public final T valueOf(T first, T second, OperationContext context) {
-        int unused = 2 % 2;
         Object result;
         if (context != null) {
             int counter = callCounter + 13;
@@ -934,7 +924,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
 
     @Override
     public final T merge(T first, T second, OperationContext context) {
-        int unused = 2 % 2;
         int counter = callCounter + 93;
         callParity = counter % 128;
         int parity = counter % 2;
@@ -955,7 +944,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
 
     @Override
     public final T write(T first, T second, OperationContext context, boolean flag) {
-        int unused = 2 % 2;
         if (context != null) {
             int counter = callParity + 113;
             callCounter = counter % 128;
@@ -984,7 +972,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
 
     @Override
     public final int valueOf(T first, T second) {
-        int unused = 2 % 2;
         int counter = callParity + 71;
         callCounter = counter % 128;
         int parity = counter % 2;
@@ -1007,7 +994,6 @@ final class SwitchingValueOperations<T> implements ValueOperations<T> {
     }
 
     static void initCharKey() {
-        int unused = 2 % 2;
         int counterValue = SwitchingValueOperations.callCounter;
         int counter = counterValue + 57;
         callParity = counter % 128;

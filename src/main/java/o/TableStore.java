@@ -81,7 +81,6 @@ public final class TableStore implements Closeable {
 
     private static Object dispatchWrite(Object[] os) {
         TableStore store = (TableStore) os[0];
-        int i = 2 % 2;
         int index = TableStore.recentIndex;
         int i1 = index + 89;
         recentCount = i1 % 128;
@@ -234,7 +233,6 @@ public final class TableStore implements Closeable {
 
             @Override
             public final void onUpgrade(SQLiteDatabase database, int i1, int i2) {
-                int i3 = 2 % 2;
                 int i4 = callIndex + 105;
                 callCount = i4 % 128;
                 int i5 = i4 % 2;
@@ -249,7 +247,6 @@ public final class TableStore implements Closeable {
 
             @Override
             public final void onCreate(SQLiteDatabase database) {
-                int i1 = 2 % 2;
                 int i2 = callCount + 17;
                 callIndex = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -273,7 +270,6 @@ public final class TableStore implements Closeable {
 
     // Copies the non-null columns of the current row, typed after the matching default values.
     private static ContentValues copyCursorRow(Cursor cursor, ContentValues values) {
-        int i = 2 % 2;
         ContentValues values1 = new ContentValues();
         int i1 = recentIndex + 101;
         recentCount = i1 % 128;
@@ -327,7 +323,6 @@ public final class TableStore implements Closeable {
     // Decodes an obfuscated string into os[0].
     private static void decodeText(char[] cs, int[] is, int i, byte[] bs, Object[] os) {
         try {
-            int i1 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = TableStore.textTable;
             Throwable e;
@@ -489,7 +484,6 @@ public final class TableStore implements Closeable {
     }
 
     public final ContentValues readRow(Cursor cursor) {
-        int i = 2 % 2;
         int i1 = recentIndex + 53;
         recentCount = i1 % 128;
         int i2 = i1 % 2;
@@ -504,7 +498,6 @@ public final class TableStore implements Closeable {
 
     public final ContentValues readNextRow(Cursor cursor) {
         try {
-            int i = 2 % 2;
             int i1 = recentIndex + 113;
             recentCount = i1 % 128;
             int i2 = i1 % 2;
@@ -575,7 +568,6 @@ public final class TableStore implements Closeable {
     // Decodes an obfuscated message string into os[0].
     private static void decodeMessage(byte b, int i, int i1, short s, int i2, Object[] os) {
         try {
-            int i3 = 2 % 2;
             DecodeChain chain = new DecodeChain();
             StringBuilder builder = new StringBuilder();
             int seed = TableStore.messageSeed;
@@ -848,7 +840,6 @@ public final class TableStore implements Closeable {
             TableStore store = (TableStore) os[0];
             ContentValues row = (ContentValues) os[1];
             String column = (String) os[2];
-            int i = 2 % 2;
             int i1 = recentIndex + 121;
             recentCount = i1 % 128;
             int i2 = i1 % 2;
@@ -1062,7 +1053,6 @@ public final class TableStore implements Closeable {
     }
 
     public final void deleteById(long l) {
-        int i = 2 % 2;
         int i1 = recentCount + 103;
         recentIndex = i1 % 128;
         String table;
@@ -1086,7 +1076,6 @@ public final class TableStore implements Closeable {
     }
 
     public final int deleteRow(String s, Object o1) {
-        int i = 2 % 2;
         int i1 = recentCount + 21;
         recentIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1098,7 +1087,6 @@ public final class TableStore implements Closeable {
     }
 
     private int deleteRows(String s, String s1, Object o1) {
-        int i = 2 % 2;
         String[] ss = {String.valueOf(o1)};
         int delete;
         try {
@@ -1147,7 +1135,6 @@ public final class TableStore implements Closeable {
 
     @Override
     public final void close() {
-        int i = 2 % 2;
         int i1 = recentCount + 51;
         recentIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -1191,7 +1178,6 @@ public final class TableStore implements Closeable {
     }
 
     public final Cursor queryCursor(SQLiteQueryBuilder builder, String[] ss, String[] ss1, String s) {
-        int i = 2 % 2;
         int i1 = recentIndex + 3;
         recentCount = i1 % 128;
         int i2 = i1 % 2;
@@ -1206,7 +1192,6 @@ public final class TableStore implements Closeable {
     }
 
     private Cursor runQuery(String s, SQLiteQueryBuilder builder, String[] ss, String[] ss1, String s1) {
-        int i = 2 % 2;
         int i1 = recentIndex + 53;
         recentCount = i1 % 128;
         int i2 = i1 % 2;
@@ -1222,7 +1207,6 @@ public final class TableStore implements Closeable {
     // Opens the database; if that fails, deletes the database file and opens it again.
     private SQLiteDatabase openDatabase() {
         try {
-            int i = 2 % 2;
             try {
                 return helper.getWritableDatabase();
             } catch (RuntimeException e) {
@@ -1340,7 +1324,6 @@ public final class TableStore implements Closeable {
 
     public final boolean setMaxSize(long l) {
         try {
-            int i = 2 % 2;
             int i1 = TableStore.recentIndex + 77;
             recentCount = i1 % 128;
             int i2 = i1 % 2;
@@ -1564,7 +1547,6 @@ public final class TableStore implements Closeable {
 
     public final long getMaxSize() {
         try {
-            int i = 2 % 2;
             int i1 = recentIndex + 37;
             recentCount = i1 % 128;
             int i2 = i1 % 2;

@@ -56,7 +56,6 @@ final class TargetConsumer implements PairConsumer {
 
     @Override
     public final void accept(Object o, Object h) {
-        int temp = 2 % 2;
         int temp2 = lambdaIndex + 125;
         nextIndex = temp2 % 128;
         int temp3 = temp2 % 2;
@@ -68,7 +67,6 @@ final class TargetConsumer implements PairConsumer {
     /* Decodes an obfuscated string, resolving helper methods reflectively and caching them. */
     private static void decryptString(byte key, int salt, int lenSeed, short bias, int writeBase, Object[] out) {
         try {
-            int guard = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int valuesSeed = seedValues;

@@ -40,7 +40,6 @@ final class TestTagKt {
     private static Object generateRandom(Object[] args) {
         calculateIfHorizontallyStacked params = (calculateIfHorizontallyStacked) args[0];
         SecureRandom random = (SecureRandom) args[1];
-        int zero = 2 % 2;
         int state = TestTagKt.branchState;
         int common = state & 0x2d;
         int diff = (state | 0x2d) & ~common;
@@ -145,7 +144,6 @@ final class TestTagKt {
     private static Object computeModPow(Object[] args) {
         calculateIfHorizontallyStacked params = (calculateIfHorizontallyStacked) args[0];
         BigInteger exponent = (BigInteger) args[1];
-        int zero = 2 % 2;
         int next = branchState + 55;
         branchCounter = next % 128;
         int parity = next % 2;

@@ -32,7 +32,6 @@ public class TestTagKttestTag1 implements CompositionLocalsKtLocalAccessibilityM
    // Decodes an obfuscated character array into a string through reflectively resolved helpers.
    private static void decodeChars(int rotation, char[] input, boolean reverse, int length, int charOffset, Object[] result) {
       try {
-         int zero = 2 % 2;
          accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
          char[] output = new char[length];
          cursor.RemoteActionCompatParcelizer = 0;
@@ -153,7 +152,6 @@ public class TestTagKttestTag1 implements CompositionLocalsKtLocalAccessibilityM
 
    @Override
    public final void RemoteActionCompatParcelizer(decodeTextGeometricTransform transform) {
-      int zero = 2 % 2;
       wrapper = (Wrapper_androidKt) transform;
       int rotation = (android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 6;
       char[] encoded = {};
@@ -187,7 +185,6 @@ public class TestTagKttestTag1 implements CompositionLocalsKtLocalAccessibilityM
 
    @Override
    public final getLocalWindowInfo values() {
-      int zero = 2 % 2;
       TestTagKt instance = TestTagKt.INSTANCE;
       Object[] randomArgs = new Object[2];
       Object[] wrapperArgs = new Object[1];

@@ -34,7 +34,6 @@ public final class TextActionModeCallback implements CompositionLocalsKtLocalFon
     // Turns the encoded characters into a string through reflectively resolved helpers.
     private static void decode(char[] chars, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = key;
             int length = chars.length;
@@ -202,7 +201,6 @@ public final class TextActionModeCallback implements CompositionLocalsKtLocalFon
     }
 
     public final setOnCopyRequested getWriteCallback() {
-        int i = 2 % 2;
         int tick = TextActionModeCallback.accessTick;
         int next = tick + 59;
         accessTock = next % 128;
@@ -220,7 +218,6 @@ public final class TextActionModeCallback implements CompositionLocalsKtLocalFon
     }
 
     public final setOnCopyRequested getReadCallback() {
-        int i = 2 % 2;
         int next = accessTock + 119;
         accessTick = next % 128;
         if (next % 2 != 0) {
@@ -262,7 +259,6 @@ public final class TextActionModeCallback implements CompositionLocalsKtLocalFon
                             this.compatHelper = compatHelper;
                             return;
                         }
-                        int i = 2 % 2;
                         this.writeCallback = writeCallback;
                         this.readCallback = readCallback;
                         this.compatHelper = compatHelper;

@@ -12,7 +12,6 @@ public final class TextAlignmentAdapter extends Exception {
 
     private static Object unpackCause(Object[] args) {
         TextAlignmentAdapter self = (TextAlignmentAdapter) args[0];
-        int i = 2 % 2;
         int next = sequenceState + 103;
         sequenceMark = next % 128;
         int parity = next % 2;

@@ -7,7 +7,6 @@ public final class TextAnnotatedStringNodeTextSubstitutionValue implements Canva
 
     @Override
     public final Object valueOf() {
-        int i = 2 % 2;
         int next = callCount + 47;
         callMark = next % 128;
         int parity = next % 2;
@@ -19,13 +18,11 @@ public final class TextAnnotatedStringNodeTextSubstitutionValue implements Canva
     }
 
     private FontFamily loadFontFamily() {
-        int i = 2 % 2;
         throw null;
     }
 
     public static FontFamily loadFamily(NodeCoordinatorCompanionPointerInputSource1 source,
             accesssetSystemPropertiesClasscp properties, String value) {
-        int i = 2 % 2;
         FontFamily family = minIntrinsicHeightNonExtension.INSTANCE.write(source, properties, value);
         if (family == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -8,7 +8,6 @@ public final class TextAnnotatedStringNodeapplySemantics1
 
     @Override
     public final Object valueOf() {
-        int i = 2 % 2;
         int next = callCount + 73;
         callMark = next % 128;
         int parity = next % 2;
@@ -20,7 +19,6 @@ public final class TextAnnotatedStringNodeapplySemantics1
     }
 
     private static r8lambdaL87CYcEnqBX85FFtAxws3_2BpkM fetch() {
-        int i = 2 % 2;
         int next = callCount + 37;
         callMark = next % 128;
         int parity = next % 2;
@@ -32,7 +30,6 @@ public final class TextAnnotatedStringNodeapplySemantics1
     }
 
     public static r8lambdaL87CYcEnqBX85FFtAxws3_2BpkM resolve() {
-        int i = 2 % 2;
         int next = callMark + 99;
         callCount = next % 128;
         int parity = next % 2;

@@ -69,7 +69,6 @@ final class TextCutAdapter implements SemanticsPropertiesText1 {
         int required = ((Number) args[1]).intValue();
         int roleCount = ((Number) args[2]).intValue();
         boolean enabled = (Boolean) args[3];
-        int spare = 2 % 2;
         int entry = next;
         int entryBoth = entry & 0x11;
         int entryAny = entry ^ 0x11 | entryBoth;
@@ -153,7 +152,6 @@ final class TextCutAdapter implements SemanticsPropertiesText1 {
         int derivedIndex = 0;
         TextCutAdapter adapter = (TextCutAdapter) args[0];
         SemanticsPropertiesAndroid existing = (SemanticsPropertiesAndroid) args[1];
-        int spare = 2 % 2;
         int entry = running;
         int entryBoth = entry & 0x3d;
         int entryAny = -(-(entry | 0x3d));
@@ -337,7 +335,6 @@ final class TextCutAdapter implements SemanticsPropertiesText1 {
     private static Object isInRange(Object[] args) {
         SemanticsPropertiesRole1[] roles = (SemanticsPropertiesRole1[]) args[0];
         int min = ((Number) args[1]).intValue();
-        int spare = 2 % 2;
         int entry = next;
         int entryShift = (entry ^ 0xf | entry & 0xf) << 1;
         int entryOnly = -(~entry & 0xf | entry & ~0xf);

@@ -65,7 +65,6 @@ public final class TextDecoder implements StreamCipher {
         if (first * 784 + second * -782 + ~second * -783 + ~(notFirst | notThird | second) * -783
                 + (notFirst | ~(second | notThird)) * 783 != 1) {
             TextDecoder decoder = (TextDecoder) args[0];
-            int unused = 2 % 2;
             int next = flowCounter + 31;
             int state = flowState = next % 128;
             int parity = next % 2;
@@ -103,7 +102,6 @@ public final class TextDecoder implements StreamCipher {
     // Decodes a string from the encoded character table through reflectively resolved helpers.
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.index = 0;
@@ -445,7 +443,6 @@ public final class TextDecoder implements StreamCipher {
             int len = ((Number) args[3]).intValue();
             byte[] out = (byte[]) args[4];
             int outOff = ((Number) args[5]).intValue();
-            int unused = 2 % 2;
             if (!!decoder.initialised) {
                 if (inOff + len <= in.length) {
                     if (outOff + len <= out.length) {
@@ -521,7 +518,6 @@ public final class TextDecoder implements StreamCipher {
 
     @Override
     public final void reset() {
-        int unused = 2 % 2;
         int next = flowCounter + 111;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -543,7 +539,6 @@ public final class TextDecoder implements StreamCipher {
     @Override
     public final void init(boolean forEncryption, CipherParameters params) {
         try {
-            int unused = 2 % 2;
             int next = flowState + 77;
             flowCounter = next % 128;
             if (next % 2 == 0) {
@@ -632,7 +627,6 @@ public final class TextDecoder implements StreamCipher {
 
     @Override
     public final String getAlgorithmName() {
-        int unused = 2 % 2;
         int next = flowCounter + 47;
         flowState = next % 128;
         int parity = next % 2;
@@ -653,7 +647,6 @@ public final class TextDecoder implements StreamCipher {
 
     // Drops the oldest 16-bit word and appends the new one at the end.
     private static int[] shift(int[] register, int value) {
-        int unused = 2 % 2;
         int state = TextDecoder.flowState;
         int next = state + 1;
         flowCounter = next % 128;
@@ -674,7 +667,6 @@ public final class TextDecoder implements StreamCipher {
 
     // Pads the IV to ten bytes and loads key and IV into the registers as little-endian 16-bit words.
     private void setKey(byte[] keyBytes, byte[] ivBytes) {
-        int unused = 2 % 2;
         int next = flowState + 123;
         flowCounter = next % 128;
         int wordIndex;
@@ -714,7 +706,6 @@ public final class TextDecoder implements StreamCipher {
     }
 
     private void oneRound() {
-        int unused = 2 % 2;
         int next = flowState + 107;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -735,7 +726,6 @@ public final class TextDecoder implements StreamCipher {
 
     // Runs ten 16-bit rounds with the output fed back into both registers.
     private void initGrain() {
-        int unused = 2 % 2;
         int next = flowState + 57;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -761,7 +751,6 @@ public final class TextDecoder implements StreamCipher {
     }
 
     private int getOutputNFSR() {
-        int unused = 2 % 2;
         int counter = TextDecoder.flowCounter;
         int next = counter + 121;
         flowState = next % 128;
@@ -794,7 +783,6 @@ public final class TextDecoder implements StreamCipher {
     }
 
     private int getOutputLFSR() {
-        int unused = 2 % 2;
         int next = flowState + 63;
         int counter = flowCounter = next % 128;
         int parity = next % 2;
@@ -820,7 +808,6 @@ public final class TextDecoder implements StreamCipher {
     }
 
     private byte getKeyStream() {
-        int unused = 2 % 2;
         int state = TextDecoder.flowState;
         int next = state + 43;
         flowCounter = next % 128;

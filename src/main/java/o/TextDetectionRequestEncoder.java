@@ -46,7 +46,6 @@ final class TextDetectionRequestEncoder implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object context) {
-        int parity = 2 % 2;
         int step = initState + 47;
         initCounter = step % 128;
         int stepParity = step % 2;
@@ -58,7 +57,6 @@ final class TextDetectionRequestEncoder implements ValueEncoder {
     // Decodes an obfuscated string using helpers resolved and cached through reflection.
     private static void decode(char[] encoded, int seed, Object[] out) {
         try {
-            int parity = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.values = seed;
             int length = encoded.length;

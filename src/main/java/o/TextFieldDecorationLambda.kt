@@ -26,7 +26,6 @@ class TextFieldDecorationLambda internal constructor(
     private var capturedComposeInput = false
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val zero = 2 % 2
         val step = opaqueState + 101
         opaqueCounter = step % 128
         val parity = step % 2
@@ -135,7 +134,6 @@ class TextFieldDecorationLambda internal constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val zero = 2 % 2
         val step = opaqueState + 71
         opaqueCounter = step % 128
         val parity = step % 2
@@ -160,7 +158,6 @@ class TextFieldDecorationLambda internal constructor(
         composeInput: Boolean,
         continuation: CoroutineContinuation<in DecorationState>?,
     ): Any? {
-        val zero = 2 % 2
         val lambda = TextFieldDecorationLambda(owner, continuation as CoroutineContinuation<in TextFieldDecorationLambda>?)
         lambda.capturedScope = scope
         lambda.capturedHandleState = handleState
@@ -211,7 +208,6 @@ class TextFieldDecorationLambda internal constructor(
 
         // Decodes a string whose characters are mixed one by one through reflected helpers.
         private fun decryptChars(chars: CharArray, key: Int, out: Array<Any?>) {
-            val zero = 2 % 2
             val state = CharCipherState()
             state.key = key
             val length = chars.size
@@ -324,7 +320,6 @@ class TextFieldDecorationLambda internal constructor(
 
         // Decodes character pairs in 16 rounds, then keeps the first `count` characters.
         private fun decryptPairs(chars: CharArray, count: Int, out: Array<Any?>) {
-            val zero = 2 % 2
             val state = PairCipherState()
             val result = CharArray(chars.size)
             state.index = 0
@@ -449,7 +444,6 @@ class TextFieldDecorationLambda internal constructor(
 
         @JvmStatic
         fun checkEnvironment(context: Context?, code: Int, extra: Int): Array<Any?> {
-            val zero = 2 % 2
             var localState = opaqueState
             val step = localState + 67
             opaqueCounter = step % 128

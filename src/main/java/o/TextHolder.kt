@@ -5,7 +5,6 @@ sealed class TextHolder {
 
     var text: String?
         get() {
-            val zero = 2 % 2
             val current = flagState
             val first = current + 97
             stateIndex = first % 128
@@ -19,7 +18,6 @@ sealed class TextHolder {
             return value
         }
         set(value) {
-            val zero = 2 % 2
             val next = stateIndex + 71
             flagState = next % 128
             val parity = next % 2

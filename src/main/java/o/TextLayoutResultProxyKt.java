@@ -14,7 +14,6 @@ public final class TextLayoutResultProxyKt {
         }
 
         public static String get() {
-            int i = 2 % 2;
             int step = stepCounter + 75;
             checkCounter = step % 128;
             String value;

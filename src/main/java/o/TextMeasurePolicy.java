@@ -7,7 +7,6 @@ public final class TextMeasurePolicy implements CanvasZHelper<AlignedNodeHolder>
 
     @Override
     public final Object get() {
-        int i = 2 % 2;
         int step = stepCounter + 21;
         checkCounter = step % 128;
         if (step % 2 != 0) {
@@ -19,12 +18,10 @@ public final class TextMeasurePolicy implements CanvasZHelper<AlignedNodeHolder>
     }
 
     private AlignedNodeHolder provide() {
-        int i = 2 % 2;
         throw null;
     }
 
     public static AlignedNodeHolder newInstance(SiblingsAlignedNodeWithAlignmentLineNode node) {
-        int i = 2 % 2;
         AlignedNodeHolder holder = new AlignedNodeHolder(node);
         int step = checkCounter + 19;
         stepCounter = step % 128;

@@ -40,7 +40,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
     // Decodes one of the three inputs through the char table; the helper methods are resolved reflectively.
     private static void decryptString(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = TextPainter.charTable;
             Throwable error;
@@ -234,7 +233,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
     public static Object equalsImpl(Object[] args, int code, int checkCode, int noise) {
         TextPainter painter = (TextPainter) args[0];
         Object other = args[1];
-        int i = 2 % 2;
         int index = TextPainter.flowIndex;
         int step = index + 65;
         nextFlowIndex = step % 128;
@@ -261,7 +259,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int step = flowIndex + 103;
         nextFlowIndex = step % 128;
         int parity = step % 2;
@@ -279,7 +276,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
 
     @Override
     public final String getFormat() {
-        int i = 2 % 2;
         int step = flowIndex + 93;
         nextFlowIndex = step % 128;
         int parity = step % 2;
@@ -299,7 +295,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
 
     @Override
     public final byte[] getEncoded() {
-        int i = 2 % 2;
         int step = nextFlowIndex + 61;
         flowIndex = step % 128;
         int parity = step % 2;
@@ -322,7 +317,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
 
     @Override
     public final String getAlgorithm() {
-        int i = 2 % 2;
         int step = nextFlowIndex + 75;
         flowIndex = step % 128;
         int parity = step % 2;
@@ -344,7 +338,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
 
     private void writeObject(ObjectOutputStream stream) {
         try {
-            int i = 2 % 2;
             int step = flowIndex + 107;
             nextFlowIndex = step % 128;
             int parity = step % 2;
@@ -362,7 +355,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
     }
 
     private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
-        int i = 2 % 2;
         int step = flowIndex + 85;
         nextFlowIndex = step % 128;
         int parity = step % 2;
@@ -374,7 +366,6 @@ public final class TextPainter implements PrivateKey, AsymmetricKey {
     }
 
     private void load(PrivateKeyData data) {
-        int i = 2 % 2;
         int step = flowIndex + 23;
         nextFlowIndex = step % 128;
         int parity = step % 2;

@@ -180,7 +180,6 @@ public final class TextRange extends KeyFactorySpi implements AsymmetricKeyInfoC
     // Decodes a string from textChars using one of three index sources, chosen by flagB and flagA.
     private static void decodeText(char[] code, int[] positions, int offset, byte[] mapping, Object[] out) {
         try {
-            int codeIdx = 2 % 2;
             CharCursor tmp = new CharCursor();
             char[] mapCode = TextRange.textChars;
             if (mapCode != null) {
@@ -423,7 +422,6 @@ public final class TextRange extends KeyFactorySpi implements AsymmetricKeyInfoC
         try {
             TextRange outer = (TextRange) params[0];
             KeySpec keySpec = (KeySpec) params[1];
-            int checkA = 2 % 2;
             int val = stateB + 41;
             TextRange.stateA = val % 128;
             int checkB = val % 2;
@@ -474,7 +472,6 @@ public final class TextRange extends KeyFactorySpi implements AsymmetricKeyInfoC
 
     @Override
     public final PublicKey generatePublic(PublicKeyData keySpec) {
-        int k = 2 % 2;
         PublicKeyImpl instance = new PublicKeyImpl(keySpec);
         int v = stateB;
         int nextStateB = v + 45;
@@ -485,7 +482,6 @@ public final class TextRange extends KeyFactorySpi implements AsymmetricKeyInfoC
 
     @Override
     public final PrivateKey generatePrivate(PrivateKeyData keySpec) {
-        int k = 2 % 2;
         TextPainter instance = new TextPainter(keySpec);
         int v = stateB;
         int next = v + 79;
@@ -500,7 +496,6 @@ public final class TextRange extends KeyFactorySpi implements AsymmetricKeyInfoC
     @Override
     public final Key engineTranslateKey(Key key) {
         try {
-            int i2 = 2 % 2;
             int o2 = TextRange.stateB + 125;
             int next = o2 % 128;
             TextRange.stateA = next;
@@ -536,7 +531,6 @@ public final class TextRange extends KeyFactorySpi implements AsymmetricKeyInfoC
     @Override
     public final KeySpec engineGetKeySpec(Key key, Class spec) {
         try {
-            int i = 2 % 2;
             int current = TextRange.stateB;
             int s = current + 125;
             TextRange.stateA = s % 128;
@@ -695,7 +689,6 @@ public final class TextRange extends KeyFactorySpi implements AsymmetricKeyInfoC
     @Override
     public final PrivateKey engineGeneratePrivate(KeySpec spec) {
         try {
-            int k = 2 % 2;
             int val = stateA + 79;
             TextRange.stateB = val % 128;
             int bit = val % 2;

@@ -178,7 +178,6 @@ public final class TextRangeCompanion extends KeyFactorySpi implements Asymmetri
     // Decodes the chars with an offset and a reflective mapping, then optionally rotates and reverses them.
     private static void decodeShifted(int rotation, char[] data, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
             ShiftState state = new ShiftState();
             char[] chars = new char[length];
             state.index = 0;
@@ -295,7 +294,6 @@ public final class TextRangeCompanion extends KeyFactorySpi implements Asymmetri
         try {
             TextRangeCompanion companion = (TextRangeCompanion) args[0];
             KeySpec spec = (KeySpec) args[1];
-            int parity = 2 % 2;
             int step = flowToggle + 17;
             flowCounter = step % 128;
             notEncoded: {
@@ -369,7 +367,6 @@ public final class TextRangeCompanion extends KeyFactorySpi implements Asymmetri
 
     @Override
     public final PublicKey generatePublic(PublicKeyData keyInfo) {
-        int parity = 2 % 2;
         PublicKeyImpl key = new PublicKeyImpl(keyInfo);
         int step = flowToggle + 67;
         flowCounter = step % 128;
@@ -381,7 +378,6 @@ public final class TextRangeCompanion extends KeyFactorySpi implements Asymmetri
 
     @Override
     public final PrivateKey generatePrivate(PrivateKeyData keyInfo) {
-        int parity = 2 % 2;
         PrivateKeyImpl key = new PrivateKeyImpl(keyInfo);
         int step = flowCounter + 95;
         flowToggle = step % 128;
@@ -391,7 +387,6 @@ public final class TextRangeCompanion extends KeyFactorySpi implements Asymmetri
 
     @Override
     public final java.security.Key engineTranslateKey(java.security.Key key) throws InvalidKeyException {
-        int parity = 2 % 2;
         int toggle = flowToggle;
         int step = toggle + 51;
         flowCounter = step % 128;
@@ -425,7 +420,6 @@ public final class TextRangeCompanion extends KeyFactorySpi implements Asymmetri
     @Override
     public final KeySpec engineGetKeySpec(java.security.Key key, Class specClass) {
         try {
-            int parity = 2 % 2;
             int toggle = flowToggle;
             int step = toggle + 97;
             flowCounter = step % 128;
@@ -595,7 +589,6 @@ public final class TextRangeCompanion extends KeyFactorySpi implements Asymmetri
     @Override
     public final PublicKey engineGeneratePublic(KeySpec spec) {
         try {
-            int parity = 2 % 2;
             char[] encodedName = {};
             int nameLength = 37 - android.graphics.Color.red(0);
             Object[] name = new Object[1];

@@ -115,7 +115,6 @@ public final class TextRangeKt implements PublicKey {
     // Decodes chars pairwise through the lookup table held in alphabet.
     private static void decodeString(byte shift, char[] chars, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = TextRangeKt.alphabet;
             Throwable error;
@@ -343,7 +342,6 @@ public final class TextRangeKt implements PublicKey {
 
     public static Object formatOf(Object[] args, int selector, int selectorCheck, int identity) {
         TextRangeKt key = (TextRangeKt) args[0];
-        int ignored = 2 % 2;
         int next = callParity + 41;
         callCounter = next % 128;
         int parity = next % 2;
@@ -365,7 +363,6 @@ public final class TextRangeKt implements PublicKey {
 
     @Override
     public final int hashCode() {
-        int ignored = 2 % 2;
         int next = callCounter + 101;
         callParity = next % 128;
         return next % 2 == 0
@@ -384,7 +381,6 @@ public final class TextRangeKt implements PublicKey {
 
     @Override
     public final byte[] getEncoded() {
-        int ignored = 2 % 2;
         int next = callCounter + 119;
         callParity = next % 128;
         int parity = next % 2;
@@ -414,7 +410,6 @@ public final class TextRangeKt implements PublicKey {
     @Override
     public final String getAlgorithm() {
         try {
-            int ignored = 2 % 2;
             int next = callCounter + 103;
             callParity = next % 128;
             int base;
@@ -479,7 +474,6 @@ public final class TextRangeKt implements PublicKey {
 
     @Override
     public final boolean equals(Object other) {
-        int ignored = 2 % 2;
         int counter = TextRangeKt.callCounter;
         int next = counter + 25;
         callParity = next % 128;
@@ -501,7 +495,6 @@ public final class TextRangeKt implements PublicKey {
 
     private void writeObject(ObjectOutputStream stream) {
         try {
-            int ignored = 2 % 2;
             int next = callCounter + 35;
             callParity = next % 128;
             int parity = next % 2;
@@ -524,7 +517,6 @@ public final class TextRangeKt implements PublicKey {
 
     private void readObject(ObjectInputStream stream) {
         try {
-            int ignored = 2 % 2;
             int next = callCounter + 107;
             callParity = next % 128;
             int parity = next % 2;
@@ -547,7 +539,6 @@ public final class TextRangeKt implements PublicKey {
     }
 
     private void loadState(EncodedKey encodedKey) {
-        int ignored = 2 % 2;
         int next = callParity + 73;
         callCounter = next % 128;
         int parity = next % 2;

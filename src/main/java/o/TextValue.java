@@ -38,7 +38,6 @@ public final class TextValue implements Serializable {
     // Decrypts the encoded characters and stores the resulting string in out[0].
     private static void decrypt(char[] encoded, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecryptCursor cursor = new DecryptCursor();
             char[] chars = DecryptCursor.prepare(cipherKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             cursor.position = 4;
@@ -118,7 +117,6 @@ public final class TextValue implements Serializable {
 
     private static Object textHash(Object[] args) {
         TextValue textValue = (TextValue) args[0];
-        int zero = 2 % 2;
         int step = stateB + 29;
         stateA = step % 128;
         int parity = step % 2;
@@ -136,7 +134,6 @@ public final class TextValue implements Serializable {
 
     private static Object checkText(Object[] args) {
         String str = (String) args[0];
-        int zero = 2 % 2;
         int step = stateA + 59;
         stateB = step % 128;
         int parity = step % 2;
@@ -153,7 +150,6 @@ public final class TextValue implements Serializable {
     }
 
     public final String text() {
-        int zero = 2 % 2;
         int step = stateA + 27;
         stateB = step % 128;
         switch (step % 2 == 0 ? (char) 25 : 'H') {
@@ -168,7 +164,6 @@ public final class TextValue implements Serializable {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int step = stateB + 91;
         stateA = step % 128;
         int parity = step % 2;
@@ -197,7 +192,6 @@ public final class TextValue implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         int step = stateB + 67;
         stateA = step % 128;
         int parity = step % 2;
@@ -213,7 +207,6 @@ public final class TextValue implements Serializable {
     }
 
     public static String decode(String str) {
-        int zero = 2 % 2;
         char[] encoded = {};
         int offset = View.MeasureSpec.getSize(0);
         Object[] out = new Object[1];
@@ -229,7 +222,6 @@ public final class TextValue implements Serializable {
     }
 
     public static int hashOf(String str) {
-        int zero = 2 % 2;
         int step = stateB + 109;
         stateA = step % 128;
         switch (step % 2 != 0 ? '3' : 'M') {
@@ -242,7 +234,6 @@ public final class TextValue implements Serializable {
     }
 
     public static final boolean same(String str, String str2) {
-        int zero = 2 % 2;
         int step = stateA + 89;
         stateB = step % 128;
         switch (step % 2 == 0 ? (char) 5 : 11) {
@@ -255,7 +246,6 @@ public final class TextValue implements Serializable {
     }
 
     private static boolean equalsText(String str, Object obj) {
-        int zero = 2 % 2;
         int step = stateB + 31;
         stateA = step % 128;
         int parity = step % 2;
@@ -289,7 +279,6 @@ public final class TextValue implements Serializable {
     }
 
     public static final TextValue valueOf(String str) {
-        int zero = 2 % 2;
         TextValue textValue = new TextValue(str);
         int step = stateB + 3;
         stateA = step % 128;

@@ -50,7 +50,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
 
     @Override
     final StateValue getAndSetState(OwnerHolder saver, StateValue state) {
-        int check = 2 % 2;
         int next = stateIndex + 125;
         stateIndexAlt = next % 128;
         int nextCheck = next % 2;
@@ -65,7 +64,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
 
     @Override
     final void setThread(StateNode state, Thread thread) {
-        int check = 2 % 2;
         int next = stateIndexAlt + 39;
         stateIndex = next % 128;
         int nextCheck = next % 2;
@@ -82,7 +80,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
 
     @Override
     final StateNode getAndSetOwner(OwnerHolder saver, StateNode state) {
-        int check = 2 % 2;
         int next = stateIndexAlt + 69;
         stateIndex = next % 128;
         int nextCheck = next % 2;
@@ -95,7 +92,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
 
     @Override
     final void setNext(StateNode state, StateNode state1) {
-        int check = 2 % 2;
         int next = stateIndex + 71;
         stateIndexAlt = next % 128;
         int nextCheck = next % 2;
@@ -110,7 +106,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
 
     @Override
     final boolean compareAndSetValue(OwnerHolder saver, Object o1, Object o2) {
-        int check = 2 % 2;
         int next = stateIndexAlt + 125;
         stateIndex = next % 128;
         int nextCheck = next % 2;
@@ -123,7 +118,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
 
     @Override
     final boolean compareAndSetOwner(OwnerHolder saver, StateNode state, StateNode state1) {
-        int check = 2 % 2;
         int next = stateIndexAlt + 79;
         stateIndex = next % 128;
         int nextCheck = next % 2;
@@ -157,7 +151,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
             OwnerHolder saver = (OwnerHolder) args[1];
             StateValue state = (StateValue) args[2];
             StateValue state1 = (StateValue) args[3];
-            int check = 2 % 2;
             int next = stateIndexAlt + 73;
             stateIndex = next % 128;
             int nextCheck = next % 2;
@@ -485,7 +478,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
     // Builds a string from textChars through the cached reflective transforms.
     private static void decodeChars(int i, int i1, char c, Object[] args) {
         try {
-            int check = 2 % 2;
             IndexHolder node = new IndexHolder();
             long[] jArr = new long[i];
             node.index = 0;
@@ -604,7 +596,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
     // Builds a string from charTable: slice, transform, rotate, reverse and shift.
     private static void decodeString(int[] iArr, byte[] bArr, boolean z, Object[] args) {
         try {
-            int check = 2 % 2;
             CounterHolder counter = new CounterHolder();
             int i = iArr[0];
             int i1 = iArr[1];
@@ -814,7 +805,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
     private static void decodeBytes(int i, int i1, short s, int i2, byte b, Object[] args) {
         char c;
         try {
-            int check = 2 % 2;
             CharState state = new CharState();
             StringBuilder sb = new StringBuilder();
             int i3 = keyMask;
@@ -1006,7 +996,6 @@ final class ThreadStateUpdater extends AbstractStateUpdater {
     }
 
     static void initTables() {
-        int check = 2 % 2;
         int stateIndexCopy = stateIndexAlt;
         int next = stateIndexCopy + 61;
         stateIndex = next % 128;

@@ -38,7 +38,6 @@ public final class TimeBoundRecord extends EncodableObject {
      */
     private static Object createInstance(Object[] args) {
         Object source = args[0];
-        int i = 2 % 2;
         int secondaryCounter = TimeBoundRecord.secondaryCounter;
         int i1 = (secondaryCounter & 0x75) + (secondaryCounter | 0x75);
         int i2 = i1 % 128;
@@ -80,7 +79,6 @@ public final class TimeBoundRecord extends EncodableObject {
      */
     private static Object buildPrimitive(Object[] args) {
         TimeBoundRecord record = (TimeBoundRecord) args[0];
-        int i = 2 % 2;
         // Capacity 6 covers the five fixed elements plus the optional label.
         EncodableVector vector = new EncodableVector(6);
         EncodedInteger version = new EncodedInteger(record.version);
@@ -146,7 +144,6 @@ public final class TimeBoundRecord extends EncodableObject {
 
     private static Object readDescriptor(Object[] args) {
         TimeBoundRecord record = (TimeBoundRecord) args[0];
-        int i = 2 % 2;
         int secondaryCounter = TimeBoundRecord.secondaryCounter;
         int i1 = secondaryCounter & 0x63;
         int i2 = ~i1 & (secondaryCounter | 0x63);
@@ -171,7 +168,6 @@ public final class TimeBoundRecord extends EncodableObject {
 
     private static Object readStartTime(Object[] args) {
         TimeBoundRecord record = (TimeBoundRecord) args[0];
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 & 0x27;
         int i3 = i1 ^ 0x27 | i2;
@@ -187,7 +183,6 @@ public final class TimeBoundRecord extends EncodableObject {
 
     private static Object readEndTime(Object[] args) {
         TimeBoundRecord record = (TimeBoundRecord) args[0];
-        int i = 2 % 2;
         int secondaryCounter = TimeBoundRecord.secondaryCounter;
         int i1 = secondaryCounter ^ 1;
         int i2 = ((secondaryCounter & 1 | i1) << 1) - i1;
@@ -205,7 +200,6 @@ public final class TimeBoundRecord extends EncodableObject {
 
     private static Object readIdentifier(Object[] args) {
         TimeBoundRecord record = (TimeBoundRecord) args[0];
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = (i1 ^ 0x6e) + ((i1 & 0x6e) << 1);
         int i3 = ~i2 + (i2 << 1);
@@ -287,7 +281,6 @@ public final class TimeBoundRecord extends EncodableObject {
             int i1 = (i & 0x4f) + (i | 0x4f);
             TimeBoundRecord.secondaryCounter = i1 % 128;
             int i2 = i1 % 2;
-            int i3 = 2 % 2;
             str = null;
         }
         this.label = str;

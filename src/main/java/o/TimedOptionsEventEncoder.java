@@ -88,7 +88,6 @@ final class TimedOptionsEventEncoder implements recordInvalidation {
 
     private static void decodeIndexed(boolean reverse, int[] spec, byte[] index, Object[] result) {
         try {
-            int wrapper = 2 % 2;
             auxCursor cursor = new auxCursor();
 
             int srcOffset = spec[0];

@@ -42,7 +42,6 @@ public final class TimestampedItemList implements AndroidCanvas {
         Object result;
         if (a * 628 + b * 628 + (b | c | ~a) * -627 + (~(~b | c) | a) * -627 + (~(a | c) | ~(b | ~c)) * 627 != 1) {
             TimestampedItemList list = (TimestampedItemList) args[0];
-            int unused = 2 % 2;
             int n = tempCounter + 65;
             int n2 = stateIndex = n % 128;
             int n3 = n % 2;
@@ -57,7 +56,6 @@ public final class TimestampedItemList implements AndroidCanvas {
     }
 
     private long getTimestamp() {
-        int unused = 2 % 2;
         int n = tempCounter;
         int n2 = n + 59;
         stateIndex = n2 % 128;
@@ -74,7 +72,6 @@ public final class TimestampedItemList implements AndroidCanvas {
     }
 
     public final void write(long l) {
-        int unused = 2 % 2;
         int n = tempCounter;
         int n2 = n + 33;
         stateIndex = n2 % 128;
@@ -92,7 +89,6 @@ public final class TimestampedItemList implements AndroidCanvas {
 
     private static Object readName(Object[] args) {
         TimestampedItemList list = (TimestampedItemList) args[0];
-        int unused = 2 % 2;
         int n = tempCounter;
         int n2 = n + 123;
         stateIndex = n2 % 128;
@@ -105,7 +101,6 @@ public final class TimestampedItemList implements AndroidCanvas {
     }
 
     public final void values(String string2) {
-        int unused = 2 % 2;
         int n = stateIndex + 55;
         int n2 = tempCounter = n % 128;
         int n3 = n % 2;
@@ -116,7 +111,6 @@ public final class TimestampedItemList implements AndroidCanvas {
     }
 
     public final void read(List<Item> list) {
-        int unused = 2 % 2;
         int n = stateIndex + 25;
         tempCounter = n % 128;
         int n2 = n % 2;
@@ -129,7 +123,6 @@ public final class TimestampedItemList implements AndroidCanvas {
     @Override
     public final void values(JSONObject jSONObject) {
         try {
-            int unused = 2 % 2;
             int n = stateIndex + 111;
             tempCounter = n % 128;
             int n2 = n % 2;
@@ -163,7 +156,6 @@ public final class TimestampedItemList implements AndroidCanvas {
 
     @Override
     public final void write(JSONStringer jSONStringer) {
-        int unused = 2 % 2;
         int n = stateIndex + 41;
         tempCounter = n % 128;
         int n2 = n % 2;
@@ -206,7 +198,6 @@ public final class TimestampedItemList implements AndroidCanvas {
 
     @Override
     public final boolean equals(Object object) {
-        int unused = 2 % 2;
         boolean result = true;
         if (this == object) {
             return true;
@@ -247,7 +238,6 @@ public final class TimestampedItemList implements AndroidCanvas {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int n = tempCounter + 17;
         stateIndex = n % 128;
         int n2 = n % 2;
@@ -269,7 +259,6 @@ public final class TimestampedItemList implements AndroidCanvas {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeString(byte b, char[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] table = keyChars;
             Throwable error;

@@ -28,7 +28,6 @@ final class ToggleableRoleWriter extends getTextSelectionRange {
     private static Object remoteAction(Object[] args) {
         ToggleableRoleWriter toggleableRoleWriter = (ToggleableRoleWriter) args[0];
         int intValue = ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int content = contentState;
         int i1 = content & 0x57;
         int i2 = (content ^ 0x57 | i1) << 1;
@@ -346,7 +345,6 @@ final class ToggleableRoleWriter extends getTextSelectionRange {
         Object[] sizeArgs = new Object[1];
         ToggleableRoleWriter toggleableRoleWriter = (ToggleableRoleWriter) args[0];
         int intValue = ((Number) args[1]).intValue();
-        int i1 = 2 % 2;
         int lambda = lambdaState;
         int i2 = lambda ^ 0x69;
         int i3 = (lambda & 0x69) << 1;
@@ -600,7 +598,6 @@ final class ToggleableRoleWriter extends getTextSelectionRange {
         ToggleableRoleWriter toggleableRoleWriter = (ToggleableRoleWriter) args[0];
         long[] first = (long[]) args[1];
         long[] second = (long[]) args[2];
-        int i = 2 % 2;
         SemanticsPropertiesContentDescription1.Entry firstEntry = new SemanticsPropertiesContentDescription1.Entry(RoleCodec.Writer.access$1600(toggleableRoleWriter.writer),
                 toggleableRoleWriter.ints, new SemanticsPropertiesAndroidTestTagsAsResourceId1(first));
         SemanticsPropertiesContentDescription1.Entry secondEntry = new SemanticsPropertiesContentDescription1.Entry(RoleCodec.Writer.access$1600(toggleableRoleWriter.writer),
@@ -625,7 +622,6 @@ final class ToggleableRoleWriter extends getTextSelectionRange {
      */
     private static Object read(Object[] args) {
         ToggleableRoleWriter toggleableRoleWriter = (ToggleableRoleWriter) args[0];
-        int i = 2 % 2;
         int content = contentState;
         int i1 = content + 69;
         lambdaState = i1 % 128;

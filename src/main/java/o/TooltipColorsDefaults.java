@@ -33,7 +33,6 @@ public final class TooltipColorsDefaults {
      * Title and body text share the theme text color; the container uses the surface color.
      */
     public static RichTooltipColors richTooltipColors(Composer composer) {
-        int i = 2 % 2;
         composer.startReplaceableGroup(-1323120478);
         long containerColor = AppTheme.getColors(composer, 6).getSurfaceColor();
         long titleColor = AppTheme.getColors(composer, 6).getTextColor();
@@ -63,7 +62,6 @@ public final class TooltipColorsDefaults {
     }
 
     public static long getDuration() {
-        int i = 2 % 2;
         int current = TooltipColorsDefaults.state;
         int i2 = current + 83;
         seed = i2 % 128;

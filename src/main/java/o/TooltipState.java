@@ -61,7 +61,6 @@ public final class TooltipState {
 
     // Removes every element from the iterator.
     static void drain(Iterator iterator) {
-        int zero = 2 % 2;
         int step = checkTick + 65;
         checkToggle = step % 128;
         if (step % 2 == 0) {
@@ -86,7 +85,6 @@ public final class TooltipState {
     // Decodes a string through the FocusTargetNode helper and reflected mixing calls.
     private static void decodeXor(char[] input, int count, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(TooltipState.charSeed ^ 0x1bcfd9118d7c8a59L, input, count);
             node.RemoteActionCompatParcelizer = 4;
@@ -165,7 +163,6 @@ public final class TooltipState {
     // Decodes char pairs with a 16-round block cipher whose steps run through reflected helpers.
     private static void decodeBlock(char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             BlockCursor cursor = new BlockCursor();
             char[] output = new char[input.length];
             cursor.position = 0;
@@ -301,7 +298,6 @@ public final class TooltipState {
     // Decodes a string from the byte or short table, walking it backwards.
     private static void decodeStream(int lengthCode, int offset, short shift, int mode, byte mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int key = TooltipState.lengthKey;
@@ -516,7 +512,6 @@ public final class TooltipState {
     // Matches the hex digests against hashes obtained through reflection; returns three int[1] slots.
     public static Object[] checkDigests(Context context, String[] digests, int token, int flags, int seed) {
         try {
-            int zero = 2 % 2;
             int step = checkToggle + 91;
             checkTick = step % 128;
             int parity = step % 2;

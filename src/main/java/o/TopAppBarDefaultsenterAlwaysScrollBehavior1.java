@@ -34,7 +34,6 @@ final class TopAppBarDefaultsenterAlwaysScrollBehavior1 extends TooltipKtTooltip
 
     @Override
     public final Object get(int index) {
-        int ignored = 2 % 2;
         Object[] checkArgs = new Object[3];
         int count = mediumTopAppBarColors.entryCount(this.read);
         int[] decodeParams = {};
@@ -67,7 +66,6 @@ final class TopAppBarDefaultsenterAlwaysScrollBehavior1 extends TooltipKtTooltip
     // Decodes an obfuscated string into out[0].
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = params[0];
             int length = params[1];
@@ -244,7 +242,6 @@ final class TopAppBarDefaultsenterAlwaysScrollBehavior1 extends TooltipKtTooltip
 
     @Override
     public final int size() {
-        int ignored = 2 % 2;
         int next = callState + 21;
         callSeed = next % 128;
         int parity = next % 2;

@@ -52,7 +52,6 @@ final class TopAppBarSmallCenteredTokens implements recordInvalidation {
 
     @Override
     public final void read(Object value, Object sink) {
-        int ignored = 2 % 2;
         int next = callSeed + 57;
         callState = next % 128;
         if (next % 2 == 0) {
@@ -68,7 +67,6 @@ final class TopAppBarSmallCenteredTokens implements recordInvalidation {
     // Decodes an obfuscated string into out[0].
     private static void decode(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
             char[] result = new char[length];
             cursor.index = 0;

@@ -21,7 +21,6 @@ final class TrackOutlineEncoder implements FieldEncoder {
 
     @Override
     public final void encode(Object value, Object target) {
-        int i = 2 % 2;
         int next = counterNext + 103;
         counter = next % 128;
         if (next % 2 != 0) {
@@ -64,7 +63,6 @@ final class TrackOutlineEncoder implements FieldEncoder {
     // Decodes a field name; characters are transformed and the index advanced through reflectively loaded helpers.
     private static void decodeString(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             char[] chars = new char[length];
             state.index = 0;

@@ -20,7 +20,6 @@ object TransformOriginKt : getMiterLxFBmk8(), TileModeCompanion<Long, Int> {
         lab: Lab,
         l: Long?,
     ): realm_value_t {
-        val m = 2 % 2
         val next = flowSeed + 77
         flowState = next % 128
         if (next % 2 != 0) {
@@ -32,7 +31,6 @@ object TransformOriginKt : getMiterLxFBmk8(), TileModeCompanion<Long, Int> {
 
     private fun decode(args: Array<Any?>): Any? {
         val realmValue = args[0] as realm_value_t
-        val m = 2 % 2
         val next = flowState + 119
         flowSeed = next % 128
         val l = TileModeCompanion.valueOf.RemoteActionCompatParcelizer(realmValue)
@@ -45,7 +43,6 @@ object TransformOriginKt : getMiterLxFBmk8(), TileModeCompanion<Long, Int> {
     }
 
     override fun read(lab: Lab, value: Long?): realm_value_t {
-        val m = 2 % 2
         val next = flowState + 39
         flowSeed = next % 128
         val result = encode(lab, value)
@@ -55,7 +52,6 @@ object TransformOriginKt : getMiterLxFBmk8(), TileModeCompanion<Long, Int> {
     }
 
     override fun read(value: Long?): Int? {
-        val m = 2 % 2
         val next = flowState + 57
         var mixed = next % 128
         flowSeed = mixed
@@ -75,7 +71,6 @@ object TransformOriginKt : getMiterLxFBmk8(), TileModeCompanion<Long, Int> {
     }
 
     override fun values(value: Int?): Long? {
-        val m = 2 % 2
         var seed = flowSeed
         val next = seed + 71
         flowState = next % 128
@@ -101,7 +96,6 @@ object TransformOriginKt : getMiterLxFBmk8(), TileModeCompanion<Long, Int> {
     }
 
     override fun write(realmValue: realm_value_t): Long? {
-        val m = 2 % 2
         val next = flowState + 125
         flowSeed = next % 128
         val args = arrayOf<Any?>(realmValue)

@@ -61,7 +61,6 @@ public final class TranslationResponse extends EncodableObject {
 
     private static Object readKey(Object[] objArr) {
         TranslationResponse translationResponse = (TranslationResponse) objArr[0];
-        int i = 2 % 2;
         int counter = editingText;
         int i1 = (counter & (-16)) | ((~counter) & 15);
         int i2 = -(-((counter & 15) << 1));
@@ -79,7 +78,6 @@ public final class TranslationResponse extends EncodableObject {
 
     private static Object readBytes(Object[] objArr) {
         TranslationResponse translationResponse = (TranslationResponse) objArr[0];
-        int i = 2 % 2;
         int counter = newHeight;
         int i1 = (counter ^ 37) + ((counter & 37) << 1);
         editingText = i1 % 128;
@@ -96,7 +94,6 @@ public final class TranslationResponse extends EncodableObject {
 
     private static Object create(Object[] objArr) {
         Object obj = objArr[0];
-        int i = 2 % 2;
         int i2 = newHeight;
         int i3 = i2 ^ 123;
         int i4 = (((i2 & 123) | i3) << 1) - i3;
@@ -124,7 +121,6 @@ public final class TranslationResponse extends EncodableObject {
 
     private static Object createHolder(Object[] objArr) {
         TranslationResponse translationResponse = (TranslationResponse) objArr[0];
-        int i = 2 % 2;
         // Capacity 2 matches the two fields added next; adding a field means updating both this
         // and the reading constructor.
         EncodableList elements = new EncodableList(2);

@@ -43,7 +43,6 @@ public final class TraversalGroup extends AccessibilityBase {
      */
     private static Object castOrWrap(Object[] args) {
         Object source = args[0];
-        int n = 2 % 2;
         int current = currentSlot;
         int n1 = ((current | 3) << 1) - (current ^ 3);
         lastSlot = n1 % 128;
@@ -95,7 +94,6 @@ public final class TraversalGroup extends AccessibilityBase {
      */
     private static Object nodeOf(Object[] args) {
         TraversalGroup traversalGroup = (TraversalGroup) args[0];
-        int n = 2 % 2;
         int n1 = currentSlot + 37;
         int n2 = n1 % 128;
         lastSlot = n2;
@@ -116,7 +114,6 @@ public final class TraversalGroup extends AccessibilityBase {
      */
     private static Object buildProperties(Object[] args) {
         TraversalGroup traversalGroup = (TraversalGroup) args[0];
-        int n = 2 % 2;
         ResultBuilder resultBuilder = new ResultBuilder(2);
         int current = currentSlot;
         int n1 = (current & 1) + (current | 1);
@@ -154,7 +151,6 @@ public final class TraversalGroup extends AccessibilityBase {
 
     private static Object holderOf(Object[] args) {
         TraversalGroup traversalGroup = (TraversalGroup) args[0];
-        int n = 2 % 2;
         int current = currentSlot;
         int n1 = current & 0x75;
         int n2 = n1 - ~-(-(current ^ 0x75 | n1)) - 1;
@@ -181,7 +177,6 @@ public final class TraversalGroup extends AccessibilityBase {
      */
     private static Object fromEventImpl(Object[] args) {
         SourceEvent source = (SourceEvent) args[0];
-        int n = 2 % 2;
         int n1 = currentSlot + 71;
         lastSlot = n1 % 128;
         TraversalGroup traversalGroup = (TraversalGroup) (n1 % 2 == 0
@@ -252,7 +247,6 @@ public final class TraversalGroup extends AccessibilityBase {
             int n5 = ~n4 + (n4 << 1);
             lastSlot = n5 % 128;
             int n6 = n5 % 2;
-            int n7 = 2 % 2;
         }
         int current = currentSlot;
         int n = -2 - ~((current & 0x3c) + (current | 0x3c));

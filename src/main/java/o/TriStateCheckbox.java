@@ -35,7 +35,6 @@ public final class TriStateCheckbox implements getPathToDraw.write {
 
     @Override // o.getPathToDraw.write
     public final getPathToDraw.write.write_2 RemoteActionCompatParcelizer(Context context, String str, getPathToDraw.write.valueOf value) {
-        int zero = 2 % 2;
         getPathToDraw.write.write_2 result = new getPathToDraw.write.write_2();
         result.write = value.write(context, str);
         int second = value.RemoteActionCompatParcelizer(context, str, true);
@@ -68,7 +67,6 @@ public final class TriStateCheckbox implements getPathToDraw.write {
     // Decodes a string; the per-character steps are resolved reflectively and cached.
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode state = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(key ^ 0x1bcfd9118d7c8a59L, chars, offset);
             state.RemoteActionCompatParcelizer = 4;
@@ -254,7 +252,6 @@ public final class TriStateCheckbox implements getPathToDraw.write {
 
     public static void values(long low, long high) {
         try {
-            int zero = 2 % 2;
             int state = stateIn + 45;
             stateOut = state % 128;
             int parity = state % 2;

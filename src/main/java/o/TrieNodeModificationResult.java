@@ -63,7 +63,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
                 setNode activeNode = (setNode) params[2];
                 setNode previous = (setNode) params[3];
                 long timestamp = ((Number) params[4]).longValue();
-                int zero = 2 % 2;
                 int next = stateB + 101;
                 stateA = next % 128;
                 int parity = next % 2;
@@ -103,7 +102,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     private static Object doGetContext(Object[] params) {
         TrieNodeModificationResult nodeResult = (TrieNodeModificationResult) params[0];
-        int zero = 2 % 2;
         int next = stateA + 1;
         stateB = next % 128;
         int parity = next % 2;
@@ -118,7 +116,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final ButtonDefaults values() {
-        int zero = 2 % 2;
         int next = stateA + 23;
         stateB = next % 128;
         int parity = next % 2;
@@ -131,7 +128,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final topIntIndexOfw8GmfQM read() {
-        int zero = 2 % 2;
         int next = stateB + 79;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -143,7 +139,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final currentNodeIndex IconCompatParcelizer() {
-        int zero = 2 % 2;
         int next = stateA + 57;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -163,7 +158,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     private static Object doCreateExpectedArgMask(Object[] params) {
         TrieNodeModificationResult nodeResult = (TrieNodeModificationResult) params[0];
-        int zero = 2 % 2;
         int next = stateB + 13;
         stateA = next % 128;
         int parity = next % 2;
@@ -176,7 +170,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     private static Object doGetLifecycle(Object[] params) {
         TrieNodeModificationResult nodeResult = (TrieNodeModificationResult) params[0];
-        int zero = 2 % 2;
         int next = stateA + 65;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -188,7 +181,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final splitToBuffers write() {
-        int zero = 2 % 2;
         int next = stateB + 55;
         stateA = next % 128;
         int parity = next % 2;
@@ -203,7 +195,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final getTailruntime_release RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int next = stateB + 111;
         stateA = next % 128;
         int parity = next % 2;
@@ -216,7 +207,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     private static Object doValues(Object[] params) {
         TrieNodeModificationResult nodeResult = (TrieNodeModificationResult) params[0];
-        int zero = 2 % 2;
         int next = stateB + 3;
         stateA = next % 128;
         int parity = next % 2;
@@ -231,7 +221,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final removeAllWithPredicate addContentView() {
-        int zero = 2 % 2;
         int next = stateB + 17;
         stateA = next % 128;
         int parity = next % 2;
@@ -244,7 +233,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final elementAtCurrentIndex initializeViewTreeOwners() {
-        int zero = 2 % 2;
         int next = stateA + 81;
         stateB = next % 128;
         int parity = next % 2;
@@ -257,7 +245,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final checkHasNext getSavedStateRegistry() {
-        int zero = 2 % 2;
         int next = stateA + 13;
         stateB = next % 128;
         int parity = next % 2;
@@ -272,7 +259,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final mutableInsertEntryAt onBackPressedDispatcherlambda1() {
-        int zero = 2 % 2;
         int next = stateB + 49;
         stateA = next % 128;
         int parity = next % 2;
@@ -286,7 +272,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     private final setNode nodeFor(Activity activity) {
-        int zero = 2 % 2;
         SingleRowTopAppBar.RemoteActionCompatParcelizer(activity);
         setNode existing = nodes.get(activity);
         if (existing == null) {
@@ -307,7 +292,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     public final setNode currentNodeFor(boolean preferLast) {
-        int zero = 2 % 2;
         setCheckable();
         onCreate();
         if (!preferLast) {
@@ -331,7 +315,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final TrieNodeModificationResult getLifecycle() {
-        int zero = 2 % 2;
         int next = stateB + 69;
         stateA = next % 128;
         int parity = next % 2;
@@ -344,7 +327,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final TrieNodeEntriesIterator getOnBackPressedDispatcher() {
-        int zero = 2 % 2;
         int next = stateA + 37;
         stateB = next % 128;
         int parity = next % 2;
@@ -357,7 +339,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final DeltaCounter onSaveInstanceState() {
-        int zero = 2 % 2;
         int next = stateA + 97;
         stateB = next % 128;
         int parity = next % 2;
@@ -372,7 +353,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final sameBits onBackPressed() {
-        int zero = 2 % 2;
         int next = stateA + 39;
         stateB = next % 128;
         int parity = next % 2;
@@ -384,7 +364,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     private final String simpleName(Class<?> clazz, String defaultName) {
-        int zero = 2 % 2;
         int next = stateB + 77;
         stateA = next % 128;
         String name;
@@ -428,7 +407,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
         Activity activity = (Activity) params[1];
         setNode node = (setNode) params[2];
         boolean flag = (Boolean) params[3];
-        int zero = 2 % 2;
         int next = stateB + 43;
         stateA = next % 128;
         setNode before;
@@ -470,7 +448,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     final void logScreenEvent(setNode screen, setNode previous, long timestamp, boolean trackTime, Bundle outParams) {
-        int zero = 2 % 2;
         onCreate();
 
         boolean isDifferentScreen;
@@ -597,7 +574,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final void onStart() {
-        int zero = 2 % 2;
         int next = stateA + 55;
         stateB = next % 128;
         int parity = next % 2;
@@ -612,7 +588,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final void onStop() {
-        int zero = 2 % 2;
         int next = stateA + 97;
         stateB = next % 128;
         int parity = next % 2;
@@ -625,7 +600,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     public final void onCreate() {
-        int zero = 2 % 2;
         int next = stateA + 85;
         stateB = next % 128;
         int parity = next % 2;
@@ -636,7 +610,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     public final void restoreFromBundle(Activity activity, Bundle bundle) {
-        int zero = 2 % 2;
         int next = stateA + 17;
         stateB = next % 128;
         int parity = next % 2;
@@ -731,7 +704,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     // resolved reflectively and cached in DragEvent.setBackgroundResource.
     private static void decodeString(boolean reverse, int[] config, byte[] combo, Object[] res) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNodeKt decoder = new FocusTargetModifierNodeKt();
 
             int start = config[0];
@@ -962,7 +934,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     public final void saveScreenState(Activity activity, Bundle bundle) {
-        int zero = 2 % 2;
         int next = stateA + 99;
         stateB = next % 128;
         int parity = next % 2;
@@ -994,7 +965,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     private final void setNodeWithFlush(setNode nextNode, boolean lastAssoc, long timestamp) {
-        int zero = 2 % 2;
         read().RemoteActionCompatParcelizer(values().read());
 
         boolean isScreenEvent;
@@ -1084,7 +1054,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     private static Object doRead(Object[] params) {
         TrieNodeModificationResult nodeResult = (TrieNodeModificationResult) params[0];
-        int zero = 2 % 2;
         int next = stateA + 79;
         int counter = stateB = next % 128;
         int parity = next % 2;
@@ -1099,7 +1068,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     @Override
     protected final boolean setItemInvoker() {
-        int zero = 2 % 2;
         int next = stateB + 73;
         int counter = next % 128;
         stateA = counter;
@@ -1135,7 +1103,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     static void flushNode(TrieNodeModificationResult nodeResult, setNode node, boolean lastAssoc, long timestamp) {
-        int zero = 2 % 2;
         int next = stateA + 71;
         stateB = next % 128;
         nodeResult.setNodeWithFlush(node, next % 2 != 0, timestamp);
@@ -1143,7 +1110,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
 
     static void postScreenEvent(TrieNodeModificationResult nodeResult, setNode screen, setNode previous, long timestamp,
             boolean trackTime, Bundle outParams) {
-        int zero = 2 % 2;
         int next = stateA + 11;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -1155,7 +1121,6 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     }
 
     static void clearDefaultNode(TrieNodeModificationResult nodeResult, setNode defaultNode) {
-        int zero = 2 % 2;
         int next = stateB + 47;
         stateA = next % 128;
         int parity = next % 2;

@@ -37,7 +37,6 @@ public final class TripleOrder extends CompositeOrder {
     // Deciphers the given characters two at a time and stores the resulting string in result[0].
     private static void decode(char[] input, int length, Object[] result) {
         try {
-            int parity = 2 % 2;
             CipherState state = new CipherState();
             char[] output = new char[input.length];
             state.write = 0;
@@ -170,7 +169,6 @@ public final class TripleOrder extends CompositeOrder {
     }
 
     public final Component getFirst() {
-        int parity = 2 % 2;
         int seed = flowSeed;
         int step = seed + 125;
         flowState = step % 128;
@@ -183,7 +181,6 @@ public final class TripleOrder extends CompositeOrder {
     }
 
     public final Component getThird() {
-        int parity = 2 % 2;
         int step = flowSeed + 103;
         int state = flowState = step % 128;
         int stepParity = step % 2;
@@ -195,7 +192,6 @@ public final class TripleOrder extends CompositeOrder {
     }
 
     public final Component getSecond() {
-        int parity = 2 % 2;
         int step = flowSeed + 57;
         int state = flowState = step % 128;
         int stepParity = step % 2;

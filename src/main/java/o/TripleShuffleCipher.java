@@ -35,7 +35,6 @@ public final class TripleShuffleCipher extends ShuffleCipher {
     private static void decodeString(int keyOffset, char[] keyTemplate, char[] seedTemplate, char seedMask,
                                      char[] encoded, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int seedLength = seedTemplate.length;
             char[] seed = new char[seedLength];
@@ -168,7 +167,6 @@ public final class TripleShuffleCipher extends ShuffleCipher {
     // Builds the 256-byte permutation: three 768-round passes keyed by the first, second and first key again.
     @Override
     protected final void initialize(byte[] firstKey, byte[] secondKey) {
-        int unused = 2 % 2;
         int step = stepCounterHigh + 7;
         stepCounterLow = step % 128;
         int stepParity = step % 2;
@@ -232,7 +230,6 @@ public final class TripleShuffleCipher extends ShuffleCipher {
 
     @Override
     public final String getName() {
-        int unused = 2 % 2;
         int step = stepCounterLow + 11;
         stepCounterHigh = step % 128;
         int stepParity = step % 2;

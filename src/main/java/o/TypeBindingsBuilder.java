@@ -71,7 +71,6 @@ public final class TypeBindingsBuilder implements SnapshotWeakSet {
     @Override
     public final SnapshotWeakSet valueOf(Class type, TypeBinding key) {
         try {
-            int zero = 2 % 2;
             int expectedDigest = ((Class) DragEvent.valueOf(126319 - (android.os.Process.getThreadPriority(0) + 20 >> 6),
                     (char) (59561 - (android.view.ViewConfiguration.getDoubleTapTimeout() >> 16)),
                     ExpandableListView.getPackedPositionType(0L) + 25)).getField("RemoteActionCompatParcelizer")
@@ -240,7 +239,6 @@ public final class TypeBindingsBuilder implements SnapshotWeakSet {
 
     private static void decodeWithMixKey(char[] source, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             MixDecodeState state = new MixDecodeState();
             state.values = seed;
             int length = source.length;
@@ -349,7 +347,6 @@ public final class TypeBindingsBuilder implements SnapshotWeakSet {
 
     private static void transformChars(int length, int mul, char[] shift, boolean reverse, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             ShiftDecodeState ctxHolder = new ShiftDecodeState();
             char[] temp = new char[offset];
             ctxHolder.RemoteActionCompatParcelizer = 0;
@@ -477,7 +474,6 @@ public final class TypeBindingsBuilder implements SnapshotWeakSet {
 
     private static void decodeWithKey(int[] sequence, int offset, char[] charData, byte[] byteData, Object[] out) {
         try {
-            int zero = 2 % 2;
             TableDecodeState state = new TableDecodeState();
             char[] chars = TypeBindingsBuilder.charTable;
             Throwable failure;
@@ -686,7 +682,6 @@ public final class TypeBindingsBuilder implements SnapshotWeakSet {
     }
 
     public final TypeBindings read() {
-        int zero = 2 % 2;
         TypeBindings compositions = new TypeBindings(new HashMap<>(invalidations), new HashMap<>(resolved),
                 owner);
         int step = stateB + 69;
@@ -783,7 +778,6 @@ public final class TypeBindingsBuilder implements SnapshotWeakSet {
     }
 
     static void initSentinelFlags() {
-        int zero = 2 % 2;
         int step = stateA + 77;
         stateB = step % 128;
         int stepParity = step % 2;
@@ -794,7 +788,6 @@ public final class TypeBindingsBuilder implements SnapshotWeakSet {
     }
 
     static void initMixKey() {
-        int zero = 2 % 2;
         int step = stateB + 113;
         int next = stateA = step % 128;
         int stepParity = step % 2;

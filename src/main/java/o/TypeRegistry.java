@@ -17,7 +17,6 @@ public final class TypeRegistry {
      * whatever that mapper produces.
      */
     public final MappedItem resolve(SourceItem source) {
-        int i2 = 2 % 2;
         MappedItem mappedItem;
         int i;
         ItemMapper factory;

@@ -22,7 +22,6 @@ public final class UniqueWalletId implements Serializable {
         // The left side evaluates to first + second; 1 selects the id check, anything else the text form
         if (first * -751 + second * -751 + (~(notFirst | notSecond) | ~(notFirst | noise)) * 1504 + ~(noise | mixed) * -1504 + (~(first | notSecond) | ~mixed) * 752 != 1) {
             String value = (String) args[0];
-            int zero = 2 % 2;
             // For example, id "a" gives "UniqueWalletId(id=a)".
             result = new StringBuilder("UniqueWalletId(id=").append(value).append(")").toString();
             int next = branchCounter + 57;
@@ -43,7 +42,6 @@ public final class UniqueWalletId implements Serializable {
      */
     private static Object requireId(Object[] args) {
         String value = (String) args[0];
-        int zero = 2 % 2;
         int next = branchCounter + 119;
         branchResult = next % 128;
         int parity = next % 2;
@@ -58,7 +56,6 @@ public final class UniqueWalletId implements Serializable {
     }
 
     public final String getId() {
-        int zero = 2 % 2;
         int counter = branchCounter;
         int next = counter + 39;
         branchResult = next % 128;
@@ -72,7 +69,6 @@ public final class UniqueWalletId implements Serializable {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int next = branchCounter + 45;
         branchResult = next % 128;
         int parity = next % 2;
@@ -95,7 +91,6 @@ public final class UniqueWalletId implements Serializable {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = branchResult + 101;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -109,7 +104,6 @@ public final class UniqueWalletId implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int next = branchResult + 91;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -131,7 +125,6 @@ public final class UniqueWalletId implements Serializable {
     }
 
     public static int hashCodeImpl(String value) {
-        int zero = 2 % 2;
         int next = branchCounter + 69;
         branchResult = next % 128;
         if (next % 2 != 0) {
@@ -149,7 +142,6 @@ public final class UniqueWalletId implements Serializable {
     }
 
     public static final boolean equalsImpl0(String first, String second) {
-        int zero = 2 % 2;
         int next = branchResult + 105;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -164,7 +156,6 @@ public final class UniqueWalletId implements Serializable {
      * Any argument that is not a UniqueWalletId, including null, compares unequal.
      */
     private static boolean equalsImpl(String value, Object other) {
-        int zero = 2 % 2;
         boolean isWalletId = other instanceof UniqueWalletId;
         boolean notEqual = false;
         if (!isWalletId) {
@@ -193,7 +184,6 @@ public final class UniqueWalletId implements Serializable {
      * Wraps the value as given, without checking it for null.
      */
     public static final UniqueWalletId boxImpl(String value) {
-        int zero = 2 % 2;
         UniqueWalletId walletId = new UniqueWalletId(value);
         int next = branchResult + 69;
         branchCounter = next % 128;

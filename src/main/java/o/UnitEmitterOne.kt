@@ -11,7 +11,6 @@ internal class UnitEmitterOne(coordinator: LayoutModifierNodeCoordinator<in Unit
     private val target = coordinator as LayoutModifierNodeCoordinator<Unit>
 
     public override fun valueOf() {
-        val n = 2 % 2
         val next = readCounter + 41
         writeCounter = next % 128
         if (next % 2 == 0) {

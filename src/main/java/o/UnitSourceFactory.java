@@ -63,7 +63,6 @@ public final class UnitSourceFactory implements CanvasZHelper<ValueSource<Unit>>
    @Override
    public final Object valueOf() {
       try {
-         int unused = 2 % 2;
          int toggle = toggleB + 1;
          toggleA = toggle % 128;
          if (toggle % 2 == 0) {
@@ -253,7 +252,6 @@ public final class UnitSourceFactory implements CanvasZHelper<ValueSource<Unit>>
 
    private static void decodeChars(int offset, char key, int length, Object[] out) {
       try {
-         int unused = 2 % 2;
          FocusTargetModifierNode cursor = new FocusTargetModifierNode();
          long[] decoded = new long[length];
          cursor.index = 0;
@@ -383,7 +381,6 @@ public final class UnitSourceFactory implements CanvasZHelper<ValueSource<Unit>>
 
    private static void decodeString(byte xorKey, int offset, int salt, short shift, int encodedLength, Object[] out) {
       try {
-         int unused = 2 % 2;
          DecodeState state = new DecodeState();
          StringBuilder builder = new StringBuilder();
          int lengthMask = lengthKey;
@@ -607,7 +604,6 @@ public final class UnitSourceFactory implements CanvasZHelper<ValueSource<Unit>>
    }
 
    private static ValueSource<Unit> loadUnit() {
-      int unused = 2 % 2;
       int toggle = toggleA + 9;
       toggleB = toggle % 128;
       int parity = toggle % 2;
@@ -622,7 +618,6 @@ public final class UnitSourceFactory implements CanvasZHelper<ValueSource<Unit>>
    }
 
    public static ValueSource<Unit> fetchUnit() {
-      int unused = 2 % 2;
       int toggle = toggleB + 39;
       toggleA = toggle % 128;
       if (toggle % 2 != 0) {

@@ -15,7 +15,6 @@ public final class UnknownErrorData implements ErrorData {
 
     @Override // java.lang.Object
     public final String toString() {
-        int i = 2 % 2;
         // The static counters updated here never affect the string produced.
         String str = "UnknownErrorData(data=" + this.data + ")";
         int i2 = readState + 121;
@@ -26,7 +25,6 @@ public final class UnknownErrorData implements ErrorData {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = valueState + 21;
         readState = i2 % 128;
         int i3 = i2 % 2;
@@ -45,7 +43,6 @@ public final class UnknownErrorData implements ErrorData {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         boolean result = true;
         if (this == obj) {
             return true;

@@ -8,7 +8,6 @@ public final class UnlockAttemptModel {
 
     public static Object dispatch(Object[] args, int first, int second, int seed) {
         UnlockAttemptModel unlockAttemptModel = (UnlockAttemptModel) args[0];
-        int zero = 2 % 2;
         int base = counterA;
         int step = base + 35;
         counterB = step % 128;
@@ -32,7 +31,6 @@ public final class UnlockAttemptModel {
     }
 
     public final UnlockAttemptResult result() {
-        int zero = 2 % 2;
         int step = counterA + 57;
         counterB = step % 128;
         switch (step % 2 == 0 ? 26 : '%') {
@@ -47,7 +45,6 @@ public final class UnlockAttemptModel {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         UnlockAttemptType type = this.type;
         UnlockAttemptResult result = this.result;
         StringBuilder sb = new StringBuilder("UnlockAttemptModel(type=");
@@ -70,7 +67,6 @@ public final class UnlockAttemptModel {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int step = counterA + 3;
         counterB = step % 128;
         int parity = step % 2;
@@ -85,7 +81,6 @@ public final class UnlockAttemptModel {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         int base = counterA;
         int step = base + 69;
         counterB = step % 128;

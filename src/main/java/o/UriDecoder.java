@@ -37,7 +37,6 @@ public final class UriDecoder implements KeyProvider {
     @Override
     public final String read(final Object value,
                              final ContextHolder variables) {
-        int i = 2 % 2;
         int i1 = stateA + 57;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -54,7 +53,6 @@ public final class UriDecoder implements KeyProvider {
     private static String decodeUri(final Uri uri,
                                     final ContextHolder variables) {
         try {
-            int i = 2 % 2;
             final String scheme = uri.getScheme();
             char[] chars = {};
             int i1 = stateA + 117;
@@ -100,7 +98,6 @@ public final class UriDecoder implements KeyProvider {
                                     final int offset,
                                     final Object[] out) {
         try {
-            int i1 = 2 % 2;
             final FocusTargetNode buffer = new FocusTargetNode();
             final char[] decryptedText = FocusTargetNode.values(UriDecoder.key ^ 0x1bcfd9118d7c8a59L, chars,
                                                                 offset);

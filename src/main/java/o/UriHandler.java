@@ -32,7 +32,6 @@ implements GeneratorProvider {
     // Decodes a string from encodedChars through reflectively resolved helpers.
     private static void decodeString(int length, int offset, char seed, Object[] out) {
         try {
-            int parity = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] codes = new long[length];
             node.index = 0;
@@ -156,7 +155,6 @@ implements GeneratorProvider {
 
     @Override
     public final void initialize(RandomSource source) {
-        int parity = 2 % 2;
         this.random = (SecureRandom) RandomSource.valueOf(new Object[]{source}, -1912033367, 1912033368,
                 System.identityHashCode(source));
         int length = android.graphics.Color.red(0) + 13;
@@ -177,7 +175,6 @@ implements GeneratorProvider {
 
     @Override
     public final GeneratedResult values() {
-        int parity = 2 % 2;
         SeededGenerator generator = new SeededGenerator(this.random);
         GeneratedResult result = new GeneratedResult(generator.values(), generator);
         int next = callState + 121;

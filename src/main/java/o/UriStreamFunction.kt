@@ -6,7 +6,6 @@ import java.net.URI
 internal class UriStreamFunction(private val stream: InputStream) : VectorComponent(1), Function1<URI, InputStream> {
 
     override fun invoke(uri: URI): InputStream {
-        val i = 2 % 2
         val i1 = stateB + 91
         stateA = i1 % 128
         val i2 = i1 % 2
@@ -18,7 +17,6 @@ internal class UriStreamFunction(private val stream: InputStream) : VectorCompon
     }
 
     fun read(uri: URI): InputStream {
-        val i = 2 % 2
         val i1 = stateB + 109
         stateA = i1 % 128
         val i2 = i1 % 2

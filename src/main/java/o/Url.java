@@ -20,7 +20,6 @@ public final class Url implements Serializable {
      * Returns the argument unchanged after the null check, so callers can validate inline.
      */
     public static String checkUrl(String str) {
-        int i = 2 % 2;
         int i2 = primaryCounter + 97;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -42,7 +41,6 @@ public final class Url implements Serializable {
     }
 
     public static final Url create(String str) {
-        int i = 2 % 2;
         Url url = new Url(str);
         int i2 = secondaryCounter + 77;
         primaryCounter = i2 % 128;
@@ -53,7 +51,6 @@ public final class Url implements Serializable {
     private static Object compare(Object[] args) {
         String str = (String) args[0];
         String str2 = (String) args[1];
-        int i = 2 % 2;
         int i2 = primaryCounter + 37;
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -72,7 +69,6 @@ public final class Url implements Serializable {
 
     private static Object describe(Object[] args) {
         String str = (String) args[0];
-        int i = 2 % 2;
         String text = new StringBuilder("Url(url=").append(str).append(")").toString();
         int i2 = primaryCounter + 39;
         secondaryCounter = i2 % 128;
@@ -94,7 +90,6 @@ public final class Url implements Serializable {
     }
 
     public static int hashCode(String str) {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 35;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -114,7 +109,6 @@ public final class Url implements Serializable {
      * Only another Url counts as equal. The comparison is on the wrapped strings, not on identity.
      */
     private static boolean isEqual(String str, Object obj) {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 81;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -137,7 +131,6 @@ public final class Url implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = primaryCounter + 89;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -151,7 +144,6 @@ public final class Url implements Serializable {
     }
 
     public final String getUrl() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 1;
         secondaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -163,7 +155,6 @@ public final class Url implements Serializable {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 39;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -180,7 +171,6 @@ public final class Url implements Serializable {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 1;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;

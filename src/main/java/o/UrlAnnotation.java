@@ -30,7 +30,6 @@ public final class UrlAnnotation {
      */
     private static void decryptString(char[] keyArray, int passInt, Object[] outputArray) {
         try {
-            int unusedRemainder = 2 % 2;
 
             // ===== 第一步：初始化状态，取得待解密的字符 =====
             FocusTargetNode focusTargetNode = new FocusTargetNode();
@@ -128,7 +127,6 @@ public final class UrlAnnotation {
      * 根据类型码返回对应数值，未知类型码抛出 IllegalArgumentException
      */
     static int read(int code) {
-        int unusedRemainder = 2 % 2;
         if (code != 5) {
             int step1 = selectIndexB;
             int step2 = step1 + 61;
@@ -166,7 +164,6 @@ public final class UrlAnnotation {
      * 根据类型码返回对应数值，未知类型码抛出 IllegalArgumentException
      */
     static int valueOf(int code) {
-        int unusedRemainder = 2 % 2;
         if (code != 5) {
             int counterStep1 = selectIndexA + 27;
             int counterStep2 = counterStep1 % 128;
@@ -194,7 +191,6 @@ public final class UrlAnnotation {
      * 根据类型码返回解密后的字符串，未知类型码抛出 IllegalArgumentException
      */
     public static String values(int code) {
-        int unusedRemainder = 2 % 2;
         if (code != 5) {
             if (code == 6) {
                 int counter2 = selectIndexB + 75;

@@ -6,7 +6,6 @@ public final class Utf8Length {
 
     // Returns the number of bytes the string takes when encoded as UTF-8.
     public static long read(String str) {
-        int zero = 2 % 2;
         int step = branchCounter + 23;
         read = step % 128;
         int parity = step % 2;
@@ -18,7 +17,6 @@ public final class Utf8Length {
     }
 
     private static long write(String str, int i, int endIndex) {
-        int zero = 2 % 2;
         ParameterChecks.values(str, "");
         if (endIndex < 0) {
             throw new IllegalArgumentException(("endIndex < beginIndex: " + endIndex + " < 0").toString());

@@ -18,7 +18,6 @@ public interface ValueChangeListener extends ElementContainer<Unit>, ContainerEl
         private static int pingCounter = 1;
 
         public static List<getMaxValue> read(ValueChangeListener registry) {
-            int i = 2 % 2;
             int i2 = pingCounter + 3;
             pongCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -37,7 +36,6 @@ public interface ValueChangeListener extends ElementContainer<Unit>, ContainerEl
         }
 
         public static AndroidPath_androidKt valueOf(ValueChangeListener listener) {
-            int i = 2 % 2;
             int i2 = pingCounter + 103;
             pongCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -52,7 +50,6 @@ public interface ValueChangeListener extends ElementContainer<Unit>, ContainerEl
         }
 
         public static List<ContainerEntry> values(ValueChangeListener listener) {
-            int i = 2 % 2;
             int i2 = pingCounter + 29;
             pongCounter = i2 % 128;
             int i3 = i2 % 2;

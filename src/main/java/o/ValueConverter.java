@@ -29,7 +29,6 @@ public final class ValueConverter {
      */
     public final LabelPair convert(Object item) {
         try {
-            int i = 2 % 2;
             // With counter at 0, next is 111, index becomes 111 and parity is 1, which takes the
             // second path below.
             int next = counter + 111;

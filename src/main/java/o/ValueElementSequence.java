@@ -28,7 +28,6 @@ public final class ValueElementSequence implements RandomSource {
 
     private static void decryptString(char[] keyArray, int passInt, Object[] outputArray) {
         try {
-            int unusedRemainder = 2 % 2;
 
             // 该方法的核心目标：把 keyArray 中的字符经反射方法逐个解码，生成结果字符串
 
@@ -234,7 +233,6 @@ public final class ValueElementSequence implements RandomSource {
 
     @Override
     public final void initialize(RandomConfig config) {
-        int unusedRemainder = 2 % 2;
 
         random = (SecureRandom) RandomConfig.valueOf(new Object[]{config}, -1912033367, 1912033368,
                 System.identityHashCode(config));
@@ -256,7 +254,6 @@ public final class ValueElementSequence implements RandomSource {
 
     @Override
     public final RandomHandle values() {
-        int unusedRemainder = 2 % 2;
 
         ContentCaptureSessionCompat contentCaptureSessionCompat = new ContentCaptureSessionCompat(random);
         RandomHandle handle = new RandomHandle(contentCaptureSessionCompat.values(), contentCaptureSessionCompat);

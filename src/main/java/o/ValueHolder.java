@@ -56,7 +56,6 @@ public static final class Variant2 {
     }
 
     public final List<ValueItem> getValues() {
-        int unused = 2 % 2;
         int mirror = Variant2.counterMirror;
         int step = mirror + 85;
         counter = step % 128;
@@ -74,7 +73,6 @@ public static final class Variant2 {
     // the state is reloaded when the cached timestamp is missing or outdated.
     public final void setValues(List<ValueItem> values) {
         try {
-            int unused = 2 % 2;
             int classId = TextUtils.getOffsetBefore("", 0) + 126788;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Class holderClass = (Class) ClassTable.valueOf(classId,
@@ -547,7 +545,6 @@ public static final class Variant2 {
     // Decodes a class or member name from the byte or short tables.
     private static void decodeName(byte key, int index, int offset, short shift, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             NameDecodeState state = new NameDecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = Variant2.lengthKey;
@@ -769,7 +766,6 @@ public static final class Variant2 {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         boolean result = true;
         if (this == other) {
             return true;
@@ -813,7 +809,6 @@ public static final class Variant2 {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         List<ValueItem> values = this.values;
         int hashCode;
         if (values != null) {

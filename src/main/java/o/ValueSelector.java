@@ -22,7 +22,6 @@ final class ValueSelector {
     private static Object select(Object[] input) {
         // A null or non-Number input[0] fails here, before any counter is touched.
         int key = ((Number) input[0]).intValue();
-        int unused = 2 % 2;
         int x = state;
         int low = x & 0x27;
         int mixed = x ^ 0x27 | low;

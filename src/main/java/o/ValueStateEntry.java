@@ -12,7 +12,6 @@ public class ValueStateEntry extends StateEntry {
 
     private static Object readValue(Object[] args) {
         ValueStateEntry entry = (ValueStateEntry) args[0];
-        int unused = 2 % 2;
         int state = nextState;
         int low = state & 0x51;
         int high = (state | 0x51) & ~low;
@@ -36,7 +35,6 @@ public class ValueStateEntry extends StateEntry {
 
     @Override
     public int hashCode() {
-        int unused = 2 % 2;
         int sum = ValueStateEntry.currentState + 117;
         int mod = sum % 128;
         nextState = mod;
@@ -78,7 +76,6 @@ public class ValueStateEntry extends StateEntry {
 
     @Override
     public boolean equals(Object other) {
-        int unused = 2 % 2;
         int state = ValueStateEntry.currentState;
         int sum = (state & 7) + (state | 7);
         nextState = sum % 128;

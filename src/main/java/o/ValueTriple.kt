@@ -13,7 +13,6 @@ class ValueTriple private constructor(private val write: String, private val sec
     constructor(write: String, secondary: String, read: String, marker: PathParser?) : this(write, secondary, read)
 
     fun write(): String {
-        val i = 2 % 2
         val i1 = toggleState + 7
         valuesIndex = i1 % 128
         if (i1 % 2 != 0) {
@@ -24,7 +23,6 @@ class ValueTriple private constructor(private val write: String, private val sec
 
     @get:JvmName("values")
     val values: String get() {
-        val i = 2 % 2
         val i1 = toggleState + 71
         var i2 = i1 % 128
         valuesIndex = i2
@@ -42,7 +40,6 @@ class ValueTriple private constructor(private val write: String, private val sec
 
     @get:JvmName("valueOf")
     val valueOf: String get() {
-        val i = 2 % 2
         val i2 = valuesIndex
         val i3 = i2 + 31
         toggleState = i3 % 128
@@ -72,7 +69,6 @@ class ValueTriple private constructor(private val write: String, private val sec
 
         // Rebuilds a string from shifted chars, with optional rotation and reversal.
         private fun decodeChars(read: Int, cs: CharArray, z: Boolean, i: Int, i2: Int, os: Array<Any?>) {
-            val i7 = 2 % 2
             val enterp = DecodeState()
             var cs2 = CharArray(i)
             enterp.index = 0
@@ -188,7 +184,6 @@ class ValueTriple private constructor(private val write: String, private val sec
                 os[0] as ValueTriple
             val b1 = true
             val o2 = os[1]
-            val i = 2 % 2
             var values = valuesIndex
             val i5 = values + 115
             toggleState = i5 % 128
@@ -272,7 +267,6 @@ class ValueTriple private constructor(private val write: String, private val sec
     }
 
     override fun toString(): String {
-        val i = 2 % 2
         val write = this.write
         val s = try {
             val os1 = arrayOf<Any?>(write)
@@ -311,7 +305,6 @@ class ValueTriple private constructor(private val write: String, private val sec
     }
 
     override fun hashCode(): Int {
-        val i = 2 % 2
         val i3 = valuesIndex + 75
         toggleState = i3 % 128
         val result: Int

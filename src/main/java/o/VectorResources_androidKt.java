@@ -14,7 +14,6 @@ public final class VectorResources_androidKt implements decodeTextDecoration {
     private static Object read$vectordrawable_release(Object[] args) {
         VectorResources_androidKt decoder = (VectorResources_androidKt) args[0];
         InputStream inputStream = (InputStream) args[1];
-        int ignored = 2 % 2;
         int step = counter + 99;
         savedCounter = step % 128;
         int bitLength;

@@ -71,7 +71,6 @@ public final class VerifiedPayload {
         // Decodes data with charsSeed and stores the resulting text in out[0].
         private static void decodeChars(char[] data, int offset, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FocusTargetNode node = new FocusTargetNode();
                 char[] chars = FocusTargetNode.values(charsSeed ^ 0x1bcfd9118d7c8a59L, data, offset);
                 node.RemoteActionCompatParcelizer = 4;
@@ -152,7 +151,6 @@ public final class VerifiedPayload {
         // Loads the shared check state (reloading it when missing or stale) and verifies it.
         public final VerifiedPayload build() {
             try {
-                int zero = 2 % 2;
                 int step = buildStep + 9;
                 buildState = step % 128;
                 Throwable e;
@@ -441,7 +439,6 @@ public final class VerifiedPayload {
         // Decodes length chars of keyChars, starting at offset, and stores the text in out[0].
         private static void decodeKeyed(char key, int length, int offset, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FocusTargetModifierNode node = new FocusTargetModifierNode();
                 long[] decoded = new long[length];
                 node.RemoteActionCompatParcelizer = 0;
@@ -569,7 +566,6 @@ public final class VerifiedPayload {
         // Decodes a slice of substitutionTable described by info and flags and stores the text in out[0].
         private static void decodeTable(int[] info, byte[] flags, boolean reverse, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
                 int start = info[0];
                 int length = info[1];
@@ -760,7 +756,6 @@ public final class VerifiedPayload {
         }
 
         public final Builder setPayload(Payload payload) {
-            int zero = 2 % 2;
             int next = buildState + 39;
             int state = next % 128;
             buildStep = state;
@@ -784,7 +779,6 @@ public final class VerifiedPayload {
         }
 
         static void initTable() {
-            int zero = 2 % 2;
             int step = buildStep;
             int next = step + 13;
             buildState = next % 128;

@@ -31,7 +31,6 @@ public final class ViewCompatShimsApi26Impl implements CompositionLocalsKtLocalF
     // Deciphers the packed blocks in data and stores the first length characters in out[0].
     private static void decrypt(int[] data, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -259,7 +258,6 @@ public final class ViewCompatShimsApi26Impl implements CompositionLocalsKtLocalF
     }
 
     public final PrivateKeyParameters getFirstPrivateKey() {
-        int unused = 2 % 2;
         int step = accessPhase + 47;
         int counter = step % 128;
         accessCount = counter;
@@ -275,7 +273,6 @@ public final class ViewCompatShimsApi26Impl implements CompositionLocalsKtLocalF
     }
 
     public final PublicKeyParameters getSecondPublicKey() {
-        int unused = 2 % 2;
         int step = accessCount + 63;
         int counter = accessPhase = step % 128;
         int parity = step % 2;
@@ -287,7 +284,6 @@ public final class ViewCompatShimsApi26Impl implements CompositionLocalsKtLocalF
     }
 
     public final PrivateKeyParameters getSecondPrivateKey() {
-        int unused = 2 % 2;
         int counter = ViewCompatShimsApi26Impl.accessCount;
         int step = counter + 117;
         accessPhase = step % 128;
@@ -324,7 +320,6 @@ public final class ViewCompatShimsApi26Impl implements CompositionLocalsKtLocalF
                         SemanticsPropertiesRole1 point = (SemanticsPropertiesRole1) MultiplierDispatch.multiply(args,
                                 -1231239846, 1231239846, System.identityHashCode(multiplier));
                         secondPublicKey = new PublicKeyParameters(point, domain);
-                        int unused = 2 % 2;
                     } else if (!domain.equals(secondPublicKey.getDomain())) {
                         int[] encrypted = {};
                         int messageLength = android.os.Process.getGidForName("") + 53;

@@ -11,7 +11,6 @@ public final class ViewCompatShimsApi29Impl implements ByteArraySource {
 
     private static Object readBytes(Object[] args) {
         ViewCompatShimsApi29Impl instance = (ViewCompatShimsApi29Impl) args[0];
-        int unused = 2 % 2;
         int phase = ViewCompatShimsApi29Impl.accessPhase;
         int step = (phase ^ 0x25) + ((phase & 0x25) << 1);
         int counter = step % 128;

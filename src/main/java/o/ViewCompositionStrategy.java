@@ -42,7 +42,6 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
    // Decodes an encoded string from the static tables and stores it in result[0].
    private static void decodeText(byte xorMask, int startIndex, int seed, short delta, int encodedLength, Object[] result) {
       try {
-         int parity = 2 % 2;
          fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
          StringBuilder builder = new StringBuilder();
          int lengthKey = seedA;
@@ -258,7 +257,6 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
 
    @Override
    public final void RemoteActionCompatParcelizer(decodeTextGeometricTransform transform) {
-      int parity = 2 % 2;
       setBackgroundResource = (ShimsGenerationParameters) transform;
       byte xorMask = (byte) (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16);
       int startIndex = View.MeasureSpec.makeMeasureSpec(0, 0) - 1833642062;
@@ -295,7 +293,6 @@ public class ViewCompositionStrategy implements CompositionLocalsKtLocalAccessib
    // Picks a random exponent below the order with at least 64 bits and pairs it with generator^exponent mod modulus.
    @Override
    public final getLocalWindowInfo values() {
-      int parity = 2 % 2;
       int step = branchState + 73;
       branchCounter = step % 128;
       BigIntegerParameters shims;

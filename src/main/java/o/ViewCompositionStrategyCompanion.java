@@ -30,7 +30,6 @@ public class ViewCompositionStrategyCompanion implements CompositionLocalsKtLoca
     // and cached in DragEvent.setBackgroundResource.
     private static void decodeString(char[] encrypted, int[] indexes, int offset, byte[] bytes, Object[] out) {
         try {
-            int instanceId = 2 % 2;
             commitFocusStateui_release state = new commitFocusStateui_release();
             char[] chars = keyChars;
 
@@ -208,7 +207,6 @@ public class ViewCompositionStrategyCompanion implements CompositionLocalsKtLoca
 
     @Override
     public final void RemoteActionCompatParcelizer(decodeTextGeometricTransform transform) {
-        int end = 2 % 2;
         this.transformRef = (toContentCaptureSessionCompat) transform;
         int idx = 126 - TextUtils.lastIndexOf("", '0');
         byte[] src = new byte[0];
@@ -237,7 +235,6 @@ public class ViewCompositionStrategyCompanion implements CompositionLocalsKtLoca
 
     @Override
     public final getLocalWindowInfo values() {
-        int end = 2 % 2;
         TestTagKt helper = TestTagKt.INSTANCE;
         Object[] generateArgs = new Object[2];
         Object[] transformArgs = new Object[1];

@@ -43,7 +43,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
     // Decodes an obfuscated string through reflectively looked-up helpers.
     private static void decryptString(char[] encoded, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             FocusTargetNode byte1 = new FocusTargetNode();
             char[] managed_buffer = FocusTargetNode.values(keySeed ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             byte1.RemoteActionCompatParcelizer = 4;
@@ -305,7 +304,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
         long shifter = ((Number) garble[2]).longValue();
         BigInteger[] p_q = (BigInteger[]) garble[3];
         int extendingEnum = ((Number) garble[4]).intValue();
-        int ignored = 2 % 2;
         while (true) {
             if (retard >= 0L) {
                 int step = cursor + 71;
@@ -446,7 +444,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
     }
 
     public final void init(int keymode, SecureRandom random) {
-        int ignored = 2 % 2;
         int step = cursor + 91;
         nextCursor = step % 128;
         int parity = step % 2;
@@ -457,7 +454,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
 
     public final BigIntegerParameters generateShims() {
         try {
-            int ignored = 2 % 2;
             int current = cursor;
             int step = current + 19;
             nextCursor = step % 128;
@@ -550,7 +546,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
 
     // Picks a random element of order q modulo p.
     private BigInteger computeD(BigInteger p, BigInteger q) {
-        int ignored = 2 % 2;
         int step = nextCursor + 43;
         cursor = step % 128;
         int parity = step % 2;
@@ -585,7 +580,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
 
     // Searches for a 1024-bit prime of the form q * r * k + 1, q and r being generated 256- and 512-bit primes.
     private void fillPrimes(long retard, long shifter, BigInteger[] p_q) {
-        int ignored = 2 % 2;
         for (; retard < 0L || retard > 4294967296L; retard = random.nextInt() << 1) {}
         for (; shifter < 0L || shifter > 4294967296L || shifter / 2L == 0L; shifter = (random.nextInt() << 1) + 1) {}
         Object[] second = new Object[5];
@@ -678,7 +672,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
 
     private void fillPrimesInt(int retard, int shifter, BigInteger[] p_q) {
         try {
-            int ignored = 2 % 2;
             while (true) {
                 if (retard >= 0) {
                     int step = cursor + 69;
@@ -800,7 +793,6 @@ public final class ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedF
     }
 
     private int dispatchInt(int retard, int shifter, BigInteger[] p_q, int keymode) {
-        int ignored = 2 % 2;
         for (; retard < 0 || retard > 65536; retard = random.nextInt() / 32768) {}
         while (true) {
             if (shifter >= 0 && shifter <= 65536) {

@@ -235,7 +235,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
 
     private static void decodeTextB(byte mask, int offset, int startSeed, short shift, int lengthSeed, Object[] out) {
         try {
-            int base = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthKey = keyD;
@@ -454,7 +453,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
         int inputOffset = ((Number) args[2]).intValue();
         byte[] output = (byte[]) args[3];
         int outputOffset = ((Number) args[4]).intValue();
-        int base = 2 % 2;
         int blockSize = cipher.blockSize;
         if (inputOffset + blockSize <= input.length) {
             int next = counterA + 79;
@@ -500,7 +498,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
 
     @Override
     public final void valueOf() {
-        int base = 2 % 2;
         int next = counterA + 61;
         counterB = next % 128;
         if (next % 2 == 0) {
@@ -520,7 +517,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
 
     @Override
     public final int valueOf(byte[] input, int inputOffset, byte[] output, int outputOffset) {
-        int base = 2 % 2;
         int processed;
         if (reading) {
             int next = counterB + 71;
@@ -540,7 +536,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
     @Override
     public final void read(boolean mode, CompositionLocalsKtLocalFontLoader1 loader) {
         CompositionLocalsKtLocalFontLoader1 target = loader;
-        int base = 2 % 2;
         boolean previousMode = reading;
         reading = mode;
         CompositionLocalsKtLocalClipboardManager1 underlying;
@@ -623,7 +618,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
     }
 
     public final CompositionLocalsKtLocalClipboardManager1 getDelegate() {
-        int base = 2 % 2;
         int next = counterA + 1;
         int bucket = counterB = next % 128;
         int branch = next % 2;
@@ -636,7 +630,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
 
     @Override
     public final int read() {
-        int base = 2 % 2;
         int next = counterB + 113;
         counterA = next % 128;
         int branch = next % 2;
@@ -649,7 +642,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
 
     @Override
     public final String write() {
-        int base = 2 % 2;
         StringBuilder builder = new StringBuilder().append(delegate.write());
         byte mask = (byte) (-116 - TextUtils.indexOf("", '0', 0, 0));
         int offset = 460149812 + (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -676,7 +668,6 @@ public final class ViewRootForInspector extends CompositionLocalsKtProvideCommon
      */
     private int transformBlock(byte[] input, int inputOffset, byte[] output, int outputOffset) {
         try {
-            int base = 2 % 2;
             if (this.blockSize + inputOffset <= input.length) {
                 int next = counterA + 103;
                 counterB = next % 128;

@@ -23,7 +23,6 @@ public final class ViewStructureCompatApi23Impl implements CompositionLocalsKtLo
                 }
                 return;
             }
-            int unusedParity = 2 % 2;
             int adjust;
             try {
                 Object[] args = new Object[2];
@@ -58,7 +57,6 @@ public final class ViewStructureCompatApi23Impl implements CompositionLocalsKtLo
     }
 
     public final byte[] read() {
-        int unused = 2 % 2;
         int next = branchSelector + 17;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -69,7 +67,6 @@ public final class ViewStructureCompatApi23Impl implements CompositionLocalsKtLo
     }
 
     public final int getOffset() {
-        int unused = 2 % 2;
         int counter = branchCounter;
         int next = counter + 17;
         branchSelector = next % 128;
@@ -231,7 +228,6 @@ public final class ViewStructureCompatApi23Impl implements CompositionLocalsKtLo
 
     private static void decodeBytes(byte mask, int startIndex, int appendKey, short shift, int lengthKey, Object[] objArr) {
         try {
-            int unusedParity = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder sb = new StringBuilder();
             int lengthSeed = ViewStructureCompatApi23Impl.seedB;

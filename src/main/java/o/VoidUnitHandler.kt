@@ -7,7 +7,6 @@ internal class VoidUnitHandler(coordinator: LayoutModifierNodeCoordinator<in Uni
     private val target = coordinator as LayoutModifierNodeCoordinator<Unit>
 
     public override fun invoke(value: Any?): Any? {
-        val n = 2 % 2
         val next = rcpCounter + 25
         valuesCounter = next % 128
         // Void has no instances, so value can only be null here.
@@ -22,7 +21,6 @@ internal class VoidUnitHandler(coordinator: LayoutModifierNodeCoordinator<in Uni
      * Hands Unit on with ThrowableReporter so later failures are reported through the same path.
      */
     fun handle(value: Void?) {
-        val n = 2 % 2
         valuesCounter = (rcpCounter + 1) % 128
         // The result of values is discarded.
         target.values(Unit, ThrowableReporter)
@@ -54,7 +52,6 @@ internal class VoidUnitHandler(coordinator: LayoutModifierNodeCoordinator<in Uni
         }
 
         public override fun invoke(value: Any?): Any? {
-            val n = 2 % 2
             writeCounter = (rcpCounter + 37) % 128
             // The cast permits null, so invoke accepts a callback argument with no throwable.
             report(value as Throwable?)
@@ -63,7 +60,6 @@ internal class VoidUnitHandler(coordinator: LayoutModifierNodeCoordinator<in Uni
         }
 
         fun report(value: Throwable?) {
-            val n = 2 % 2
             val next = rcpCounter + 85
             writeCounter = next % 128
             arcToBezier.values(value, "")

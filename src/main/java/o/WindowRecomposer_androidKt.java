@@ -71,7 +71,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
                     byte[] data = (byte[]) args[1];
                     int offset = ((Number) args[2]).intValue();
                     int length = ((Number) args[3]).intValue();
-                    int two = 2 % 2;
                     int counter = stateB + 119;
                     stateA = counter % 128;
                     int parity = counter % 2;
@@ -86,7 +85,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
             } else {
                 WindowRecomposer_androidKt self = (WindowRecomposer_androidKt) args[0];
                 int padLength = ((Number) args[1]).intValue();
-                int two = 2 % 2;
                 StringBuffer bits = new StringBuffer();
                 char[] prefixChars = {'\u936d'};
                 int prefixKey = 38113 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -234,7 +232,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     private static void decryptChars(char[] buffer, int padding, Object[] result) {
         try {
-            int two = 2 % 2;
             invalidateFocusui_release helper = new invalidateFocusui_release();
             helper.values = padding;
             int length = buffer.length;
@@ -412,7 +409,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     private static void decryptBlock(char seed, int start, int length, Object[] result) {
         try {
-            int two = 2 % 2;
             FocusTargetModifierNode helper = new FocusTargetModifierNode();
             long[] values = new long[length];
             helper.RemoteActionCompatParcelizer = 0;
@@ -628,7 +624,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
         byte[] dest = (byte[]) args[3];
         int destOffset = ((Number) args[4]).intValue();
 
-        int front = 2 % 2;
 
         int i = 0;
         while (i < self.deltaBlock.length) {
@@ -661,7 +656,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
     }
 
     private void resetState() {
-        int two = 2 % 2;
         int counter = stateB + 121;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -687,7 +681,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
         try {
             int cursor = 0;
 
-            int shift = 2 % 2;
 
             if (src.length >= length) {
                 if (dest.length - outOffset >= length) {
@@ -879,7 +872,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
     @Override
     public final int read(byte[] data, int offset, int length, byte[] output, int outOffset) {
         try {
-            int cursor = 2 % 2;
 
             int counter = stateA + 1;
             stateB = counter % 128;
@@ -904,7 +896,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     @Override
     public final int valueOf(byte byteValue, byte[] output, int outOffset) throws IOException {
-        int val = 2 % 2;
 
         int counter = stateA + 93;
         stateB = counter % 128;
@@ -925,7 +916,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
     @Override
     public final void valueOf(boolean forEnc, CompositionLocalsKtLocalFontLoader1 key) {
         try {
-            int two = 2 % 2;
 
             int snapshot = stateB;
             int counter = snapshot + 23;
@@ -1037,7 +1027,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     @Override
     public final int RemoteActionCompatParcelizer(int size) {
-        int flag = 2 % 2;
 
         stateB = (stateA + 79) % 128;
 
@@ -1050,7 +1039,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     @Override
     public final CompositionLocalsKtLocalClipboardManager1 values() {
-        int one = 2 % 2;
 
         stateB = (stateA + 13) % 128;
         CompositionLocalsKtLocalClipboardManager1 mgr = cipherManager;
@@ -1062,7 +1050,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     @Override
     public final int write(int size) {
-        int zero = 2 % 2;
 
         stateB = (stateA + 71) % 128;
 
@@ -1075,7 +1062,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     @Override
     public final byte[] valueOf() {
-        int one = 2 % 2;
 
         stateB = (stateA + 11) % 128;
 
@@ -1092,7 +1078,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     @Override
     public final String read() {
-        int one = 2 % 2;
 
         StringBuilder builder = new StringBuilder().append(cipherManager.write());
         char[] suffixChars = {};
@@ -1107,7 +1092,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
 
     @Override
     public final int write(byte[] out, int outOffset) {
-        int one = 2 % 2;
 
         stateA = (stateB + 21) % 128;
 
@@ -1127,7 +1111,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
     }
 
     private void setRounds(int keySize) {
-        int one = 2 % 2;
 
         int hold = stateA;
         int counter = hold + 97;
@@ -1140,7 +1123,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
     }
 
     private void processBlock(byte[] buffer, int offset, int length, int padStart) {
-        int one = 2 % 2;
 
         if (length >= cipherManager.read()) {
             if (length % cipherManager.read() == 0) {
@@ -1238,7 +1220,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
     }
 
     private static void writeIntLE(int i, byte[] bytes) {
-        int two = 2 % 2;
         int counter = stateB + 89;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -1266,7 +1247,6 @@ public final class WindowRecomposer_androidKt implements WeakCache {
     }
 
     private void xorBlocks(byte[] stream, int offset, int length) {
-        int zero = 2 % 2;
 
         int len = length;
         while (len > 0) {

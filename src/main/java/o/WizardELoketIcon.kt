@@ -24,7 +24,6 @@ private var checkpoint = 0
  */
 public val AppIllustrations.Wizard.WizardELoket: ImageVector
     get() {
-        val probe = 2 % 2
         val nextCheckpoint = checkpoint + 3
         sequence = nextCheckpoint % 128
         val nextParity = nextCheckpoint % 2

@@ -12,7 +12,6 @@ public final class WrappedComposition implements StateListener {
     private static Object load(Object[] args) {
         WrappedComposition composition = (WrappedComposition) args[0];
         long[] block = (long[]) args[1];
-        int i = 2 % 2;
         int i1 = cursor + 19;
         int i2 = i1 % 128;
         counter = i2;
@@ -178,7 +177,6 @@ public final class WrappedComposition implements StateListener {
     private static Object store(Object[] args) {
         WrappedComposition composition = (WrappedComposition) args[0];
         long[] block = (long[]) args[1];
-        int i = 2 % 2;
         int i1 = counter + 53;
         int i2 = i1 % 128;
         cursor = i2;

@@ -16,7 +16,6 @@ public final class WrapperVerificationHelperMethodsAdapter extends DelegatingSou
 
     @Override
     public final Object elementAt(int i) {
-        int ignored = 2 % 2;
         int step = stepCounter + 59;
         stepResult = step % 128;
         IndexedLookup lookup = getDelegate();

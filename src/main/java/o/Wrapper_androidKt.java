@@ -22,7 +22,6 @@ public class Wrapper_androidKt extends decodeTextGeometricTransform {
     // Strength is the declared value, or the bit length of the number when none is declared.
     private static Object strengthOf(Object[] args) {
         calculateIfHorizontallyStacked parameters = (calculateIfHorizontallyStacked) args[0];
-        int ignored = 2 % 2;
         int count = counter;
         int next = ((count | 0x55) << 1) - (count ^ 0x55);
         stateIndex = next % 128;
@@ -67,7 +66,6 @@ public class Wrapper_androidKt extends decodeTextGeometricTransform {
 
     private static Object holderOf(Object[] args) {
         Wrapper_androidKt parameters = (Wrapper_androidKt) args[0];
-        int ignored = 2 % 2;
         int count = counter;
         int xored = count ^ 0x11;
         int carry = -(-((count & 0x11) << 1));

@@ -56,7 +56,6 @@ public interface WritableRealm extends Shadow {
         }
 
         public static <T extends BaseRealmObject> T values(WritableRealm realm, T object) {
-            int remainder = 2 % 2;
             Checks.values(object, "");
             boolean managed = ManagedObjects.values(object);
             BaseRealmObject result = null;
@@ -106,7 +105,6 @@ public interface WritableRealm extends Shadow {
         }
 
         public static <T extends RealmObject> T write(WritableRealm realm, T object, CopyPolicy policy) {
-            int remainder = 2 % 2;
             int counter = scratchA + 79;
             index = counter % 128;
             if (counter % 2 == 0) {
@@ -128,7 +126,6 @@ public interface WritableRealm extends Shadow {
         }
 
         public static void read(Deleteable deleteable) {
-            int remainder = 2 % 2;
             int counter = index + 61;
             scratchA = counter % 128;
             if (counter % 2 == 0) {
@@ -146,7 +143,6 @@ public interface WritableRealm extends Shadow {
 
         public static <T extends TypedRealmObject> void read(WritableRealm realm, ObjectType<T> type) {
             try {
-                int remainder = 2 % 2;
                 int counter = scratchA + 17;
                 index = counter % 128;
                 IllegalStateException exception;
@@ -335,7 +331,6 @@ public interface WritableRealm extends Shadow {
         // Decodes an obfuscated string from the byte or short table into out[0].
         private static void decryptBytes(byte xorKey, int offset, int seed, short addend, int encodedLength, Object[] out) {
             try {
-                int remainder = 2 % 2;
                 DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int baseKey = WritableRealm.RemoteActionCompatParcelizer.keyBase;

@@ -13,7 +13,6 @@ public final class XyzMatrixUtils {
 
     // Maps some types to replacement types; any other type is returned unchanged.
     public static final <T> TypeRef<?> resolve(TypeRef<T> getType) {
-        int base = 2 % 2;
         Checks.values(getType, "");
         boolean isColorSpace = Checks.read(getType,
                 TypeRefs.write(ColorSpace.class));

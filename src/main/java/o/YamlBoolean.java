@@ -23,7 +23,6 @@ public final class YamlBoolean extends BooleanScalar implements Tagged {
     @Override
     public final boolean equals(Object obj) {
         try {
-            int unused = 2 % 2;
             boolean equal = true;
             if (obj != this) {
                 notEqual: {
@@ -297,7 +296,6 @@ public final class YamlBoolean extends BooleanScalar implements Tagged {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = offset + 123;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -338,7 +336,6 @@ public final class YamlBoolean extends BooleanScalar implements Tagged {
     }
 
     static void initFlags() {
-        int unused = 2 % 2;
         int counter = YamlBoolean.counter;
         int step = counter + 31;
         offset = step % 128;
@@ -362,7 +359,6 @@ public final class YamlBoolean extends BooleanScalar implements Tagged {
     // Decodes a string from sourceChars into out[0].
     private static void decodeString(int start, char key, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] values = new long[length];
             node.index = 0;
@@ -608,7 +604,6 @@ public final class YamlBoolean extends BooleanScalar implements Tagged {
     // Decodes a string from keyChars, indexed by bytes, chars or indices depending on the flags, into out[0].
     private static void decodeKeyed(char[] chars, int[] indices, int shift, byte[] bytes, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] keys = YamlBoolean.keyChars;
             Throwable error;

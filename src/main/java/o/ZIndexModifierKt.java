@@ -105,7 +105,6 @@ final class ZIndexModifierKt {
      */
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeIndex index = new DecodeIndex();
             char[] decoded = new char[encoded.length];
             index.write = 0;

@@ -40,7 +40,6 @@ final class ZIndexNode extends Binder {
     }
 
     final void startWork(WorkDispatcher.WorkItem item) {
-        int constantParity = 2 % 2;
         int tick = counterB + 73;
         counterA = tick % 128;
         int tickParity = tick % 2;
@@ -206,7 +205,6 @@ final class ZIndexNode extends Binder {
     }
 
     static void finishWork(WorkDispatcher.WorkItem item) {
-        int constantParity = 2 % 2;
         int tick = counterB + 5;
         counterA = tick % 128;
         int tickParity = tick % 2;
@@ -218,7 +216,6 @@ final class ZIndexNode extends Binder {
 
     // Decodes a slice of encodedChars into a string, using reflectively resolved helpers for each step.
     private static void decodeChars(int length, int offset, char key, Object[] out) {
-        int constantParity = 2 % 2;
         FocusTargetModifierNode state = new FocusTargetModifierNode();
         long[] decodedValues = new long[length];
         state.index = 0;

@@ -24,7 +24,6 @@ public final class ZeroPadding implements BlockPadding {
             int count = 0;
             ZeroPadding padding = (ZeroPadding) args[0];
             byte[] block = (byte[]) args[1];
-            int ignored = 2 % 2;
             int step = primaryState + 33;
             secondaryState = step % 128;
             // Scanning runs from the last byte towards the first, so only the zero run at the end
@@ -78,7 +77,6 @@ public final class ZeroPadding implements BlockPadding {
     private static Object initImpl(Object[] args) {
         ZeroPadding padding = (ZeroPadding) args[0];
         SecureRandom random = (SecureRandom) args[1];
-        int ignored = 2 % 2;
         int step = secondaryState + 35;
         primaryState = step % 128;
         if (step % 2 != 0) {
@@ -91,7 +89,6 @@ public final class ZeroPadding implements BlockPadding {
         ZeroPadding padding = (ZeroPadding) args[0];
         byte[] block = (byte[]) args[1];
         int offset = ((Number) args[2]).intValue();
-        int ignored = 2 % 2;
         int step = primaryState + 49;
         secondaryState = step % 128;
         int length = block.length;

@@ -51,7 +51,6 @@ final class accessauxIndex implements recordInvalidation {
     // Decodes the chars through helper methods that are loaded reflectively and cached by id.
     private static void decodeString(char[] charArray, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             invalidateFocusui_release holder = new invalidateFocusui_release();
             holder.key = key;
             long[] temp = new long[charArray.length];
@@ -183,7 +182,6 @@ final class accessauxIndex implements recordInvalidation {
 
     @Override
     public final void read(Object value, Object output) {
-        int zero = 2 % 2;
         int state = nextSlot + 59;
         stateSlot = state % 128;
         if (state % 2 != 0) {

@@ -5,7 +5,6 @@ public final class accessawaitDownAndSlop implements CanvasZHelper<Object> {
     private static int stateB = 0;
 
     private static Object provideValue() {
-        int zero = 2 % 2;
         stateA = (stateB + 123) % 128;
         Object result = provideNonNullValue();
         int next = stateA;
@@ -14,7 +13,6 @@ public final class accessawaitDownAndSlop implements CanvasZHelper<Object> {
     }
 
     public static Object provideNonNullValue() {
-        int zero = 2 % 2;
         int next = stateA + 77;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -33,7 +31,6 @@ public final class accessawaitDownAndSlop implements CanvasZHelper<Object> {
 
     @Override
     public final Object valueOf() {
-        int zero = 2 % 2;
         int next = stateB + 123;
         stateA = next % 128;
         if (next % 2 == 0) {

@@ -5,7 +5,6 @@ public final class accessawaitDragSu4bsnU implements CanvasZHelper<Object> {
     private static int stateC = 0;
 
     public static Object provideValue() {
-        int zero = 2 % 2;
         Object scope = DraggableElement.INSTANCE.provideByteArrayValues();
         if (scope == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -20,7 +19,6 @@ public final class accessawaitDragSu4bsnU implements CanvasZHelper<Object> {
     }
 
     private static Object provideLocal() {
-        int zero = 2 % 2;
         int next = stateA + 75;
         stateC = next % 128;
         if (next % 2 != 0) {
@@ -33,7 +31,6 @@ public final class accessawaitDragSu4bsnU implements CanvasZHelper<Object> {
 
     @Override
     public final Object valueOf() {
-        int zero = 2 % 2;
         int next = stateA + 17;
         stateC = next % 128;
         if (next % 2 != 0) {

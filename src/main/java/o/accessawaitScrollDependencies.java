@@ -26,7 +26,6 @@ public interface accessawaitScrollDependencies extends consumeRestored {
         private static int counterB = 0;
 
         public static void applyLabel(accessawaitScrollDependencies target, String label) {
-            int zero = 2 % 2;
             int next = counterA;
             counterB = (next + 11) % 128;
             target.setLabelWithMode(label, SnapAlignmentStartToStartlambda2.DETAILS);

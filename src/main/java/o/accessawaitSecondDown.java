@@ -29,7 +29,6 @@ public final class accessawaitSecondDown {
     }
 
     public final boolean isEnabled() {
-        int zero = 2 % 2;
         int next = counterB;
         counterA = (next + 61) % 128;
         boolean result = enabled;
@@ -39,7 +38,6 @@ public final class accessawaitSecondDown {
     }
 
     public static void enableToggle(accessawaitSecondDown toggle) {
-        int zero = 2 % 2;
         int next = counterA;
         counterB = (next + 31) % 128;
         toggle.notifyToggle(true);
@@ -52,7 +50,6 @@ public final class accessawaitSecondDown {
     }
 
     public final void notifyToggle(boolean toggled) {
-        int zero = 2 % 2;
         int next = counterB;
         counterA = (next + 103) % 128;
         if (next % 2 == 0) {
@@ -65,7 +62,6 @@ public final class accessawaitSecondDown {
     }
 
     public final void press() {
-        int zero = 2 % 2;
         int next = counterA;
         counterB = (next + 21) % 128;
         this.onPress.invoke();
@@ -83,7 +79,6 @@ public final class accessawaitSecondDown {
 
     private static Object releaseFromArgs(Object[] args) {
         accessawaitSecondDown self = (accessawaitSecondDown) args[0];
-        int zero = 2 % 2;
         int next = counterB + 99;
         counterA = next % 128;
         int mod = next % 2;
@@ -95,7 +90,6 @@ public final class accessawaitSecondDown {
     }
 
     public final Function0<Unit> getOnCancel() {
-        int zero = 2 % 2;
         int next = counterA;
         int sum = next + 57;
         counterB = sum % 128;
@@ -109,7 +103,6 @@ public final class accessawaitSecondDown {
     }
 
     public final Function0<Unit> getOnLongPress() {
-        int zero = 2 % 2;
         int next = counterB;
         counterA = (next + 93) % 128;
         Function0<Unit> result = this.onLongPress;

@@ -65,7 +65,6 @@ final class accessdataAnchor implements recordInvalidation {
 
     @Override
     public final void read(Object value, Object observerValue) {
-        int unused = 2 % 2;
         int counter = callCounter + 75;
         callToggle = counter % 128;
         if (counter % 2 == 0) {
@@ -82,7 +81,6 @@ final class accessdataAnchor implements recordInvalidation {
     // Decodes an obfuscated string into out[0]; helper methods are resolved reflectively and cached.
     private static void decodeString(byte xorKey, int offset, int seed, short shift, int lengthSeed, Object[] out) {
         try {
-            int unused = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthKey = accessdataAnchor.lengthKey;

@@ -25,7 +25,6 @@ public final class accessgetMirrorcp extends DoubleFunction<configureStrokePaint
 
     @Override // o.DoubleFunction
     public final void read(String[] strArr) {
-        int i = 2 % 2;
         int i2 = state + 81;
         seed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -39,7 +38,6 @@ public final class accessgetMirrorcp extends DoubleFunction<configureStrokePaint
 
     @Override // o.DoubleFunction
     public final void write(String[] strArr) {
-        int i = 2 % 2;
         int i2 = state + 85;
         seed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -61,7 +59,6 @@ public final class accessgetMirrorcp extends DoubleFunction<configureStrokePaint
      * Each call builds a new empty anonymous instance; nothing is cached.
      */
     public final configureStrokePaintQ_0CZUIdefault<String> valueOf() {
-        int i = 2 % 2;
         configureStrokePaintQ_0CZUIdefault<String> create = new configureStrokePaintQ_0CZUIdefault<String>() {};
         int i2 = state + 55;
         seed = i2 % 128;
@@ -77,7 +74,6 @@ public final class accessgetMirrorcp extends DoubleFunction<configureStrokePaint
      */
     @Override // o.DoubleFunction
     public final void values(String[] strArr) {
-        int i = 2 % 2;
         int i2 = seed + 123;
         state = i2 % 128;
         int i3 = i2 % 2;

@@ -30,7 +30,6 @@ public final class accessgetNoPressGesturep {
      * returning.
      */
     public static consumeUntilUp colors(Composer composer) {
-        int i = 2 % 2;
         int i2 = state + 109;
         seed = i2 % 128;
         int i3 = i2 % 2;

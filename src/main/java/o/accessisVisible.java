@@ -30,7 +30,6 @@ public final class accessisVisible extends getIdToBeforeMapui_release {
     // Decodes a slice of ENCRYPTED with the given key through reflectively resolved helpers.
     private static void decryptString(char key, int offset, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNode focusTargetModifierNode = new FocusTargetModifierNode();
             long[] values = new long[length];
             focusTargetModifierNode.RemoteActionCompatParcelizer = 0;
@@ -185,7 +184,6 @@ public final class accessisVisible extends getIdToBeforeMapui_release {
 
     @Override
     public final String toString() {
-        int ignored = 2 % 2;
         char key = (char) (34773 - (android.os.Process.getThreadPriority(0) + 20 >> 6));
         int capsMode = TextUtils.getCapsMode("", 0, 0);
         int length = -16777193 - android.graphics.Color.rgb(0, 0, 0);

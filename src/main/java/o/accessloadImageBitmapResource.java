@@ -35,7 +35,6 @@ public final class accessloadImageBitmapResource extends doSetContent {
     }
 
     public final byte[] read() {
-        int i = 2 % 2;
         int i2 = decodeIndex + 63;
         decodeStep = i2 % 128;
         int i3 = i2 % 2;
@@ -55,7 +54,6 @@ public final class accessloadImageBitmapResource extends doSetContent {
     }
 
     public final void verify(loadVectorResource resource, byte[] bArr, int i) {
-        int i2 = 2 % 2;
         int i3 = decodeStep + 19;
         decodeIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -98,7 +96,6 @@ public final class accessloadImageBitmapResource extends doSetContent {
     }
 
     public final loadVectorResource deriveResource() {
-        int i = 2 % 2;
         Object[] objArr = new Object[2];
         byte[] bArr = new byte[32];
         objArr[0] = this.keyData;
@@ -118,7 +115,6 @@ public final class accessloadImageBitmapResource extends doSetContent {
     }
 
     private static byte[] checkKey(byte[] bArr) {
-        int i = 2 % 2;
         int i2 = decodeStep + 35;
         int i3 = i2 % 128;
         decodeIndex = i3;
@@ -140,7 +136,6 @@ public final class accessloadImageBitmapResource extends doSetContent {
 
     private static void decodeString(int i, char[] cArr, boolean z, int i2, int i3, Object[] objArr) {
         try {
-            int i4 = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] cArr2 = new char[i2];
             state.RemoteActionCompatParcelizer = 0;

@@ -6,7 +6,6 @@ public final class accesslocalRectOf implements CanvasZHelper<BringIntoViewRespo
     private drawRoundRectZuiqVtQdefault<measureWithoutPlacing_EkL_Y> source;
 
     public static BringIntoViewResponderNode create(measureWithoutPlacing_EkL_Y first, measureWithoutPlacing_EkL_Y second, rowMeasurePolicy policy, SiblingsAlignedNodeWithAlignmentLineNode node, SiblingsAlignedNodeWithAlignmentLineNode node2, rowMeasurePolicy policy2) {
-        int i = 2 % 2;
         BringIntoViewResponderNode bringIntoViewResponderNode = new BringIntoViewResponderNode(first, second, policy, node, node2, policy2);
         int i2 = index + 35;
         mark = i2 % 128;
@@ -16,7 +15,6 @@ public final class accesslocalRectOf implements CanvasZHelper<BringIntoViewRespo
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = index + 27;
         mark = i2 % 128;
         int i3 = i2 % 2;
@@ -33,7 +31,6 @@ public final class accesslocalRectOf implements CanvasZHelper<BringIntoViewRespo
     }
 
     private BringIntoViewResponderNode createNode() {
-        int i = 2 % 2;
         throw null;
     }
 }

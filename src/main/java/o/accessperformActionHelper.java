@@ -7,7 +7,6 @@ public final class accessperformActionHelper {
     private static int lastSequence;
 
     public static final String valueOf(byte[] bArr) {
-        int i = 2 % 2;
         arcToBezier.values(bArr, "");
         String str = new String(bArr, HitTestResultHitTestResultIterator.values);
         sequence = (lastSequence + 1) % 128;
@@ -15,7 +14,6 @@ public final class accessperformActionHelper {
     }
 
     public static final byte[] write(String str) {
-        int i = 2 % 2;
         int i2 = lastSequence + 41;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -38,7 +36,6 @@ public final class accessperformActionHelper {
     }
 
     public static final ReentrantLock read() {
-        int i = 2 % 2;
         ReentrantLock reentrantLock = new ReentrantLock();
         int i2 = sequence + 51;
         lastSequence = i2 % 128;

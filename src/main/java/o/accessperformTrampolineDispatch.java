@@ -37,7 +37,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     // Decodes an obfuscated character table into objArr[0].
     private static void decodeString(int i, char[] cArr, boolean z, int i2, int i3, Object[] objArr) {
         try {
-            int i4 = 2 % 2;
             accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
             char[] cArr2 = new char[i2];
             cursor.RemoteActionCompatParcelizer = 0;
@@ -177,7 +176,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
 
     private static Object resolveOwner(Object[] objArr) {
         accessperformTrampolineDispatch accessperformtrampolinedispatch = (accessperformTrampolineDispatch) objArr[0];
-        int i = 2 % 2;
         int i2 = stateA + 75;
         stateB = i2 % 128;
         AndroidViewsHandler handler = accessperformtrampolinedispatch.handler;
@@ -191,7 +189,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
 
     private static Object resolveState(Object[] objArr) {
         accessperformTrampolineDispatch accessperformtrampolinedispatch = (accessperformTrampolineDispatch) objArr[0];
-        int i = 2 % 2;
         int i2 = stateB + 7;
         stateA = i2 % 128;
         AndroidViewsHandler handler = accessperformtrampolinedispatch.handler;
@@ -206,7 +203,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final AndroidViewsHandler getHandler() {
-        int i = 2 % 2;
         int i2 = stateB + 103;
         stateA = i2 % 128;
         AndroidViewsHandler handler = this.handler;
@@ -217,7 +213,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final AndroidCompositionLocals_androidKtProvideAndroidCompositionLocals2invokeinlinedonDispose1 getLifecycleOwner() {
-        int i = 2 % 2;
         stateB = (stateA + 113) % 128;
         AndroidCompositionLocals_androidKtProvideAndroidCompositionLocals2invokeinlinedonDispose1 lifecycleRegistry = handler.getLifecycleRegistry();
         int i2 = stateA + 23;
@@ -229,7 +224,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final invalidateChildInParent getParent() {
-        int i = 2 % 2;
         int i2 = stateA + 5;
         stateB = i2 % 128;
         invalidateChildInParent parent = handler.write();
@@ -245,7 +239,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final invalidateChildInParent getPrimaryParent() {
-        int i = 2 % 2;
         stateA = (stateB + 39) % 128;
         invalidateChildInParent parent = handler.onBackPressedDispatcherlambda1();
         stateB = (stateA + 3) % 128;
@@ -253,7 +246,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final isReadyForConnection getState() {
-        int i = 2 % 2;
         int i2 = stateB = (stateA + 9) % 128;
         isReadyForConnection isreadyforconnection = this.state;
         int i3 = i2 + 33;
@@ -265,7 +257,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final getAccessibilitySelectionStart getMode() {
-        int i = 2 % 2;
         int i2 = stateA + 75;
         stateB = i2 % 128;
         getAccessibilitySelectionStart getaccessibilityselectionstart = this.mode;
@@ -328,7 +319,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int i = 2 % 2;
         int counter = stateA;
         int i2 = counter + 107;
         stateB = i2 % 128;
@@ -346,7 +336,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final int getDispatcherCount() {
-        int i = 2 % 2;
         int i2 = stateB + 31;
         stateA = i2 % 128;
         AndroidViewsHandler handler = this.handler;
@@ -364,7 +353,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public static accessperformTrampolineDispatch wrap(Object obj) {
-        int i = 2 % 2;
         if (obj instanceof accessperformTrampolineDispatch) {
             stateA = (stateB + 1) % 128;
             return (accessperformTrampolineDispatch) obj;
@@ -378,7 +366,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final getMaximumFlingVelocity getFlingVelocity() {
-        int i = 2 % 2;
         stateB = (stateA + 67) % 128;
         getMaximumFlingVelocity velocity = this.handler.setContentView();
         stateB = (stateA + 101) % 128;
@@ -390,7 +377,6 @@ public class accessperformTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public static accessperformTrampolineDispatch fromEvent(sendEvent sendevent) {
-        int i = 2 % 2;
         stateB = (stateA + 71) % 128;
         accessperformTrampolineDispatch wrap = wrap(populateAccessibilityNodeInfoPropertiescanScrollForward.read(sendevent, true));
         int i2 = stateB + 31;

@@ -25,7 +25,6 @@ public final class accesssetLastContentp implements accesssetAddedToLifecyclep {
     @Override
     public final int valueOf(byte[] bArr) {
         try {
-            int unused = 2 % 2;
             int tick = padTick + 53;
             padTock = tick % 128;
             if (tick % 2 == 0) {
@@ -59,7 +58,6 @@ public final class accesssetLastContentp implements accesssetAddedToLifecyclep {
 
     @Override
     public final void RemoteActionCompatParcelizer(SecureRandom secureRandom) {
-        int unused = 2 % 2;
         int tick = padTock + 105;
         padTick = tick % 128;
         if (tick % 2 != 0) {
@@ -70,7 +68,6 @@ public final class accesssetLastContentp implements accesssetAddedToLifecyclep {
     // Writes a 0x80 marker at the given offset and zeros after it; returns the number of bytes added.
     @Override
     public final int values(byte[] bArr, int i) {
-        int unused = 2 % 2;
         int length = bArr.length;
         bArr[i] = Byte.MIN_VALUE;
         int tick = padTock + 83;
@@ -89,7 +86,6 @@ public final class accesssetLastContentp implements accesssetAddedToLifecyclep {
     // Turns pairs of packed ints into chars, running each pair through 16 reflectively looked-up rounds.
     private static void decodeBlocks(int[] iArr, int length, Object[] objArr) {
         try {
-            int unused = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length * 2];

@@ -7,7 +7,6 @@ public final class accesssetRemeasurement implements CanvasZHelper<awaitScrollDe
 
     @Override // o.CanvasZHelper
     public final Object get() {
-        int zero = 2 % 2;
         int next = branchToggle + 87;
         branchState = next % 128;
         int parity = next % 2;
@@ -22,7 +21,6 @@ public final class accesssetRemeasurement implements CanvasZHelper<awaitScrollDe
     }
 
     private awaitScrollDependencies create() {
-        int zero = 2 % 2;
         // This always throws, so get() never returns normally.
         throw null;
     }

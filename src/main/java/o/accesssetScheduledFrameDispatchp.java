@@ -28,7 +28,6 @@ public final class accesssetScheduledFrameDispatchp extends isAccessibilitySelec
 
     private static Object connectionOf(Object[] args) {
         accesssetScheduledFrameDispatchp self = (accesssetScheduledFrameDispatchp) args[0];
-        int zero = 2 % 2;
         int current = branchState;
         // The counter updates only keep static state moving; the field read is unaffected by them.
         int next = (current ^ 0x14) + ((current & 0x14) << 1) - 1;
@@ -44,7 +43,6 @@ public final class accesssetScheduledFrameDispatchp extends isAccessibilitySelec
 
     private static Object dataOf(Object[] args) {
         accesssetScheduledFrameDispatchp self = (accesssetScheduledFrameDispatchp) args[0];
-        int zero = 2 % 2;
         int current = branchToggle;
         int next = (current & 0x52) + (current | 0x52) - 1;
         branchState = next % 128;
@@ -111,7 +109,6 @@ public final class accesssetScheduledFrameDispatchp extends isAccessibilitySelec
 
     private static Object createWrapper(Object[] args) {
         accesssetScheduledFrameDispatchp self = (accesssetScheduledFrameDispatchp) args[0];
-        int zero = 2 % 2;
         // Packs connection first, then data, which is the same order the sequence constructor
         // reads back.
         getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull(2);

@@ -78,7 +78,6 @@ final class addMultiValue implements recordInvalidation {
 
     @Override
     public final void read(Object o1, Object o2) {
-        int unused = 2 % 2;
         int slot = initSlotB + 65;
         initSlot = slot % 128;
         if (slot % 2 != 0) {
@@ -94,7 +93,6 @@ final class addMultiValue implements recordInvalidation {
     // Decodes the chars pair by pair in sixteen rounds, each step done by a helper looked up through reflection.
     private static void decodeChars(char[] chars, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decoded = new char[chars.length];
             state.write = 0;

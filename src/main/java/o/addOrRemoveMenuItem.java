@@ -36,7 +36,6 @@ public class addOrRemoveMenuItem extends doSetContent {
     // Decodes a string from byteValues, or from shortValues when no byte table is present.
     private static void decodeString(byte xorKey, int index, int seed, short offset, int lengthSeed, Object[] out) {
         try {
-            int unused = 2 % 2;
             fetchFocusPropertiesui_release cursor = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int keyMaskLocal = addOrRemoveMenuItem.keyMask;
@@ -233,7 +232,6 @@ public class addOrRemoveMenuItem extends doSetContent {
     }
 
     public final getOrder getRole() {
-        int unused = 2 % 2;
         int stateLocal = addOrRemoveMenuItem.stateA;
         int slot = stateLocal + 35;
         stateB = slot % 128;

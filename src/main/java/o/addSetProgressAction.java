@@ -19,7 +19,6 @@ public final class addSetProgressAction extends semanticsChangeCheckerlambda46 {
 
     private static Object getCount(Object[] args) {
         addSetProgressAction action = (addSetProgressAction) args[0];
-        int zero = 2 % 2;
         int step = seed + 95;
         int stepState = step % 128;
         state = stepState;
@@ -90,7 +89,6 @@ public final class addSetProgressAction extends semanticsChangeCheckerlambda46 {
 
     private static Object values(Object[] args) {
         addSetProgressAction action = (addSetProgressAction) args[0];
-        int zero = 2 % 2;
         int current = state;
         int common = current & 0x45;
         int mixed = -(-(current ^ 0x45 | common));
@@ -108,7 +106,6 @@ public final class addSetProgressAction extends semanticsChangeCheckerlambda46 {
         addSetProgressAction action = (addSetProgressAction) args[0];
         performActionHelpercanScroll writer = (performActionHelpercanScroll) args[1];
         boolean flag = (Boolean) args[2];
-        int zero = 2 % 2;
         int startSeed = seed;
         int startSum = (startSeed & 0x24) + (startSeed | 0x24);
         int startStep = ~startSum + (startSum << 1);
@@ -247,7 +244,6 @@ public final class addSetProgressAction extends semanticsChangeCheckerlambda46 {
         Object[] countArgs = new Object[1];
         addSetProgressAction action = (addSetProgressAction) (countArgs[0] = (addSetProgressAction) args[0]);
         boolean flag = (Boolean) args[1];
-        int zero = 2 % 2;
         int currentSeed = seed;
         int common = currentSeed & 0x69;
         int step = ((currentSeed ^ 0x69 | common) << 1) - ((currentSeed | 0x69) & ~common);

@@ -21,7 +21,6 @@ class animateScrollBy private constructor(
             this(first, second, time, third)
 
     override fun read(): String {
-        val i = 2 % 2
         val i2 = sequenceA
         val i3 = i2 + 31
         sequenceB = i3 % 128
@@ -36,7 +35,6 @@ class animateScrollBy private constructor(
     }
 
     override fun values(): Long {
-        val i = 2 % 2
         val i3 = sequenceA + 113
         val i2 = i3 % 128
         sequenceB = i2
@@ -51,7 +49,6 @@ class animateScrollBy private constructor(
     }
 
     override fun RemoteActionCompatParcelizer(): String {
-        val i = 2 % 2
         val i2 = sequenceB
         val i3 = i2 + 47
         sequenceA = i3 % 128
@@ -66,7 +63,6 @@ class animateScrollBy private constructor(
     }
 
     fun valueOf(): Boolean {
-        val i = 2 % 2
         val s = read()
         var z = false
         val normalizeMetaState = android.view.KeyEvent.normalizeMetaState(0)
@@ -116,7 +112,6 @@ class animateScrollBy private constructor(
     }
 
     override fun toString(): String {
-        val i = 2 % 2
         val first2 = first
         val second2 = second
         val decodeEnabled = measurePolicyFromState.decodeEnabled(time)
@@ -149,7 +144,6 @@ class animateScrollBy private constructor(
     }
 
     override fun hashCode(): Int {
-        val i = 2 % 2
         val i2 = sequenceA
         val i3 = i2 + 121
         sequenceB = i3 % 128
@@ -165,7 +159,6 @@ class animateScrollBy private constructor(
     }
 
     override fun equals(other: Any?): Boolean {
-        val i = 2 % 2
         if (this === other) {
             val i2 = sequenceA
             val i3 = i2 + 53
@@ -229,7 +222,6 @@ class animateScrollBy private constructor(
 
         private fun readSecond(os: Array<Any?>): Any? {
             val instance = os[0] as animateScrollBy
-            val i = 2 % 2
             val i3 = sequenceB + 47
             var i2 = i3 % 128
             sequenceA = i2
@@ -262,7 +254,6 @@ class animateScrollBy private constructor(
             cs3: CharArray,
             os: Array<Any?>
         ) {
-            val i1 = 2 % 2
             val parent = getBeyondBoundsLayoutParent()
             val length = cs3.size
             val cs4 = CharArray(length)

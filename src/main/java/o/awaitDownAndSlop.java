@@ -12,7 +12,6 @@ public final class awaitDownAndSlop implements CanvasZHelper<invalidateFocusOnAt
 
     @Override
     public final Object valueOf() {
-        int i = 2 % 2;
         int i1 = counter + 11;
         index = i1 % 128;
         int i2 = i1 % 2;
@@ -26,7 +25,6 @@ public final class awaitDownAndSlop implements CanvasZHelper<invalidateFocusOnAt
     }
 
     private invalidateFocusOnAttach createScope() {
-        int i = 2 % 2;
         throw null;
     }
 
@@ -35,7 +33,6 @@ public final class awaitDownAndSlop implements CanvasZHelper<invalidateFocusOnAt
      * as a non-nullable provider must.
      */
     public static invalidateFocusOnAttach create(ScopeOwner scopeOwner) {
-        int i = 2 % 2;
         Object[] args = new Object[2];
         NoOpDragScope module = (NoOpDragScope) (args[0] = NoOpDragScope.INSTANCE);
         args[1] = scopeOwner;

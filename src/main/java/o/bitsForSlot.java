@@ -83,7 +83,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 				accessexpandable.setContentView.values bundleBuilder = (accessexpandable.setContentView.values) os[2];
 				accessexpandable.read.valueOf eventBuilder = (accessexpandable.read.valueOf) os[3];
 				String s1 = (String) os[4];
-				int i6 = 2 % 2;
 				if (!getSmall.values() || !slot.setContentView().write(s, OperationsWriteScope.setWindowTitle)) {
 					break;
 				}
@@ -226,7 +225,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 				((Number) os[1]).intValue();
 				String s = (String) os[2];
 				accessexpandable.getLifecycle lifecycle = (accessexpandable.getLifecycle) os[3];
-				int i6 = 2 % 2;
 				if (lifecycle == null) {
 					break;
 				}
@@ -347,7 +345,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 			case 11: {
 				StringBuilder builder = (StringBuilder) os[0];
 				int intValue = ((Number) os[1]).intValue();
-				int i6 = 2 % 2;
 				int i7 = branchState + 3;
 				int i8 = branchCounter = i7 % 128;
 				int i9 = i7 % 2;
@@ -367,7 +364,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static int write(accessexpandable.setContentView.values bundleBuilder, String s) {
-		int i = 2 % 2;
 		if (bundleBuilder == null) {
 			int i1 = branchCounter + 1;
 			branchState = i1 % 128;
@@ -389,7 +385,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final long RemoteActionCompatParcelizer(String s) {
-		int i = 2 % 2;
 		int i1 = branchState + 83;
 		branchCounter = i1 % 128;
 		int i2 = i1 % 2;
@@ -414,7 +409,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 		try {
 			collisionPut put = (bitsForSlot) os[0];
 			byte[] bs = (byte[]) os[1];
-			int i = 2 % 2;
 			int i1 = branchCounter + 55;
 			branchState = i1 % 128;
 			if (i1 % 2 == 0) {
@@ -462,7 +456,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final Context valueOf() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 33;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -480,7 +473,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	private static Object values(Object[] os) {
 		List list = (List) os[0];
-		int i = 2 % 2;
 		Bundle bundle = new Bundle();
 		Iterator iterator = list.iterator();
 		while (!!iterator.hasNext()) {
@@ -516,7 +508,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static Bundle paramsToBundle(List<accessexpandable.onBackPressedDispatcherlambda1> list) {
-		int i = 2 % 2;
 		Bundle bundle = new Bundle();
 		for (accessexpandable.onBackPressedDispatcherlambda1 dispatcherlambda : list) {
 			String s = dispatcherlambda.IconCompatParcelizer();
@@ -555,7 +546,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	private final Bundle mapToBundle(Map<String, Object> map, boolean z) {
-		int i = 2 % 2;
 		Bundle bundle = new Bundle();
 		for (String s : map.keySet()) {
 			Object o1 = map.get(s);
@@ -613,7 +603,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	private static Bundle userPropertiesToBundle(List<accessexpandable.getOnBackPressedDispatcher> list) {
-		int i = 2 % 2;
 		Bundle bundle = new Bundle();
 		Iterator<accessexpandable.getOnBackPressedDispatcher> iterator = list.iterator();
 		while (iterator.hasNext()) {
@@ -663,7 +652,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	// Deciphers char pairs over 16 rounds; the round function is looked up reflectively.
 	private static void decryptChars(char[] cs, int i, Object[] os) {
 		try {
-			int i1 = 2 % 2;
 			setFocusState state = new setFocusState();
 			char[] cs1 = new char[cs.length];
 			state.write = 0;
@@ -792,7 +780,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final <T extends Parcelable> T unmarshallParcelable(byte[] bs, Parcelable.Creator<T> creator) {
-		int i = 2 % 2;
 		int i1 = branchCounter + 19;
 		int i2 = i1 % 128;
 		branchState = i2;
@@ -826,7 +813,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final ButtonDefaults values() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 31;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -839,7 +825,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final persistentCompositionLocalHashMapOf getCompositionLocals() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 103;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -851,7 +836,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	private static Object onBackPressedDispatcherlambda1(Object[] os) {
 		ComposableLambdaImplinvoke12 implinvoke = (bitsForSlot) os[0];
-		int i = 2 % 2;
 		int i1 = branchCounter + 47;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -869,7 +853,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final accesscreateExpectedArgMask setContentView() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 99;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -885,7 +868,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final accessgetIntArgsp getAppStore() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 49;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -901,7 +883,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final determineNewSize getLifecycleRegistry() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 23;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -921,7 +902,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	private static Object valueOf(Object[] os) {
 		bitsForSlot slot = (bitsForSlot) os[0];
 		getSurfaceContainer0d7_KjU u = (getSurfaceContainer0d7_KjU) os[1];
-		int i = 2 % 2;
 		Bundle bundle = slot.mapToBundle(u.write(), true);
 		Object o1;
 		String s;
@@ -954,7 +934,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final getRootShiftruntime_release getNameFormatter() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 87;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -973,7 +952,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final removeAllWithPredicate addContentView() {
-		int i = 2 % 2;
 		int i1 = branchState + 25;
 		branchCounter = i1 % 128;
 		if (i1 % 2 != 0) {
@@ -990,7 +968,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final elementAtCurrentIndex initializeViewTreeOwners() {
-		int i = 2 % 2;
 		int i1 = branchState + 101;
 		branchCounter = i1 % 128;
 		if (i1 % 2 != 0) {
@@ -1008,7 +985,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final removeEntry getConsentStore() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 75;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -1020,7 +996,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final checkHasNext getSavedStateRegistry() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 45;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -1033,7 +1008,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final getHasNext getNextComponent() {
-		int i = 2 % 2;
 		int i1 = branchState + 81;
 		branchCounter = i1 % 128;
 		int i2 = i1 % 2;
@@ -1227,7 +1201,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	// Decodes a string from the secondary char table using the given mask and layout.
 	private static void decodeSecondaryTable(byte[] bs, int[] is, boolean z, Object[] os) {
 		try {
-			int i = 2 % 2;
 			FocusTargetModifierNodeKt kt = new FocusTargetModifierNodeKt();
 			int i1 = is[0];
 			int i2 = is[1];
@@ -1432,7 +1405,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final trackRead values(String s, accessexpandable.setContentView view, accessexpandable.read.valueOf of, String s1) {
-		int i = 2 % 2;
 		int i1 = branchCounter + 87;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -1566,7 +1538,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final ComposableLambdaImplinvoke14 getUriSource() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 7;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -1583,7 +1554,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final bitsForSlot getBitsForSlot() {
-		int i = 2 % 2;
 		int i1 = branchState + 123;
 		branchCounter = i1 % 128;
 		int i2 = i1 % 2;
@@ -1598,7 +1568,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final sameBits onBackPressed() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 85;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -1610,7 +1579,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final accessexpandable.read valueOf(accesstopObjectIndexOf31yXWZQ xwzq) {
-		int i = 2 % 2;
 		accessexpandable.read.valueOf of = accessexpandable.read.read().values(xwzq.values);
 		Iterator<String> iterator = xwzq.write.iterator();
 		int i1 = branchState + 107;
@@ -1636,7 +1604,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static accessexpandable.onBackPressedDispatcherlambda1 read(accessexpandable.read event, String s) {
-		int i = 2 % 2;
 		int i1 = branchCounter + 97;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -1658,7 +1625,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static <BuilderT extends accessgetIndicatorHorizontalPaddingp> BuilderT valueOf(BuilderT paddingp, byte[] bs) {
-		int i = 2 % 2;
 		DropdownMenuContentlambda1 contentlambda = DropdownMenuContentlambda1.valueOf();
 		if (contentlambda != null) {
 			int i1 = branchState + 39;
@@ -1679,7 +1645,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static Object values(accessexpandable.read event, String s) {
-		int i = 2 % 2;
 		accessexpandable.onBackPressedDispatcherlambda1 dispatcherlambda = read(event, s);
 		if (dispatcherlambda != null) {
 			if (dispatcherlambda.initializeViewTreeOwners()) {
@@ -1768,7 +1733,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final String valueOf(accessexpandable.IconCompatParcelizer parcelizer) {
-		int i = 2 % 2;
 		if (parcelizer == null) {
 			return "";
 		}
@@ -2077,7 +2041,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final String write(ExposedDropdownMenuBoxlambda6.write filter) {
-		int i = 2 % 2;
 		if (filter == null) {
 			return "null";
 		}
@@ -2128,7 +2091,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 		boolean booleanValue = (Boolean) os[0];
 		boolean booleanValue1 = (Boolean) os[1];
 		boolean booleanValue2 = (Boolean) os[2];
-		int i = 2 % 2;
 		StringBuilder builder = new StringBuilder();
 		if (booleanValue) {
 			int i1 = branchCounter + 87;
@@ -2155,7 +2117,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final String RemoteActionCompatParcelizer(ExposedDropdownMenuBoxlambda6.read filter) {
-		int i = 2 % 2;
 		if (filter == null) {
 			int i1 = branchState + 113;
 			branchCounter = i1 % 128;
@@ -2195,7 +2156,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final List<Long> write(List<Long> list, List<Integer> list1) {
-		int i = 2 % 2;
 		ArrayList list2 = new ArrayList<>(list);
 		Iterator<Integer> iterator = list1.iterator();
 		int i1 = branchState + 21;
@@ -2251,7 +2211,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final List<Integer> onSaveInstanceState() {
-		int i = 2 % 2;
 		Object[] os = new Object[1];
 		Map<String, String> map = OperationsWriteScope.write((Context) ComposableLambdaImplinvoke15.RemoteActionCompatParcelizer(os,
 				732122882, -732122874, System.identityHashCode(os[0] = serviceHost)));
@@ -2308,7 +2267,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static List<Long> RemoteActionCompatParcelizer(BitSet set) {
-		int i = 2 % 2;
 		int i1 = (set.length() + 63) / 64;
 		ArrayList<Long> list = new ArrayList<>(i1);
 		for (int i2 = 0; i2 < i1; i2++) {
@@ -2340,7 +2298,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final Map<String, Object> bundleToMap(Bundle bundle, boolean z) {
-		int i = 2 % 2;
 		Map<String, Object> map = new HashMap<>();
 		for (String s : bundle.keySet()) {
 			Object o1 = bundle.get(s);
@@ -2416,7 +2373,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static void values(accessexpandable.read.valueOf of, String s, Object o1) {
-		int i = 2 % 2;
 		int i1 = branchCounter + 7;
 		branchState = i1 % 128;
 		List<accessexpandable.onBackPressedDispatcherlambda1> list;
@@ -2461,7 +2417,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	private static void appendMappedParams(Uri.Builder builder, String[] ss, Bundle bundle, Set<String> set) {
-		int i = 2 % 2;
 		int i1 = branchState + 5;
 		int i2 = branchCounter = i1 % 128;
 		int i3 = i1 % 2;
@@ -2497,7 +2452,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	private final void read(StringBuilder builder, int i, List<accessexpandable.onBackPressedDispatcherlambda1> list) {
 		try {
-			int i1 = 2 % 2;
 			int i2 = branchState + 49;
 			branchCounter = i2 % 128;
 			int i3 = i2 % 2;
@@ -2591,7 +2545,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	private final void valueOf(StringBuilder builder, int i,
 			ExposedDropdownMenuBoxlambda6.RemoteActionCompatParcelizer parcelizer) {
 		try {
-			int i1 = 2 % 2;
 			if (parcelizer == null) {
 				return;
 			}
@@ -2682,7 +2635,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	private static void write(StringBuilder builder, int i, String s, ExposedDropdownMenuBoxlambda6.values comparison) {
 		try {
-			int i1 = 2 % 2;
 			if (comparison == null) {
 				return;
 			}
@@ -2750,7 +2702,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	// Adds the parameter unless its key is excluded or its value is empty.
 	private static void appendQueryParam(Uri.Builder builder, String s, String s1, Set<String> set) {
-		int i = 2 % 2;
 		if (!set.contains(s)) {
 			if (TextUtils.isEmpty(s1)) {
 				int i1 = branchCounter + 85;
@@ -2768,7 +2719,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	private static void read(StringBuilder builder, int i, String s, Object o1) {
-		int i1 = 2 % 2;
 		int counter = branchCounter;
 		int i2 = counter + 25;
 		branchState = i2 % 128;
@@ -2800,7 +2750,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final void onStart() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 47;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -2812,7 +2761,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final void onStop() {
-		int i = 2 % 2;
 		int i1 = branchCounter + 47;
 		branchState = i1 % 128;
 		int i2 = i1 % 2;
@@ -2831,7 +2779,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	@Override
 	public final void onCreate() {
-		int i = 2 % 2;
 		int i1 = branchState + 99;
 		branchCounter = i1 % 128;
 		int i2 = i1 % 2;
@@ -2843,7 +2790,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final void values(accessexpandable.setContentView.values bundleBuilder) {
-		int i = 2 % 2;
 		addContentView().onSaveInstanceState().values("Checking account type status for ad personalization signals");
 		if ((Boolean) write(new Object[]{this, bundleBuilder.Keep()}, 1747965027, -1747965026, System.identityHashCode(this))) {
 			addContentView().write().values("Turning off ad personalization due to account type");
@@ -2883,7 +2829,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final void valueOf(accessexpandable.onBackPressedDispatcherlambda1.read paramBuilder, Object o1) {
-		int i = 2 % 2;
 		SingleRowTopAppBar.RemoteActionCompatParcelizer(o1);
 		paramBuilder.write().values().RemoteActionCompatParcelizer().read();
 		if (o1 instanceof String) {
@@ -2963,7 +2908,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 		accessexpandable.getOnBackPressedDispatcher.values propertyBuilder = (accessexpandable.getOnBackPressedDispatcher.values) os[1];
 		Object o1 = os[2];
 		Object o2 = (Object) o1;
-		int i = 2 % 2;
 		SingleRowTopAppBar.RemoteActionCompatParcelizer(o1);
 		propertyBuilder.RemoteActionCompatParcelizer().read().write();
 		if (o1 instanceof String) {
@@ -3001,7 +2945,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	private static Object IconCompatParcelizer(Object[] os) {
 		OperationsCompanion companion = (OperationsCompanion) os[0];
 		IntRef ref = (IntRef) os[1];
-		int i = 2 % 2;
 		int i1 = branchState + 71;
 		branchCounter = i1 % 128;
 		if (i1 % 2 != 0) {
@@ -3038,7 +2981,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static boolean valueOf(List<Long> list, int i) {
-		int i1 = 2 % 2;
 		int i2 = branchCounter + 79;
 		branchState = i2 % 128;
 		int i3 = i2 % 2;
@@ -3062,7 +3004,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final boolean valueOf(long l, long l1) {
-		int i = 2 % 2;
 		int counter = bitsForSlot.branchState;
 		int i1 = counter + 25;
 		branchCounter = i1 % 128;
@@ -3078,7 +3019,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	static boolean values(String s) {
-		int i = 2 % 2;
 		int i1 = branchCounter + 61;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -3108,7 +3048,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 		Boolean b = false;
 		bitsForSlot slot = (bitsForSlot) os[0];
 		String s = (String) os[1];
-		int i = 2 % 2;
 		int i1 = branchCounter + 23;
 		branchState = i1 % 128;
 		if (i1 % 2 == 0) {
@@ -3148,7 +3087,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 	}
 
 	final byte[] valueOf(byte[] bs) throws IOException {
-		int i = 2 % 2;
 		byte[] bs1;
 		try {
 			ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -3169,7 +3107,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	final byte[] read(byte[] bs) {
 		try {
-			int i = 2 % 2;
 			int i1 = branchCounter + 33;
 			branchState = i1 % 128;
 			IOException e;
@@ -3254,7 +3191,6 @@ public final class bitsForSlot extends ComposableLambdaImplinvoke12 {
 
 	private static Object setContentView(Object[] os) {
 		bitsForSlot slot = (bitsForSlot) os[0];
-		int i = 2 % 2;
 		int counter = bitsForSlot.branchState;
 		int i1 = counter + 13;
 		branchCounter = i1 % 128;

@@ -43,7 +43,6 @@ final class builder extends nodePositionOf {
 
     @Override // o.nodePositionOf
     public final Object get(int i) {
-        int unused = 2 % 2;
         int count = this.source.write;
         char[] encoded = {};
         int key = TextUtils.lastIndexOf("", '0', 0, 0) + 12584;
@@ -70,7 +69,6 @@ final class builder extends nodePositionOf {
 
     @Override // o.nodePositionOf
     public final int size() {
-        int unused = 2 % 2;
         int next = decodeIndexA + 7;
         decodeIndexB = next % 128;
         int parity = next % 2;
@@ -109,7 +107,6 @@ final class builder extends nodePositionOf {
     // Decodes the characters through reflectively resolved helpers and stores the result in target[0].
     private static void decodeString(char[] input, int key, Object[] target) {
         try {
-            int unused = 2 % 2;
             invalidateFocusui_release decoder = new invalidateFocusui_release();
             decoder.values = key;
             int length = input.length;

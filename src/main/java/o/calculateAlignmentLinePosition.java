@@ -9,7 +9,6 @@ public final class calculateAlignmentLinePosition {
     }
 
     public static String write(getMaxHeightD9Ej5fM tokenHolder) {
-        int unused = 2 % 2;
         String result;
         int i = RemoteActionCompatParcelizer + 77;
         read = i % 128;

@@ -36,7 +36,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
      */
     val value: Double
         get() {
-            val noise = 2 % 2
             var state = guardCounterB
             val first = state + 61
             guardCounterA = first % 128
@@ -67,7 +66,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
      * @return the type of this value
      */
     override fun write(): TextDecorationSpan {
-        val noise = 2 % 2
         val first = guardCounterB + 89
         guardCounterA = first % 128
         val firstParity = first % 2
@@ -81,7 +79,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
     }
 
     private fun compareDoubles(other: calculateTargetMetrics): Int {
-        val noise = 2 % 2
         val first = guardCounterA + 35
         guardCounterB = first % 128
         val firstParity = first % 2
@@ -95,7 +92,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
     }
 
     override operator fun compareTo(other: calculateTargetMetrics): Int {
-        val noise = 2 % 2
         val first = guardCounterA + 9
         guardCounterB = first % 128
         val firstParity = first % 2
@@ -113,7 +109,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
      * @return true if this instance is equal to the given object.
      */
     override operator fun equals(other: Any?): Boolean {
-        val noise = 2 % 2
         if (this === other) {
             val next = guardCounterB + 77
             guardCounterA = next % 128
@@ -426,7 +421,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
         hashDispatch(arrayOf<Any?>(this), -1181199472, 1181199472, System.identityHashCode(this)) as Int
 
     override fun toString(): String {
-        val noise = 2 % 2
         val text = "BsonDouble(value=${rawValue})"
         val next = guardCounterA + 107
         guardCounterB = next % 128
@@ -469,7 +463,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
 
         private fun computeHash(args: Array<Any?>): Any {
             val metrics = args[0] as calculateTargetMetrics
-            val noise = 2 % 2
             val next = guardCounterB + 43
             guardCounterA = next % 128
             val hashCode: Int
@@ -487,7 +480,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
         }
 
         private fun initBlockKey() {
-            val noise = 2 % 2
             val current = guardCounterA
             val first = current + 55
             guardCounterB = first % 128
@@ -501,7 +493,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
         }
 
         private fun initIndexedAlphabet() {
-            val noise = 2 % 2
             val next = guardCounterB + 77
             guardCounterA = next % 128
             val enabled: Boolean
@@ -520,7 +511,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
 
         // Decodes 64-bit blocks with a 16-round Feistel network keyed by blockKey
         private fun decodeBlocks(blocks: IntArray, length: Int, out: Array<Any?>) {
-            val noise = 2 % 2
             val cipher = accessisProcessingCustomExitp()
             val halves = CharArray(4)
             val decoded = CharArray(blocks.size * 2)
@@ -732,7 +722,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
 
         // Decodes characters by looking up reversed indices in indexedAlphabet
         private fun decodeIndexed(chars: CharArray?, indices: IntArray?, offset: Int, bytes: ByteArray?, out: Array<Any?>) {
-            val noise = 2 % 2
             val cursor = commitFocusStateui_release()
             var alphabet = indexedAlphabet
             if (alphabet != null) {
@@ -876,7 +865,6 @@ class calculateTargetMetrics : getVerticalAlign<Double>, Comparable<calculateTar
 
         // Decodes a slice of cipherChars, optionally chained, rotated, reversed and shifted
         private fun decodeShuffled(flags: ByteArray?, reverse: Boolean, params: IntArray, out: Array<Any?>) {
-            val noise = 2 % 2
             val cursor = FocusTargetModifierNodeKt()
             val start = params[0]
             val count = params[1]

@@ -80,7 +80,6 @@ public final class changesAppliedruntime_release {
     // Decodes an encoded string with keyA; characters are resolved through a reflected helper.
     private static void decodeString(char[] encoded, int key, Object[] out) {
         try {
-            int modulo = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(changesAppliedruntime_release.keyA ^ 0x1bcfd9118d7c8a59L, encoded, key);
             node.RemoteActionCompatParcelizer = 4;
@@ -155,7 +154,6 @@ public final class changesAppliedruntime_release {
     // Same as decodeString, keyed with keyB.
     private static void decodeStringSafe(char[] encoded, int key, Object[] out) {
         try {
-            int modulo = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(changesAppliedruntime_release.keyB ^ 0x1bcfd9118d7c8a59L, encoded, key);
             node.RemoteActionCompatParcelizer = 4;
@@ -278,7 +276,6 @@ public final class changesAppliedruntime_release {
     // Returns {int[]{value}, int[]{adjusted value}, null, int[]{computed}} depending on the context and platform checks.
     public static Object[] resolve(Context context, int value, int seed) {
         try {
-            int modulo = 2 % 2;
             Throwable failure;
             failed: {
                 if (context == null) {
@@ -804,7 +801,6 @@ public final class changesAppliedruntime_release {
     }
 
     public final byte[] serialize(Object obj) {
-        int parity = 2 % 2;
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         try {
             // Keeps the IOException handler valid whatever write declares.

@@ -50,7 +50,6 @@ final class clearSlotGap implements recordInvalidation {
 
     @Override
     public final void read(Object slotsArg, Object observerArg) {
-        int unused = 2 % 2;
         int sequence = sequenceCounter + 75;
         cursorIndex = sequence % 128;
         if (sequence % 2 != 0) {
@@ -67,7 +66,6 @@ final class clearSlotGap implements recordInvalidation {
     // Deciphers the characters two at a time, sixteen rounds per pair, through reflectively resolved helpers.
     private static void decryptString(char[] encrypted, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decrypted = new char[encrypted.length];
             state.write = 0;

@@ -59,7 +59,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
         clipRectN_I0leg instance = (clipRectN_I0leg) args[0];
         String json = (String) args[1];
         String type = (String) args[2];
-        int i = 2 % 2;
         AndroidBlendMode_androidKt androidBlendMode_androidKt = instance.values(new JSONObject(json), type);
         int turn = setContentView + 67;
         IconCompatParcelizer = turn % 128;
@@ -68,7 +67,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
     }
 
     private static JSONStringer valueOf(JSONStringer jSONStringer, AndroidBlendMode_androidKt androidBlendMode_androidKt) throws JSONException {
-        int i = 2 % 2;
         int turn = IconCompatParcelizer + 105;
         setContentView = turn % 128;
         int parity = turn % 2;
@@ -83,7 +81,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
 
     private AndroidBlendMode_androidKt values(JSONObject jSONObject, String str) {
         try {
-            int i = 2 % 2;
             int turn = IconCompatParcelizer + 119;
             setContentView = turn % 128;
             int parity = turn % 2;
@@ -144,7 +141,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
 
     @Override // o.drawLineWko1d7g
     public final String RemoteActionCompatParcelizer(AndroidBlendMode_androidKt androidBlendMode_androidKt) throws JSONException {
-        int i = 2 % 2;
         String json = valueOf(new JSONStringer(), androidBlendMode_androidKt).toString();
         int turn = setContentView + 9;
         IconCompatParcelizer = turn % 128;
@@ -154,7 +150,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
 
     @Override // o.drawLineWko1d7g
     public final Collection<saveLayer> write(AndroidBlendMode_androidKt androidBlendMode_androidKt) {
-        int i = 2 % 2;
         int turn = setContentView + 97;
         IconCompatParcelizer = turn % 128;
         int parity = turn % 2;
@@ -170,7 +165,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
     @Override // o.drawLineWko1d7g
     public final String read(clipPathmtrdDE clippathmtrdde) {
         try {
-            int i = 2 % 2;
             JSONStringer jSONStringer = new JSONStringer();
             jSONStringer.object();
             int mask;
@@ -221,7 +215,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
 
     @Override // o.drawLineWko1d7g
     public final void read(String str, drawImageRectHPBpro0 drawimagerecthpbpro0) {
-        int i = 2 % 2;
         int turn = IconCompatParcelizer + 125;
         setContentView = turn % 128;
         int parity = turn % 2;
@@ -412,7 +405,6 @@ public final class clipRectN_I0leg implements drawLineWko1d7g {
     // Decodes a string from the byte or short table into out[0].
     private static void decodeString(byte xorKey, int index, int step, short shift, int encodedLength, Object[] out) {
         try {
-            int i = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int valueKey = clipRectN_I0leg.valueOf;

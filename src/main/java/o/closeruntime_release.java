@@ -47,7 +47,6 @@ final class closeruntime_release implements recordInvalidation {
     }
     @Override
     public final void read(Object event, Object config) {
-        int unused = 2 % 2;
         int part = counterB + 113;
         counterA = part % 128;
         if (part % 2 != 0) {
@@ -63,7 +62,6 @@ final class closeruntime_release implements recordInvalidation {
     // Decodes the characters in enc and stores the resulting string in out[0].
     private static void decrypt(byte shift, char[] enc, int len, Object[] out) {
         try {
-            int unused = 2 % 2;
             accesssetProcessingCustomExitp holder = new accesssetProcessingCustomExitp();
             char[] chars = table;
             if (chars != null) {

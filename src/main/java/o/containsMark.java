@@ -57,7 +57,6 @@ final class containsMark implements recordInvalidation {
 
    @Override
    public final void read(Object value, Object context) {
-      int unused = 2 % 2;
       int next = branchState + 23;
       branchStep = next % 128;
       if (next % 2 == 0) {
@@ -74,7 +73,6 @@ final class containsMark implements recordInvalidation {
    // Decodes a string from the char table; params hold offset, length, shift and rotation, the result goes to out[0].
    private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] out) {
       try {
-         int unused = 2 % 2;
          FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
          int offset = params[0];
          int length = params[1];

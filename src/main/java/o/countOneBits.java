@@ -47,7 +47,6 @@ final class countOneBits implements recordInvalidation {
 
     @Override
     public final void read(Object value, Object context) {
-        int remainder = 2 % 2;
         int next = indexA + 115;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -64,7 +63,6 @@ final class countOneBits implements recordInvalidation {
     // Decodes packed int blocks into a string of the given length, stored in result[0].
     private static void decodeString(int[] encoded, int length, Object[] result) {
         try {
-            int remainder = 2 % 2;
             accessisProcessingCustomExitp cipherState = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];

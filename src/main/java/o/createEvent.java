@@ -50,7 +50,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
      */
     private static Object getDelegate(Object[] objArr) {
         createEvent event = (createEvent) objArr[0];
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 9;
         flowState = i3 % 128;
@@ -66,7 +65,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
         createEvent event = (createEvent) objArr[0];
         performActionHelpercanScroll scroll = (performActionHelpercanScroll) objArr[1];
         boolean booleanValue = ((Boolean) objArr[2]).booleanValue();
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 & 57;
         int i4 = -(-((i2 ^ 57) | i3));
@@ -91,7 +89,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
     private static Object writeFlag(Object[] objArr) {
         createEvent event = (createEvent) objArr[0];
         boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = ((i2 | 109) << 1) - (i2 ^ 109);
         flowState = i3 % 128;
@@ -109,7 +106,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
      */
     private static Object readValue(Object[] objArr) {
         createEvent event = (createEvent) objArr[0];
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = (i2 & 95) + (i2 | 95);
         flowState = i3 % 128;
@@ -133,7 +129,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
         Boolean bool = false;
         createEvent event = (createEvent) objArr[0];
         ((Number) objArr[1]).intValue();
-        int i = 2 % 2;
         int i2 = flowState;
         int i3 = (i2 & 111) + (i2 | 111);
         flowSeed = i3 % 128;
@@ -154,7 +149,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
      */
     private static Object checkValue(Object[] objArr) {
         int intValue = ((Number) objArr[0]).intValue();
-        int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 & 5;
         int i4 = ((i2 | 5) & (~i3)) - (~(-(-(i3 << 1)))) - 1;
@@ -180,7 +174,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
     private static Object writeProperties(Object[] objArr) {
         createEvent event = (createEvent) objArr[0];
         populateAccessibilityNodeInfoProperties properties = (populateAccessibilityNodeInfoProperties) objArr[1];
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = ((i2 ^ 117) | (i2 & 117)) << 1;
         int i4 = -(((~i2) & 117) | (i2 & (~117)));
@@ -200,7 +193,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
 
     @Override
     populateAccessibilityNodeInfoProperties RemoteActionCompatParcelizer() {
-        int i = 2 % 2;
         AndroidComposeViewAccessibilityDelegateCompatExternalSyntheticLambda1 wrapper = new AndroidComposeViewAccessibilityDelegateCompatExternalSyntheticLambda1((sendEvent) this.delegate.RemoteActionCompatParcelizer());
         int i2 = flowState;
         int i3 = ((i2 & 75) - (~(-(-(i2 | 75))))) - 1;
@@ -214,7 +206,6 @@ public abstract class createEvent extends sendEvent implements createNodeInfo {
 
     @Override
     populateAccessibilityNodeInfoProperties values() {
-        int i = 2 % 2;
         updateTranslationOnAppeared appeared = new updateTranslationOnAppeared((sendEvent) this.delegate.values());
         int i2 = flowState;
         int i3 = ((i2 | 36) << 1) - (i2 ^ 36) - 1;

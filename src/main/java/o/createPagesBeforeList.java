@@ -15,7 +15,6 @@ public final class createPagesBeforeList {
         }
 
         public static String valueOf() {
-            int zero = 2 % 2;
             int sum = read + 39;
             values = sum % 128;
             int parity = sum % 2;

@@ -62,7 +62,6 @@ public final class createPlatformTextStyleInternal extends getSpanStyleui_text_r
 
     private static Object setContentView(Object[] args) {
         createPlatformTextStyleInternal internal = (createPlatformTextStyleInternal) args[0];
-        int zero = 2 % 2;
         int counter = IconCompatParcelizer;
         int masked = counter & 0x43;
         int next = masked + (counter ^ 0x43 | masked);
@@ -78,7 +77,6 @@ public final class createPlatformTextStyleInternal extends getSpanStyleui_text_r
 
     private static Object getLifecycleRegistry(Object[] args) {
         createPlatformTextStyleInternal internal = (createPlatformTextStyleInternal) args[0];
-        int zero = 2 % 2;
         int sum = getLifecycle + 65;
         int next = sum % 128;
         IconCompatParcelizer = next;
@@ -93,7 +91,6 @@ public final class createPlatformTextStyleInternal extends getSpanStyleui_text_r
 
     private static Object RemoteActionCompatParcelizer(Object[] args) {
         createPlatformTextStyleInternal internal = (createPlatformTextStyleInternal) args[0];
-        int zero = 2 % 2;
         int counter = getLifecycle;
         int sum = ((counter | 0x3b) << 1) - (counter ^ 0x3b);
         int next = IconCompatParcelizer = sum % 128;
@@ -107,7 +104,6 @@ public final class createPlatformTextStyleInternal extends getSpanStyleui_text_r
 
     private static Object valueOf(Object[] args) {
         createPlatformTextStyleInternal internal = (createPlatformTextStyleInternal) args[0];
-        int zero = 2 % 2;
         int counter = IconCompatParcelizer;
         int sum = ((counter | 0x59) << 1) - (counter ^ 0x59);
         int next = getLifecycle = sum % 128;
@@ -121,7 +117,6 @@ public final class createPlatformTextStyleInternal extends getSpanStyleui_text_r
 
     private static Object values(Object[] args) {
         createPlatformTextStyleInternal internal = (createPlatformTextStyleInternal) args[0];
-        int zero = 2 % 2;
         int counter = IconCompatParcelizer;
         int sum = (counter ^ 0x1d) + ((counter & 0x1d) << 1);
         int next = sum % 128;
@@ -138,7 +133,6 @@ public final class createPlatformTextStyleInternal extends getSpanStyleui_text_r
 
     private static Object read(Object[] args) {
         createPlatformTextStyleInternal internal = (createPlatformTextStyleInternal) args[0];
-        int zero = 2 % 2;
         int counter = getLifecycle;
         int sum = (counter ^ 0x61) - ~((counter & 0x61) << 1) - 1;
         int next = sum % 128;
@@ -153,7 +147,6 @@ public final class createPlatformTextStyleInternal extends getSpanStyleui_text_r
 
     private static Object write(Object[] args) {
         createPlatformTextStyleInternal internal = (createPlatformTextStyleInternal) args[0];
-        int zero = 2 % 2;
         int counter = getLifecycle;
         int sum = (counter & 0xf) + (counter | 0xf);
         int next = IconCompatParcelizer = sum % 128;

@@ -50,7 +50,6 @@ abstract class cursorColormaterial3_release extends TextFieldDefaultsKt {
 
     @Override
     public final boolean hasPrevious() {
-        int zero = 2 % 2;
         int counter = modIndex;
         int step = counter + 11;
         modIndexB = step % 128;
@@ -74,7 +73,6 @@ abstract class cursorColormaterial3_release extends TextFieldDefaultsKt {
 
     @Override
     public final boolean hasNext() {
-        int zero = 2 % 2;
         int counter = modIndexB;
         int step = counter + 35;
         modIndex = step % 128;
@@ -92,7 +90,6 @@ abstract class cursorColormaterial3_release extends TextFieldDefaultsKt {
 
     private static Object readCursor(Object[] args) {
         cursorColormaterial3_release owner = (cursorColormaterial3_release) args[0];
-        int zero = 2 % 2;
         int step = modIndexB + 21;
         modIndex = step % 128;
         int branch = step % 2;
@@ -108,7 +105,6 @@ abstract class cursorColormaterial3_release extends TextFieldDefaultsKt {
 
     @Override
     public final int previousIndex() {
-        int zero = 2 % 2;
         int step = modIndex + 83;
         modIndexB = step % 128;
         int branch = step % 2;
@@ -121,7 +117,6 @@ abstract class cursorColormaterial3_release extends TextFieldDefaultsKt {
 
     @Override
     public final Object previous() {
-        int zero = 2 % 2;
         int step = modIndexB + 33;
         modIndex = step % 128;
         int branch = step % 2;
@@ -137,7 +132,6 @@ abstract class cursorColormaterial3_release extends TextFieldDefaultsKt {
 
     @Override
     public final Object next() {
-        int zero = 2 % 2;
         int step = modIndex + 43;
         modIndexB = step % 128;
         if (step % 2 == 0) {
@@ -198,7 +192,6 @@ abstract class cursorColormaterial3_release extends TextFieldDefaultsKt {
     // Decodes an encoded string; helper methods are looked up reflectively and cached.
     private static void decodeString(int[] codes, int charCount, Object[] result) {
         try {
-            int zero = 2 % 2;
             accessisProcessingCustomExitp accessisprocessingcustomexitp = new accessisProcessingCustomExitp();
             char[] read = new char[4];
             char[] write = new char[codes.length * 2];

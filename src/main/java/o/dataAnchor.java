@@ -44,7 +44,6 @@ final class dataAnchor implements recordInvalidation {
 
     @Override
     public final void read(Object ctx, Object observer) {
-        int zero = 2 % 2;
         int next = slotA + 65;
         slotB = next % 128;
         int parity = next % 2;
@@ -57,7 +56,6 @@ final class dataAnchor implements recordInvalidation {
     // then optionally chained, rotated, reversed and shifted down by meta[2].
     private static void decodeString(boolean reverse, int[] meta, byte[] data, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             int offset = meta[0];
             int length = meta[1];

@@ -54,7 +54,6 @@ final class dataIndex implements recordInvalidation {
 
     @Override
     public final void read(Object ctx, Object observer) {
-        int zero = 2 % 2;
         int next = slotA + 67;
         slotB = next % 128;
         int parity = next % 2;
@@ -67,7 +66,6 @@ final class dataIndex implements recordInvalidation {
     // then optionally rotated and reversed.
     private static void transformText(int rotation, char[] source, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] dest = new char[length];
             state.index = 0;

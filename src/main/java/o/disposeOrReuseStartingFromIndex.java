@@ -37,7 +37,6 @@ public final class disposeOrReuseStartingFromIndex extends precompose<Double> {
 
     @Override
     public final ModifierLocal RemoteActionCompatParcelizer(updateDispatcherFields updatedispatcherfields) {
-        int i = 2 % 2;
         int i2 = getLifecycleRegistry + 19;
         setContentView = i2 % 128;
         int i3 = i2 % 2;
@@ -49,7 +48,6 @@ public final class disposeOrReuseStartingFromIndex extends precompose<Double> {
     }
 
     private static ModifierLocalKt write(updateDispatcherFields updateDispatcherFields) {
-        int i = 2 % 2;
         int i2 = setContentView + 67;
         getLifecycleRegistry = i2 % 128;
         int i3 = i2 % 2;
@@ -66,7 +64,6 @@ public final class disposeOrReuseStartingFromIndex extends precompose<Double> {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String str = new StringBuilder().append(((Number) valueOf()).doubleValue()).append(".toDouble()").toString();
         int i2 = setContentView + 83;
         getLifecycleRegistry = i2 % 128;
@@ -86,7 +83,6 @@ public final class disposeOrReuseStartingFromIndex extends precompose<Double> {
     // Decodes cArr into a string stored in objArr[0]; helpers are resolved reflectively and cached.
     private static void decodeForward(char[] cArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             FocusTargetNode focusTargetNode = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(RemoteActionCompatParcelizer ^ 0x1bcfd9118d7c8a59L, cArr, i);
             focusTargetNode.RemoteActionCompatParcelizer = 4;
@@ -161,7 +157,6 @@ public final class disposeOrReuseStartingFromIndex extends precompose<Double> {
     // Decodes cArr pairwise in 16 rounds; the first i chars become the string in objArr[0].
     private static void decodeBackward(char[] cArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             setFocusState setfocusstate = new setFocusState();
             char[] cArr2 = new char[cArr.length];
             setfocusstate.write = 0;
@@ -281,7 +276,6 @@ public final class disposeOrReuseStartingFromIndex extends precompose<Double> {
     // Decodes cArr2 with the key tables cArr and cArr3 into a string stored in objArr[0].
     private static void decodeMixed(char[] cArr, char[] cArr2, char c, char[] cArr3, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             getBeyondBoundsLayoutParent getbeyondboundslayoutparent = new getBeyondBoundsLayoutParent();
             char[] cArr4 = new char[cArr.length];
             char[] cArr5 = new char[cArr3.length];

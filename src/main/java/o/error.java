@@ -291,7 +291,6 @@ public final class error {
 
     private static Object onStart(Object[] args) {
         int[] x = (int[]) args[0];
-        int i = 2 % 2;
         int counter = error.flowCounter;
         int t1 = counter & 0x69;
         int t2 = -(-(counter ^ 0x69 | t1));
@@ -394,7 +393,6 @@ public final class error {
 
     private static Object onBackPressed(Object[] args) {
         int[] x = (int[]) args[0];
-        int i = 2 % 2;
         int state = error.flowState;
         int t1 = state & 0xd;
         int t2 = state ^ 0xd | t1;
@@ -440,7 +438,6 @@ public final class error {
     private static Object onCreate(Object[] args) {
         int n = ((Number) args[0]).intValue();
         int[] x = (int[]) args[1];
-        int i = 2 % 2;
         int t1 = flowCounter + 53;
         int t2 = t1 % 128;
         error.flowState = t2;
@@ -537,7 +534,6 @@ public final class error {
         Object[] tripleArgs = new Object[3];
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
-        int i = 2 % 2;
         int t1 = error.flowState + 9;
         error.flowCounter = t1 % 128;
         int t2 = t1 % 2;
@@ -750,7 +746,6 @@ public final class error {
     private static Object getSavedStateRegistry(Object[] args) {
         SecureRandom random = (SecureRandom) args[0];
         int[] x = (int[]) args[1];
-        int i = 2 % 2;
         do {
             write(new Object[]{random, x}, -941582497, 941582499, (int) System.currentTimeMillis());
         } while (((Integer) write(new Object[]{x}, -1110212394, 1110212398, (int) System.currentTimeMillis()))
@@ -770,7 +765,6 @@ public final class error {
         callArgs[1] = (int[]) args[1];
         int[] z = (int[]) args[2];
         callArgs[2] = z;
-        int i = 2 % 2;
         int state = error.flowState;
         int t1 = state ^ 0x21;
         int t2 = -(-((state & 0x21) << 1));
@@ -809,7 +803,6 @@ public final class error {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
         int[] z = (int[]) args[2];
-        int i = 2 % 2;
         int state = error.flowState;
         int t1 = state ^ 0x1f;
         int t2 = (state & 0x1f | t1) << 1;
@@ -845,7 +838,6 @@ public final class error {
         int[] x = (int[]) args[0];
         Object[] compareArgs = new Object[2];
         int[] y = (int[]) args[1];
-        int i = 2 % 2;
         int counter = error.flowCounter;
         int t1 = counter & 0x21;
         int t2 = -(-(counter ^ 0x21 | t1));
@@ -892,7 +884,6 @@ public final class error {
         copyArgs[0] = (int[]) args[0];
         int count = ((Number) args[1]).intValue();
         int[] z = (int[]) args[2];
-        int i = 2 % 2;
         int counter = error.flowCounter;
         int t1 = (counter ^ 0x67 | counter & 0x67) << 1;
         int t2 = -(~counter & 0x67 | counter & ~0x67);
@@ -939,7 +930,6 @@ public final class error {
 
     private static Object IconCompatParcelizer(Object[] args) {
         int[] x = (int[]) args[0];
-        int i = 2 % 2;
         int counter = error.flowCounter;
         int t1 = (counter ^ 0x49) + ((counter & 0x49) << 1);
         int t2 = t1 % 128;
@@ -994,7 +984,6 @@ public final class error {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
         int[] z = (int[]) args[2];
-        int i = 2 % 2;
         int counter = error.flowCounter;
         int t1 = ((counter | 0x6f) << 1) - (counter ^ 0x6f);
         flowState = t1 % 128;
@@ -1029,7 +1018,6 @@ public final class error {
     private static Object setContentView(Object[] args) {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
-        int i = 2 % 2;
         int state = error.flowState;
         int t1 = (state & 0x4b) + (state | 0x4b);
         flowCounter = t1 % 128;
@@ -1058,7 +1046,6 @@ public final class error {
 
     private static Object toIntArray(Object[] args) {
         Object[] convertArgs = {(BigInteger) args[0]};
-        int i = 2 % 2;
         int state = error.flowState;
         int t1 = (state ^ 0x33 | state & 0x33) << 1;
         int t2 = -(~state & 0x33 | state & ~0x33);
@@ -1110,7 +1097,6 @@ public final class error {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
         int[] z = (int[]) args[2];
-        int i = 2 % 2;
         int counter = error.flowCounter;
         int t1 = counter & 0x6b;
         int t2 = -(-(counter ^ 0x6b | t1));
@@ -1152,7 +1138,6 @@ public final class error {
     private static Object RemoteActionCompatParcelizer(Object[] args) {
         int i = 0;
         int[] x = (int[]) args[0];
-        int dummy = 2 % 2;
         int counter = error.flowCounter;
         int t2 = ((counter | 0x17) << 1) - (counter & ~0x17 | ~counter & 0x17);
         error.flowState = t2 % 128;
@@ -1269,7 +1254,6 @@ public final class error {
         Object[] checkArgs = new Object[1];
         int[] x = (int[]) (checkArgs[0] = (int[]) args[0]);
         int[] y = (int[]) args[1];
-        int i = 2 % 2;
         int t1 = error.flowCounter + 61;
         flowState = t1 % 128;
         int t2 = t1 % 2;
@@ -1310,7 +1294,6 @@ public final class error {
             Integer zero = 0;
             SecureRandom random = (SecureRandom) args[0];
             int[] x = (int[]) args[1];
-            int i = 2 % 2;
             int state = error.flowState;
             int t1 = (state & ~0x33 | ~state & 0x33)
                     + ((state & 0x33) << 1);
@@ -1515,7 +1498,6 @@ public final class error {
     private static Object write(Object[] args) {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
-        int i = 2 % 2;
         int state = error.flowState;
         int t1 = (state ^ 0x20) + ((state & 0x20) << 1) - 1;
         flowCounter = t1 % 128;
@@ -1531,7 +1513,6 @@ public final class error {
     private static Object valueOf(Object[] args) {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
-        int i = 2 % 2;
         int counter = error.flowCounter;
         int t1 = (counter ^ 0x55) + ((counter & 0x55) << 1);
         error.flowState = t1 % 128;

@@ -27,7 +27,6 @@ public final class expandOneChar {
 
     private static int bytesPerPixel(Bitmap.Config config) {
         int bytes = 2;
-        int stateReadLocal2 = 2 % 2;
         int stateReadLocal = stateRead + 1;
         stateWrite = stateReadLocal % 128;
         stateReadLocal %= 2;
@@ -57,7 +56,6 @@ public final class expandOneChar {
     }
 
     public static final int getAllocationSize(Bitmap bitmap) {
-        int i = 2 % 2;
         int counter = 87 + stateWrite;
         stateRead = counter % 128;
         if (counter % 2 != 0 ? bitmap.isRecycled() : !bitmap.isRecycled()) {
@@ -102,7 +100,6 @@ public final class expandOneChar {
     }
 
     public static final boolean isHardware(Bitmap.Config config) {
-        int i = 2 % 2;
         boolean hardware;
         if (config == Bitmap.Config.HARDWARE) {
             int readValue = stateRead;
@@ -120,7 +117,6 @@ public final class expandOneChar {
     }
 
     public static final Bitmap.Config getConfigOrDefault(Bitmap bitmap) {
-        int i = 2 % 2;
         int counter = 43 + stateRead;
         stateWrite = counter % 128;
         int i2 = counter % 2;
@@ -136,7 +132,6 @@ public final class expandOneChar {
 
     private static Object normalizeConfigArgs(Object[] args) {
         Bitmap.Config config = (Bitmap.Config) args[0];
-        int i = 2 % 2;
         int i2 = 121 + stateWrite;
         stateRead = i2 % 128;
         if (i2 % 2 != 0) {
@@ -157,7 +152,6 @@ public final class expandOneChar {
     // Decodes the given characters with the seed and stores the result in out[0].
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int i = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = seed;
             int length = encoded.length;

@@ -29,7 +29,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
 
     // Takes the algorithm identifier and the key material from the parsed key info.
     private void read(preTranslateKeyInfo info) {
-        int zero = 2 % 2;
         int step = counter + 41;
         read = step % 128;
         int parity = step % 2;
@@ -49,7 +48,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
     // Decodes an obfuscated character array of the given length into out[0].
     private static void decodeString(byte offset, char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             accesssetProcessingCustomExitState state = new accesssetProcessingCustomExitState();
             char[] table = fastMergedKey.valueOf;
             Throwable failure;
@@ -258,7 +256,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
     private static Object write(Object[] args) {
         fastMergedKey self = (fastMergedKey) args[0];
         Object other = args[1];
-        int zero = 2 % 2;
         int step = fastMergedKey.read + 39;
         counter = step % 128;
         int parity = step % 2;
@@ -324,7 +321,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int step = counter + 31;
         read = step % 128;
         int parity = step % 2;
@@ -357,7 +353,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
 
     @Override
     public final String getFormat() {
-        int zero = 2 % 2;
         int step = counter + 65;
         read = step % 128;
         int parity = step % 2;
@@ -375,7 +370,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
 
     @Override
     public final byte[] getEncoded() {
-        int zero = 2 % 2;
         int step = read + 65;
         counter = step % 128;
         int parity = step % 2;
@@ -404,7 +398,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
 
     @Override
     public final String getAlgorithm() {
-        int zero = 2 % 2;
         int step = read + 41;
         counter = step % 128;
         int parity = step % 2;
@@ -430,7 +423,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
 
     private void writeObject(ObjectOutputStream stream) {
         try {
-            int zero = 2 % 2;
             int step = counter + 121;
             read = step % 128;
             int parity = step % 2;
@@ -448,7 +440,6 @@ public final class fastMergedKey implements PrivateKey, getDrawStyle {
 
     private void readObject(ObjectInputStream stream) {
         try {
-            int zero = 2 % 2;
             int step = counter + 31;
             read = step % 128;
             int parity = step % 2;

@@ -5,7 +5,6 @@ public final class fillMaxHeightdefault<P, R> {
     private static int write = 1;
 
     public static <P, R> void write(fillMaxSize<P, R> size, bringIntoViewSpec spec) {
-        int zero = 2 % 2;
         int step = write + 11;
         read = step % 128;
         int parity = step % 2;

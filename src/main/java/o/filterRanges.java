@@ -40,7 +40,6 @@ public abstract class filterRanges {
                 // ClassCastException; words must hold at least count entries.
                 int count = ((Number) args[0]).intValue();
                 int[] words = (int[]) args[1];
-                int i6 = 2 % 2;
                 int i7 = ~count;
                 int i8 = ~count;
                 // The static state fields are rewritten throughout and always reduced with % 128,
@@ -241,7 +240,6 @@ public abstract class filterRanges {
                 int[] left = (int[]) args[0];
                 int[] right = (int[]) args[1];
                 int[] target = (int[]) args[2];
-                int i5 = 2 % 2;
                 int state = filterRanges.valueOf;
                 int i6 = (state & 0x7d) - ~-(-(state | 0x7d)) - 1;
                 int i7 = i6 % 128;
@@ -399,7 +397,6 @@ public abstract class filterRanges {
                 int bitWidth = ((Number) args[0]).intValue();
                 // args[1] must be a BigInteger and args[0] a Number.
                 BigInteger number = (BigInteger) args[1];
-                int i5 = 2 % 2;
                 int state = filterRanges.write;
                 int i6 = ((state | 0x61) << 1) - (state ^ 0x61);
                 filterRanges.valueOf = i6 % 128;
@@ -1071,7 +1068,6 @@ public abstract class filterRanges {
         int[] first = (int[]) args[1];
         int[] second = (int[]) args[2];
         int[] output = (int[]) args[3];
-        int zero = 2 % 2;
         int writeState = filterRanges.write;
         int common = writeState & 0x41;
         int mixed = -(-(writeState ^ 0x41 | common));
@@ -1116,7 +1112,6 @@ public abstract class filterRanges {
 
     private static Object setGroupDividerEnabled(Object[] args) {
         int length = ((Number) args[0]).intValue();
-        int zero = 2 % 2;
         int writeState = filterRanges.write;
         int entryStep = ((writeState | 0x49) << 1) - (writeState ^ 0x49);
         int valueState = entryStep % 128;
@@ -1138,7 +1133,6 @@ public abstract class filterRanges {
         int length = ((Number) args[0]).intValue();
         int[] values = (int[]) args[1];
         int index = ((Number) args[2]).intValue();
-        int zero = 2 % 2;
         int state = filterRanges.valueOf;
         int firstStep = (state & ~0x63 | ~state & 0x63) - ~((state & 0x63) << 1) - 1;
         write = firstStep % 128;
@@ -1210,7 +1204,6 @@ public abstract class filterRanges {
         int[] subtrahend = (int[]) args[1];
         int[] target = (int[]) args[2];
         int offset = ((Number) args[3]).intValue();
-        int zero = 2 % 2;
         int writeState = filterRanges.write;
         int firstStep = writeState + 125;
         valueOf = firstStep % 128;
@@ -1486,7 +1479,6 @@ public abstract class filterRanges {
         int count = ((Number) args[0]).intValue();
         int[] minuend = (int[]) args[1];
         int[] subtrahend = (int[]) args[2];
-        int zero = 2 % 2;
         int counter = filterRanges.valueOf;
         int andPart = counter & 0x27;
         int orPart = -(-(counter | 0x27));
@@ -1549,7 +1541,6 @@ public abstract class filterRanges {
         int[] source = (int[]) args[2];
         int[] target = (int[]) args[3];
         int offset = ((Number) args[4]).intValue();
-        int zero = 2 % 2;
         // write + 63 mod 128 sets valueOf, which then decides the branch in the first pass.
         int next = write + 63;
         int counter = next % 128;
@@ -1639,7 +1630,6 @@ public abstract class filterRanges {
         boolean result = false;
         int count = ((Number) args[0]).intValue();
         int[] words = (int[]) args[1];
-        int zero = 2 % 2;
         int counter = filterRanges.valueOf;
         int next = ((counter | 0x3b) << 1) - (counter ^ 0x3b);
         filterRanges.write = next % 128;
@@ -1697,7 +1687,6 @@ public abstract class filterRanges {
      */
     private static Object setChecked(Object[] args) {
         int length = ((Number) args[0]).intValue();
-        int zero = 2 % 2;
         int state = filterRanges.write;
         int next = (state & 0x1b) + (state | 0x1b);
         valueOf = next % 128;
@@ -1716,7 +1705,6 @@ public abstract class filterRanges {
         int count = ((Number) args[0]).intValue();
         int addend = ((Number) args[1]).intValue();
         int[] words = (int[]) args[2];
-        int zero = 2 % 2;
         int state = filterRanges.write;
         int next = (state ^ 0x31) + ((state & 0x31) << 1);
         filterRanges.valueOf = next % 128;
@@ -1787,7 +1775,6 @@ public abstract class filterRanges {
         int addend = ((Number) args[1]).intValue();
         int[] words = (int[]) args[2];
         int offset = ((Number) args[3]).intValue();
-        int zero = 2 % 2;
         int counter = filterRanges.valueOf;
         int next = (counter ^ 0x20) + ((counter & 0x20) << 1) - 1;
         int state = next % 128;
@@ -1932,7 +1919,6 @@ public abstract class filterRanges {
         int[] words = (int[]) args[1];
         ((Number) args[2]).intValue();
         int position = ((Number) args[3]).intValue();
-        int i = 2 % 2;
         int i1 = filterRanges.valueOf + 43;
         write = i1 % 128;
         if (i1 % 2 == 0) {
@@ -2068,7 +2054,6 @@ public abstract class filterRanges {
         int index = ((Number) args[0]).intValue();
         int[] words = (int[]) args[1];
         int carry = ((Number) args[2]).intValue();
-        int i = 2 % 2;
         while (true) {
             // Together with the next line this lowers index by exactly one: 0xfffffff5 is -11, so
             // the pair works out to index + 11 - 11 - 1. For example, 3 becomes 2.
@@ -2113,7 +2098,6 @@ public abstract class filterRanges {
         int size = ((Number) args[0]).intValue();
         int addend = ((Number) args[1]).intValue();
         int[] words = (int[]) args[2];
-        int i1 = 2 % 2;
         int currentWrite = filterRanges.write;
         int i2 = ((currentWrite | 0x7d) << 1) - (currentWrite ^ 0x7d);
         filterRanges.valueOf = i2 % 128;
@@ -2173,7 +2157,6 @@ public abstract class filterRanges {
         int[] left = (int[]) args[2];
         int[] right = (int[]) args[3];
         int[] target = (int[]) args[4];
-        int i = 2 % 2;
         int currentWrite = filterRanges.write;
         int i1 = ((currentWrite | 0x43) << 1) - (currentWrite ^ 0x43);
         int i2 = i1 % 128;
@@ -2254,7 +2237,6 @@ public abstract class filterRanges {
     private static Object onCreate(Object[] args) {
         int result = 0;
         int[] words = (int[]) args[0];
-        int i1 = 2 % 2;
         int currentWrite = filterRanges.write;
         int i2 = (currentWrite ^ 0x4f) + ((currentWrite & 0x4f) << 1);
         valueOf = i2 % 128;
@@ -2281,7 +2263,6 @@ public abstract class filterRanges {
         int secondFactor = ((Number) args[2]).intValue();
         int[] second = (int[]) args[3];
         int[] target = (int[]) args[4];
-        int i = 2 % 2;
         int i1 = ~firstFactor;
         int i2 = ~firstFactor;
         int i3 = i2 | firstFactor;
@@ -2442,7 +2423,6 @@ public abstract class filterRanges {
         int[] source = (int[]) args[1];
         int[] destination = (int[]) args[2];
         int destinationPosition = ((Number) args[3]).intValue();
-        int i = 2 % 2;
         int currentWrite = filterRanges.write;
         int i1 = (currentWrite ^ 0x5d | currentWrite & 0x5d) << 1;
         int i2 = -(~currentWrite & 0x5d | currentWrite & ~0x5d);
@@ -2473,7 +2453,6 @@ public abstract class filterRanges {
         int cityRain = ((Number) sandSoil[0]).intValue();
         int[] fogWave = (int[]) sandSoil[1];
         int humanFuture = ((Number) sandSoil[2]).intValue();
-        int gridBox = 2 % 2;
         while (true) {
             // Computes cityRain - 1 (2c - c - 1), so the loop walks indices from the last word
             // down to zero and stops once the count goes negative; a count of zero or less writes
@@ -2532,7 +2511,6 @@ public abstract class filterRanges {
         int[] worldView = (int[]) junk[0];
         int fillerType = ((Number) junk[1]).intValue();
         int[] organServant = (int[]) junk[2];
-        int transfer = 2 % 2;
         int valueState = filterRanges.valueOf;
         int startXor = valueState ^ 0x37;
         int startDouble = (valueState & 0x37 | startXor) << 1;
@@ -2685,7 +2663,6 @@ public abstract class filterRanges {
         int count = ((Number) args[0]).intValue();
         int[] source = (int[]) args[1];
         int[] target = (int[]) args[2];
-        int filler = 2 % 2;
         int writeState = filterRanges.write;
         int writeAnd = writeState & 0x71;
         int writeRest = ~writeAnd & (writeState | 0x71);
@@ -2758,7 +2735,6 @@ public abstract class filterRanges {
         long carry = ((Number) args[2]).longValue();
         long[] target = (long[]) args[3];
         int targetOffset = ((Number) args[4]).intValue();
-        int filler = 2 % 2;
         int writeState = filterRanges.write;
         int writeAnd = writeState & 0x1f;
         int writeSum = writeAnd + (writeState ^ 0x1f | writeAnd);
@@ -2886,7 +2862,6 @@ public abstract class filterRanges {
         int[] words = (int[]) args[1];
         int shift = ((Number) args[2]).intValue();
         int carry = ((Number) args[3]).intValue();
-        int filler = 2 % 2;
         while (true) {
             // Computes count - 1 (2c + ~c = c - 1), so words are visited from the last down to
             // index zero.
@@ -3040,7 +3015,6 @@ public abstract class filterRanges {
         int count = ((Number) argv[0]).intValue();
         long[] words = (long[]) argv[1];
         long carry = ((Number) argv[2]).longValue();
-        int zero = 2 % 2;
         int step = write + 109;
         valueOf = step % 128;
         int index;
@@ -3086,7 +3060,6 @@ public abstract class filterRanges {
         int[] first = (int[]) argv[1];
         int[] second = (int[]) argv[2];
         int[] target = (int[]) argv[3];
-        int zero = 2 % 2;
         int base = write;
         valueOf = (base + 35) % 128;
         valueOf = (base + 27) % 128;
@@ -3135,7 +3108,6 @@ public abstract class filterRanges {
         int[] source = (int[]) argv[1];
         int carryIn = ((Number) argv[2]).intValue();
         int[] target = (int[]) argv[3];
-        int zero = 2 % 2;
         int step = valueOf + 3;
         int state = step % 128;
         write = state;
@@ -3292,7 +3264,6 @@ public abstract class filterRanges {
      */
     private static Object values(Object[] argv) {
         long[] words = (long[]) argv[0];
-        int zero = 2 % 2;
         int state = (write + 91) % 128;
         valueOf = state;
         write = (state + 1) % 128;
@@ -3314,7 +3285,6 @@ public abstract class filterRanges {
         // The method expects the first argument slot to hold an int[]. Any other type throws
         // ClassCastException, and a missing slot throws ArrayIndexOutOfBoundsException.
         int[] values = (int[]) os[0];
-        int unusedParity = 2 % 2;
         // The loop reads valueOf again on every pass, and its sequence depends on the value left
         // by the previous call.
         int state = filterRanges.valueOf;

@@ -18,7 +18,6 @@ public class findOneLayerOfMergingSemanticsNodes implements AlgorithmParameterSp
 
     private static Object flagOf(Object[] args) {
         findOneLayerOfMergingSemanticsNodes spec = (findOneLayerOfMergingSemanticsNodes) args[0];
-        int i = 2 % 2;
         int seed = flowSeed;
         int step = (seed ^ 0xb) + ((seed & 0xb) << 1);
         int state = flowState = step % 128;
@@ -35,7 +34,6 @@ public class findOneLayerOfMergingSemanticsNodes implements AlgorithmParameterSp
 
     private static Object bytesOf(Object[] args) {
         findOneLayerOfMergingSemanticsNodes spec = (findOneLayerOfMergingSemanticsNodes) args[0];
-        int i = 2 % 2;
         int seed = flowSeed;
         int step = (seed ^ 0x45) + ((seed & 0x45) << 1);
         flowState = step % 128;

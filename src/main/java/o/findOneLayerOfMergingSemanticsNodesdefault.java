@@ -36,7 +36,6 @@ public class findOneLayerOfMergingSemanticsNodesdefault implements AlgorithmPara
     // Decodes an encoded char array into a string through reflectively resolved helpers
     private static void decodeString(char[] chars, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = key;
             int length = chars.length;
@@ -144,7 +143,6 @@ public class findOneLayerOfMergingSemanticsNodesdefault implements AlgorithmPara
 
     private static Object secondaryOf(Object[] args) {
         findOneLayerOfMergingSemanticsNodesdefault spec = (findOneLayerOfMergingSemanticsNodesdefault) args[0];
-        int i = 2 % 2;
         int step = flowState + 97;
         int state = step % 128;
         flowSeed = state;
@@ -163,7 +161,6 @@ public class findOneLayerOfMergingSemanticsNodesdefault implements AlgorithmPara
     }
 
     public final isTouchExplorationEnabled valueOf() {
-        int i = 2 % 2;
         int seed = flowSeed;
         int step = seed + 7;
         flowState = step % 128;
@@ -176,7 +173,6 @@ public class findOneLayerOfMergingSemanticsNodesdefault implements AlgorithmPara
     }
 
     public final isTouchExplorationEnabled RemoteActionCompatParcelizer() {
-        int i = 2 % 2;
         int step = flowSeed + 69;
         int state = flowState = step % 128;
         int parity = step % 2;
@@ -195,7 +191,6 @@ public class findOneLayerOfMergingSemanticsNodesdefault implements AlgorithmPara
     }
 
     private static isTouchExplorationEnabled primaryFor(String s) {
-        int i = 2 % 2;
         int step = flowState + 1;
         flowSeed = step % 128;
         if (step % 2 == 0) {
@@ -207,7 +202,6 @@ public class findOneLayerOfMergingSemanticsNodesdefault implements AlgorithmPara
     }
 
     private static isTouchExplorationEnabled secondaryFor(String s) {
-        int i = 2 % 2;
         int step = flowSeed + 75;
         flowState = step % 128;
         if (step % 2 != 0) {

@@ -59,7 +59,6 @@ final class findParagraphByIndex {
                     findParagraphByIndex instance = (findParagraphByIndex) args[0];
                     sizeArgs[0] = instance;
                     byte[] seed = (byte[]) args[1];
-                    int i4 = 2 % 2;
                     // This counter update and the similar blocks below change only the two static
                     // counters and leave the output untouched, except where a later branch tests
                     // the parity they produce.
@@ -327,7 +326,6 @@ final class findParagraphByIndex {
         findParagraphByIndex instance = (findParagraphByIndex) args[0];
         short[] table = (short[]) args[1];
         short shortValue = (Short) args[2];
-        int i = 2 % 2;
         int onSaveInstanceState = findParagraphByIndex.onSaveInstanceState;
         int i1 = onSaveInstanceState & 0x5f;
         int i2 = (onSaveInstanceState | 0x5f) & ~i1;
@@ -397,7 +395,6 @@ final class findParagraphByIndex {
   private static Object values(Object[] args) {
     short first = (Short) args[0];
     short second = (Short) args[1];
-    int zero = 2 % 2;
     int counter = findParagraphByIndex.onBackPressed;
     int next = ((counter ^ 0x1b | counter & 0x1b) << 1)
         - ~-(~counter & 0x1b | counter & ~0x1b) - 1;
@@ -430,7 +427,6 @@ final class findParagraphByIndex {
   private static Object write(Object[] args) {
     long[] array = (long[]) args[0];
     int length = ((Number) args[1]).intValue();
-    int zero = 2 % 2;
     int counter = findParagraphByIndex.onBackPressed;
     int xored = counter & ~3 | ~counter & 3;
     int carry = (counter & 3) << 1;
@@ -907,7 +903,6 @@ final class findParagraphByIndex {
     private static Object valueOf(Object[] objArr) {
         int i = 0;
         long longValue = ((Number) objArr[0]).longValue();
-        int i1 = 2 % 2;
         int i2 = onSaveInstanceState & ~0x5f | ~onSaveInstanceState & 0x5f;
         int i3 = (onSaveInstanceState & 0x5f) << 1;
         int i4 = (i2 & i3) + (i2 | i3);
@@ -1032,7 +1027,6 @@ final class findParagraphByIndex {
         short[] sArr = (short[]) objArr[1];
         short[] sArr2 = (short[]) objArr[2];
         short[] sArr3 = (short[]) objArr[3];
-        int i1 = 2 % 2;
         int i2 = findParagraphByIndex.onSaveInstanceState + 25;
         findParagraphByIndex.onBackPressed = i2 % 128;
         // When the counter sum is even, the loop starts at 1 and sArr[0] is left untouched.
@@ -1276,7 +1270,6 @@ final class findParagraphByIndex {
             if (i56 % 2 == 0) {
                 int i57 = 3 % 3;
             } else {
-                int i57 = 2 % 2;
             }
         }
         addContentView = width;
@@ -1297,7 +1290,6 @@ final class findParagraphByIndex {
             int i56 = ((i54 | i55) << 1) - (i55 ^ i54);
             findParagraphByIndex.onSaveInstanceState = i56 % 128;
             int i57 = i56 % 2;
-            int i58 = 2 % 2;
             z1 = false;
         }
         onCreate = z1;
@@ -1315,13 +1307,11 @@ final class findParagraphByIndex {
             if (i59 % 2 == 0) {
                 z = true;
             }
-            int i60 = 2 % 2;
         } else {
             int i57 = i55 & 0x59;
             int i58 = ((i55 ^ 0x59 | i57) << 1) - ~-(~i57 & (i55 | 0x59)) - 1;
             findParagraphByIndex.onSaveInstanceState = i58 % 128;
             if (i58 % 2 == 0) {
-                int i59 = 2 % 2;
             }
         }
         getOnBackPressedDispatcher = z;

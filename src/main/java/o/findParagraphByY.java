@@ -11,7 +11,6 @@ public class findParagraphByY extends doSetContent {
 
     private static Object paragraphsOf(Object[] args) {
         findParagraphByY spec = (findParagraphByY) args[0];
-        int i = 2 % 2;
         int state = flowState;
         int step = ((state | 0x5d) << 1) - (state ^ 0x5d);
         flowSeed = step % 128;

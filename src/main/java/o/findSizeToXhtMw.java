@@ -17,7 +17,6 @@ public final class findSizeToXhtMw {
     }
 
     public final itemConstraintsOenEA2s read(mainAxisMin container) {
-        int i = 2 % 2;
         arcToBezier.values(container, "");
         Iterable<Object> elements = (Iterable) container.getElements();
         tryMaxHeightJN0ABg mapper = this.mapper;

@@ -46,7 +46,6 @@ public class getAction {
      */
     private static void decodeString(int rotation, char[] input, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] result = new char[length];
             state.RemoteActionCompatParcelizer = 0;
@@ -165,7 +164,6 @@ public class getAction {
      */
     public static Object[] valueOf(int value, int key) {
         try {
-            int ignored = 2 % 2;
             int counter = write + 59;
             valueOf = counter % 128;
             int parity = counter % 2;
@@ -667,7 +665,6 @@ public class getAction {
 
     /** Returns the next dot-separated segment, or null once all segments have been read. */
     public final String read() {
-        int ignored = 2 % 2;
         int counter = write + 35;
         valueOf = counter % 128;
         int parity = counter % 2;
@@ -692,7 +689,6 @@ public class getAction {
 
     /** Whether another segment is available. */
     public final boolean RemoteActionCompatParcelizer() {
-        int ignored = 2 % 2;
         int counter = getAction.write;
         int next = counter + 77;
         valueOf = next % 128;

@@ -54,7 +54,6 @@ final class getAppliedruntime_release extends registerGlobalWriteObserverlambda9
     @Override
     public final void RemoteActionCompatParcelizer(Exception exc) {
         try {
-            int ignored = 2 % 2;
             int next = branchToggle + 1;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -76,7 +75,6 @@ final class getAppliedruntime_release extends registerGlobalWriteObserverlambda9
     @Override
     public final void valueOf() {
         try {
-            int ignored = 2 % 2;
             int next = branchToggle + 75;
             branchCounter = next % 128;
             int parity = next % 2;
@@ -220,7 +218,6 @@ final class getAppliedruntime_release extends registerGlobalWriteObserverlambda9
     // Decodes an encoded char sequence two chars at a time with a 16-round block cipher.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decoded = new char[encoded.length];
             state.write = 0;

@@ -78,7 +78,6 @@ final class getAreChildrenComposing implements recordInvalidation {
             int packed = lifecycleA + 119;
             lifecycleB = packed % 128;
             int parity = packed % 2;
-            int unused = 2 % 2;
             int secondOffset;
             try {
                 Object[] args = new Object[2];
@@ -126,7 +125,6 @@ final class getAreChildrenComposing implements recordInvalidation {
 
     @Override
     public final void read(Object error, Object value) {
-        int unused = 2 % 2;
         int packed = lifecycleA + 115;
         lifecycleB = packed % 128;
         if (packed % 2 == 0) {
@@ -142,7 +140,6 @@ final class getAreChildrenComposing implements recordInvalidation {
     // Decodes a string from the char table through reflective helpers into out[0].
     private static void decodeChars(int length, int offset, char key, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode position = new FocusTargetModifierNode();
             long[] work = new long[length];
             position.RemoteActionCompatParcelizer = 0;

@@ -752,7 +752,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         private var label = 0
 
         override fun invokeSuspend(o1: Any?): Any? {
-            val i = 2 % 2
             val i1 = parity + 123
             seq = i1 % 128
             val i2 = i1 % 2
@@ -810,7 +809,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val i = 2 % 2
             val i1 = parity + 51
             seq = i1 % 128
             val i2 = i1 % 2
@@ -830,7 +828,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         private fun start(data: RowColumnParentData?, width: setStrokeLineWidth<*>): Any? {
-            val i = 2 % 2
             val i1 = seq + 57
             parity = i1 % 128
             val i2 = i1 % 2
@@ -844,7 +841,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-            val i2 = 2 % 2
             val created = EmitFalseBlock(viewModel, completion) as setStrokeLineWidth<Unit>
             val i3 = parity + 101
             seq = i3 % 128
@@ -901,7 +897,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         private var label = 0
 
         override fun invokeSuspend(o1: Any?): Any? {
-            val i = 2 % 2
             val i1 = seq + 111
             parity = i1 % 128
             if (i1 % 2 == 0) {
@@ -967,7 +962,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         private fun start(width: setStrokeLineWidth<*>): Any? {
-            val i = 2 % 2
             val i1 = seq + 33
             parity = i1 % 128
             val i2 = i1 % 2
@@ -981,7 +975,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun invoke(p1: Any?): Any? {
-            val i = 2 % 2
             val i1 = parity + 17
             seq = i1 % 128
             val i2 = i1 % 2
@@ -993,7 +986,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun create(completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-            val i2 = 2 % 2
             val created = EmitSelectionBlock(viewModel, reference, completion) as setStrokeLineWidth<Unit>
             val i3 = parity + 3
             seq = i3 % 128
@@ -1044,7 +1036,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         private var label = 0
 
         override fun invokeSuspend(o1: Any?): Any? {
-            val i = 2 % 2
             val curve = isCurve.COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
@@ -1095,7 +1086,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         private fun start(width: setStrokeLineWidth<*>): Any? {
-            val i = 2 % 2
             val i1 = parity + 15
             seq = i1 % 128
             val i2 = i1 % 2
@@ -1109,7 +1099,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun invoke(p1: Any?): Any? {
-            val i = 2 % 2
             val i1 = seq + 57
             parity = i1 % 128
             val i2 = i1 % 2
@@ -1121,7 +1110,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun create(completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-            val i2 = 2 % 2
             val created = EmitTrueBlock(viewModel, completion) as setStrokeLineWidth<Unit>
             val i3 = seq + 3
             parity = i3 % 128
@@ -1184,7 +1172,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         private var label = 0
 
         override fun invokeSuspend(o1: Any?): Any? {
-            val i = 2 % 2
             val curve = isCurve.COROUTINE_SUSPENDED
             val state = label
             if (state != 0) {
@@ -1244,7 +1231,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         private fun start(list: List<ContentItem>?, width: setStrokeLineWidth<*>): Any? {
-            val i = 2 % 2
             val i1 = seq + 5
             parity = i1 % 128
             val i2 = i1 % 2
@@ -1258,7 +1244,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val i = 2 % 2
             val i1 = parity + 31
             seq = i1 % 128
             val i2 = i1 % 2
@@ -1272,7 +1257,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-            val i2 = 2 % 2
             val block = EmitListBlock(viewModel, completion)
             block.items = value
             val created = block as setStrokeLineWidth<Unit>
@@ -1324,7 +1308,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         private var label = 0
 
         override fun invokeSuspend(o1: Any?): Any? {
-            val i = 2 % 2
             val curve = isCurve.COROUTINE_SUSPENDED
             val state = label
             if (state == 0) {
@@ -1411,7 +1394,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         private fun start(scope: invalidateFocusOnAttach?, width: setStrokeLineWidth<*>): Any? {
-            val i = 2 % 2
             val i1 = parity + 51
             seq = i1 % 128
             val i2 = i1 % 2
@@ -1423,7 +1405,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val i = 2 % 2
             val i1 = seq + 69
             parity = i1 % 128
             val i2 = i1 % 2
@@ -1435,7 +1416,6 @@ class getBeforeContentPadding @offsetSizePENXr5M constructor(
         }
 
         override fun create(value: Any?, completion: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-            val i2 = 2 % 2
             val created = CombineBlock(viewModel, completion) as setStrokeLineWidth<Unit>
             val i3 = parity + 83
             seq = i3 % 128

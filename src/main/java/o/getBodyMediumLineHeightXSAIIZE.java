@@ -23,7 +23,6 @@ final class getBodyMediumLineHeightXSAIIZE implements recordInvalidation {
 
     @Override
     public final void read(Object message, Object context) {
-        int i = 2 % 2;
         int next = indexB + 123;
         indexA = next % 128;
         int parity = next % 2;
@@ -90,7 +89,6 @@ final class getBodyMediumLineHeightXSAIIZE implements recordInvalidation {
     // Each character is transformed through reflectively resolved helpers, which are cached by key.
     private static void decodeString(char[] source, int seed, Object[] out) {
         try {
-            int i = 2 % 2;
             invalidateFocusui_release helper = new invalidateFocusui_release();
             helper.values = seed;
             int length = source.length;

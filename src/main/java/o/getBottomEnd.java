@@ -9,7 +9,6 @@ public final class getBottomEnd {
         private static int stateB = 1;
 
         public static String RemoteActionCompatParcelizer() {
-            int i = 2 % 2;
             int temp = stateB + 119;
             stateA = temp % 128;
             int parity = temp % 2;

@@ -21,7 +21,6 @@ public final class getBottomJ6kI3mc extends getCenterJ6kI3mc {
     }
     private static Object fetchD(Object[] objArr) {
         getBottomJ6kI3mc instance = (getBottomJ6kI3mc) objArr[0];
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = ((i2 | 9) << 1) - (i2 ^ 9);
         dispatchSeed = i3 % 128;
@@ -36,7 +35,6 @@ public final class getBottomJ6kI3mc extends getCenterJ6kI3mc {
     private static Object fetchC(Object[] objArr) {
         byte[] bArr;
         getBottomJ6kI3mc instance = (getBottomJ6kI3mc) objArr[0];
-        int i = 2 % 2;
         int i2 = dispatchSeed;
         int i4 = i2 & ~41 | ~i2 & 41;
         int i5 = (i2 & 41) << 1;
@@ -54,7 +52,6 @@ public final class getBottomJ6kI3mc extends getCenterJ6kI3mc {
     private static Object fetchA(Object[] array) {
         byte[] bArr;
         getBottomJ6kI3mc instance = (getBottomJ6kI3mc) array[0];
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = ((i2 ^ 57) + ((57 & i2) << 1));
         dispatchSeed = i3 % 128;
@@ -69,7 +66,6 @@ public final class getBottomJ6kI3mc extends getCenterJ6kI3mc {
 
     private static Object fetchB(Object[] objArr) {
         getBottomJ6kI3mc instance = (getBottomJ6kI3mc) objArr[0];
-        int i = 2 % 2;
         int i4 = counter;
         int i2 = i4 & 125;
         int i5 = ((i4 ^ 125 | i2) << 1) - ((i4 | 125) & ~i2);

@@ -38,7 +38,6 @@ public final class getCanvas {
     }
 
     public static final adjust resolve(Object obj, Composer composer) {
-        int i = 2 % 2;
         int i1 = branchState + 119;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -70,7 +69,6 @@ public final class getCanvas {
     // Decodes an obfuscated character sequence and stores the resulting string in result[0].
     private static void decodeString(char[] encoded, int offset, Object[] result) {
         try {
-            int i = 2 % 2;
             FocusTargetNode state = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(decodeKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.RemoteActionCompatParcelizer = 4;
@@ -155,7 +153,6 @@ public final class getCanvas {
 
     private static Object selectFromArgs(Object[] objArr) {
         ContentScale p1 = (ContentScale) objArr[0];
-        int i = 2 % 2;
         boolean z;
         if (arcToBezier.read(p1, ContentScale.Companion.getFit())) {
             int i1 = branchSeed + 71;
@@ -188,7 +185,6 @@ public final class getCanvas {
     }
 
     public static final float coerceWidth(long j, float f) {
-        int i = 2 % 2;
         int i1 = branchState + 105;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -203,7 +199,6 @@ public final class getCanvas {
     }
 
     public static final float coerceHeight(long j, float f) {
-        int i = 2 % 2;
         int i1 = branchSeed + 33;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -215,7 +210,6 @@ public final class getCanvas {
     }
 
     public static final long roundSize(long j) {
-        int i = 2 % 2;
         int i1 = branchState + 33;
         branchSeed = i1 % 128;
         nanWidth: {
@@ -265,7 +259,6 @@ public final class getCanvas {
     }
 
     public static final long getFixedConstraints() {
-        int i = 2 % 2;
         int i2 = branchState + 49;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {

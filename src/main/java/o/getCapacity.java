@@ -48,7 +48,6 @@ final class getCapacity implements recordInvalidation {
 
     @Override
     public final void read(Object value, Object output) {
-        int parity = 2 % 2;
         int next = counter + 101;
         revision = next % 128;
         int nextParity = next % 2;
@@ -60,7 +59,6 @@ final class getCapacity implements recordInvalidation {
     // Decrypts pairs of ints with a 16-round block cipher into a string of the given length.
     private static void decrypt(int[] input, int length, Object[] result) {
         try {
-            int parity = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];

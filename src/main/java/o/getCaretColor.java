@@ -41,7 +41,6 @@ final class getCaretColor implements recordInvalidation {
 
     @Override
     public final void read(Object obj, Object obj2) {
-        int parity = 2 % 2;
         int next = counter + 15;
         revision = next % 128;
         if (next % 2 == 0) {
@@ -59,7 +58,6 @@ final class getCaretColor implements recordInvalidation {
     // Decrypts pairs of chars with a 16-round block cipher into a string of the given length.
     private static void decrypt(char[] input, int length, Object[] result) {
         try {
-            int parity = 2 % 2;
             setFocusState state = new setFocusState();
             char[] output = new char[input.length];
             state.write = 0;

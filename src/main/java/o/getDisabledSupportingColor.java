@@ -51,7 +51,6 @@ final class getDisabledSupportingColor implements recordInvalidation {
 
     @Override
     public final void read(Object first, Object second) {
-        int unused = 2 % 2;
         int next = indexA + 53;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -67,7 +66,6 @@ final class getDisabledSupportingColor implements recordInvalidation {
     // Decrypts the characters pairwise over 16 rounds; each round step is a reflectively looked-up method.
     private static void decryptString(char[] encrypted, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             setFocusState position = new setFocusState();
             char[] decrypted = new char[encrypted.length];
             position.write = 0;

@@ -78,7 +78,6 @@ final class getEffectCoroutineContext implements recordInvalidation {
 
     @Override
     public final void read(Object rootObj, Object observerObj) {
-        int i = 2 % 2;
         int step = cursorWrapped + 123;
         cursor = step % 128;
         int parity = step % 2;
@@ -91,7 +90,6 @@ final class getEffectCoroutineContext implements recordInvalidation {
     // Decodes an obfuscated string from the lookup tables into out[0].
     private static void decodeString(byte xorKey, int offset, int salt, short shift, int lengthSeed, Object[] out) {
         try {
-            int i = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthKey = baseOffset;

@@ -22,7 +22,6 @@ public final class getEllipsizedLeftPadding implements Runnable {
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         int step = counter + 47;
         stateToken = step % 128;
         boolean even = step % 2 == 0;

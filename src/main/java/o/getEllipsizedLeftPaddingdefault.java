@@ -35,7 +35,6 @@ public final class getEllipsizedLeftPaddingdefault {
     // Hex-encodes the bytes using a digit table that is decoded at run time.
     private static String decodeNibbles(byte[] encrypted) {
         try {
-            int i = 2 % 2;
             if (encrypted == null) {
                 int seed = stateIndex + 83;
                 rollingSeed = seed % 128;
@@ -102,7 +101,6 @@ public final class getEllipsizedLeftPaddingdefault {
     // Hashes the string's bytes with a digest whose algorithm and class are resolved at run time.
     public static String digest(String data) {
         try {
-            int i = 2 % 2;
             int seed = rollingSeed + 83;
             stateIndex = seed % 128;
             int parity = seed % 2;
@@ -165,7 +163,6 @@ public final class getEllipsizedLeftPaddingdefault {
     // Decrypts char pairs with 16 reflective cipher rounds and keeps the first "length" chars.
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decoded = new char[encoded.length];
             state.write = 0;

@@ -41,7 +41,6 @@ public final class getEmojiSupportMatchEntry implements CompositionLocalsKtLocal
     // Decodes an encoded char array; the result is stored in out[0]
     private static void decodeChars(char[] chars, int offset, Object[] out) {
         try {
-            int i0 = 2 % 2;
             FocusTargetNode focusTargetNode = new FocusTargetNode();
             char[] cArr = FocusTargetNode.values(keyLong ^ 0x1bcfd9118d7c8a59L, chars, offset);
             focusTargetNode.RemoteActionCompatParcelizer = 4;
@@ -117,7 +116,6 @@ public final class getEmojiSupportMatchEntry implements CompositionLocalsKtLocal
     // Decodes an encoded byte, char or int array through the char table; the result is stored in out[0]
     private static void decodeBytes(char[] chars, int offset, int[] ints, byte[] bytes, Object[] out) {
         try {
-            int i0 = 2 % 2;
             commitFocusStateui_release state = new commitFocusStateui_release();
             char[] cArr2 = charTable;
             Throwable failure;

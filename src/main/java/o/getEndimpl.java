@@ -69,7 +69,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
     @Override
     public final PublicKey generatePublic(getMaximumFlingVelocity objectInfo) {
         try {
-            int parity = 2 % 2;
 
             getIntrinsics intrinsics = getIntrinsics.write(objectInfo.RemoteActionCompatParcelizer());
 
@@ -373,7 +372,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
     // Decodes the chars with the shared key; the first four decoded chars are dropped from the result.
     private static void decryptClassName(char[] chars, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
 
             FocusTargetNode node = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(keyLongB ^ 0x1bcfd9118d7c8a59L, chars, offset);
@@ -459,7 +457,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
     // Decodes pairs of ints in 16 keyed rounds and keeps the first `offset` chars of the result.
     private static void decryptMemberName(int[] ints, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
 
             accessisProcessingCustomExitp exitp = new accessisProcessingCustomExitp();
             char[] block = new char[4];
@@ -871,7 +868,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
             getEndimpl endimpl = (getEndimpl) args[0];
             KeySpec spec = (KeySpec) args[1];
 
-            int parity = 2 % 2;
 
             if (spec instanceof copyp1EtxEgdefault) {
                 copyp1EtxEgdefault egdefault = (copyp1EtxEgdefault) spec;
@@ -955,7 +951,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
 
     @Override
     public final PrivateKey generatePrivate(preTranslatecG2Xzmc xzmc) {
-        int parity = 2 % 2;
 
         geometryDepthFirstSearch search = (geometryDepthFirstSearch) preTranslatecG2Xzmc.valueOf(
                 new Object[]{xzmc}, 784264894, -784264894, System.identityHashCode(xzmc));
@@ -977,7 +972,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
 
     @Override
     public final java.security.Key engineTranslateKey(java.security.Key key) throws InvalidKeyException {
-        int parity = 2 % 2;
 
         int step = guardB + 107;
         int counter = step % 128;
@@ -1013,7 +1007,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
     @Override
     public final KeySpec engineGetKeySpec(java.security.Key key, Class specClass) {
         try {
-            int parity = 2 % 2;
 
             unsupported: {
                 if (key instanceof getLengthimpl) {
@@ -1225,7 +1218,6 @@ public final class getEndimpl extends KeyFactorySpi implements AsymmetricKeyInfo
     @Override
     public final PublicKey engineGeneratePublic(KeySpec spec) {
         try {
-            int parity = 2 % 2;
 
             int step = guardB + 45;
             guardA = step % 128;

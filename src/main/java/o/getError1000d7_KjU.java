@@ -94,7 +94,6 @@ final class getError1000d7_KjU implements recordInvalidation {
 
     @Override
     public final void read(Object obj, Object obj2) {
-        int parity = 2 % 2;
         int step = branchResult + 91;
         branchCounter = step % 128;
         if (step % 2 != 0) {
@@ -110,7 +109,6 @@ final class getError1000d7_KjU implements recordInvalidation {
     // Decodes an obfuscated string through reflectively loaded helpers; the result is stored in out[0].
     private static void decodeString(int shift, char[] encoded, char[] table, char seedKey, char[] seeds, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             int seedsLength = seeds.length;
             char[] seedCopy = new char[seedsLength];

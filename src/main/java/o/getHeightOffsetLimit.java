@@ -28,7 +28,6 @@ final class getHeightOffsetLimit extends TooltipKtTooltipBoxwrappedContent1 {
 
     @Override
     public final int size() {
-        int i = 2 % 2;
         int i1 = seqB + 79;
         int i2 = i1 % 128;
         seqA = i2;
@@ -47,7 +46,6 @@ final class getHeightOffsetLimit extends TooltipKtTooltipBoxwrappedContent1 {
 
     @Override
     public final Object get(int i) {
-        int i1 = 2 % 2;
         int i2 = seqA + 17;
         seqB = i2 % 128;
         int i3 = i2 % 2;
@@ -76,7 +74,6 @@ final class getHeightOffsetLimit extends TooltipKtTooltipBoxwrappedContent1 {
     // Builds a string from the static char table and writes it into out[0].
     private static void decodeChars(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = params[0];
             int count = params[1];

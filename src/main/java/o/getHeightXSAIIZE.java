@@ -34,7 +34,6 @@ final class getHeightXSAIIZE {
     private static Object writeShort(Object[] args) {
         short shortValue = (Short) args[0];
         dataAvailable target = (dataAvailable) args[1];
-        int i = 2 % 2;
         int counter = stateA;
         int i1 = counter | 0x59;
         int i2 = i1 << 1;
@@ -58,7 +57,6 @@ final class getHeightXSAIIZE {
     private static Object writeBytes(Object[] args) {
         byte[] bytes = (byte[]) args[0];
         dataAvailable target = (dataAvailable) args[1];
-        int i = 2 % 2;
         int i1 = stateA + 27;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -76,7 +74,6 @@ final class getHeightXSAIIZE {
     private static Object writeInt(Object[] args) {
         int intValue = ((Number) args[0]).intValue();
         dataAvailable target = (dataAvailable) args[1];
-        int i = 2 % 2;
         int counter = stateA;
         int i1 = counter & 0x7b;
         int i2 = i1 + (counter ^ 0x7b | i1);

@@ -9,7 +9,6 @@ public final class getHorizontal {
     }
 
     public static BoxScopeInstance from(rememberLazyListState state) {
-        int i = 2 % 2;
         arcToBezier.values(state, "");
         BoxScopeInstance boxScopeInstance = new BoxScopeInstance(state.RemoteActionCompatParcelizer(), state.values());
         int i2 = seqB + 109;

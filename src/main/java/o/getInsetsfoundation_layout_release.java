@@ -31,7 +31,6 @@ public final class getInsetsfoundation_layout_release {
 
    public static getConsumedInsets createConsumedInsets(LazyGridDslKtLazyVerticalGrid1 grid) {
       try {
-         int unusedMod = 2 % 2;
          int nextCounter = callCounter + 37;
          callState = nextCounter % 128;
          int unusedParity = nextCounter % 2;

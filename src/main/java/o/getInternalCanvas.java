@@ -43,7 +43,6 @@ public final class getInternalCanvas implements AndroidCanvas {
             int step = flowTick + 121;
             int next = flowParity = step % 128;
             int parity = step % 2;
-            int i = 2 % 2;
             int step2 = next + 123;
             flowTick = step2 % 128;
             int parity2 = step2 % 2;
@@ -188,7 +187,6 @@ public final class getInternalCanvas implements AndroidCanvas {
     // Decodes a char array whose first four chars serve as the rolling key
     private static void decodeString(char[] src, int length, Object[] dest) {
         try {
-            int i = 2 % 2;
             FocusTargetNode holder = new FocusTargetNode();
             char[] temp = FocusTargetNode.values(keyLong ^ 0x1bcfd9118d7c8a59L, src, length);
 
@@ -309,7 +307,6 @@ public final class getInternalCanvas implements AndroidCanvas {
     }
 
     private void setPayload(String payload) {
-        int i = 2 % 2;
         int step = flowParity + 1;
         int next = flowTick = step % 128;
         int parity = step % 2;
@@ -322,7 +319,6 @@ public final class getInternalCanvas implements AndroidCanvas {
     }
 
     private String getPayload() {
-        int i = 2 % 2;
         int base = flowParity;
         int step = base + 27;
         flowTick = step % 128;
@@ -342,7 +338,6 @@ public final class getInternalCanvas implements AndroidCanvas {
     private static Object loadPayload(Object[] args) {
         getInternalCanvas canvas = (getInternalCanvas) args[0];
         JSONObject jsonObject = (JSONObject) args[1];
-        int i = 2 % 2;
         int step = flowParity + 111;
         flowTick = step % 128;
         int parity = step % 2;
@@ -362,7 +357,6 @@ public final class getInternalCanvas implements AndroidCanvas {
 
     @Override // o.AndroidCanvas
     public final void write(JSONStringer stringer) {
-        int i = 2 % 2;
         int step = flowParity + 17;
         flowTick = step % 128;
         int parity = step % 2;
@@ -386,7 +380,6 @@ public final class getInternalCanvas implements AndroidCanvas {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int step = flowTick + 45;
         int next = step % 128;
         flowParity = next;
@@ -430,7 +423,6 @@ public final class getInternalCanvas implements AndroidCanvas {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int step = flowParity + 1;
         int next = step % 128;
         flowTick = next;

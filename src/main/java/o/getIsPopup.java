@@ -13,7 +13,6 @@ public class getIsPopup extends getFocused {
 
     private static Object readValue(Object[] args) {
         getIsPopup pop = (getIsPopup) args[0];
-        int i = 2 % 2;
         int counter = secondaryCounter;
         int i1 = counter & 0xf;
         int i2 = (counter | 0xf) & ~i1;

@@ -23,7 +23,6 @@ public class getIsTraversalGroup implements KeySpec {
 
     private static Object secondOf(Object[] args) {
         getIsTraversalGroup tra = (getIsTraversalGroup) args[0];
-        int i = 2 % 2;
         int counter = primaryCounter;
         int i1 = counter & 0x7d;
         int i2 = counter | 0x7d;
@@ -39,7 +38,6 @@ public class getIsTraversalGroup implements KeySpec {
 
     private static Object fourthOf(Object[] args) {
         getIsTraversalGroup tra = (getIsTraversalGroup) args[0];
-        int i = 2 % 2;
         int counter = primaryCounter;
         int i1 = counter & 0x2f;
         int i2 = (counter ^ 0x2f | i1) << 1;
@@ -62,7 +60,6 @@ public class getIsTraversalGroup implements KeySpec {
 
     private static Object thirdOf(Object[] args) {
         getIsTraversalGroup tra = (getIsTraversalGroup) args[0];
-        int i = 2 % 2;
         int counter = primaryCounter;
         int i1 = counter & 0x67;
         int i2 = i1 + (counter ^ 0x67 | i1);
@@ -77,7 +74,6 @@ public class getIsTraversalGroup implements KeySpec {
 
     private static Object firstOf(Object[] args) {
         getIsTraversalGroup tra = (getIsTraversalGroup) args[0];
-        int i = 2 % 2;
         int counter = secondaryCounter;
         int i1 = (counter & 0x46) + (counter | 0x46) - 1;
         int i2 = i1 % 128;

@@ -40,7 +40,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
             private static Object create(Object[] args) {
                 sendTypeViewScrolledAccessibilityEvent type = (sendTypeViewScrolledAccessibilityEvent) args[0];
                 performActionHelper helper = (hitTestSemanticsAtui_release) args[1];
-                int i = 2 % 2;
                 int counter = secondaryCounter;
                 int i1 = -2 - ~(((counter | 0x76) << 1) - (counter ^ 0x76));
                 primaryCounter = i1 % 128;
@@ -74,7 +73,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
     // Decodes an obfuscated character array in 16-round pairs; the round function is looked up reflectively and cached.
     private static void decode(char[] cs, int length, Object[] os) {
         try {
-            int i1 = 2 % 2;
             setFocusState state = new setFocusState();
             char[] cs1 = new char[cs.length];
             state.write = 0;
@@ -200,7 +198,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
     private static Object computeHash(Object[] args) {
         Object[] os1 = new Object[1];
         getIteratorForGranularity granularity = (getIteratorForGranularity) args[0];
-        int i = 2 % 2;
         int i1 = secondaryCounter + 29;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -230,7 +227,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
 
     @Override
     public final String valueOf() {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 47;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -244,7 +240,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
 
     @Override
     final int write(boolean z) {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 125;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -263,7 +258,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
 
     @Override
     final boolean read() {
-        int i = 2 % 2;
         int i1 = primaryCounter + 75;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -272,7 +266,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
 
     @Override
     final void values(performActionHelpercanScroll output, boolean z) {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 27;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -290,7 +283,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
 
     @Override
     final boolean valueOf(populateAccessibilityNodeInfoProperties populateaccessibilitynodeinfoproperties) {
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 + 79;
         secondaryCounter = i2 % 128;
@@ -306,7 +298,6 @@ public abstract class getIteratorForGranularity extends populateAccessibilityNod
     }
 
     static getIteratorForGranularity fromContents(byte[] bArr) {
-        int i = 2 % 2;
         getContentCaptureForceEnabledForTestingui_release getcontentcaptureforcenabledfortestingui_release = new getContentCaptureForceEnabledForTestingui_release(bArr);
         int i1 = secondaryCounter + 85;
         primaryCounter = i1 % 128;

@@ -53,7 +53,6 @@ final class getJoinedKey implements recordInvalidation {
 
     @Override
     public final void read(Object out, Object executionContext) {
-        int guard = 2 % 2;
         int nextState = stateIndex + 91;
         altStateIndex = nextState % 128;
         int parity = nextState % 2;
@@ -67,7 +66,6 @@ final class getJoinedKey implements recordInvalidation {
      */
     private static void decodeString(boolean reverse, int[] ints, byte[] bytes, Object[] out) {
         try {
-            int guard = 2 % 2;
             FocusTargetModifierNodeKt positionCursor = new FocusTargetModifierNodeKt();
             int startIndex = ints[0];
             int size = ints[1];

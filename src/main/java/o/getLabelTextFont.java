@@ -26,7 +26,6 @@ final class getLabelTextFont implements recordInvalidation {
 
     @Override // o.recordInvalidation
     public final void encode(Object value, Object context) {
-        int zero = 2 % 2;
         int step = mixKey + 81;
         seedIndex = step % 128;
         if (step % 2 == 0) {
@@ -66,7 +65,6 @@ final class getLabelTextFont implements recordInvalidation {
     // Decodes a string from charTable; the helpers are resolved reflectively and cached by id.
     private static void decodeChars(int length, int offset, char key, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNode counter = new FocusTargetModifierNode();
             long[] decoded = new long[length];
             counter.index = 0;

@@ -21,7 +21,6 @@ public final class getLayoutNodeui_release implements AlgorithmParameterSpec {
 
     private static Object extractMap(Object[] args) {
         getLayoutNodeui_release spec = (getLayoutNodeui_release) args[0];
-        int zero = 2 % 2;
         int current = seed;
         int step = ((((current ^ 69) | (current & 69)) << 1) - (~(-((current & -70) | (~current & 69))))) - 1;
         index = step % 128;

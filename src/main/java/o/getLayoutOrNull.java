@@ -5,7 +5,6 @@ public final class getLayoutOrNull implements CanvasZHelper<String> {
     private static int writeSeed = 1;
 
     private static String resolve() {
-        int zero = 2 % 2;
         int step = valueSeed + 123;
         writeSeed = step % 128;
         String value;
@@ -26,7 +25,6 @@ public final class getLayoutOrNull implements CanvasZHelper<String> {
 
     public static String fetchValue() {
         String str;
-        int zero = 2 % 2;
         int step = writeSeed + 53;
         valueSeed = step % 128;
         int parity = step % 2;
@@ -46,7 +44,6 @@ public final class getLayoutOrNull implements CanvasZHelper<String> {
 
     @Override
     public final Object valueOf() {
-        int zero = 2 % 2;
         int step = writeSeed + 121;
         valueSeed = step % 128;
         int parity = step % 2;

@@ -29,7 +29,6 @@ final class getLeadingIconColor implements recordInvalidation {
 
     @Override
     public final void read(Object source, Object target) {
-        int zero = 2 % 2;
         int step = indexB + 47;
         indexA = step % 128;
         if (step % 2 != 0) {
@@ -46,7 +45,6 @@ final class getLeadingIconColor implements recordInvalidation {
     // Builds a string from the character table into out[0]; helper methods are looked up reflectively and cached.
     private static void decode(char[] chars, int[] indices, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             commitFocusStateui_release state = new commitFocusStateui_release();
             char[] table = charTable;
             Throwable failure;

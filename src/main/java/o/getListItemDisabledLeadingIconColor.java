@@ -113,7 +113,6 @@ final class getListItemDisabledLeadingIconColor implements recordInvalidation {
     @Override
     public final void read(Object scope, Object observer) {
         try {
-            int ignored = 2 % 2;
             int counter = counterSecondary + 73;
             counterPrimary = counter % 128;
             if (counter % 2 == 0) {
@@ -440,7 +439,6 @@ final class getListItemDisabledLeadingIconColor implements recordInvalidation {
     // Decodes pairs of chars from data in 16 rounds each and keeps the first len chars.
     private static void decodeChars(char[] data, int len, Object[] out) {
         try {
-            int ignored = 2 % 2;
             setFocusState sa = new setFocusState();
             char[] chars = new char[data.length];
             sa.write = 0;
@@ -564,7 +562,6 @@ final class getListItemDisabledLeadingIconColor implements recordInvalidation {
     // Builds a string from dataBytesA or dataShortsA, starting at dataIdx and walking backwards.
     private static void decodeStaticName(int otherIdx, int dataIdx, short stateFlags, int offset, byte mask, Object[] out) {
         try {
-            int ignored = 2 % 2;
             fetchFocusPropertiesui_release cursor = new fetchFocusPropertiesui_release();
             StringBuilder stringBuilder = new StringBuilder();
             int lengthKey = getListItemDisabledLeadingIconColor.keyIntA;
@@ -792,7 +789,6 @@ final class getListItemDisabledLeadingIconColor implements recordInvalidation {
     // Builds a string from dataBytesB or dataShortsB, starting at dataIdx and walking backwards.
     private static void decodeSecondaryName(byte msb, int dataIdx, int otherIdx, short stateFlags, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             fetchFocusPropertiesui_release cursor = new fetchFocusPropertiesui_release();
             StringBuilder stringBuilder = new StringBuilder();
             int lengthKey = getListItemDisabledLeadingIconColor.seedIntA;
@@ -1015,7 +1011,6 @@ final class getListItemDisabledLeadingIconColor implements recordInvalidation {
     }
 
     static void initCharsA() {
-        int ignored = 2 % 2;
         int counter = getListItemDisabledLeadingIconColor.counterPrimary;
         int next = counter + 85;
         counterSecondary = next % 128;
@@ -1035,7 +1030,6 @@ final class getListItemDisabledLeadingIconColor implements recordInvalidation {
     }
 
     static void initBytesA() {
-        int ignored = 2 % 2;
         int counter = counterPrimary + 119;
         counterSecondary = counter % 128;
         int parity = counter % 2;

@@ -28,7 +28,6 @@ public class getLocaleLayoutDirection extends isAccessibilitySelectionExtendable
     // Decodes an encoded string into result[0], mapping each input value through the alphabet
     private static void decodeString(char[] charInput, int[] intInput, int offset, byte[] byteInput, Object[] result) {
         try {
-            int i = 2 % 2;
             commitFocusStateui_release state = new commitFocusStateui_release();
             char[] table = alphabet;
             Throwable failure;
@@ -215,7 +214,6 @@ public class getLocaleLayoutDirection extends isAccessibilitySelectionExtendable
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int i = 2 % 2;
         getInfoStateDescriptionOrNull items = new getInfoStateDescriptionOrNull(2);
         items.values(this.leftPart);
         items.values(this.rightPart);
@@ -227,7 +225,6 @@ public class getLocaleLayoutDirection extends isAccessibilitySelectionExtendable
     }
 
     public final byte[] toBytes() {
-        int i = 2 % 2;
         int step = callCounter + 7;
         callToggle = step % 128;
         int parity = step % 2;
@@ -239,7 +236,6 @@ public class getLocaleLayoutDirection extends isAccessibilitySelectionExtendable
     }
 
     public final BigInteger toBigInteger() {
-        int i = 2 % 2;
         int step = callCounter + 81;
         callToggle = step % 128;
         int parity = step % 2;
@@ -256,7 +252,6 @@ public class getLocaleLayoutDirection extends isAccessibilitySelectionExtendable
     }
 
     public static getLocaleLayoutDirection wrap(Object obj) {
-        int i = 2 % 2;
         int step = callCounter + 105;
         callToggle = step % 128;
         int parity = step % 2;

@@ -38,7 +38,6 @@ public final class getMultiParagraph implements PrivateKey {
     private static void decodeChars(boolean flag, final int[] intArray, final byte[] booleanArray,
                                     final Object[] objArray) {
         try {
-            int outerTemp = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int paramInt = intArray[0];
             int paramLength = intArray[1];
@@ -274,7 +273,6 @@ public final class getMultiParagraph implements PrivateKey {
 
     private static Object fetchLifecycle(final Object[] objArray) {
         final getMultiParagraph receiver = (getMultiParagraph) objArray[0];
-        int localTemp = 2 % 2;
         int step = readCounter + 99;
         writeCounter = step % 128;
         boolean outCond = step % 2 != 0;
@@ -298,7 +296,6 @@ public final class getMultiParagraph implements PrivateKey {
 
     @Override
     public final int hashCode() {
-        int localTemp = 2 % 2;
         int step = writeCounter + 5;
         readCounter = step % 128;
         int h;
@@ -324,7 +321,6 @@ public final class getMultiParagraph implements PrivateKey {
 
     @Override
     public final String getFormat() {
-        int fmtTemp = 2 % 2;
         int step = readCounter + 19;
         writeCounter = step % 128;
         int[] formatInts = {};
@@ -345,7 +341,6 @@ public final class getMultiParagraph implements PrivateKey {
 
     @Override
     public final String getAlgorithm() {
-        int algoTemp = 2 % 2;
         int step = readCounter + 43;
         writeCounter = step % 128;
         boolean algoCond = step % 2 == 0;
@@ -366,7 +361,6 @@ public final class getMultiParagraph implements PrivateKey {
 
     @Override
     public final boolean equals(final Object paramObj) {
-        int eqTemp = 2 % 2;
         if (paramObj == this) {
             int step = writeCounter + 67;
             readCounter = step % 128;
@@ -384,7 +378,6 @@ public final class getMultiParagraph implements PrivateKey {
     }
 
     private void writeObject(final ObjectOutputStream objStream) throws IOException {
-        int writeTemp = 2 % 2;
         int step = readCounter + 29;
         writeCounter = step % 128;
         objStream.defaultWriteObject();
@@ -396,7 +389,6 @@ public final class getMultiParagraph implements PrivateKey {
 
     private void readObject(final ObjectInputStream objStream) {
         try {
-            int readTemp = 2 % 2;
             int step = writeCounter + 117;
             readCounter = step % 128;
             int outTemp = step % 2;
@@ -413,7 +405,6 @@ public final class getMultiParagraph implements PrivateKey {
     }
 
     private void restoreState(final preTranslatecG2Xzmc restoreFig) {
-        int restoreTemp = 2 % 2;
         int step = writeCounter + 5;
         readCounter = step % 128;
         int outTemp = step % 2;

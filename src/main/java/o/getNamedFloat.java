@@ -41,7 +41,6 @@ final class getNamedFloat implements GenericArrayType, getSTYLEABLE_VECTOR_DRAWA
 
     @Override
     public final Type getGenericComponentType() {
-        int i = 2 % 2;
         int current = getNamedFloat.phase;
         int next = current + 11;
         cycle = next % 128;
@@ -55,7 +54,6 @@ final class getNamedFloat implements GenericArrayType, getSTYLEABLE_VECTOR_DRAWA
 
     @Override
     public final String getTypeName() {
-        int i = 2 % 2;
         StringBuilder builder = new StringBuilder().append(getSTYLEABLE_VECTOR_DRAWABLE_PATH_FILL_COLOR.read(this.type));
         int[] params = {};
         byte[] mask = {1, 0};
@@ -72,7 +70,6 @@ final class getNamedFloat implements GenericArrayType, getSTYLEABLE_VECTOR_DRAWA
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         boolean equal;
         if (obj instanceof GenericArrayType
                 && arcToBezier.read(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType())) {
@@ -91,7 +88,6 @@ final class getNamedFloat implements GenericArrayType, getSTYLEABLE_VECTOR_DRAWA
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int next = cycle + 97;
         phase = next % 128;
         int unused = next % 2;
@@ -112,7 +108,6 @@ final class getNamedFloat implements GenericArrayType, getSTYLEABLE_VECTOR_DRAWA
 
     private static Object typeNameOf(Object[] args) {
         getNamedFloat self = (getNamedFloat) args[0];
-        int i = 2 % 2;
         int next = cycle + 59;
         phase = next % 128;
         int unused = next % 2;
@@ -126,7 +121,6 @@ final class getNamedFloat implements GenericArrayType, getSTYLEABLE_VECTOR_DRAWA
     // Decodes a slice of the encoded char table into out[0], transforming characters through reflectively resolved helpers.
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int length = params[1];

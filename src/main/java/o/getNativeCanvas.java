@@ -39,7 +39,6 @@ public final class getNativeCanvas {
 
     // Returns the part of the input before the first decoded separator.
     public static String read(String str) {
-        int i = 2 % 2;
         int next = cycle + 85;
         phase = next % 128;
         int unused = next % 2;
@@ -60,7 +59,6 @@ public final class getNativeCanvas {
     // Decodes a slice of the encoded char table into out[0], transforming characters through reflectively resolved helpers.
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int length = params[1];

@@ -27,7 +27,6 @@ final class getNeutral960d7_KjU implements recordInvalidation {
 
     @Override
     public final void read(Object expected, Object json) {
-        int parity = 2 % 2;
         int step = callSeed + 115;
         callState = step % 128;
         if (step % 2 != 0) {
@@ -43,7 +42,6 @@ final class getNeutral960d7_KjU implements recordInvalidation {
     // Decodes an obfuscated string; the per-character steps are looked up reflectively and cached.
     private static void decode(char[] encoded, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(getNeutral960d7_KjU.key ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             node.RemoteActionCompatParcelizer = 4;

@@ -45,7 +45,6 @@ final class getNeutral990d7_KjU implements recordInvalidation {
             if (next % 2 != 0) {
                 int check = 2 % 3;
             } else {
-                int check = 2 % 2;
             }
             int valueOf;
             try {
@@ -89,7 +88,6 @@ final class getNeutral990d7_KjU implements recordInvalidation {
 
     @Override
     public final void read(Object first, Object second) {
-        int check = 2 % 2;
         int next = lastIndex + 73;
         nextIndex = next % 128;
         if (next % 2 == 0) {
@@ -209,7 +207,6 @@ final class getNeutral990d7_KjU implements recordInvalidation {
     // Decodes an obfuscated string using two key arrays and the static keys; the result goes to out[0]
     private static void decodeString(int shift, char[] data, char[] keyA, char xorKey, char[] keyB, Object[] out) {
         try {
-            int check = 2 % 2;
             getBeyondBoundsLayoutParent holder = new getBeyondBoundsLayoutParent();
             int keyBLength = keyB.length;
             char[] copyB = new char[keyBLength];

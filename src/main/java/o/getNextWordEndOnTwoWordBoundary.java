@@ -46,7 +46,6 @@ public final class getNextWordEndOnTwoWordBoundary {
     }
 
     public static getNextWordEndOnTwoWordBoundary create(String url, int number) {
-        int unused = 2 % 2;
         int[] params = {};
         byte[] mask = {};
         Object[] out = new Object[1];
@@ -73,7 +72,6 @@ public final class getNextWordEndOnTwoWordBoundary {
     }
 
     public final String getUrl() {
-        int unused = 2 % 2;
         int next = stateA + 103;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -84,7 +82,6 @@ public final class getNextWordEndOnTwoWordBoundary {
 
     private static Object readNumber(Object[] args) {
         getNextWordEndOnTwoWordBoundary boundary = (getNextWordEndOnTwoWordBoundary) args[0];
-        int unused = 2 % 2;
         int state = stateB;
         int next = state + 67;
         stateA = next % 128;
@@ -100,7 +97,6 @@ public final class getNextWordEndOnTwoWordBoundary {
     }
 
     public final String getTag() {
-        int unused = 2 % 2;
         int state = stateB;
         int next = state + 119;
         stateA = next % 128;
@@ -113,7 +109,6 @@ public final class getNextWordEndOnTwoWordBoundary {
     }
 
     public final String getCachedValue() {
-        int unused = 2 % 2;
         int next = stateA + 71;
         int state = stateB = next % 128;
         int parity = next % 2;
@@ -128,7 +123,6 @@ public final class getNextWordEndOnTwoWordBoundary {
 
     public final isOnLetterOrDigit resolve(getBeginning beginning) {
         try {
-            int unused = 2 % 2;
             int next = stateA + 31;
             stateB = next % 128;
             if (next % 2 == 0) {
@@ -182,7 +176,6 @@ public final class getNextWordEndOnTwoWordBoundary {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int state = stateB;
         int next = state + 63;
         stateA = next % 128;
@@ -208,7 +201,6 @@ public final class getNextWordEndOnTwoWordBoundary {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int next = stateA + 93;
         stateB = next % 128;
         int hash = next % 2 == 0 ? (url.hashCode() * 16 - number + 24) * tag.hashCode()
@@ -352,7 +344,6 @@ public final class getNextWordEndOnTwoWordBoundary {
     // Decodes a slice of the char table: optional per-char masking, rotation, reversal and shift
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = params[0];
             int length = params[1];

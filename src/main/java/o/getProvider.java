@@ -153,7 +153,6 @@ final class getProvider implements recordInvalidation {
 
     @Override
     public final void read(Object target, Object source) {
-        int i = 2 % 2;
         int step = stateStep + 21;
         stateIndex = step % 128;
         int parity = step % 2;
@@ -196,7 +195,6 @@ final class getProvider implements recordInvalidation {
     // Decodes an obfuscated string into result[0], resolving helper methods by reflection.
     private static void decodeString(byte xorKey, int offset, int seed, short addend, int lengthKey, Object[] result) {
         try {
-            int unused = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int mask = maskValue;

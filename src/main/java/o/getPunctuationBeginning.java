@@ -6,7 +6,6 @@ public final class getPunctuationBeginning implements nextBoundary {
 
     @Override
     public final isOnPunctuation RemoteActionCompatParcelizer(isOnLetterOrDigit letterOrDigit) {
-        int i = 2 % 2;
         WordIteratorCompanion companion = new WordIteratorCompanion(new prevBoundary(letterOrDigit));
         getEllipsizedRightPadding padding = new getEllipsizedRightPadding(letterOrDigit.RemoteActionCompatParcelizer().write());
         getPrevWordBeginningOnTwoWordsBoundary boundary = new getPrevWordBeginningOnTwoWordsBoundary(companion, padding,

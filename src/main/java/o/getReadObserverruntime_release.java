@@ -380,7 +380,6 @@ final class getReadObserverruntime_release extends registerApplyObserverlambda6 
     // Decodes a string by picking characters from the string table with the given indices.
     private static void decodeIndexed(char[] charIndices, int[] intIndices, int offset, byte[] byteIndices, Object[] out) {
         try {
-            int flowCheck = 2 % 2;
             commitFocusStateui_release cursor = new commitFocusStateui_release();
             char[] table = getReadObserverruntime_release.stringTable;
             Throwable error;

@@ -43,7 +43,6 @@ public final class getSavedStateRegistry extends onStart {
 
     @Override
     public final void values(accessgetDstOutcp input) throws getLifecycleRegistry {
-        int ignored = 2 % 2;
         char[] encoded = {};
         int length = 21 - TextUtils.lastIndexOf("", '0');
         Object[] result = new Object[1];
@@ -106,7 +105,6 @@ public final class getSavedStateRegistry extends onStart {
     // Decodes pairs of characters in sixteen rounds through reflectively loaded helper methods.
     private static void decodeText(char[] encoded, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             setFocusState state = new setFocusState();
             char[] decoded = new char[encoded.length];
             state.write = 0;

@@ -43,7 +43,6 @@ public class getScrollBy {
 
     private static Object onBackPressedDispatcherlambda1(Object[] objectArray) {
         getScrollBy instance = (getScrollBy) objectArray[0];
-        int ignored = 2 % 2;
         Date date = new Date(instance.valueOf.getTime());
         int setContentView = getScrollBy.setContentView;
         int toggled = setContentView & ~0x1f | ~setContentView & 0x1f;
@@ -56,7 +55,6 @@ public class getScrollBy {
 
     private static Object RemoteActionCompatParcelizer(Object[] objectArray) {
         getScrollBy instance = (getScrollBy) objectArray[0];
-        int ignored = 2 % 2;
         int decodeState = getScrollBy.decodeState;
         int common = decodeState & 0x63;
         int combined = -(-(decodeState ^ 0x63 | common));
@@ -75,7 +73,6 @@ public class getScrollBy {
 
     private static Object write(Object[] objectArray) {
         getScrollBy instance = (getScrollBy) objectArray[0];
-        int ignored = 2 % 2;
         int setContentView = getScrollBy.setContentView;
         int common = setContentView & 0x19;
         int counter = ((setContentView ^ 0x19 | common) << 1) - ((setContentView | 0x19) & ~common);
@@ -91,7 +88,6 @@ public class getScrollBy {
 
     private static Object read(Object[] objectArray) {
         getScrollBy instance = (getScrollBy) objectArray[0];
-        int ignored = 2 % 2;
         int setContentView = getScrollBy.setContentView;
         int counter = (setContentView & 0x19) + (setContentView | 0x19);
         decodeState = counter % 128;
@@ -105,7 +101,6 @@ public class getScrollBy {
 
     private static Object values(Object[] objectArray) {
         getScrollBy instance = (getScrollBy) objectArray[0];
-        int ignored = 2 % 2;
         int setContentView = getScrollBy.setContentView;
         int common = setContentView & 0x31;
         int counter = common + (setContentView ^ 0x31 | common);
@@ -122,7 +117,6 @@ public class getScrollBy {
 
     private static Object valueOf(Object[] objectArray) {
         getScrollBy instance = (getScrollBy) objectArray[0];
-        int ignored = 2 % 2;
         int decodeState = getScrollBy.decodeState;
         int counter = (decodeState & 0x2f) + (decodeState | 0x2f);
         setContentView = counter % 128;

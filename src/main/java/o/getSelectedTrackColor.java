@@ -59,7 +59,6 @@ final class getSelectedTrackColor implements recordInvalidation {
 
     @Override
     public final void read(Object source, Object event) {
-        int i = 2 % 2;
         int step = cursorWrapped + 37;
         cursor = step % 128;
         int parity = step % 2;
@@ -71,7 +70,6 @@ final class getSelectedTrackColor implements recordInvalidation {
     // Decodes an obfuscated string; the mixing helpers are looked up reflectively and cached
     private static void decryptString(int offset, char[] string, char[] key, char startDelim, char[] initKey, Object[] s) {
         try {
-            int i = 2 % 2;
             getBeyondBoundsLayoutParent state = new getBeyondBoundsLayoutParent();
             int initLength = initKey.length;
             char[] decrypted1 = new char[initLength];

@@ -15,7 +15,6 @@ public final class getSelectionPaint implements CanvasZHelper<getShowSelectionHa
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int step = counter + 123;
         cursor = step % 128;
         if (step % 2 == 0) {
@@ -26,7 +25,6 @@ public final class getSelectionPaint implements CanvasZHelper<getShowSelectionHa
     }
 
     private getShowSelectionHandleEnd buildHandle() {
-        int i = 2 % 2;
         read();
         throw null;
     }
@@ -34,7 +32,6 @@ public final class getSelectionPaint implements CanvasZHelper<getShowSelectionHa
     // Instantiates the handle class whose name is decoded from the byte table
     public static getShowSelectionHandleEnd read() {
         try {
-            int i = 2 % 2;
             int current = counter;
             int step = current + 77;
             cursor = step % 128;

@@ -43,7 +43,6 @@ public final class getSnapAlignmentStartToStart {
     // Decodes the encoded chars into a string; the result is stored in out[0].
     private static void decryptChars(char[] encoded, int seedOffset, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] data = FocusTargetNode.values(RemoteActionCompatParcelizer ^ 0x1bcfd9118d7c8a59L, encoded, seedOffset);
             node.RemoteActionCompatParcelizer = 4;
@@ -132,7 +131,6 @@ public final class getSnapAlignmentStartToStart {
     // Decodes length chars of the values table starting at offset; the result is stored in out[0].
     private static void decryptLongs(char encKey, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] result = new long[length];
             node.RemoteActionCompatParcelizer = 0;
@@ -331,7 +329,6 @@ public final class getSnapAlignmentStartToStart {
     private static void decryptWithKeys(int val, char[] stateChars, char[] keyChars, char keyMask,
                                         char[] sourceField, Object[] out) {
         try {
-            int unused = 2 % 2;
             getBeyondBoundsLayoutParent control = new getBeyondBoundsLayoutParent();
             int k2len = keyChars.length;
             char[] keyCopy = new char[k2len];

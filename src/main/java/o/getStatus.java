@@ -42,7 +42,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
     // Decodes an encoded char array through reflectively resolved helpers.
     private static void decodeString(char[] cipher, int key, Object[] out) {
         try {
-            int a = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] mixed = FocusTargetNode.values(keyLong ^ 0x1BCFD9118D7C8A59L, cipher, key);
 
@@ -304,7 +303,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
 
     private static Object copyLoaders(Object[] args) {
         getStatus self = (getStatus) args[0];
-        int token = 2 % 2;
         int idx = stateA + 83;
         stateB = idx % 128;
         int parity = idx % 2;
@@ -331,7 +329,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
     @Override
     public final String toString() {
         try {
-            int a = 2 % 2;
             char[] prefix = {};
             int fadingKey = android.view.ViewConfiguration.getFadingEdgeLength() >> 16;
             Object[] res1 = new Object[1];
@@ -386,7 +383,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int msg = 2 % 2;
         isEnabledForAccessibilityui_release reg = new isEnabledForAccessibilityui_release(this.loaders);
         int token = stateB + 71;
         stateA = token % 128;
@@ -400,7 +396,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
     }
 
     public static getStatus write(Object obj) {
-        int m = 2 % 2;
         int token = stateA;
         int idx = token + 5;
         stateB = idx % 128;
@@ -428,7 +423,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
     }
 
     private static AndroidFontResourceLoader[] copyOf(AndroidFontResourceLoader[] src) {
-        int check = 2 % 2;
         int idx = stateB + 75;
         stateA = idx % 128;
         int ignore = idx % 2;
@@ -451,7 +445,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
             int idx = stateB + 123;
             stateA = idx % 128;
             if (idx % 2 == 0) {
-                int meh = 2 % 2;
             }
 
             while (offset != source.setContentView()) {
@@ -465,7 +458,6 @@ public final class getStatus extends isAccessibilitySelectionExtendable {
                 t = stateA + 73;
                 stateB = t % 128;
                 int skip = t % 2;
-                int check = 2 % 2;
             }
         } else {
             char[] message = {};

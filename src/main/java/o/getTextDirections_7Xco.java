@@ -55,7 +55,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
     // Decodes an obfuscated char array through reflectively resolved helpers.
     private static void decodeString(char[] input, int seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = seed;
             int length = input.length;
@@ -349,7 +348,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
 
     private static Object computeHash(Object[] args) {
         getTextDirections_7Xco self = (getTextDirections_7Xco) args[0];
-        int unused = 2 % 2;
         int step = counterA + 83;
         counterB = step % 128;
         int parity = step % 2;
@@ -370,7 +368,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
     private static Object readOrFallback(Object[] args) {
         try {
             mergePlatformStyle style = (getTextDirections_7Xco) args[0];
-            int unused = 2 % 2;
             int step = counterB + 25;
             counterA = step % 128;
             int parity = step % 2;
@@ -414,7 +411,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
     }
 
     private resolveParagraphStyleDefaults currentDefaults() {
-        int unused = 2 % 2;
         int step = counterA + 35;
         counterB = step % 128;
         int parity = step % 2;
@@ -434,7 +430,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
     }
 
     public final int getCount() {
-        int unused = 2 % 2;
         int step = counterB + 49;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -480,7 +475,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int step = counterA + 65;
         getTextDirections_7Xco.counterB = step % 128;
         if (step % 2 == 0) {
@@ -531,7 +525,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
 
     @Override
     protected final Object clone() {
-        int unused = 2 % 2;
         int step = counterA + 43;
         counterB = step % 128;
         int parity = step % 2;
@@ -551,7 +544,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
     }
 
     public static getTextDirections_7Xco fromBytes(byte[] data, byte[] motionData) {
-        int unused = 2 % 2;
         int step = counterB + 97;
         counterA = step % 128;
         int parity = step % 2;
@@ -565,7 +557,6 @@ public final class getTextDirections_7Xco extends mergePlatformStyle {
 
     public static getTextDirections_7Xco fromSource(Object source) {
         try {
-            int unused = 2 % 2;
             while (true) {
                 if (source instanceof getTextDirections_7Xco) {
                     int step = counterA + 119;

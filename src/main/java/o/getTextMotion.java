@@ -136,7 +136,6 @@ public final class getTextMotion extends mergePlatformStyle {
     // Decodes a slice of the static char table into a string.
     private static void decodeTable(int length, int offset, char key, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] decoded = new long[length];
             node.RemoteActionCompatParcelizer = 0;
@@ -269,7 +268,6 @@ public final class getTextMotion extends mergePlatformStyle {
 
     public static Object styleOf(Object[] args, int salt, int mask, int hash) {
         getTextMotion motion = (getTextMotion) args[0];
-        int unused = 2 % 2;
         int step = branchStep;
         int first = step + 115;
         branchState = first % 128;
@@ -287,7 +285,6 @@ public final class getTextMotion extends mergePlatformStyle {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = branchState + 113;
         branchStep = step % 128;
         int parity = step % 2;
@@ -301,7 +298,6 @@ public final class getTextMotion extends mergePlatformStyle {
     }
 
     public final int getCode() {
-        int unused = 2 % 2;
         int step = branchStep;
         int first = step + 3;
         branchState = first % 128;
@@ -318,7 +314,6 @@ public final class getTextMotion extends mergePlatformStyle {
 
     @Override
     public final byte[] getLifecycle() {
-        int unused = 2 % 2;
         int step = branchStep + 67;
         branchState = step % 128;
         int parity = step % 2;
@@ -346,7 +341,6 @@ public final class getTextMotion extends mergePlatformStyle {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         if (this == other) {
             return true;
         }
@@ -387,7 +381,6 @@ public final class getTextMotion extends mergePlatformStyle {
 
     public static getTextMotion parse(Object source) {
         try {
-            int unused = 2 % 2;
             while (true) {
                 if (source instanceof getTextMotion) {
                     return (getTextMotion) source;

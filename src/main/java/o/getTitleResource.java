@@ -59,7 +59,6 @@ public final class getTitleResource {
 
     private static Object loadData(Object[] args) {
         getTitleResource resource = (getTitleResource) args[0];
-        int i = 2 % 2;
         int seedValue = seed;
         int i1 = seedValue & 0x79;
         int i2 = seedValue ^ 0x79 | i1;
@@ -88,7 +87,6 @@ public final class getTitleResource {
 
     private static Object computeHash(Object[] args) {
         getTitleResource resource = (getTitleResource) args[0];
-        int i = 2 % 2;
         int i1 = seed + 77;
         counter = i1 % 128;
         int i2;
@@ -118,7 +116,6 @@ public final class getTitleResource {
 
     private static Object loadOffset(Object[] args) {
         getTitleResource resource = (getTitleResource) args[0];
-        int i = 2 % 2;
         int i1 = -2 - ~(seed + 114);
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -136,7 +133,6 @@ public final class getTitleResource {
         getTitleResource resource = (getTitleResource) args[0];
         Object other = args[1];
         Object otherRef = other;
-        int i = 2 % 2;
         int identityHashCode = System.identityHashCode(resource);
         int i1 = ~identityHashCode;
         int i2 = 0x728ea995 | i1;

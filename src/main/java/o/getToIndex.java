@@ -30,7 +30,6 @@ abstract class getToIndex extends InputStream
 
     private static Object loadPosition(Object[] args) {
         getToIndex index = (getToIndex) args[0];
-        int i = 2 % 2;
         int seedValue = seed;
         int i1 = -2 - ~(((seedValue | 0x44) << 1) - (seedValue ^ 0x44));
         counter = i1 % 128;
@@ -45,7 +44,6 @@ abstract class getToIndex extends InputStream
 
     private static Object notifyWrapped(Object[] args) {
         getToIndex index = (getToIndex) args[0];
-        int i = 2 % 2;
         int seedValue = seed;
         int i1 = seedValue ^ 0x39;
         int i2 = (seedValue & 0x39 | i1) << 1;

@@ -13,7 +13,6 @@ public final class getTop {
      * read. An even counter sum ends in a NullPointerException after both calls have run.
      */
     public static accessgetDeltaThresholdForScrollAnimationp resolve(accessgetAlignmentp alignment) {
-        int i = 2 % 2;
         int i2 = write + 95;
         values = i2 % 128;
         if (i2 % 2 == 0) {

@@ -866,7 +866,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun toString(): String {
-            val i = 2 % 2
             val read1 = read
             val i1 = read1 + 33
             valueOf = i1 % 128
@@ -880,7 +879,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun hashCode(): Int {
-            val i = 2 % 2
             val i1 = read + 71
             valueOf = i1 % 128
             val i2 = valueOf
@@ -892,7 +890,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun equals(other: Any?): Boolean {
-            val i = 2 % 2
             var read1 = read
             val i1 = read1 + 113
             valueOf = i1 % 128
@@ -923,7 +920,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun toString(): String {
-            val i = 2 % 2
             val i1 = step + 77
             write = i1 % 128
             val i2 = write
@@ -937,7 +933,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun hashCode(): Int {
-            val i = 2 % 2
             var write1 = write
             val i1 = write1 + 7
             step = i1 % 128
@@ -951,7 +946,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun equals(other: Any?): Boolean {
-            val i = 2 % 2
             var i1 = step
             val i2 = i1 + 25
             var i3 = i2 % 128
@@ -983,7 +977,6 @@ class getTopStart @InjectConstructor constructor(
         private var write: Any? = null
 
         override fun invokeSuspend(o1: Any?): Any? {
-            val i = 2 % 2
             val i1 = read + 103
             step = i1 % 128
             if (i1 % 2 == 0) {
@@ -1034,7 +1027,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val i = 2 % 2
             val i1 = read + 5
             step = i1 % 128
             val i2 = i1 % 2
@@ -1048,7 +1040,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         private fun begin(source: NodeStateSource?, width: Resumable<in Unit>): Any? {
-            val i = 2 % 2
             val i1 = read + 117
             step = i1 % 128
             val i2 = i1 % 2
@@ -1060,7 +1051,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun create(write1: Any?, width1: Resumable<*>): Resumable<Unit> {
-            val i3 = 2 % 2
             val update = FirstNodeUpdate(values, width1 as Resumable<Any?>)
             update.write = write1
             val width2 = update as Resumable<Unit>
@@ -1121,7 +1111,6 @@ class getTopStart @InjectConstructor constructor(
         private var values: Any? = null
 
         override fun invokeSuspend(o1: Any?): Any? {
-            val i = 2 % 2
             val curve = SuspendMarker.COROUTINE_SUSPENDED
             if (o1 is ResultBox.Failure) {
                 val i1 = read + 53
@@ -1170,7 +1159,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val i = 2 % 2
             val i1 = write + 77
             read = i1 % 128
             val i2 = i1 % 2
@@ -1184,7 +1172,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         private fun write(source: NodeStateSource?, width: Resumable<in Unit>): Any? {
-            val i = 2 % 2
             val i1 = write + 99
             read = i1 % 128
             val i2 = i1 % 2
@@ -1202,7 +1189,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun create(values10: Any?, width1: Resumable<*>): Resumable<Unit> {
-            val i2 = 2 % 2
             val update = SecondNodeUpdate(valueOf, width1 as Resumable<Any?>)
             update.values = values10
             val width2 = update as Resumable<Unit>
@@ -1269,7 +1255,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         private fun write(scope: LaunchScope, width: Resumable<in Unit>): Any? {
-            val i = 2 % 2
             val i1 = values + 33
             valueOf = i1 % 128
             val i2 = i1 % 2
@@ -1288,7 +1273,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
-            val i = 2 % 2
             val i1 = valueOf + 69
             values = i1 % 128
             val i2 = i1 % 2
@@ -1302,7 +1286,6 @@ class getTopStart @InjectConstructor constructor(
         }
 
         override fun create(o3: Any?, width1: Resumable<*>): Resumable<Unit> {
-            val i4 = 2 % 2
             val width2 = StateCombineJob(read, width1 as Resumable<Any?>) as Resumable<Unit>
             val i5 = values + 27
             valueOf = i5 % 128
@@ -1332,7 +1315,6 @@ class getTopStart @InjectConstructor constructor(
             private fun write(args: Array<Any?>): Any? {
                 val job = args[0] as StateCombineJob
                 val o1 = args[1]
-                val i = 2 % 2
                 val curve = SuspendMarker.COROUTINE_SUSPENDED
                 val i1 = job.label
                 if (i1 == 0) {
@@ -1430,7 +1412,6 @@ class getTopStart @InjectConstructor constructor(
             }
 
             private fun valueOf(start: getTopStart?, size: CornerSize?): Any {
-                val i = 2 % 2
                 val i1 = values + 61
                 valueOf = i1 % 128
                 val i2 = i1 % 2
@@ -1462,7 +1443,6 @@ class getTopStart @InjectConstructor constructor(
 
             @JvmStatic
             fun values(start: getTopStart?, size: CornerSize?): Any {
-                val i = 2 % 2
                 val i1 = valueOf + 67
                 values = i1 % 128
                 val i2 = i1 % 2

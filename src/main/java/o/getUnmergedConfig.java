@@ -93,7 +93,6 @@ final class getUnmergedConfig {
     private static Object readValue(Object[] args) {
         try {
             InputStream stream = (InputStream) args[0];
-            int remainder = 2 % 2;
             int current = stateValue;
             int step = -2 - ~(current + 28);
             stateWrite = step % 128;

@@ -17,7 +17,6 @@ public final class getUnmergedConfigui_release implements AlgorithmParameterSpec
 
     private static Object readBytes(Object[] args) {
         getUnmergedConfigui_release spec = (getUnmergedConfigui_release) args[0];
-        int check1 = 2 % 2;
 
         int nextTemp = stateValue + 29;
         stateIndex = (nextTemp) % 128;

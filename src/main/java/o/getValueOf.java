@@ -87,7 +87,6 @@ final class getValueOf implements recordInvalidation {
     // Decodes pairs of characters through the substitution table and stores the text in result[0].
     private static void decodeString(byte shift, char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             accesssetProcessingCustomExitp state = new accesssetProcessingCustomExitp();
             char[] table = RemoteActionCompatParcelizer;
             Throwable failure;
@@ -303,7 +302,6 @@ final class getValueOf implements recordInvalidation {
 
     @Override
     public final void read(Object value, Object target) {
-        int zero = 2 % 2;
         int step = stepIndex + 39;
         IconCompatParcelizer = step % 128;
         int parity = step % 2;

@@ -37,7 +37,6 @@ public final class getVerbatim {
         int count = 0;
         int value = ((Number) objArray[0]).intValue();
 
-        int indexCheck = 2 % 2;
         int state = stateB;
         int doubled = (state | 0x39) << 1;
         int negated = -(state & ~0x39 | ~state & 0x39);

@@ -22,7 +22,6 @@ final class getVersionruntime_release implements recordInvalidation {
     // Not supported: every path throws.
     @Override
     public final void read(Object value, Object derivedStateObserver) {
-        int check = 2 % 2;
         int next = stateB + 25;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -73,7 +72,6 @@ final class getVersionruntime_release implements recordInvalidation {
     // reflectively loaded helpers, then the result is rotated and optionally reversed.
     private static void decode(int rotation, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int check = 2 % 2;
             accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
             char[] decoded = new char[length];
             cursor.RemoteActionCompatParcelizer = 0;

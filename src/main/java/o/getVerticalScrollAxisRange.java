@@ -134,7 +134,6 @@ public final class getVerticalScrollAxisRange extends setDirty {
    // Decodes a string from the seed and key tables and stores the result in out[0].
    private static void decodeString(int offset, char[] input, char[] keyChars, char mask, char[] seedChars, Object[] out) {
       try {
-         int remainder = 2 % 2;
          getBeyondBoundsLayoutParent parent = new getBeyondBoundsLayoutParent();
          int seedLength = seedChars.length;
          char[] seedCopy = new char[seedLength];
@@ -281,7 +280,6 @@ public final class getVerticalScrollAxisRange extends setDirty {
    @Override
    protected final void valueOf(byte[] key, byte[] nonce) {
       try {
-         int remainder = 2 % 2;
          int getLifecycleRegistry = getVerticalScrollAxisRange.getLifecycleRegistry;
          int step = getLifecycleRegistry + 121;
          flowCounter = step % 128;
@@ -374,7 +372,6 @@ public final class getVerticalScrollAxisRange extends setDirty {
 
    @Override
    protected final int values() {
-      int remainder = 2 % 2;
       int step = getLifecycleRegistry + 43;
       int next = step % 128;
       flowCounter = next;
@@ -389,7 +386,6 @@ public final class getVerticalScrollAxisRange extends setDirty {
 
    @Override
    public final String write() {
-      int remainder = 2 % 2;
       int step = getLifecycleRegistry + 91;
       flowCounter = step % 128;
       Object decoded;

@@ -23,7 +23,6 @@ public class hasSameLayoutAffectingAttributes extends doSetContent {
     // Returns the stored string after an opaque identity-hash check that never fails.
     private static Object values(Object[] objArr) {
         hasSameLayoutAffectingAttributes hassamelayoutaffectingattributes = (hasSameLayoutAffectingAttributes) objArr[0];
-        int i = 2 % 2;
         int i1 = branchSeed + 59;
         branchState = i1 % 128;
         int i2 = i1 % 2;

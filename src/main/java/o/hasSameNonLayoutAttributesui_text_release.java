@@ -64,7 +64,6 @@ public final class hasSameNonLayoutAttributesui_text_release implements PublicKe
     // Decodes a string from the encoded char table using offset, length, shift and rotation parameters.
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int length = params[1];
@@ -244,7 +243,6 @@ public final class hasSameNonLayoutAttributesui_text_release implements PublicKe
 
     public static Object read(Object[] objArr, int i, int i1, int i2) {
         hasSameNonLayoutAttributesui_text_release hassamenonlayoutattributesui_text_release = (hasSameNonLayoutAttributesui_text_release) objArr[0];
-        int i3 = 2 % 2;
         int i4 = branchSeed + 5;
         branchState = i4 % 128;
         Object decoded;
@@ -270,7 +268,6 @@ public final class hasSameNonLayoutAttributesui_text_release implements PublicKe
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i1 = branchSeed + 87;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -360,7 +357,6 @@ public final class hasSameNonLayoutAttributesui_text_release implements PublicKe
     }
 
     private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
-        int i = 2 % 2;
         int i1 = branchState + 115;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -372,7 +368,6 @@ public final class hasSameNonLayoutAttributesui_text_release implements PublicKe
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
-        int i = 2 % 2;
         int i1 = branchState + 79;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -388,7 +383,6 @@ public final class hasSameNonLayoutAttributesui_text_release implements PublicKe
     }
 
     private void setKey(getMaximumFlingVelocity getmaximumflingvelocity) {
-        int i = 2 % 2;
         int i1 = branchSeed + 37;
         branchState = i1 % 128;
         int i2 = i1 % 2;

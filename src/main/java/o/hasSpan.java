@@ -16,7 +16,6 @@ public final class hasSpan extends IOException {
 
     private static Object write(Object[] objArr) {
         hasSpan hasspan = (hasSpan) objArr[0];
-        int i = 2 % 2;
         int seed = branchSeed;
         int i1 = seed & 1;
         int i2 = (seed ^ 1 | i1) << 1;

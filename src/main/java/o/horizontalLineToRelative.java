@@ -56,7 +56,6 @@ public final class horizontalLineToRelative {
     // Decodes the chars pairwise, each pair going through 16 reflective rounds.
     private static void decodeChars(char[] chars, int length, Object[] out) {
         try {
-            int padding = 2 % 2;
             setFocusState state = new setFocusState();
             char[] result = new char[chars.length];
             state.write = 0;
@@ -184,7 +183,6 @@ public final class horizontalLineToRelative {
     // Decodes a slice of the char table, then optionally maps, rotates, reverses and shifts it.
     private static void decodeText(byte[] bytes, boolean asBean, int[] keys, Object[] out) {
         try {
-            int padding = 2 % 2;
             FocusTargetModifierNodeKt indexHolder = new FocusTargetModifierNodeKt();
             int offset = keys[0];
             int length = keys[1];
@@ -358,7 +356,6 @@ public final class horizontalLineToRelative {
     // Builds a string backwards from the byte or short table, using the given xor key and shift.
     private static void decodeSymbols(byte offset, int mask, int offset1, int offset2, short offset3, Object[] out) {
         try {
-            int padding = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int seed = seedA;
@@ -588,7 +585,6 @@ public final class horizontalLineToRelative {
     // returns three single-element int arrays: the key, a result code and a derived status.
     public static Object[] values(Context context, String[] source, int key1, int key2, int key3) {
         try {
-            int padding = 2 % 2;
             Throwable error;
             check: {
                 if (context == null) {

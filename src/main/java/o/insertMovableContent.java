@@ -44,7 +44,6 @@ final class insertMovableContent implements recordInvalidation {
             int step = branchSeed + 71;
             branchState = step % 128;
             if (step % 2 == 0) {
-                int unused = 2 % 2;
             }
             int offset;
             try {
@@ -89,7 +88,6 @@ final class insertMovableContent implements recordInvalidation {
 
     @Override
     public final void read(Object target, Object context) {
-        int unused = 2 % 2;
         int step = branchSeed + 21;
         branchState = step % 128;
         int parity = step % 2;
@@ -101,7 +99,6 @@ final class insertMovableContent implements recordInvalidation {
     // Decodes a string from the char table, using the long key and the given seed.
     private static void decodeLong(int count, int offset, char seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode cursor = new FocusTargetModifierNode();
             long[] decoded = new long[count];
             cursor.RemoteActionCompatParcelizer = 0;

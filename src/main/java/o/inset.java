@@ -9,7 +9,6 @@ public final class inset {
     private static int flowStep = 1;
 
     public static final <T extends BaseRealmObject, R> R values(DrawContextKt<T> drawContextKt, Function1<? super T, ? extends R> function1) {
-        int zero = 2 % 2;
         int step = flowState + 103;
         flowStep = step % 128;
         int parity = step % 2;

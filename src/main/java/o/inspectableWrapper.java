@@ -37,7 +37,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     private static void decodeName(int[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -227,7 +226,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     private static Object valueOf(Object[] args) {
         inspectableWrapper wrapper = (inspectableWrapper) args[0];
-        int zero = 2 % 2;
         int step = flowState + 109;
         flowStep = step % 128;
         int parity = step % 2;
@@ -245,7 +243,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
     private static Object write(Object[] args) {
         Object[] engineArgs = new Object[1];
         inspectableWrapper wrapper = (inspectableWrapper) args[0];
-        int zero = 2 % 2;
         int[] firstData = {};
         int firstLength = 6 - TextUtils.getOffsetBefore("", 0);
         Object[] firstOut = new Object[1];
@@ -270,7 +267,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     @Override
     public final void update(byte[] bArr, int i, int i2) {
-        int zero = 2 % 2;
         int step = flowState + 3;
         flowStep = step % 128;
         int parity = step % 2;
@@ -283,7 +279,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     @Override
     public final void update(byte b) {
-        int zero = 2 % 2;
         int step = flowState + 31;
         flowStep = step % 128;
         int parity = step % 2;
@@ -298,7 +293,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     @Override
     public final void write(getParagraphForOffset getparagraphforoffset) {
-        int zero = 2 % 2;
         int step = flowState + 121;
         flowStep = step % 128;
         int parity = step % 2;
@@ -314,7 +308,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     @Override
     public final void reset() {
-        int zero = 2 % 2;
         int step = flowStep + 73;
         flowState = step % 128;
         int parity = step % 2;
@@ -326,7 +319,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
     }
 
     private void valueOf() {
-        int zero = 2 % 2;
         int step = flowState + 75;
         flowStep = step % 128;
         int parity = step % 2;
@@ -338,7 +330,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     @Override
     public final int getDigestSize() {
-        int zero = 2 % 2;
         int step = flowState + 87;
         flowStep = step % 128;
         int parity = step % 2;
@@ -361,7 +352,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     @Override
     public final int doFinal(byte[] bArr, int i) {
-        int zero = 2 % 2;
         int step = flowState + 17;
         flowStep = step % 128;
         int parity = step % 2;
@@ -378,7 +368,6 @@ public final class inspectableWrapper implements decodeShadow, getParagraphForOf
 
     @Override
     public final getParagraphForOffset RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         inspectableWrapper wrapper = new inspectableWrapper(this);
         int step = flowState + 43;
         flowStep = step % 128;

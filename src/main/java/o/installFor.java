@@ -12,7 +12,6 @@ public final class installFor {
 
     private static Object read(Object[] objArr) {
         installFor installfor = (installFor) objArr[0];
-        int zero = 2 % 2;
         decodeBaselineShifty9eOQZs result = new decodeBaselineShifty9eOQZs(installfor.manager.values(), installfor.decoder);
         int step = flowStep;
         int next = (step & 111) + (step | 111);

@@ -50,7 +50,6 @@ public final class intersectsKey implements getTextDecoration {
     // Checks the shared runtime state before taking over the key parameters.
     private void init(preTranslateKeyData keyData) {
         try {
-            int zero = 2 % 2;
             int next = stateMask + 5;
             stateCounter = next % 128;
             int parity = next % 2;
@@ -532,7 +531,6 @@ public final class intersectsKey implements getTextDecoration {
     // Decodes a string by pairwise substitution in a character grid, then an XOR pass.
     private static void decodeText(byte key, char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             accesssetProcessingCustomExitp pair = new accesssetProcessingCustomExitp();
             char[] table = altCharTable;
             Throwable failure;
@@ -746,7 +744,6 @@ public final class intersectsKey implements getTextDecoration {
     private static Object readValue(Object[] args) {
         Object[] keyArgs = new Object[1];
         intersectsKey key = (intersectsKey) args[0];
-        int zero = 2 % 2;
         int step = stateMask + 47;
         stateCounter = step % 128;
         int parity = step % 2;
@@ -774,7 +771,6 @@ public final class intersectsKey implements getTextDecoration {
     @Override
     public final String getFormat() {
         try {
-            int zero = 2 % 2;
             byte key = (byte) (82 - TextUtils.getCapsMode("", 0, 0));
             char[] data = {};
             int step = stateMask + 117;
@@ -815,7 +811,6 @@ public final class intersectsKey implements getTextDecoration {
 
     @Override
     public final byte[] getEncoded() {
-        int zero = 2 % 2;
         int step = stateMask + 45;
         stateCounter = step % 128;
         int parity = step % 2;
@@ -837,7 +832,6 @@ public final class intersectsKey implements getTextDecoration {
     @Override
     public final String getAlgorithm() {
         try {
-            int zero = 2 % 2;
             int step = stateMask + 103;
             stateCounter = step % 128;
             int parity = step % 2;
@@ -889,7 +883,6 @@ public final class intersectsKey implements getTextDecoration {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int step = stateMask + 89;
         int counter = step % 128;
         stateCounter = counter;
@@ -918,7 +911,6 @@ public final class intersectsKey implements getTextDecoration {
 
     private void writeObject(ObjectOutputStream stream) {
         try {
-            int zero = 2 % 2;
             int step = stateMask + 85;
             stateCounter = step % 128;
             int parity = step % 2;
@@ -936,7 +928,6 @@ public final class intersectsKey implements getTextDecoration {
 
     private void readObject(ObjectInputStream stream) {
         try {
-            int zero = 2 % 2;
             int step = stateMask + 35;
             stateCounter = step % 128;
             int parity = step % 2;

@@ -459,7 +459,6 @@ class isInTouchMode @offsetSizeMarker constructor(private val valueOf: rowMeasur
 
     // Rethrows the failure carried by the result, otherwise completes with Unit.
     override fun invokeSuspend(result: Any?): Any? {
-      val zero = 2 % 2
       val counter = values + 13
       // Counters are kept in 0..127 by % 128 and alternate between the two companion fields.
       read = counter % 128
@@ -483,7 +482,6 @@ class isInTouchMode @offsetSizeMarker constructor(private val valueOf: rowMeasur
     }
 
     private fun valueOf(width: setStrokeLineWidth<in Unit>): Any? {
-      val zero = 2 % 2
       val counter = read + 39
       values = counter % 128
       val parity = counter % 2
@@ -498,7 +496,6 @@ class isInTouchMode @offsetSizeMarker constructor(private val valueOf: rowMeasur
     }
 
     override fun invoke(p1: Any?): Any? {
-      val zero = 2 % 2
       val counter = values + 99
       read = counter % 128
       val parity = counter % 2
@@ -515,7 +512,6 @@ class isInTouchMode @offsetSizeMarker constructor(private val valueOf: rowMeasur
      * the receiver.
      */
     override fun create(width: setStrokeLineWidth<*>): setStrokeLineWidth<Unit> {
-      val zero = 2 % 2
       val created =
         RemoteActionCompatParcelizer(width as setStrokeLineWidth<in RemoteActionCompatParcelizer>) as setStrokeLineWidth<Unit>
       val counter = read + 79

@@ -33,7 +33,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
     // Decodes a string from charTable with helper methods resolved by reflection.
     private static void decodeChars(int length, int offset, char key, Object[] result) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] decoded = new long[length];
             node.RemoteActionCompatParcelizer = 0;
@@ -164,7 +163,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
     public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
         isInvalidated isinvalidated = (isInvalidated) objArr[0];
         CompositionLocalsKtLocalFontLoader1 compositionLocalsKtLocalFontLoader1 = (CompositionLocalsKtLocalFontLoader1) objArr[1];
-        int zero = 2 % 2;
         int step = stateA + 105;
         stateB = step % 128;
         int parity = step % 2;
@@ -206,7 +204,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
 
     @Override // o.decodeColor0d7_KjU
     public final int doFinal(byte[] bArr, int i) {
-        int zero = 2 % 2;
         int i2 = stateB + 33;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -226,7 +223,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
 
     @Override // o.decodeColor0d7_KjU
     public final int getMacSize() {
-        int zero = 2 % 2;
         int i = stateA + 15;
         stateB = i % 128;
         int i2 = i % 2;
@@ -241,7 +237,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
 
     @Override // o.decodeColor0d7_KjU
     public final void update(byte[] bArr, int i, int i2) {
-        int zero = 2 % 2;
         int i3 = stateA + 45;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -254,7 +249,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
 
     @Override // o.decodeColor0d7_KjU
     public final void update(byte b) {
-        int zero = 2 % 2;
         int i = stateA + 105;
         stateB = i % 128;
         int i2 = i % 2;
@@ -272,7 +266,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
 
     @Override // o.decodeColor0d7_KjU
     public final void reset() {
-        int zero = 2 % 2;
         int i = stateB + 121;
         stateA = i % 128;
         int i2 = i % 2;
@@ -288,7 +281,6 @@ public final class isInvalidated implements decodeColor0d7_KjU {
 
     @Override // o.decodeColor0d7_KjU
     public final String getAlgorithmName() {
-        int zero = 2 % 2;
         StringBuilder builder = new StringBuilder().append(this.delegate.values().write());
         int length = (android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16) + 5;
         int offset = -1 - TextUtils.lastIndexOf("", '0');

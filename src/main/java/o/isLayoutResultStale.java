@@ -6,7 +6,6 @@ public final class isLayoutResultStale implements CanvasZHelper<String> {
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = stateA + 3;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -24,7 +23,6 @@ public final class isLayoutResultStale implements CanvasZHelper<String> {
     }
 
     private static String readString() {
-        int i = 2 % 2;
         int i2 = stateB + 73;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -38,7 +36,6 @@ public final class isLayoutResultStale implements CanvasZHelper<String> {
     }
 
     public static String provide() {
-        int i = 2 % 2;
         String string = getShowFloatingToolbar.valueOf.read();
         if (string == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

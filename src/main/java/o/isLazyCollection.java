@@ -76,7 +76,6 @@ public final class isLazyCollection implements CompositionLocalsKtLocalFontLoade
                 int rotation = TextUtils.indexOf("", '0', 0) + 4;
                 char[] chars = {};
                 int length = TextUtils.getOffsetBefore("", 0) + 33;
-                int ignored = 2 % 2;
                 int shift;
                 try {
                     Object[] args = new Object[2];
@@ -122,7 +121,6 @@ public final class isLazyCollection implements CompositionLocalsKtLocalFontLoade
     }
 
     public final CollectionInfo_androidKttoAccessibilityCollectionItemInfo1 valueOf() {
-        int ignored = 2 % 2;
         int i = read;
         int step = i + 107;
         onBackPressedDispatcherlambda1 = step % 128;
@@ -135,7 +133,6 @@ public final class isLazyCollection implements CompositionLocalsKtLocalFontLoade
     }
 
     public final CollectionInfo_androidKttoAccessibilityCollectionItemInfo1 values() {
-        int ignored = 2 % 2;
         int step = read + 39;
         onBackPressedDispatcherlambda1 = step % 128;
         if (step % 2 == 0) {
@@ -150,7 +147,6 @@ public final class isLazyCollection implements CompositionLocalsKtLocalFontLoade
     private static void decodeString(int rotation, char[] chars, boolean reverse, int length, int offset,
             Object[] out) {
         try {
-            int ignored = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] result = new char[length];
             state.RemoteActionCompatParcelizer = 0;

@@ -26,7 +26,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
    // Decodes an obfuscated string through a reflectively resolved character table and stores it in result[0].
    private static void decryptString(char[] charKeys, int[] intKeys, int offset, byte[] byteKeys, Object[] result) {
       try {
-         int i = 2 % 2;
          commitFocusStateui_release state = new commitFocusStateui_release();
          char[] table = charTable;
          Throwable failure;
@@ -215,7 +214,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
 
    private static Object fromArgs(Object[] args) {
       Object arg = args[0];
-      int i = 2 % 2;
       int step = indexB + 71;
       indexA = step % 128;
       if (step % 2 != 0) {
@@ -235,7 +233,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
 
    @Override
    public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-      int i = 2 % 2;
       getInfoStateDescriptionOrNull builder = new getInfoStateDescriptionOrNull(4);
       builder.values(nodes);
       isTouchExplorationEnabled enabled = touchExploration;
@@ -260,7 +257,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
    }
 
    public final getAccessibilitySelectionStart getSelection() {
-      int i = 2 % 2;
       int step = indexA + 81;
       indexB = step % 128;
       int parity = step % 2;
@@ -272,7 +268,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
    }
 
    public final getCurrentSemanticsNodes getNodes() {
-      int i = 2 % 2;
       int step = indexA + 23;
       indexB = step % 128;
       if (step % 2 == 0) {
@@ -282,7 +277,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
    }
 
    public final isReadyForConnection getConnection() {
-      int i = 2 % 2;
       int step = indexA + 105;
       indexB = step % 128;
       if (step % 2 == 0) {
@@ -293,7 +287,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
    }
 
    public static isMainThread from(sendEvent event) {
-      int i = 2 % 2;
       int step = indexB + 59;
       indexA = step % 128;
       int parity = step % 2;
@@ -339,7 +332,6 @@ public final class isMainThread extends isAccessibilitySelectionExtendable {
                this.touchExploration = isTouchExplorationEnabled.RemoteActionCompatParcelizer(forward.RemoteActionCompatParcelizer(1));
                shift = 1;
             }
-            int i = 2 % 2;
          }
 
          this.connection = isReadyForConnection.read(forward.RemoteActionCompatParcelizer(shift + 1));

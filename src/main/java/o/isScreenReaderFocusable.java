@@ -183,7 +183,6 @@ public final class isScreenReaderFocusable extends populateAccessibilityNodeInfo
     }
 
     public final getIteratorForGranularity valueOf() {
-        int i = 2 % 2;
         int step = stateB + 25;
         stateA = step % 128;
         if (step % 2 != 0) {
@@ -229,7 +228,6 @@ public final class isScreenReaderFocusable extends populateAccessibilityNodeInfo
     }
 
     static isScreenReaderFocusable values(byte[] value) {
-        int i = 2 % 2;
         isScreenReaderFocusable fR = new isScreenReaderFocusable(getIteratorForGranularity.fromContents(value));
         int step = stateB + 61;
         stateA = step % 128;

@@ -44,7 +44,6 @@ final class isTraceInProgress implements recordInvalidation {
             if (counter % 2 == 0) {
                 int unused = 2 / 5;
             } else {
-                int unused = 2 % 2;
             }
             int lengthAdjust;
             try {
@@ -86,7 +85,6 @@ final class isTraceInProgress implements recordInvalidation {
 
     @Override
     public final void read(Object first, Object second) {
-        int unused = 2 % 2;
         int counter = addContentView + 55;
         getLifecycleRegistry = counter % 128;
         int parity = counter % 2;
@@ -222,7 +220,6 @@ final class isTraceInProgress implements recordInvalidation {
     // Decodes the input two chars at a time in 16 rounds; the mixing steps are invoked reflectively.
     private static void decodePairs(char[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             setFocusState state = new setFocusState();
             char[] result = new char[encoded.length];
             state.write = 0;

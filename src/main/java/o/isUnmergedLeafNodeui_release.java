@@ -32,7 +32,6 @@ public class isUnmergedLeafNodeui_release extends isFakeui_release {
     // Decodes an encoded string; each character is transformed through reflectively resolved helpers.
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(keyLong ^ 0x1bcfd9118d7c8a59L, encoded, seed);
             node.RemoteActionCompatParcelizer = 4;

@@ -31,7 +31,6 @@ public final class isValidMotionEvent extends setDirty {
     // Decodes an encoded string; each character is transformed through reflectively resolved helpers.
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(keyLong ^ 0x1bcfd9118d7c8a59L, encoded, seed);
             node.RemoteActionCompatParcelizer = 4;
@@ -108,7 +107,6 @@ public final class isValidMotionEvent extends setDirty {
     // Resets the block counter of the given instance.
     private static Object write(Object[] args) {
         setDirty dirty = (isValidMotionEvent) args[0];
-        int zero = 2 % 2;
         int step = stateB + 41;
         stateA = step % 128;
         int parity = step % 2;
@@ -129,7 +127,6 @@ public final class isValidMotionEvent extends setDirty {
 
     @Override
     protected final void valueOf(byte[] key, byte[] nonce) {
-        int zero = 2 % 2;
         int step = stateB + 79;
         stateA = step % 128;
         int parity = step % 2;
@@ -178,7 +175,6 @@ public final class isValidMotionEvent extends setDirty {
 
     @Override
     protected final int values() {
-        int zero = 2 % 2;
         int state = stateA;
         int step = state + 63;
         stateB = step % 128;
@@ -191,7 +187,6 @@ public final class isValidMotionEvent extends setDirty {
 
     @Override
     public final String write() {
-        int zero = 2 % 2;
         int step = stateB + 81;
         stateA = step % 128;
         Object decoded;
@@ -219,7 +214,6 @@ public final class isValidMotionEvent extends setDirty {
 
     @Override
     protected final void valueOf(byte[] output) {
-        int zero = 2 % 2;
         int step = stateA + 53;
         stateB = step % 128;
         if (step % 2 != 0) {
@@ -237,7 +231,6 @@ public final class isValidMotionEvent extends setDirty {
     // Advances the block counter and rejects a wrap-around to zero.
     @Override
     protected final void RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int step = stateB + 43;
         stateA = step % 128;
         int parity = step % 2;

@@ -8,7 +8,6 @@ public final class isWideGamut implements xyPrimaries {
 
     @Override
     public final computeXYZMatrix write() {
-        int zero = 2 % 2;
         int step = stateB + 79;
         stateA = step % 128;
         if (step % 2 == 0) {

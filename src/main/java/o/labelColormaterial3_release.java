@@ -47,7 +47,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
 
     @Override
     final Object[] read() {
-        int unused = 2 % 2;
         int tick = stateB + 101;
         stateA = tick % 128;
         int branch = tick % 2;
@@ -71,7 +70,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
 
     @Override
     public final Object get(int index) {
-        int unused = 2 % 2;
         int tick = stateA + 67;
         stateB = tick % 128;
         getTextSelectionColors target;
@@ -100,7 +98,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        int unused = 2 % 2;
         int tick = stateA + 7;
         stateB = tick % 128;
         int branch = tick % 2;
@@ -115,7 +112,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
 
     @Override
     public final getTextSelectionColors RemoteActionCompatParcelizer(int fromIndex, int toIndex) {
-        int unused = 2 % 2;
         int tick = stateB + 5;
         stateA = tick % 128;
         getTextSelectionColors target;
@@ -137,7 +133,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
 
     @Override
     final int values() {
-        int unused = 2 % 2;
         int tick = stateB + 113;
         stateA = tick % 128;
         int branch = tick % 2;
@@ -150,7 +145,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
 
     @Override
     public final int size() {
-        int unused = 2 % 2;
         int current = stateB;
         int tick = current + 75;
         stateA = tick % 128;
@@ -166,7 +160,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
 
     public static Object read(Object[] args, int magic, int magicNegated, int hash) {
         labelColormaterial3_release list = (labelColormaterial3_release) args[0];
-        int unused = 2 % 2;
         int tick = stateB + 125;
         stateA = tick % 128;
         int branch = tick % 2;
@@ -178,7 +171,6 @@ final class labelColormaterial3_release extends getTextSelectionColors {
     // Builds a string from the shared character table, using one of the given index sources.
     private static void decodeString(char[] inputChars, int first, int[] inputInts, byte[] inputBytes, Object[] result) {
         try {
-            int unused = 2 % 2;
             commitFocusStateui_release state = new commitFocusStateui_release();
             char[] table = charTable;
             Throwable failure;

@@ -23,7 +23,6 @@ public final class layoutDirectionFromInt extends isAccessibilitySelectionExtend
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int i = 2 % 2;
         getInfoStateDescriptionOrNull state = new getInfoStateDescriptionOrNull(3);
         state.values(new isEnabled(3L));
         state.values(this.callback);
@@ -45,7 +44,6 @@ public final class layoutDirectionFromInt extends isAccessibilitySelectionExtend
     }
 
     public final AndroidComposeView_androidKt getSecond() {
-        int i = 2 % 2;
         int value = stateSeed + 123;
         stateIndex = value % 128;
         if (value % 2 != 0) {
@@ -56,7 +54,6 @@ public final class layoutDirectionFromInt extends isAccessibilitySelectionExtend
     }
 
     public final clearViewTranslationCallback getCallback() {
-        int i = 2 % 2;
         int value = stateSeed;
         int seed = value + 125;
         stateIndex = seed % 128;
@@ -71,7 +68,6 @@ public final class layoutDirectionFromInt extends isAccessibilitySelectionExtend
     }
 
     public static layoutDirectionFromInt fromObject(Object obj) {
-        int i = 2 % 2;
         int value = stateSeed + 33;
         stateIndex = value % 128;
         int i2 = value % 2;
@@ -104,7 +100,6 @@ public final class layoutDirectionFromInt extends isAccessibilitySelectionExtend
                 int i3 = stateSeed + 81;
                 stateIndex = i3 % 128;
                 int i4 = i3 % 2;
-                int i5 = 2 % 2;
             }
             int i6 = stateSeed + 107;
             stateIndex = i6 % 128;
@@ -124,7 +119,6 @@ public final class layoutDirectionFromInt extends isAccessibilitySelectionExtend
     // Decodes the characters through helper methods that are looked up reflectively and cached by id.
     private static void decodeString(char[] cArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             FocusTargetNode focusTargetNode = new FocusTargetNode();
             char[] target = FocusTargetNode.values(keyLong ^ 0x1bcfd9118d7c8a59L, cArr, i);
             focusTargetNode.RemoteActionCompatParcelizer = 4;

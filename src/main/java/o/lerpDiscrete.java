@@ -30,7 +30,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
     // Decodes an encoded character array and stores the resulting string in objArr[0].
     private static void decodeChars(int i, char[] cArr, char[] cArr2, char c, char[] cArr3, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             getBeyondBoundsLayoutParent getbeyondboundslayoutparent = new getBeyondBoundsLayoutParent();
             char[] cArr4 = new char[cArr3.length];
             char[] cArr5 = new char[cArr2.length];
@@ -160,7 +159,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
 
     public static Object decodeAlgorithm(Object[] objArr, int i, int i2, int i3) {
         lerpDiscrete lerpdiscrete = (lerpDiscrete) objArr[0];
-        int i4 = 2 % 2;
         flowState = (flowIndex + 101) % 128;
         int i5 = flowState % 2;
         int threadPriority = (android.os.Process.getThreadPriority(0) + 20) >> 6;
@@ -178,7 +176,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         flowState = (flowIndex + 33) % 128;
         int i2 = flowState % 2;
         ParagraphIntrinsicsdefault paragraphintrinsicsdefault = this.intrinsics;
@@ -192,7 +189,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
 
     @Override
     public final String getFormat() {
-        int i = 2 % 2;
         flowIndex = (flowState + 85) % 128;
         Object obj2 = null;
         int i2 = flowIndex % 2;
@@ -223,7 +219,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
 
     @Override
     public final byte[] getEncoded() {
-        int i = 2 % 2;
         flowState = (flowIndex + 17) % 128;
         Object obj = null;
         int i2 = flowState % 2;
@@ -246,7 +241,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         flowIndex = (flowState + 109) % 128;
         if (!(flowIndex % 2 == 0)) {
             throw null;
@@ -268,7 +262,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
 
     private void writeObject(ObjectOutputStream objectOutputStream) {
         try {
-            int i = 2 % 2;
             flowState = (flowIndex + 123) % 128;
             int i2 = flowState % 2;
             objectOutputStream.defaultWriteObject();
@@ -285,7 +278,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
 
     private void readObject(ObjectInputStream objectInputStream) {
         try {
-            int i = 2 % 2;
             flowIndex = (flowState + 115) % 128;
             int i2 = flowIndex % 2;
             objectInputStream.defaultReadObject();
@@ -301,7 +293,6 @@ public final class lerpDiscrete implements getFontSizeXSAIIZE {
     }
 
     private void load(preTranslatecG2Xzmc precg2xzmc) {
-        int i = 2 % 2;
         flowState = (flowIndex + 81) % 128;
         if ((flowState % 2 != 0 ? '\\' : ':') != '\\') {
             this.checker = precg2xzmc.RemoteActionCompatParcelizer();

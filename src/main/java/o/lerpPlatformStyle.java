@@ -72,7 +72,6 @@ public final class lerpPlatformStyle extends mergePlatformStyle {
 
     public static lerpPlatformStyle fromObject(Object obj) {
         try {
-            int localA = 2 % 2;
             while (true) {
                 if (obj instanceof lerpPlatformStyle) {
                     int next = offsetA + 29;
@@ -183,7 +182,6 @@ public final class lerpPlatformStyle extends mergePlatformStyle {
 
     private static Object extractBytes(Object[] args) {
         lerpPlatformStyle protocol = (lerpPlatformStyle) args[0];
-        int localB = 2 % 2;
         int next = offsetA + 57;
         offsetB = next % 128;
         int parity = next % 2;
@@ -201,7 +199,6 @@ public final class lerpPlatformStyle extends mergePlatformStyle {
     }
 
     private byte[] serialize() {
-        int localZ = 2 % 2;
         int next = offsetB + 33;
         offsetA = next % 128;
         int parity = next % 2;
@@ -236,7 +233,6 @@ public final class lerpPlatformStyle extends mergePlatformStyle {
 
     @Override
     public final int hashCode() {
-        int localY = 2 % 2;
         int next = offsetA + 109;
         offsetB = next % 128;
         int parity = next % 2;
@@ -264,7 +260,6 @@ public final class lerpPlatformStyle extends mergePlatformStyle {
 
     @Override
     public final boolean equals(Object other) {
-        int localX = 2 % 2;
         int scratch;
         if (this == other) {
             scratch = offsetB;
@@ -320,7 +315,6 @@ public final class lerpPlatformStyle extends mergePlatformStyle {
 
     private static void decodeChars(int rotation, char[] source, boolean reverse, int length, int offset, Object[] outputHolder) {
         try {
-            int localW = 2 % 2;
             accesssetProcessingCustomEnterp loopState = new accesssetProcessingCustomEnterp();
             char[] shiftedChars = new char[length];
             loopState.RemoteActionCompatParcelizer = 0;

@@ -26,7 +26,6 @@ public final class makeSingleLayoutSelection extends RuntimeException {
 
     private static String buildMessage(convertMeasureSpecI7RO_PI read) {
         try {
-            int parity = 2 % 2;
             int intValue;
             try {
                 Object[] measureArgs = new Object[2];
@@ -191,7 +190,6 @@ public final class makeSingleLayoutSelection extends RuntimeException {
     // Shifts and maps each char, then optionally rotates and reverses the result.
     private static void decodeString(int rotation, char[] encoded, boolean reverse, int length, int shift, Object[] result) {
         try {
-            int parity = 2 % 2;
             accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
             char[] decoded = new char[length];
             cursor.RemoteActionCompatParcelizer = 0;

@@ -32,7 +32,6 @@ public final class maxLookaheadIntrinsicHeight extends LayoutAwareModifierNode {
     // Decodes the given chars through reflectively resolved helpers and stores the result in out[0].
     private static void decodeChars(char[] chars, int start, Object[] out) {
         try {
-            int i1 = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] cs1 = FocusTargetNode.values(write ^ 0x1bcfd9118d7c8a59L, chars, start);
             node.RemoteActionCompatParcelizer = 4;
@@ -107,7 +106,6 @@ public final class maxLookaheadIntrinsicHeight extends LayoutAwareModifierNode {
     // Decodes pairs of ints as block cipher rounds keyed by the read table and stores the first length chars in out[0].
     private static void decodeInts(int[] ints, int length, Object[] out) {
         try {
-            int i1 = 2 % 2;
             accessisProcessingCustomExitp exitp = new accessisProcessingCustomExitp();
             char[] cs = new char[4];
             char[] cs1 = new char[ints.length * 2];
@@ -281,7 +279,6 @@ public final class maxLookaheadIntrinsicHeight extends LayoutAwareModifierNode {
     // reflectively resolved helpers, then optionally masked, rotated, reversed and shifted.
     private static void decode(int[] keys, byte[] mask, boolean reverse, Object[] all_t) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNodeKt valueOfResult = new FocusTargetModifierNodeKt();
             int offset = keys[0];
             int length = keys[1];

@@ -29,7 +29,6 @@ final class mergedValueParserdefault {
     // Decodes a slice of the encoded character table into a string, using reflectively resolved helpers.
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int length = params[1];
@@ -217,7 +216,6 @@ final class mergedValueParserdefault {
     }
 
     static isTouchExplorationEnabled read(String s) {
-        int unused = 2 % 2;
         int step = readCounter + 121;
         readState = step % 128;
         if (step % 2 == 0) {

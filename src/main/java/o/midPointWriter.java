@@ -70,7 +70,6 @@ public interface midPointWriter {
     // collects the results into the string stored in out[0].
     private static void decode(char[] chars, int seed, Object[] out) {
       try {
-        int zero = 2 % 2;
         invalidateFocusui_release cursor = new invalidateFocusui_release();
         cursor.values = seed;
         int length = chars.length;
@@ -209,7 +208,6 @@ public interface midPointWriter {
     // and shifted.
     private static void decode(int[] layout, byte[] mask, boolean reverse, Object[] out) {
       try {
-        int zero = 2 % 2;
         FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
         int start = layout[0];
         int count = layout[1];
@@ -415,7 +413,6 @@ public interface midPointWriter {
     // context; a match returns early, anything else ends in the closing fallback.
     public static Object[] write(Context context, int value, int key) {
       try {
-        int zero = 2 % 2;
         Throwable failure;
         failed: {
           if (context == null) {
@@ -1244,7 +1241,6 @@ public interface midPointWriter {
     }
     
     public static boolean shouldPutElement(accessswap target) {
-      int zero = 2 % 2;
       int step = stateA + 97;
       stateB = step % 128;
       int parity = step % 2;

@@ -49,7 +49,6 @@ public final class minIntrinsicWidthlambda0 {
 
     private static void decodeChars(char[] data, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             invalidateFocusui_release cursor = new invalidateFocusui_release();
             cursor.values = key;
             int length = data.length;
@@ -289,7 +288,6 @@ public final class minIntrinsicWidthlambda0 {
             byte[] input = (byte[]) args[0];
             ((Number) args[1]).intValue();
             int length = ((Number) args[2]).intValue();
-            int zero = 2 % 2;
             fillStringBounds codec = minIntrinsicWidthlambda0.reader;
             int outputSize = codec.read(length);
             ByteArrayOutputStream stream = new ByteArrayOutputStream(outputSize);
@@ -344,7 +342,6 @@ public final class minIntrinsicWidthlambda0 {
     }
 
     private static String decodeText(byte[] data, int length) {
-        int zero = 2 % 2;
         int step = state + 43;
         stateIndex = step % 128;
         int parity = step % 2;
@@ -357,7 +354,6 @@ public final class minIntrinsicWidthlambda0 {
     }
 
     public static String read(byte[] value) {
-        int zero = 2 % 2;
         int step = state + 17;
         stateIndex = step % 128;
         if (step % 2 != 0) {
@@ -379,7 +375,6 @@ public final class minIntrinsicWidthlambda0 {
     }
 
     public static byte[] values(byte[] value) {
-        int zero = 2 % 2;
         int step = state + 109;
         stateIndex = step % 128;
         Object result;
@@ -403,7 +398,6 @@ public final class minIntrinsicWidthlambda0 {
 
     public static byte[] RemoteActionCompatParcelizer(String value) {
         try {
-            int zero = 2 % 2;
             int capacity = value.length() / 4 * 3;
             ByteArrayOutputStream stream = new ByteArrayOutputStream(capacity);
             try {

@@ -23,7 +23,6 @@ final class moveAnchors implements recordInvalidation {
 
     @Override
     public final void read(Object seedA, Object seedB) {
-        int guard = 2 % 2;
         int next = stateIndex + 117;
         stateIndexAlt = next % 128;
         if (next % 2 == 0) {
@@ -41,7 +40,6 @@ final class moveAnchors implements recordInvalidation {
     // Decodes a string of the given length from scrambleChars, starting at offset, through reflectively loaded helpers.
     private static void decryptName(int length, int offset, char key, Object[] out) {
         try {
-            int guard = 2 % 2;
             FocusTargetModifierNode state = new FocusTargetModifierNode();
             long[] numbers = new long[length];
             state.index = 0;

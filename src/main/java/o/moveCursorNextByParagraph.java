@@ -8,7 +8,6 @@ public final class moveCursorNextByParagraph {
     private static int stateWrite = 1;
 
     public static final void values(Activity activity) {
-        int guard = 2 % 2;
         int next = counterRead + 15;
         stateWrite = next % 128;
         if (next % 2 == 0) {

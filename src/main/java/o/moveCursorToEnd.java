@@ -17,7 +17,6 @@ public final class moveCursorToEnd implements CanvasZHelper<Application.Activity
 
     @Override // o.CanvasZHelper
     public final Application.ActivityLifecycleCallbacks valueOf() {
-        int i = 2 % 2;
         // The counter step always runs before the callbacks are built. An even i4 ends the call
         // with a NullPointerException instead of a result.
         int i2 = RemoteActionCompatParcelizer + 15;
@@ -33,7 +32,6 @@ public final class moveCursorToEnd implements CanvasZHelper<Application.Activity
     }
 
     private Application.ActivityLifecycleCallbacks createCallbacks() {
-        int i = 2 % 2;
         throw null;
     }
 
@@ -42,7 +40,6 @@ public final class moveCursorToEnd implements CanvasZHelper<Application.Activity
      */
     public static Application.ActivityLifecycleCallbacks newCallbacks(final MouseWheelScrollNode112111 node) {
         try {
-            int i = 2 % 2;
             Application.ActivityLifecycleCallbacks activityLifecycleCallbacks;
             try {
                 Object[] objArr = {node};

@@ -18,7 +18,6 @@ public final class moveCursorToLineEnd {
 
     public static void setWriteField(Application.ActivityLifecycleCallbacks activityLifecycleCallbacks, accessperformLookaheadMeasureBRTryo0<DraggableKtdraggable4> value) {
         try {
-            int i = 2 % 2;
             int i2 = read + 105;
             write = i2 % 128;
             // Either branch sets the field first. Only the even-counter branch returns normally;

@@ -48,7 +48,6 @@ public final class moveToNextKey implements Runnable {
 
     @Override
     public final void run() {
-        int unused = 2 % 2;
         int step = readSlot + 91;
         writeSlot = step % 128;
         int parity = step % 2;
@@ -67,7 +66,6 @@ public final class moveToNextKey implements Runnable {
     // Decodes 32-bit block pairs into a string of the given length and stores it in out[0].
     private static void decryptBlocks(int[] encoded, int outLength, Object[] out) {
         try {
-            int unused = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -361,7 +359,6 @@ public final class moveToNextKey implements Runnable {
     // Decodes a slice of the shared char table (optionally masked, rotated, reversed and shifted) into out[0].
     private static void decodeChars(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int count = params[1];
@@ -600,7 +597,6 @@ public final class moveToNextKey implements Runnable {
     // Runs a chain of environment checks; the returned array holds {seed}, {check code}, a detail object and {result}.
     public static Object[] read(int seed, int code) {
         try {
-            int unused = 2 % 2;
             Throwable failure;
             failed:
             {

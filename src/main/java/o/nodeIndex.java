@@ -55,7 +55,6 @@ final class nodeIndex implements recordInvalidation {
 
     @Override // o.recordInvalidation
     public final void read(Object first, Object second) {
-        int zero = 2 % 2;
         int step = initTurn + 65;
         initStep = step % 128;
         int parity = step % 2;
@@ -67,7 +66,6 @@ final class nodeIndex implements recordInvalidation {
     // Decodes an obfuscated string into out[0]: shifts each char, optionally rotates and reverses the result.
     private static void decode(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] result = new char[length];
             state.index = 0;

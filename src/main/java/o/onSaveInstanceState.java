@@ -37,7 +37,6 @@ public final class onSaveInstanceState extends onStart {
 
     @Override
     public final void values(accessgetDstOutcp outcp) throws getLifecycleRegistry {
-        int unused = 2 % 2;
         int counter = stateA + 59;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -110,7 +109,6 @@ public final class onSaveInstanceState extends onStart {
     // Rebuilds an encoded string: offsets and keys each char, then optionally rotates and reverses the result.
     private static void decodeString(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             accesssetProcessingCustomEnterp state = new accesssetProcessingCustomEnterp();
             char[] chars = new char[length];
             state.RemoteActionCompatParcelizer = 0;

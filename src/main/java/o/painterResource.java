@@ -28,7 +28,6 @@ public final class painterResource extends doSetContent {
     private static void decodeString(byte xorKey, int offset, int startValue, short shift, int lengthKey,
             Object[] out) {
         try {
-            int parity = 2 % 2;
             fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = seedB;
@@ -226,7 +225,6 @@ public final class painterResource extends doSetContent {
     }
 
     public final byte[] write() {
-        int parity = 2 % 2;
         int next = mixer + 25;
         mixerCursor = next % 128;
         int branch = next % 2;
@@ -247,7 +245,6 @@ public final class painterResource extends doSetContent {
     }
 
     public final void write(ResourceResolutionException resolution, byte[] bytes, int value) {
-        int parity = 2 % 2;
         int next = mixer + 41;
         mixerCursor = next % 128;
         int branch = next % 2;
@@ -280,7 +277,6 @@ public final class painterResource extends doSetContent {
     }
 
     public final ResourceResolutionException values() {
-        int parity = 2 % 2;
         Object[] args = new Object[2];
         byte[] bytes = new byte[56];
         args[0] = data;
@@ -295,7 +291,6 @@ public final class painterResource extends doSetContent {
 
     // Returns the key unchanged when it is 56 bytes long, otherwise throws.
     private static byte[] prepareKey(byte[] key) {
-        int parity = 2 % 2;
         int counter = mixer;
         int next = counter + 51;
         mixerCursor = next % 128;

@@ -33,7 +33,6 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
                 throw new IllegalArgumentException(message);
             }
             Enumeration elements = source.onBackPressedDispatcherlambda1();
-            int zero = 2 % 2;
             while (elements.hasMoreElements()) {
                 sendEvent element = sendEvent.RemoteActionCompatParcelizer(elements.nextElement());
                 if (element.IconCompatParcelizer() == 0) {
@@ -83,7 +82,6 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
     }
 
     public static performFrameDispatch from(Object obj) {
-        int zero = 2 % 2;
         int step = callCounter + 5;
         int toggle = step % 128;
         callToggle = toggle;
@@ -117,7 +115,6 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
     }
 
     public final accessperformTrampolineDispatch getLeft() {
-        int zero = 2 % 2;
         int toggle = callToggle;
         int step = toggle + 35;
         callCounter = step % 128;
@@ -135,7 +132,6 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int zero = 2 % 2;
         getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull(2);
         if (this.left != null) {
             elements.values(new onVirtualViewTranslationResponsesui_release(0, this.left));
@@ -156,7 +152,6 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
     }
 
     public final accessperformTrampolineDispatch getRight() {
-        int zero = 2 % 2;
         int counter = callCounter;
         int step = counter + 21;
         callToggle = step % 128;
@@ -259,7 +254,6 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
     // Rebuilds a hidden message from encoded chars and a key; the result is stored in out[0]
     private static void decodeMessage(char[] encoded, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             invalidateFocusui_release state = new invalidateFocusui_release();
             state.values = key;
             int length = encoded.length;

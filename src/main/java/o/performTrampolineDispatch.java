@@ -51,7 +51,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
     // Decrypts the char pairs of data with a 16-round TEA-like cipher; rounds are run through reflected helpers.
     private static void decrypt(char[] data, int length, Object[] out) {
         try {
-            int pad = 2 % 2;
             setFocusState state = new setFocusState();
             char[] result = new char[data.length];
             state.write = 0;
@@ -296,7 +295,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
 
     private static Object fromArgs(Object[] args) {
         sendEvent event = (sendEvent) args[0];
-        int pad = 2 % 2;
         int step = stateA + 95;
         lifecycleVar = step % 128;
         int parity = step % 2;
@@ -326,7 +324,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
     @Override
     public final String toString() {
         try {
-            int pad = 2 % 2;
             String separator = LayoutIntrinsicsKtExternalSyntheticLambda0.valueOf();
             StringBuffer buffer = new StringBuffer();
             char[] header = {};
@@ -390,7 +387,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int pad = 2 % 2;
         onVirtualViewTranslationResponsesui_release onVirtualViewTranslationResponsesui_release = new onVirtualViewTranslationResponsesui_release(false,
                 this.boardGroupType, this.setCompatPivotX);
         int step = lifecycleVar + 3;
@@ -400,7 +396,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final int getFlag() {
-        int pad = 2 % 2;
         int counter = performTrampolineDispatch.stateA;
         int step = counter + 19;
         lifecycleVar = step % 128;
@@ -413,7 +408,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     public final geometryDepthFirstSearch getDelegate() {
-        int pad = 2 % 2;
         int counter = performTrampolineDispatch.lifecycleVar;
         int step = counter + 71;
         stateA = step % 128;
@@ -433,7 +427,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     private static performTrampolineDispatch unwrap(Object o) {
-        int pad = 2 % 2;
         int counter = performTrampolineDispatch.stateA;
         int step = counter + 23;
         lifecycleVar = step % 128;
@@ -462,7 +455,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
     }
 
     private static void appendParts(StringBuffer sb, String s, String s2, String s3) {
-        int pad = 2 % 2;
         int step = stateA + 39;
         lifecycleVar = step % 128;
         int parity = step % 2;
@@ -509,7 +501,6 @@ public final class performTrampolineDispatch extends isAccessibilitySelectionExt
             int step = lifecycleVar + 59;
             stateA = step % 128;
             int parity = step % 2;
-            int pad = 2 % 2;
         }
         this.setCompatPivotX = extendable;
         int next = lifecycleVar + 49;

@@ -32,7 +32,6 @@ public class processForUnusedRecordsLocked extends Exception {
     // Rebuilds a string from the character table using the given offsets and per-character flags.
     private static void values(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int start = params[0];
             int count = params[1];

@@ -14,7 +14,6 @@ extends isAccessibilitySelectionExtendable {
 
     private static Object read(Object[] args) {
         propertiesDeleted deleted = (propertiesDeleted) args[0];
-        int zero = 2 % 2;
         getInfoStateDescriptionOrNull info = new getInfoStateDescriptionOrNull(3);
         isReadyForConnection connection = deleted.RemoteActionCompatParcelizer;
         int state = propertiesDeleted.values;

@@ -12,7 +12,6 @@ extends ViewCompatShimsApi30Impl {
 
     private static Object RemoteActionCompatParcelizer(Object[] args) {
         prune target = (prune) args[0];
-        int zero = 2 % 2;
         int state = prune.values;
         int low = state & 0xf;
         int rest = (state | 0xf) & ~low;

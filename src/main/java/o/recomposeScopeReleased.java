@@ -19,7 +19,6 @@ final class recomposeScopeReleased implements recordInvalidation {
 
     @Override
     public final void read(Object value, Object context) {
-        int ignored = 2 % 2;
         int step = counterD + 75;
         counterC = step % 128;
         if (step % 2 != 0) {
@@ -64,7 +63,6 @@ final class recomposeScopeReleased implements recordInvalidation {
     // Decodes an encoded string of the given length into result[0].
     private static void decodeString(int[] encoded, int charCount, Object[] result) {
         try {
-            int ignored = 2 % 2;
             accessisProcessingCustomExitp state = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];

@@ -57,7 +57,6 @@ final class recordReadOf implements recordInvalidation {
          int next = counterB + 101;
          counterA = next % 128;
          int parity = next % 2;
-         int unused = 2 % 2;
          int offset;
          try {
             Object[] args = new Object[2];
@@ -98,7 +97,6 @@ final class recordReadOf implements recordInvalidation {
 
     @Override
     public final void read(Object state, Object event) {
-        int unused = 2 % 2;
         int next = counterB + 105;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -114,7 +112,6 @@ final class recordReadOf implements recordInvalidation {
     // Decodes a character string, optionally rotated and reversed, into result[0].
     private static void decodeCharString(int rotation, char[] source, boolean reverse, int length, int base, Object[] result) {
         try {
-            int unused = 2 % 2;
             accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
             char[] chars = new char[length];
             cursor.RemoteActionCompatParcelizer = 0;

@@ -64,7 +64,6 @@ public final class rememberBoxMeasurePolicy {
 
     public final LazyGridStateprefetchInfoRetriever2 valueOf(HorizontalAlignNode node) {
         try {
-            int parityCheck = 2 % 2;
             arcToBezier.values(node, "");
             int version = node.getVersion();
             Class cls = (Class) DragEvent.valueOf(TextUtils.indexOf("", '0', 0, 0) + 126789,
@@ -362,7 +361,6 @@ public final class rememberBoxMeasurePolicy {
     // Decodes a string from char pairs using a 16-round Feistel-like mix.
     private static void unscrambleChars(char[] source, int length, Object[] out) {
         try {
-            int parityCheck = 2 % 2;
             setFocusState state = new setFocusState();
             char[] result = new char[source.length];
             state.write = 0;
@@ -496,7 +494,6 @@ public final class rememberBoxMeasurePolicy {
     // Decodes a string from packed ints using the key table in intTable.
     private static void unscrambleInts(int[] source, int length, Object[] out) {
         try {
-            int parityCheck = 2 % 2;
             accessisProcessingCustomExitp exitp = new accessisProcessingCustomExitp();
             char[] chars = new char[4];
             char[] result = new char[source.length * 2];
@@ -696,7 +693,6 @@ public final class rememberBoxMeasurePolicy {
     // Decodes a string by XOR-mixing the key chars with the static XOR keys.
     private static void xorMixChars(char[] source, char[] keys, char mask, char[] extra, int shift, Object[] out) {
         try {
-            int parityCheck = 2 % 2;
             getBeyondBoundsLayoutParent parent = new getBeyondBoundsLayoutParent();
             int length = source.length;
             char[] sourceCopy = new char[length];
@@ -833,7 +829,6 @@ public final class rememberBoxMeasurePolicy {
     }
 
     static void read() {
-        int parityCheck = 2 % 2;
         int stateIdx = rememberBoxMeasurePolicy.stateIndex;
         int next = stateIdx + 43;
         lifecycleIndex = next % 128;

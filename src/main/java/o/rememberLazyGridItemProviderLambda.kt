@@ -16,7 +16,6 @@ import java.lang.reflect.Method
 class FormattedValue : ValueModel {
     val format: ValueFormat
         get() {
-            val check = 2 % 2
             val start = counterA
             val next = start + 91
             counterB = next % 128
@@ -30,7 +29,6 @@ class FormattedValue : ValueModel {
 
     val value: String
         get() {
-            val check = 2 % 2
             val next = counterB + 39
             counterA = next % 128
             if (next % 2 == 0) {
@@ -41,7 +39,6 @@ class FormattedValue : ValueModel {
 
     val label: ValueLabel?
         get() {
-            val check = 2 % 2
             val next = counterA + 33
             counterB = next % 128
             if (next % 2 != 0) {
@@ -69,7 +66,6 @@ class FormattedValue : ValueModel {
             if (after % 2 != 0) {
                 val length = 3 / 5
             } else {
-                val length1 = 2 % 2
             }
         }
         this.format = format!!
@@ -84,7 +80,6 @@ class FormattedValue : ValueModel {
     }
 
     override fun toString(): String {
-        val check = 2 % 2
         val format = this.format
         val value = this.value
         val label = this.label
@@ -106,7 +101,6 @@ class FormattedValue : ValueModel {
     }
 
     override fun hashCode(): Int {
-        val check = 2 % 2
         val next = counterB + 71
         counterA = next % 128
         val parity = next % 2
@@ -140,7 +134,6 @@ class FormattedValue : ValueModel {
     }
 
     override fun equals(other: Any?): Boolean {
-        val check = 2 % 2
         if (this === other) {
             val next = counterB + 57
             counterA = next % 128
@@ -200,7 +193,6 @@ class FormattedValue : ValueModel {
         }
 
         fun serializer(): ModelSerializer<FormattedValue> {
-            val check = 2 % 2
             val next = companionCounterB + 79
             companionCounterA = next % 128
             val parity = next % 2
@@ -213,7 +205,6 @@ class FormattedValue : ValueModel {
 
         @JvmStatic
         fun read(value: FormattedValue, encoder: StructureEncoder, descriptor: ModelDescriptor) {
-            val check = 2 % 2
             val next = counterB + 59
             counterA = next % 128
             val parity = next % 2
@@ -227,7 +218,6 @@ class FormattedValue : ValueModel {
 
         @JvmStatic
         fun childSerializers(): Array<ModelSerializer<*>?> {
-            val check = 2 % 2
             val next = counterB + 103
             var current = next % 128
             counterA = current
@@ -251,7 +241,6 @@ class FormattedValue : ValueModel {
         // Rebuilds a string from encoded characters with the help of reflected helper methods.
         @JvmStatic
         private fun decodeString(rotation: Int, chars: CharArray, reverse: Boolean, length: Int, offset: Int, out: Array<Any?>) {
-            val check = 2 % 2
             val state = CipherState()
             var result = CharArray(length)
             state.index = 0
@@ -414,7 +403,6 @@ class FormattedValue : ValueModel {
             val serialName = (nameOut[0] as String).intern()
             val defaultBlockGetReqImpl = GeneratedDescriptor(serialName, this, 3)
             defaultBlockGetReqImpl.write("format", false)
-            val check = 2 % 2
             val next = seqNumberB + 19
             seqNumberD = next % 128
             val parity = next % 2
@@ -452,7 +440,6 @@ class FormattedValue : ValueModel {
         }
 
         private fun value(decoder: ValueDecoder): FormattedValue {
-            val check = 2 % 2
             val descriptor = read()
             val structure = decoder.read(descriptor)
             val serializers = FormattedValue.childSerializers()
@@ -519,7 +506,6 @@ class FormattedValue : ValueModel {
             val serializer = args[0] as Serializer
             val encoder = args[1] as ValueEncoder
             val value = args[2] as FormattedValue
-            val check = 2 % 2
             val next = seqNumberD + 15
             seqNumberB = next % 128
             if (next % 2 == 0) {
@@ -538,7 +524,6 @@ class FormattedValue : ValueModel {
         }
 
         override fun read(): ModelDescriptor {
-            val check = 2 % 2
             val next = seqNumberB + 103
             seqNumberD = next % 128
             val current = seqNumberD
@@ -553,7 +538,6 @@ class FormattedValue : ValueModel {
         }
 
         override fun valueOf(decoder: ValueDecoder): FormattedValue {
-            val check = 2 % 2
             val next = seqNumberB + 73
             seqNumberD = next % 128
             val parity = next % 2
@@ -565,7 +549,6 @@ class FormattedValue : ValueModel {
         }
 
         override fun valueOf(encoder: ValueEncoder, value: FormattedValue) {
-            val check = 2 % 2
             val next = seqNumberD + 23
             seqNumberB = next % 128
             val parity = next % 2
@@ -576,7 +559,6 @@ class FormattedValue : ValueModel {
         }
 
         override fun write(): Array<ModelSerializer<*>?> {
-            val check = 2 % 2
             val next = seqNumberD + 125
             seqNumberB = next % 128
             val serializers: Array<ModelSerializer<*>?>
@@ -597,7 +579,6 @@ class FormattedValue : ValueModel {
         }
 
         override fun valueOf(): Array<ModelSerializer<*>?> {
-            val check = 2 % 2
             val next = seqNumberB + 39
             seqNumberD = next % 128
             val parity = next % 2
@@ -702,7 +683,6 @@ class FormattedValue : ValueModel {
         // Rebuilds a string by looking up its characters in the decoded character table.
         @JvmStatic
         private fun decodeTable(chars: CharArray?, ints: IntArray?, offset: Int, bytes: ByteArray, out: Array<Any?>) {
-            val check = 2 % 2
             val state = CharDecodeState()
             var table = values
             if (table != null) {

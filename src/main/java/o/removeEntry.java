@@ -48,7 +48,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final currentNodeIndex getNodeIndex() {
-        int i = 2 % 2;
         int step = counterB + 25;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -120,7 +119,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     private static Object getConfigStorageImpl(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
-        int i = 2 % 2;
         int step = counterB + 55;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -132,7 +130,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final int getSampleRateOrDefault(String appId, String eventName) {
-        int i = 2 % 2;
         int step = counterB + 87;
         counterA = step % 128;
         int parity = step % 2;
@@ -154,7 +151,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final long getTimeZoneOffsetMinutes(String appId) {
-        int i = 2 % 2;
         String offset = write(appId, "measurement.account.time_zone_offset_minutes");
         parse: {
             if (!TextUtils.isEmpty(offset)) {
@@ -186,7 +182,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final Context getContext() {
-        int i = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -197,7 +192,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     static ProgramRuntime getProgramRuntime(removeEntry entry, String appId) {
-        int i = 2 % 2;
         int step = counterB + 115;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -229,7 +223,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final ButtonDefaults getDefaults() {
-        int i = 2 % 2;
         int step = counterA + 51;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -241,7 +234,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final persistentCompositionLocalHashMapOf getOptions() {
-        int i = 2 % 2;
         int step = counterB + 95;
         counterA = step % 128;
         int parity = step % 2;
@@ -254,7 +246,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final ExpectedArgMask getMask() {
-        int i = 2 % 2;
         int step = counterA + 125;
         counterB = step % 128;
         int parity = step % 2;
@@ -269,7 +260,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final determineNewSize getLifecycleRegistry() {
-        int i = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -281,7 +271,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final RootShift getRootShift() {
-        int i = 2 % 2;
         int step = counterB + 3;
         counterA = step % 128;
         int parity = step % 2;
@@ -294,7 +283,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final removeAllWithPredicate addContentView() {
-        int i = 2 % 2;
         int step = counterB + 83;
         counterA = step % 128;
         int parity = step % 2;
@@ -309,7 +297,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final elementAtCurrentIndex initializeViewTreeOwners() {
-        int i = 2 % 2;
         int step = counterB + 85;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -328,7 +315,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final removeEntry getConfigManager() {
-        int i = 2 % 2;
         int step = counterA + 9;
         counterB = step % 128;
         int parity = step % 2;
@@ -341,7 +327,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     private static Object getLifecycleRegistry(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
-        int i = 2 % 2;
         int step = counterA + 119;
         counterB = step % 128;
         int parity = step % 2;
@@ -355,7 +340,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final hasNodeAt.read write(String appId, hasNodeAt.read type) {
-        int i = 2 % 2;
         int step = counterA + 57;
         counterB = step % 128;
         int parity = step % 2;
@@ -388,7 +372,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     private static hasNodeAt.read valueOf(ConfigProto.read.ConsentKind kind) {
         try {
-            int i = 2 % 2;
             int[] switchMap = ensureNextEntryIsReady.$SwitchMap$o$ConfigProto$read$ConsentKind;
             int step = removeEntry.counterB + 45;
             counterA = step % 128;
@@ -452,7 +435,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final getHasNext getNextState() {
-        int i = 2 % 2;
         int step = counterB + 41;
         counterA = step % 128;
         int parity = step % 2;
@@ -468,7 +450,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final ServiceComponent getServiceComponent() {
-        int i = 2 % 2;
         int step = counterB + 39;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -481,7 +462,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     private static Object getFlagsImpl(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
-        int i = 2 % 2;
         int step = counterA + 51;
         counterB = step % 128;
         int parity = step % 2;
@@ -494,7 +474,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final sameBits onBackPressed() {
-        int i = 2 % 2;
         int step = counterA + 7;
         counterB = step % 128;
         int parity = step % 2;
@@ -506,7 +485,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final ConfigProto.read getReadConfig(String appId) {
-        int i = 2 % 2;
         int step = counterA + 117;
         counterB = step % 128;
         ConfigProto.write config;
@@ -545,7 +523,6 @@ public final class removeEntry extends ServiceBase implements Operations {
         removeEntry owner = (removeEntry) args[0];
         String appId = (String) args[1];
         byte[] data = (byte[]) args[2];
-        int i = 2 % 2;
         if (data == null) {
             int step = counterA + 45;
             counterB = step % 128;
@@ -586,7 +563,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final String write(String appId, String key) {
-        int i = 2 % 2;
         int step = counterA + 109;
         counterB = step % 128;
         int parity = step % 2;
@@ -605,7 +581,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     protected final String values(String appId) {
-        int i = 2 % 2;
         int step = counterA + 27;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -619,7 +594,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     protected final String valueOf(String appId) {
-        int i = 2 % 2;
         int step = counterA + 5;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -633,7 +607,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final String getAppId(String appId) {
-        int i = 2 % 2;
         int step = counterA + 125;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -648,7 +621,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     private static Map<String, String> values(ConfigProto.write config) {
-        int i = 2 % 2;
         Map<String, String> map = new onDetach<>();
         if (config != null) {
             Iterator<ConfigProto.getLifecycleRegistry> iterator = config.getSavedStateRegistry().iterator();
@@ -668,7 +640,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final Set<String> getLifecycleRegistry(String appId) {
-        int i = 2 % 2;
         int step = counterB + 67;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -683,7 +654,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final SortedSet<String> getValueNames(String appId) {
-        int i = 2 % 2;
         onCreate();
         setChecked(appId);
         SortedSet<String> names = new java.util.TreeSet<>();
@@ -717,7 +687,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final void onStart() {
-        int i = 2 % 2;
         int step = counterA + 81;
         counterB = step % 128;
         int parity = step % 2;
@@ -729,7 +698,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final void onStop() {
-        int i = 2 % 2;
         int step = counterA + 115;
         counterB = step % 128;
         int parity = step % 2;
@@ -741,7 +709,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     @Override
     public final void onCreate() {
-        int i = 2 % 2;
         int step = counterA + 35;
         counterB = step % 128;
         int parity = step % 2;
@@ -757,7 +724,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     private static Object clearVersionImpl(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
         String appId = (String) args[1];
-        int i = 2 % 2;
         int step = counterB + 71;
         counterA = step % 128;
         int parity = step % 2;
@@ -773,7 +739,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     private final void valueOf(String appId, ConfigProto.write.read builder) {
-        int i = 2 % 2;
         Set<String> properties = new HashSet<>();
         Map<String, Boolean> enabled = new onDetach<>();
         Map<String, Boolean> flags = new onDetach<>();
@@ -837,7 +802,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     // Decodes an obfuscated string into out[0].
     private static void decodeWithKey(byte xorKey, int tableIndex, int extra, short addend, int selector, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyBValue = removeEntry.keyB;
@@ -1038,7 +1002,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final void setChecked(String appId) {
-        int i = 2 % 2;
         int step = counterB + 5;
         counterA = step % 128;
         int parity = step % 2;
@@ -1083,7 +1046,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     private final void write(String appId, ConfigProto.write config) {
-        int i = 2 % 2;
         int step = counterB + 37;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -1123,7 +1085,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final void setContentView(String appId) {
-        int i = 2 % 2;
         int step = counterA + 9;
         counterB = step % 128;
         int parity = step % 2;
@@ -1137,7 +1098,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     private static Object getOnBackPressedDispatcher(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
         String appId = (String) args[1];
-        int i = 2 % 2;
         int step = counterB + 125;
         counterA = step % 128;
         ConfigProto.write config;
@@ -1166,7 +1126,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     public final boolean initializeViewTreeOwners(String appId) {
-        int i = 2 % 2;
         if (TextUtils.isEmpty(appId)) {
             int step = counterB + 47;
             counterA = step % 128;
@@ -1196,7 +1155,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean getOnBackPressedDispatcher(String appId) {
-        int i = 2 % 2;
         int step = counterA + 11;
         counterB = step % 128;
         int parity = step % 2;
@@ -1218,7 +1176,6 @@ public final class removeEntry extends ServiceBase implements Operations {
         removeEntry entry = (removeEntry) args[0];
         String appId = (String) args[1];
         hasNodeAt.read type = (hasNodeAt.read) args[2];
-        int i = 2 % 2;
         int step = counterA + 121;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -1257,7 +1214,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     private static Object isConsentDenied(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
         String appId = (String) args[1];
-        int i = 2 % 2;
         int step = counterA + 63;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -1287,7 +1243,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean values(String appId, String eventName) {
-        int i = 2 % 2;
         onCreate();
         setChecked(appId);
         if ("ecommerce_purchase".equals(eventName)) {
@@ -1332,7 +1287,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean valueOf(String appId, String eventName) {
-        int i = 2 % 2;
         int step = counterA + 45;
         counterB = step % 128;
         int parity = step % 2;
@@ -1364,7 +1318,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean addContentView(String appId) {
-        int i = 2 % 2;
         int step = counterA + 59;
         counterB = step % 128;
         int parity = step % 2;
@@ -1385,7 +1338,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     protected final boolean read(String appId, byte[] data, String lastModifiedTime, String etag) {
-        int i = 2 % 2;
         setPrimaryBackground();
         onCreate();
         SingleRowTopAppBar.values(appId);
@@ -1446,7 +1398,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     private static Object valueOf(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
         String appId = (String) args[1];
-        int i = 2 % 2;
         int step = counterA + 19;
         counterB = step % 128;
         check: {
@@ -1484,7 +1435,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean onStop(String appId) {
-        int i = 2 % 2;
         int step = counterB + 37;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -1512,7 +1462,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean onStart(String appId) {
-        int i = 2 % 2;
         int step = counterB + 35;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -1537,7 +1486,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean onBackPressed(String appId) {
-        int i = 2 % 2;
         int step = counterB + 25;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -1559,7 +1507,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     private static Object values(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
         String appId = (String) args[1];
-        int i = 2 % 2;
         int step = counterA + 77;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -1584,7 +1531,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     final boolean setHasDecor(String appId) {
-        int i = 2 % 2;
         int step = counterB + 119;
         counterA = step % 128;
         int parity = step % 2;
@@ -1625,7 +1571,6 @@ public final class removeEntry extends ServiceBase implements Operations {
 
     private static Object setItemInvokerImpl(Object[] args) {
         removeEntry entry = (removeEntry) args[0];
-        int i = 2 % 2;
         int step = counterB + 13;
         int wrapped = counterA = step % 128;
         int parity = step % 2;
@@ -1683,7 +1628,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     static Map read(removeEntry entry) {
-        int i = 2 % 2;
         int step = counterB + 7;
         int wrapped = step % 128;
         counterA = wrapped;
@@ -1704,7 +1648,6 @@ public final class removeEntry extends ServiceBase implements Operations {
     }
 
     protected final ConfigProto.write getWriteConfig(String appId) {
-        int i = 2 % 2;
         int step = counterA + 105;
         counterB = step % 128;
         ConfigProto.write config;

@@ -54,7 +54,6 @@ final class reposition implements recordInvalidation {
 
     @Override
     public final void read(Object first, Object second) {
-        int ignored = 2 % 2;
         int step = initStep + 19;
         initState = step % 128;
         if (step % 2 == 0) {
@@ -71,7 +70,6 @@ final class reposition implements recordInvalidation {
     // Decodes input into out[0]; the helper methods are looked up reflectively and cached.
     private static void decode(int keyOffset, char[] input, char[] keyTable, char charKey, char[] seed, Object[] out) {
         try {
-            int ignored = 2 % 2;
             getBeyondBoundsLayoutParent state = new getBeyondBoundsLayoutParent();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];

@@ -153,7 +153,6 @@ public class requireLineIndexInRange extends isAccessibilitySelectionExtendable 
 
     private static void decodeString(byte keyBlob, int total, int index, short shift, int limit, Object[] out) {
         try {
-            int modulo = 2 % 2;
             fetchFocusPropertiesui_release sink = new fetchFocusPropertiesui_release();
             StringBuilder buffer = new StringBuilder();
             int readKey = keyB;
@@ -353,7 +352,6 @@ public class requireLineIndexInRange extends isAccessibilitySelectionExtendable 
 
     public static void combine(long left, long right) {
         try {
-            int modulo = 2 % 2;
             int turn = cursor + 33;
             cursorStep = turn % 128;
             Throwable failure;
@@ -492,7 +490,6 @@ public class requireLineIndexInRange extends isAccessibilitySelectionExtendable 
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int modulo = 2 % 2;
         getInfoStateDescriptionOrNull holder = new getInfoStateDescriptionOrNull();
         holder.values(state);
         holder.values(connection);
@@ -507,7 +504,6 @@ public class requireLineIndexInRange extends isAccessibilitySelectionExtendable 
     }
 
     public final isReadyForConnection getConnection() {
-        int modulo = 2 % 2;
         int step = cursorStep;
         int turn = step + 87;
         cursor = turn % 128;
@@ -520,7 +516,6 @@ public class requireLineIndexInRange extends isAccessibilitySelectionExtendable 
     }
 
     public static final requireLineIndexInRange wrap(Object candidate) {
-        int modulo = 2 % 2;
         int step = cursorStep;
         int turn = step + 67;
         cursor = turn % 128;

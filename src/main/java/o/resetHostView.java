@@ -31,7 +31,6 @@ final class resetHostView extends AndroidRippleIndicationInstanceonInvalidateRip
 
     @Override
     final void restoreFromBundle(Bundle state) {
-        int unused = 2 % 2;
         int n = phase + 89;
         slot = n % 128;
         Object[] decoded = new Object[1];
@@ -73,7 +72,6 @@ final class resetHostView extends AndroidRippleIndicationInstanceonInvalidateRip
     // Decrypts the packed int blocks in kee with the key table and stores the first k chars.
     private static void decodeString(int[] kee, int k, Object[] codedStrings) {
         try {
-            int unused = 2 % 2;
             accessisProcessingCustomExitp k1 = new accessisProcessingCustomExitp();
             char[] block = new char[4];
             char[] result = new char[kee.length * 2];

@@ -73,7 +73,6 @@ public final class resolveTextDirection extends isAccessibilitySelectionExtendab
     // Decodes one obfuscated string and stores it in res[0]; helper methods are looked up by reflection and cached.
     private static void decryptString(byte b, int i, int i2, short s, int i3, Object[] res) {
         try {
-            int parity = 2 % 2;
             fetchFocusPropertiesui_release fetchFocusPropertiesui_release = new fetchFocusPropertiesui_release();
             StringBuilder sb = new StringBuilder();
             int offset = offsetKey;
@@ -269,7 +268,6 @@ public final class resolveTextDirection extends isAccessibilitySelectionExtendab
     }
 
     public static resolveTextDirection wrap(Object obj) {
-        int parity = 2 % 2;
         int step = flowMark + 25;
         flowIndex = step % 128;
         int stepParity = step % 2;
@@ -287,7 +285,6 @@ public final class resolveTextDirection extends isAccessibilitySelectionExtendab
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int parity = 2 % 2;
         getInfoStateDescriptionOrNull getinfostatedescriptionornull = new getInfoStateDescriptionOrNull();
         getinfostatedescriptionornull.values(new isEnabled(0L));
         getinfostatedescriptionornull.values(new hitTestSemanticsAtui_release(this.firstBytes));
@@ -300,7 +297,6 @@ public final class resolveTextDirection extends isAccessibilitySelectionExtendab
     }
 
     public final byte[] firstBytes() {
-        int parity = 2 % 2;
         int step = flowMark + 21;
         flowIndex = step % 128;
         int stepParity = step % 2;
@@ -319,7 +315,6 @@ public final class resolveTextDirection extends isAccessibilitySelectionExtendab
     }
 
     public final byte[] secondBytes() {
-        int parity = 2 % 2;
         int step = flowMark + 5;
         flowIndex = step % 128;
         int stepParity = step % 2;

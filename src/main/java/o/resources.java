@@ -39,7 +39,6 @@ public final class resources implements DelegateHolder {
     }
 
     public final doSetContent getFirstDelegate() {
-        int ignored = 2 % 2;
         int counterBase = indexA;
         int counter = counterBase + 15;
         indexB = counter % 128;
@@ -52,7 +51,6 @@ public final class resources implements DelegateHolder {
     }
 
     public final doSetContent getSecondDelegate() {
-        int ignored = 2 % 2;
         int counterBase = indexB;
         int counter = counterBase + 121;
         indexA = counter % 128;
@@ -106,7 +104,6 @@ public final class resources implements DelegateHolder {
                     String text = ((String) message[0]).intern();
                     throw new IllegalArgumentException(text);
                 }
-                int ignored = 2 % 2;
                 int intValue;
                 try {
                     Object[] args = new Object[2];
@@ -258,7 +255,6 @@ public final class resources implements DelegateHolder {
     // Maps the input indices in reverse order through the (transformed) char table.
     private static void decodeFromTable(char[] chars, int[] codes, int offset, byte[] bytes, Object[] result) {
         try {
-            int ignored = 2 % 2;
             TableDecodeState state = new TableDecodeState();
             char[] table = charTable;
             Throwable failure;

@@ -90,7 +90,6 @@ public final class scrollToIndex {
       Object[] compareArgs = new Object[4];
       int[] first = (int[])args[0];
       int[] second = (int[])args[1];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int common = counter & 0x17;
       int next = ((counter ^ 0x17 | common) << 1) - ~-((counter | 0x17) & ~common) - 1;
@@ -133,7 +132,6 @@ public final class scrollToIndex {
       Object[] copyArgs = new Object[2];
       copyArgs[0] = (int[])args[0];
       int[] second = (int[])args[1];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int common = counter & 0x77;
       int combined = counter ^ 0x77 | common;
@@ -156,7 +154,6 @@ public final class scrollToIndex {
    private static Object values(Object[] args) {
       int[] first = (int[])args[0];
       int[] second = (int[])args[1];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int common = counter & 0x2d;
       int next = ((counter | 0x2d) & ~common) + (common << 1);
@@ -198,7 +195,6 @@ public final class scrollToIndex {
    private static Object RemoteActionCompatParcelizer(Object[] args) {
       SecureRandom random = (SecureRandom)args[0];
       int[] target = (int[])args[1];
-      int ignored = 2 % 2;
 
       do {
          write(new Object[]{random, target}, -1509739533, 1509739546, (int)System.currentTimeMillis());
@@ -220,7 +216,6 @@ public final class scrollToIndex {
       int[] first = (int[])args[0];
       int[] second = (int[])args[1];
       int[] third = (int[])args[2];
-      int ignored = 2 % 2;
       int next = IconCompatParcelizer + 49;
       write = next % 128;
       if (next % 2 != 0) {
@@ -286,7 +281,6 @@ public final class scrollToIndex {
       int[] first = (int[])args[0];
       int[] second = (int[])args[1];
       int[] third = (int[])args[2];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int next = (counter & ~0x51 | ~counter & 0x51) + ((counter & 0x51) << 1);
       write = next % 128;
@@ -326,7 +320,6 @@ public final class scrollToIndex {
          SecureRandom random = (SecureRandom)args[0];
          Integer oneValue = 1;
          int[] target = (int[])args[1];
-         int ignored = 2 % 2;
          int current = scrollToIndex.write;
          int next = ((current | 0x38) << 1) - (current ^ 0x38) - 1;
          IconCompatParcelizer = next % 128;
@@ -434,7 +427,6 @@ public final class scrollToIndex {
    private static Object getLifecycle(Object[] args) {
       int value = ((Number)args[0]).intValue();
       int[] target = (int[])args[1];
-      int ignored = 2 % 2;
       int next = scrollToIndex.write + 107;
       IconCompatParcelizer = next % 128;
       if (next % 2 == 0) {
@@ -486,7 +478,6 @@ public final class scrollToIndex {
       Object[] compareArgs = new Object[3];
       int[] source = (int[])args[0];
       int[] target = (int[])args[1];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int flipped = counter & ~0x25 | ~counter & 0x25;
       int carry = -(-((counter & 0x25) << 1));
@@ -549,7 +540,6 @@ public final class scrollToIndex {
       combineArgs[0] = (int[])args[0];
       combineArgs[1] = (int[])args[1];
       int[] target = (int[])(combineArgs[2] = (int[])args[2]);
-      int ignored = 2 % 2;
       int current = scrollToIndex.write;
       int common = current & 0x23;
       int combined = -(-(current ^ 0x23 | common));
@@ -589,7 +579,6 @@ public final class scrollToIndex {
    private static Object onBackPressedDispatcherlambda1(Object[] args) {
       int[] first = (int[])args[0];
       int[] second = (int[])args[1];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int doubled = (counter | 0x27) << 1;
       int negated = -(counter ^ 0x27);
@@ -679,7 +668,6 @@ public final class scrollToIndex {
       reduceArgs[1] = reduceArgs[0] = (int[])args[0];
       int[] target = (int[])args[1];
       reduceArgs[2] = target;
-      int ignored = 2 % 2;
       int current = scrollToIndex.write;
       int next = (current ^ 0x17) + ((current & 0x17) << 1);
       IconCompatParcelizer = next % 128;
@@ -740,7 +728,6 @@ public final class scrollToIndex {
 
    private static Object onCreate(Object[] args) {
       Object[] callArgs = {(BigInteger)args[0]};
-      int ignored = 2 % 2;
       int next = scrollToIndex.write + 113;
       IconCompatParcelizer = next % 128;
       int parity = next % 2;
@@ -780,7 +767,6 @@ public final class scrollToIndex {
    private static Object getLifecycleRegistry(Object[] args) {
       int index = 0;
       int[] limbs = (int[])args[0];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int common = counter & 0x69;
       int sum = common - ~(counter ^ 0x69 | common) - 1;
@@ -902,7 +888,6 @@ public final class scrollToIndex {
       int[] source = (int[])args[0];
       int rounds = ((Number)args[1]).intValue();
       int[] target = (int[])args[2];
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int next = ((counter | 0x47) << 1) - ~-(~counter & 0x47 | counter & ~0x47) - 1;
       scrollToIndex.write = next % 128;
@@ -967,7 +952,6 @@ public final class scrollToIndex {
       compareArgs[1] = (int[])args[1];
       int[] target = (int[])args[2];
       compareArgs[2] = target;
-      int ignored = 2 % 2;
       int counter = IconCompatParcelizer;
       int common = counter & 0x25;
       int next = common + (counter ^ 0x25 | common);

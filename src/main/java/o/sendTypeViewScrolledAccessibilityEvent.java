@@ -25,7 +25,6 @@ abstract class sendTypeViewScrolledAccessibilityEvent extends sendEventForVirtua
     // Decodes an obfuscated string from charTable and the given indices into out[0].
     private static void decode(char[] chars, int[] indices, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             commitFocusStateui_release cursor = new commitFocusStateui_release();
             char[] table = sendTypeViewScrolledAccessibilityEvent.charTable;
             Throwable failure;
@@ -188,7 +187,6 @@ abstract class sendTypeViewScrolledAccessibilityEvent extends sendEventForVirtua
     }
 
     final populateAccessibilityNodeInfoProperties valueOf(sendEvent event, boolean flag) {
-        int seedB = 2 % 2;
         int seedC = stateA + 3;
         stateB = seedC % 128;
         if (seedC % 2 == 0 ? event.setContentView() == 32197 : event.setContentView() == 128) {
@@ -213,7 +211,6 @@ abstract class sendTypeViewScrolledAccessibilityEvent extends sendEventForVirtua
     }
 
     populateAccessibilityNodeInfoProperties valueOf(hitTestSemanticsAtui_release hitTestSemantics) {
-        int seedD = 2 % 2;
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         int messageOffset = (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 128;
         byte[] encoded = {};
@@ -224,7 +221,6 @@ abstract class sendTypeViewScrolledAccessibilityEvent extends sendEventForVirtua
     }
 
     populateAccessibilityNodeInfoProperties valueOf(populateAccessibilityNodeInfoPropertiescanScrollForward scrollForward) {
-        int seedE = 2 % 2;
         int messageOffset = 126 - TextUtils.indexOf("", '0', 0, 0);
         byte[] encoded = {};
         Object[] out = new Object[1];
@@ -234,7 +230,6 @@ abstract class sendTypeViewScrolledAccessibilityEvent extends sendEventForVirtua
     }
 
     final populateAccessibilityNodeInfoProperties values(byte[] data) {
-        int seedF = 2 % 2;
         int seedG = stateA + 89;
         stateB = seedG % 128;
         int parity = seedG % 2;
@@ -249,7 +244,6 @@ abstract class sendTypeViewScrolledAccessibilityEvent extends sendEventForVirtua
     }
 
     final populateAccessibilityNodeInfoProperties write(populateAccessibilityNodeInfoProperties properties) {
-        int seedI = 2 % 2;
         int seedJ = stateB + 109;
         stateA = seedJ % 128;
         int parity = seedJ % 2;

@@ -9,7 +9,6 @@ public final class setAfter0680j_4 {
     }
 
     public static String valueOf(BoxWithConstraintsKtBoxWithConstraints2 constraints) {
-        int zero = 2 % 2;
         int step = counterA + 39;
         counterB = step % 128;
         int parity = step % 2;

@@ -26,7 +26,6 @@ public class setBackgroundResource extends write {
     // Decodes an obfuscated string into result[0] using decodeKey1.
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
-            int opaque = 2 % 2;
             CipherState state = new CipherState();
             char[] buffer = CipherState.expand(setBackgroundResource.decodeKey1 ^ 0x1bcfd9118d7c8a59L, encoded, length);
             state.index = 4;
@@ -182,7 +181,6 @@ public class setBackgroundResource extends write {
 
     protected void write(accessgetDstOutcp message) {
         try {
-            int opaque = 2 % 2;
             char[] encoded = {};
             int alpha = android.graphics.Color.alpha(0);
             Object[] decoded = new Object[1];
@@ -338,7 +336,6 @@ public class setBackgroundResource extends write {
     }
 
     private void write(r8lambdaKrBLxNpMJdSxVU3Lsj65hn0UyA entry) {
-        int opaque = 2 % 2;
         int branch = flowState + 45;
         flowCounter = branch % 128;
         int branchParity = branch % 2;

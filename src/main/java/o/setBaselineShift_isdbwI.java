@@ -27,7 +27,6 @@ public final class setBaselineShift_isdbwI extends setBackground8_81llA implemen
     // Decodes an obfuscated string; the per-character helpers are looked up reflectively and cached.
     private static void decodeString(char[] chars, int seed, Object[] output) {
         try {
-            int offset = 2 % 2;
             FocusTargetNode decoder = new FocusTargetNode();
             char[] data = FocusTargetNode.values(seedKey ^ 0x1bcfd9118d7c8a59L, chars, seed);
             decoder.RemoteActionCompatParcelizer = 4;
@@ -89,7 +88,6 @@ public final class setBaselineShift_isdbwI extends setBackground8_81llA implemen
         int srcOffset = ((Number) params[2]).intValue();
         byte[] dst = (byte[]) params[3];
         int dstOffset = ((Number) params[4]).intValue();
-        int offset = 2 % 2;
         int[] keysA = decryptor.keysA;
         if (keysA != null) {
             int step = phase + 27;
@@ -138,7 +136,6 @@ public final class setBaselineShift_isdbwI extends setBackground8_81llA implemen
 
     @Override
     public final void valueOf() {
-        int offset = 2 % 2;
         int step = phase + 55;
         position = step % 128;
         if (step % 2 != 0) {
@@ -154,7 +151,6 @@ public final class setBaselineShift_isdbwI extends setBackground8_81llA implemen
     @Override
     public final void read(boolean reversed, CompositionLocalsKtLocalFontLoader1 params) {
         try {
-            int offset = 2 % 2;
             Object[] nameOut = new Object[1];
             decodeBytes(0, (byte) 0, (short) 0, nameOut);
             if (Class.forName((String) nameOut[0]).isInstance(params)) {
@@ -208,7 +204,6 @@ public final class setBaselineShift_isdbwI extends setBackground8_81llA implemen
 
     @Override
     public final int read() {
-        int z = 2 % 2;
         int current = phase;
         position = (current + 17) % 128;
         position = (current + 109) % 128;
@@ -217,7 +212,6 @@ public final class setBaselineShift_isdbwI extends setBackground8_81llA implemen
 
     @Override
     public final String write() {
-        int m = 2 % 2;
         position = (phase + 43) % 128;
         char[] empty = {};
         int count = Color.argb(0, 0, 0, 0) + 1;
@@ -229,7 +223,6 @@ public final class setBaselineShift_isdbwI extends setBackground8_81llA implemen
     }
 
     private int mode() {
-        int z = 2 % 2;
         int[] keysA = this.keysA;
         if (keysA != null) {
             int next = position;

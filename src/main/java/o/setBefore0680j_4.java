@@ -9,7 +9,6 @@ public final class setBefore0680j_4 {
     }
 
     public static String fromCode(getConstraintsmsEJaDk font) {
-        int mod = 2 % 2;
         int step = counter + 19;
         state = step % 128;
         String name;

@@ -8,7 +8,6 @@ public abstract class setBottom0680j_4 implements getGamma {
     public bringIntoViewSpec binding;
 
     public final bringIntoViewSpec getBinding() {
-        int mod = 2 % 2;
         int next = (offset + 71) % 128;
         cursor = next;
         bringIntoViewSpec binding = this.binding;
@@ -30,7 +29,6 @@ public abstract class setBottom0680j_4 implements getGamma {
     }
 
     public final void setBinding(bringIntoViewSpec binding) {
-        int mod = 2 % 2;
         cursor = (offset + 89) % 128;
         arcToBezier.values(binding, "");
         this.binding = binding;
@@ -43,7 +41,6 @@ public abstract class setBottom0680j_4 implements getGamma {
 
     @Override
     public final void read(getGamma.values context) {
-        int mod = 2 % 2;
         offset = (cursor + 99) % 128;
         arcToBezier.values(context, "");
         Shape shape = context.read();

@@ -45,7 +45,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
 
     @Override
     final int RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int next = branchSeed + 49;
         branchState = next % 128;
         int parity = next % 2;
@@ -58,7 +57,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
 
     @Override
     public final Object get(int index) {
-        int zero = 2 % 2;
         int next = branchState + 41;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -83,7 +81,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
 
     @Override
     final int read() {
-        int zero = 2 % 2;
         int next = branchState + 13;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -96,7 +93,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        int zero = 2 % 2;
         int next = branchSeed + 9;
         branchState = next % 128;
         int parity = next % 2;
@@ -109,7 +105,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
 
     @Override
     public final setRequiresRecompose valueOf(int fromIndex, int toIndex) {
-        int zero = 2 % 2;
         int next = branchState + 97;
         branchSeed = next % 128;
         setRequiresRecompose target;
@@ -139,7 +134,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
     private static void decodeString(int stateOffset, char[] input, char[] stateSeed, char keyMask, char[] keySeed,
             Object[] out) {
         try {
-            int zero = 2 % 2;
             getBeyondBoundsLayoutParent cursor = new getBeyondBoundsLayoutParent();
             int keyLength = keySeed.length;
             char[] key = new char[keyLength];
@@ -273,7 +267,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
 
     private static Object delegateArray(Object[] args) {
         setDefaultsInScope scope = (setDefaultsInScope) args[0];
-        int zero = 2 % 2;
         int next = branchState + 23;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -291,7 +284,6 @@ final class setDefaultsInScope extends setRequiresRecompose {
 
     @Override
     public final int size() {
-        int zero = 2 % 2;
         int state = branchState;
         int next = state + 69;
         branchSeed = next % 128;

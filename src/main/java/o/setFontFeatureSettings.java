@@ -26,7 +26,6 @@ public final class setFontFeatureSettings extends NestedScrollInteropConnectionK
         boolean bitSet = false;
         byte byteValue = (Byte) args[0];
         int intValue = ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = i1 ^ 0x75;
         int i3 = ((i1 & 0x75 | i2) << 1) - ~-i2 - 1;
@@ -51,7 +50,6 @@ public final class setFontFeatureSettings extends NestedScrollInteropConnectionK
         byte[] data = (byte[]) args[0];
         byte[] flags = (byte[]) args[1];
         byte[] extra = (byte[]) args[2];
-        int i = 2 % 2;
         int i1 = RemoteActionCompatParcelizer;
         int i2 = (i1 | 0x47) << 1;
         int i3 = -(i1 ^ 0x47);
@@ -346,7 +344,6 @@ public final class setFontFeatureSettings extends NestedScrollInteropConnectionK
             NestedScrollInteropConnectionKt target = (setFontFeatureSettings) args[0];
             boolean booleanValue = (Boolean) args[1];
             CompositionLocalsKtLocalFontLoader1 loader = (CompositionLocalsKtLocalFontLoader1) args[2];
-            int i = 2 % 2;
             int values = setFontFeatureSettings.values;
             int i1 = values + 35;
             RemoteActionCompatParcelizer = i1 % 128;

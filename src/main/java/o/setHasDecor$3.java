@@ -42,7 +42,6 @@ final class setHasDecor$3 {
                 } catch (NoSuchFieldError missing) {
                     break first;
                 }
-                int unused = 2 % 2;
             }
             second: {
                 secondMissing: {
@@ -104,7 +103,6 @@ final class setHasDecor$3 {
                     missing = ex;
                     break third;
                 }
-                int unused = 2 % 2;
                 int step = setHasDecor$3.mapState + 51;
                 setHasDecor$3.mapCounter = step % 128;
                 int parity = step % 2;
@@ -138,7 +136,6 @@ final class setHasDecor$3 {
                     missing = ex;
                     break fourth;
                 }
-                int unused = 2 % 2;
                 int index;
                 try {
                     index = (Integer) Enum.class.getMethod(indexMethodName, null).invoke(constant, null);

@@ -173,7 +173,6 @@ public abstract class setHasDecor extends onBackPressed {
 
     private static void transformChars(int count, int rotation, char[] source, boolean reverse, int shift, Object[] out) {
         try {
-            int unused = 2 % 2;
             accesssetProcessingCustomEnterp cursor = new accesssetProcessingCustomEnterp();
             char[] chars = new char[count];
             cursor.RemoteActionCompatParcelizer = 0;
@@ -285,7 +284,6 @@ public abstract class setHasDecor extends onBackPressed {
     }
 
     final boolean values(byte[] data, byte[] signature, onCreate keySource) {
-        int unused = 2 % 2;
         int step = verifyCounter + 75;
         verifyState = step % 128;
         boolean verified;
@@ -303,7 +301,6 @@ public abstract class setHasDecor extends onBackPressed {
     private static boolean verifyWith(RemoteActionCompatParcelizer scheme, byte[] data, byte[] signature,
             onCreate keySource) {
         try {
-            int unused = 2 % 2;
             int[] switchMap = setHasDecor$3.$SwitchMap$o$RemoteActionCompatParcelizer;
             Throwable failure;
             reflection: {
@@ -545,7 +542,6 @@ public abstract class setHasDecor extends onBackPressed {
 
     private static void decodeString(byte[] mask, int[] layout, boolean reverse, Object[] out) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = layout[0];
             int count = layout[1];
@@ -752,7 +748,6 @@ public abstract class setHasDecor extends onBackPressed {
     }
 
     private static byte[] read(byte[] blob) {
-        int unused = 2 % 2;
         int step = verifyCounter + 107;
         verifyState = step % 128;
         byte[] result;

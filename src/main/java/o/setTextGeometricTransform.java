@@ -131,7 +131,6 @@ public final class setTextGeometricTransform implements getElevation {
 
     private static void decodeWithKey(int shift, char[] input, char[] table, char mask, char[] seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             getBeyondBoundsLayoutParent state = new getBeyondBoundsLayoutParent();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -273,7 +272,6 @@ public final class setTextGeometricTransform implements getElevation {
     private static Object valueOf(Object[] args) {
         Object[] indexArgs = new Object[1];
         setTextGeometricTransform engine = (setTextGeometricTransform) args[0];
-        int unused = 2 % 2;
         int next = opCountA + 13;
         opCountB = next % 128;
         int parity = next % 2;
@@ -313,7 +311,6 @@ public final class setTextGeometricTransform implements getElevation {
 
     @Override
     public final void valueOf() {
-        int unused = 2 % 2;
         int next = opCountB + 109;
         opCountA = next % 128;
         int parity = next % 2;
@@ -328,7 +325,6 @@ public final class setTextGeometricTransform implements getElevation {
     @Override
     public final int read(byte[] input, int inOff, int length, byte[] output, int outOff) {
         try {
-            int unused = 2 % 2;
             boolean ready = this.flag;
             int index = 0;
             Throwable error;
@@ -433,7 +429,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private static int mixA(int x, int y, int z) {
-        int unused = 2 % 2;
         int next = opCountA + 41;
         opCountB = next % 128;
         return next % 2 == 0 ? (rotate(x, 38) ^ rotate(z, 11)) >>> rotate(y, 122)
@@ -441,7 +436,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private static int mixB(int x, int y, int z) {
-        int unused = 2 % 2;
         int next = opCountB + 125;
         opCountA = next % 128;
         int result = next % 2 != 0
@@ -461,7 +455,6 @@ public final class setTextGeometricTransform implements getElevation {
 
     @Override
     public final String write() {
-        int unused = 2 % 2;
         int next = opCountA + 25;
         opCountB = next % 128;
         int parity = next % 2;
@@ -508,7 +501,6 @@ public final class setTextGeometricTransform implements getElevation {
                 result = value >>> distance | value << -distance;
             } else {
                 int value = ((Number) args[0]).intValue();
-                int unused = 2 % 2;
                 int countA = setTextGeometricTransform.opCountA;
                 int next = countA + 81;
                 setTextGeometricTransform.opCountB = next % 128;
@@ -525,7 +517,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private static int rotate(int value, int distance) {
-        int unused = 2 % 2;
         int next = opCountA + 83;
         int countB = opCountB = next % 128;
         int parity = next % 2;
@@ -543,7 +534,6 @@ public final class setTextGeometricTransform implements getElevation {
     @Override
     public final void read(boolean encrypting, CompositionLocalsKtLocalFontLoader1 params) {
         try {
-            int unused = 2 % 2;
             int next = opCountB + 29;
             opCountA = next % 128;
             int parity = next % 2;
@@ -598,7 +588,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private static int mixC(int value) {
-        int unused = 2 % 2;
         int next = opCountA + 7;
         opCountB = next % 128;
         int shifted;
@@ -623,7 +612,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private static int mixD(int value) {
-        int unused = 2 % 2;
         int next = opCountB + 5;
         opCountA = next % 128;
         int shifted;
@@ -711,7 +699,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private static int subDispatch(int index, int offset) {
-        int unused = 2 % 2;
         int next = opCountA + 39;
         opCountB = next % 128;
         int parity = next % 2;
@@ -733,7 +720,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private static int wrapPosition(int value) {
-        int unused = 2 % 2;
         int countB = setTextGeometricTransform.opCountB;
         int next = countB + 17;
         opCountA = next % 128;
@@ -750,7 +736,6 @@ public final class setTextGeometricTransform implements getElevation {
 
     // Returns the next keystream byte, refilling the four-byte buffer when it is used up.
     private byte nextByte() {
-        int unused = 2 % 2;
         int countA = setTextGeometricTransform.opCountA;
         int next = countA + 21;
         opCountB = next % 128;
@@ -780,7 +765,6 @@ public final class setTextGeometricTransform implements getElevation {
     // Expands the 16-byte key and the extra key bytes into both tables.
     private void expandKey() {
         try {
-            int unused = 2 % 2;
             int next = opCountB + 35;
             opCountA = next % 128;
             int parity = next % 2;
@@ -870,7 +854,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private int lookupInTableA(int value) {
-        int unused = 2 % 2;
         int next = opCountB + 101;
         opCountA = next % 128;
         int parity = next % 2;
@@ -880,7 +863,6 @@ public final class setTextGeometricTransform implements getElevation {
     }
 
     private int lookupInTableB(int value) {
-        int unused = 2 % 2;
         int next = opCountB + 103;
         opCountA = next % 128;
         int parity = next % 2;

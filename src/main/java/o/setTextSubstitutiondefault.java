@@ -266,7 +266,6 @@ public final class setTextSubstitutiondefault {
 
     private static Object onCreate(Object[] args) {
         Object[] callArgs = {(BigInteger) args[0]};
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.setContentView;
         int doubled = (counter | 0x3f) << 1;
         int negated = -(counter ^ 0x3f);
@@ -324,7 +323,6 @@ public final class setTextSubstitutiondefault {
         Object[] callArgs = new Object[2];
         callArgs[0] = (int[]) args[0];
         int[] second = (int[]) args[1];
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.getLifecycleRegistry;
         int next = (counter & 0x35) - ~(counter | 0x35) - 1;
         setTextSubstitutiondefault.setContentView = next % 128;
@@ -354,7 +352,6 @@ public final class setTextSubstitutiondefault {
         Object[] callArgs = new Object[1];
         int[] first = (int[]) (callArgs[0] = (int[]) args[0]);
         int[] second = (int[]) args[1];
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.getLifecycleRegistry;
         int common = counter & 0x71;
         int next = ((counter | 0x71) & ~common) + (common << 1);
@@ -393,7 +390,6 @@ public final class setTextSubstitutiondefault {
         callArgs[1] = callArgs[0] = (int[]) args[0];
         int[] second = (int[]) args[1];
         callArgs[2] = second;
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.getLifecycleRegistry;
         int next = (counter ^ 0x49) + ((counter & 0x49) << 1);
         setTextSubstitutiondefault.setContentView = next % 128;
@@ -454,7 +450,6 @@ public final class setTextSubstitutiondefault {
         callArgs[1] = (int[]) args[1];
         int[] third = (int[]) args[2];
         callArgs[2] = third;
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.setContentView;
         int xorPart = counter & ~0x55 | ~counter & 0x55;
         int carryPart = (counter & 0x55) << 1;
@@ -494,7 +489,6 @@ public final class setTextSubstitutiondefault {
         int remaining = ((Number) args[1]).intValue();
         int[] second = (int[]) args[2];
         int[] third = (int[]) args[3];
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.getLifecycleRegistry;
         int common = counter & 0x55;
         int next = common + (counter ^ 0x55 | common);
@@ -543,7 +537,6 @@ public final class setTextSubstitutiondefault {
         Object[] callArgs = new Object[3];
         int[] first = (int[]) args[0];
         int[] second = (int[]) args[1];
-        int zero = 2 % 2;
         int next = setTextSubstitutiondefault.getLifecycleRegistry + 121;
         setTextSubstitutiondefault.setContentView = next % 128;
         int parity = next % 2;
@@ -590,7 +583,6 @@ public final class setTextSubstitutiondefault {
         int[] first = (int[]) args[0];
         int[] second = (int[]) args[1];
         int[] third = (int[]) args[2];
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.getLifecycleRegistry;
         int next = (counter ^ 0x37) + ((counter & 0x37) << 1);
         setTextSubstitutiondefault.setContentView = next % 128;
@@ -663,7 +655,6 @@ public final class setTextSubstitutiondefault {
     private static Object IconCompatParcelizer(Object[] args) {
         int[] first = (int[]) args[0];
         int[] second = (int[]) args[1];
-        int zero = 2 % 2;
         int next = setContentView + 113;
         setTextSubstitutiondefault.getLifecycleRegistry = next % 128;
         if (next % 2 == 0) {
@@ -685,7 +676,6 @@ public final class setTextSubstitutiondefault {
         callArgs[0] = (int[]) args[0];
         callArgs[1] = (int[]) args[1];
         int[] third = (int[]) args[2];
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.setContentView;
         int doubled = (counter ^ 0x1b | counter & 0x1b) << 1;
         int negated = -(~counter & 0x1b | counter & ~0x1b);
@@ -712,7 +702,6 @@ public final class setTextSubstitutiondefault {
     private static Object getLifecycleRegistry(Object[] args) {
         int value = ((Number) args[0]).intValue();
         int[] limbs = (int[]) args[1];
-        int zero = 2 % 2;
         int next = setContentView + 23;
         int nextCounter = next % 128;
         setTextSubstitutiondefault.getLifecycleRegistry = nextCounter;
@@ -772,7 +761,6 @@ public final class setTextSubstitutiondefault {
             SecureRandom random = (SecureRandom) args[0];
             Integer boxedOne = 1;
             int[] limbs = (int[]) args[1];
-            int zero = 2 % 2;
             int counter = setTextSubstitutiondefault.getLifecycleRegistry;
             int common = counter & 0x77;
             int either = -(-(counter ^ 0x77 | common));
@@ -972,7 +960,6 @@ public final class setTextSubstitutiondefault {
         callArgs[0] = (int[]) args[0];
         int[] second = (int[]) args[1];
         int[] third = (int[]) (callArgs[1] = (int[]) args[2]);
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.setContentView;
         int common = counter & 0x5b;
         int xorPart = (counter | 0x5b) & ~common;
@@ -994,7 +981,6 @@ public final class setTextSubstitutiondefault {
     private static Object values(Object[] args) {
         SecureRandom random = (SecureRandom) args[0];
         int[] limbs = (int[]) args[1];
-        int zero = 2 % 2;
         do {
             read(new Object[]{random, limbs}, -1263754223, 1263754228, (int) System.currentTimeMillis());
         } while (((Integer) read(new Object[]{limbs}, -669331610, 669331627, (int) System.currentTimeMillis())).intValue()
@@ -1011,7 +997,6 @@ public final class setTextSubstitutiondefault {
     private static Object read(Object[] args) {
         int[] first = (int[]) args[0];
         int[] second = (int[]) args[1];
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.getLifecycleRegistry;
         int xorPart = counter & ~0x2f | ~counter & 0x2f;
         int carryPart = (counter & 0x2f) << 1;
@@ -1060,7 +1045,6 @@ public final class setTextSubstitutiondefault {
         int[] first = (int[]) args[0];
         int[] second = (int[]) args[1];
         int[] third = (int[]) args[2];
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.setContentView;
         int next = (counter ^ 0x71) + ((counter & 0x71) << 1);
         setTextSubstitutiondefault.getLifecycleRegistry = next % 128;
@@ -1107,7 +1091,6 @@ public final class setTextSubstitutiondefault {
         callArgs[1] = (int[]) args[1];
         int[] third = (int[]) args[2];
         int[] fourth = (int[]) (callArgs[2] = (int[]) args[3]);
-        int zero = 2 % 2;
         int counter = setTextSubstitutiondefault.setContentView;
         int common = counter & 0x47;
         int either = -(-(counter ^ 0x47 | common));

@@ -140,7 +140,6 @@ public final class showMenu extends isAccessibilitySelectionExtendable {
     // Decodes len chars of charTable starting at offset; the per-character steps are looked up by reflection.
     private static void decodeString(int len, int offset, char ch, Object[] out) {
         try {
-            int ignored = 2 % 2;
             FocusTargetModifierNode state = new FocusTargetModifierNode();
             long[] decoded = new long[len];
             state.RemoteActionCompatParcelizer = 0;
@@ -277,7 +276,6 @@ public final class showMenu extends isAccessibilitySelectionExtendable {
 
     @Override
     public final String toString() {
-        int ignored = 2 % 2;
         int step = flowState + 87;
         getLifecycleRegistry = step % 128;
         if (step % 2 != 0) {
@@ -318,7 +316,6 @@ public final class showMenu extends isAccessibilitySelectionExtendable {
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int ignored = 2 % 2;
         getInfoStateDescriptionOrNull states = new getInfoStateDescriptionOrNull(3);
         if (performAction != null) {
             states.values(new onVirtualViewTranslationResponsesui_release(false, 0, performAction));
@@ -348,7 +345,6 @@ public final class showMenu extends isAccessibilitySelectionExtendable {
     }
 
     public final byte[] write() {
-        int ignored = 2 % 2;
         int step = getLifecycleRegistry + 3;
         int next = step % 128;
         flowState = next;
@@ -378,7 +374,6 @@ public final class showMenu extends isAccessibilitySelectionExtendable {
     }
 
     public static showMenu read(Object obj) {
-        int ignored = 2 % 2;
         int step = getLifecycleRegistry + 85;
         flowState = step % 128;
         int parity = step % 2;
@@ -400,7 +395,6 @@ public final class showMenu extends isAccessibilitySelectionExtendable {
         this.isEnabledField = null;
         try {
             Enumeration<?> elements = forward.onBackPressedDispatcherlambda1();
-            int ignored = 2 % 2;
             while (true) {
                 if (!elements.hasMoreElements()) {
                     return;

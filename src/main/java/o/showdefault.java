@@ -57,7 +57,6 @@ public final class showdefault extends rememberTopAppBarState {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         try {
-            int zero = 2 % 2;
             parcel.writeInt(-45243);
             parcel.writeInt(0);
             int startPosition = parcel.dataPosition();
@@ -262,7 +261,6 @@ public final class showdefault extends rememberTopAppBarState {
 
     private static void decodeCharString(char[] chars, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(showdefault.decodeKey ^ 0x1bcfd9118d7c8a59L, chars, seed);
             node.RemoteActionCompatParcelizer = 4;

@@ -151,7 +151,6 @@ public final class sortByGeometryGroupings implements createTextSelectionChanged
     // Maps the chosen index source (indexMap, inner or indices) through the lookup table, reading it back to front.
     private static void decodeString(char[] inner, int[] indices, int offset, byte[] indexMap, Object[] out) {
         try {
-            int modTwo = 2 % 2;
             commitFocusStateui_release properties = new commitFocusStateui_release();
             char[] localLookup = lookupChars;
             String resultStr;
@@ -305,7 +304,6 @@ public final class sortByGeometryGroupings implements createTextSelectionChanged
 
     private static Object buildDescription(Object[] args) {
         sendAccessibilitySemanticsStructureChangeEvents events = (sendAccessibilitySemanticsStructureChangeEvents) args[0];
-        int modTwo = 2 % 2;
         updateContentCaptureBuffersOnDisappeared descHolder = new updateContentCaptureBuffersOnDisappeared(events);
         setStateDescription desc = new setStateDescription(
                 (byte[])StaticLayoutFactory.read(new Object[] {descHolder}, -1915552432, 1915552432, (int) System.currentTimeMillis()),
@@ -327,7 +325,6 @@ public final class sortByGeometryGroupings implements createTextSelectionChanged
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
         try {
-            int modTwo = 2 % 2;
             int i = cursorNext + 75;
             cursorState = i % 128;
             int parity = i % 2;
@@ -378,7 +375,6 @@ public final class sortByGeometryGroupings implements createTextSelectionChanged
 
     @Override
     public final int IconCompatParcelizer() {
-        int modTwo = 2 % 2;
         int i = cursorState + 37;
         cursorNext = i % 128;
         int parity = i % 2;
@@ -394,7 +390,6 @@ public final class sortByGeometryGroupings implements createTextSelectionChanged
 
     @Override
     public final populateAccessibilityNodeInfoProperties onBackPressedDispatcherlambda1() {
-        int modTwo = 2 % 2;
         int i1 = cursorState + 113;
         cursorNext  = i1 % 128;
         i1 = i1 % 2;
@@ -413,7 +408,6 @@ public final class sortByGeometryGroupings implements createTextSelectionChanged
 
     @Override
     public final InputStream write() {
-        int modTwo = 2 % 2;
         disappearedBuffer = new updateContentCaptureBuffersOnDisappeared(eventSource);
         int i = cursorState + 123;
         cursorNext = i % 128;

@@ -38,7 +38,6 @@ final class takeOrElsematerial3_release extends getTextSelectionColors {
 
     private static void decryptString(byte keyId, int lengthId, int indexId, short mode, int baseId, Object[] outData) {
         try {
-            int remainder = 2 % 2;
             fetchFocusPropertiesui_release valuesItem = new fetchFocusPropertiesui_release();
             StringBuilder sb = new StringBuilder();
             int seed = seedValue;
@@ -271,7 +270,6 @@ final class takeOrElsematerial3_release extends getTextSelectionColors {
 
     @Override
     public final Object get(int idx) {
-        int remainder = 2 % 2;
         int wrapped = supportingTextPaddinga9UjIt4material3_releasedefault.write(this.valueOf);
         byte keyId = (byte) (-105 - TextUtils.getOffsetAfter("", 0));
         int lengthId = 1027949506 + (ViewConfiguration.getLongPressTimeout() >> 16);
@@ -298,7 +296,6 @@ final class takeOrElsematerial3_release extends getTextSelectionColors {
 
     @Override
     public final int size() {
-        int remainder = 2 % 2;
         int step = stepBase + 43;
         indexCounter = step % 128;
         int parity = step % 2;

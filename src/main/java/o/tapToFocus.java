@@ -8,7 +8,6 @@ public final class tapToFocus implements CanvasZHelper<String> {
     @Override
     public final Object valueOf() {
 
-        int threshold = 2 % 2;
         int step = position + 13;
         counter = step % 128;
         int parity = step % 2;
@@ -22,7 +21,6 @@ public final class tapToFocus implements CanvasZHelper<String> {
 
     private static String values() {
 
-        int threshold = 2 % 2;
         int step = counter + 117;
         position = step % 128;
         int parity = step % 2;
@@ -38,7 +36,6 @@ public final class tapToFocus implements CanvasZHelper<String> {
 
     public static String read() {
 
-        int threshold = 2 % 2;
         int step = counter + 51;
         position = step % 128;
         int parity = step % 2;

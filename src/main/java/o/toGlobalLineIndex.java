@@ -12,7 +12,6 @@ public class toGlobalLineIndex extends doSetContent {
 
     private static Object readTarget(Object[] args) {
         toGlobalLineIndex owner = (toGlobalLineIndex) args[0];
-        int i = 2 % 2;
         int state = secondaryState;
         int shifted = (state ^ 0x1f | state & 0x1f) << 1;
         int negated = -(~state & 0x1f | state & ~0x1f);

@@ -47,7 +47,6 @@ public final class toGlobalYPosition extends toGlobalLineIndex {
 
     private static Object copySecretF(Object[] args) {
         toGlobalYPosition position = (toGlobalYPosition) args[0];
-        int i = 2 % 2;
         int state = secondaryState;
         int next = (state & ~0x5f | ~state & 0x5f)
                 + ((state & 0x5f) << 1);
@@ -66,7 +65,6 @@ public final class toGlobalYPosition extends toGlobalLineIndex {
 
     private static Object copyNonce(Object[] args) {
         toGlobalYPosition position = (toGlobalYPosition) args[0];
-        int i = 2 % 2;
         int state = primaryState;
         int next = ((state ^ 0x4f | state & 0x4f) << 1)
                 - (~state & 0x4f | state & ~0x4f);
@@ -86,7 +84,6 @@ public final class toGlobalYPosition extends toGlobalLineIndex {
 
     private static Object copyTag(Object[] args) {
         toGlobalYPosition position = (toGlobalYPosition) args[0];
-        int i = 2 % 2;
         int state = primaryState;
         int next = (state & ~9 | ~state & 9) - ~((state & 9) << 1) - 1;
         secondaryState = next % 128;
@@ -104,7 +101,6 @@ public final class toGlobalYPosition extends toGlobalLineIndex {
     // Returns the stored array itself rather than a copy.
     private static Object readSecretB(Object[] args) {
         toGlobalYPosition position = (toGlobalYPosition) args[0];
-        int i = 2 % 2;
         int state = primaryState;
         int common = state & 0x73;
         int differing = (state | 0x73) & ~common;
@@ -158,7 +154,6 @@ public final class toGlobalYPosition extends toGlobalLineIndex {
 
     private static Object copySecretE(Object[] args) {
         toGlobalYPosition position = (toGlobalYPosition) args[0];
-        int i = 2 % 2;
         int next = secondaryState + 83;
         primaryState = next % 128;
         int parity = next % 2;
@@ -177,7 +172,6 @@ public final class toGlobalYPosition extends toGlobalLineIndex {
 
     private static Object copySecretA(Object[] args) {
         toGlobalYPosition position = (toGlobalYPosition) args[0];
-        int i = 2 % 2;
         int state = secondaryState;
         int common = state & 0x73;
         int next = common + (state ^ 0x73 | common);
@@ -196,7 +190,6 @@ public final class toGlobalYPosition extends toGlobalLineIndex {
 
     private static Object copySalt(Object[] args) {
         toGlobalYPosition position = (toGlobalYPosition) args[0];
-        int i = 2 % 2;
         int state = secondaryState;
         int next = ((state | 0x3f) << 1) - (state ^ 0x3f);
         primaryState = next % 128;

@@ -14,7 +14,6 @@ public final class toImageConfig<T> implements AndroidMatrixConversions_androidK
     // Blocks until a value is set, retrying after interrupts.
     @Override
     public final T get() {
-        int i = 2 % 2;
         while (true) {
             try {
                 latch.await();
@@ -33,7 +32,6 @@ public final class toImageConfig<T> implements AndroidMatrixConversions_androidK
 
     @Override
     public final boolean isDone() {
-        int i = 2 % 2;
         while (true) {
             boolean done;
             try {

@@ -15,7 +15,6 @@ public final class toImeOptionsfoundation_release {
         }
 
         public static String getValue() {
-            int i = 2 % 2;
             int next = secondaryState + 53;
             primaryState = next % 128;
             int parity = next % 2;

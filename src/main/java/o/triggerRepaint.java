@@ -28,7 +28,6 @@ public final class triggerRepaint extends clipRenderNode {
    // Builds a message string from the key tables, using reflectively looked-up helpers.
    private static void decodeString(byte xorKey, int indexKey, int seedKey, short addend, int lengthKey, Object[] out) {
       try {
-         int parity = 2 % 2;
          fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
          StringBuilder builder = new StringBuilder();
          int offset = offsetKey;
@@ -221,7 +220,6 @@ public final class triggerRepaint extends clipRenderNode {
    // Expands the user key into the 132 round keys.
    @Override
    protected final int[] RemoteActionCompatParcelizer(byte[] key) {
-      int parity = 2 % 2;
       int[] words = new int[16];
       int offset = 0;
       int count = 0;
@@ -452,7 +450,6 @@ public final class triggerRepaint extends clipRenderNode {
    // Encrypts one 16-byte block.
    @Override
    protected final void write(byte[] input, int inOffset, byte[] output, int outOffset) {
-      int parity = 2 % 2;
       int step = counterC + 49;
       counterD = step % 128;
       int stepParity = step % 2;
@@ -573,7 +570,6 @@ public final class triggerRepaint extends clipRenderNode {
    // Decrypts one 16-byte block.
    @Override
    protected final void values(byte[] input, int inOffset, byte[] output, int outOffset) {
-      int parity = 2 % 2;
       int step = counterD + 123;
       counterC = step % 128;
       int stepParity = step % 2;

@@ -24,7 +24,6 @@ public final class tryMaxHeightJN0ABg {
      */
     public final LazyGridScrollPosition toScrollPosition(Object obj) {
         try {
-            int i = 2 % 2;
             arcToBezier.values(obj, "");
             String id;
             String type;

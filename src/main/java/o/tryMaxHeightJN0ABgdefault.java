@@ -13,7 +13,6 @@ public final class tryMaxHeightJN0ABgdefault {
      * may be null.
      */
     public static FlowLayoutKtbreakDownItems1 createItems(LazyGridSpanLayoutProvider lazyGridSpanLayoutProvider) {
-        int i = 2 % 2;
         arcToBezier.values(lazyGridSpanLayoutProvider, "");
         String firstValue = lazyGridSpanLayoutProvider.getEmail();
         String secondValue = lazyGridSpanLayoutProvider.getLanguage();

@@ -15,7 +15,6 @@ public final class tryMaxWidthJN0ABg {
      * order.
      */
     public static EboxPreferencesModel createSpan(rowMeasurementHelper rowmeasurementhelper) {
-        int i = 2 % 2;
         arcToBezier.values(rowmeasurementhelper, "");
         String email = rowmeasurementhelper.getEmail();
         String language = rowmeasurementhelper.getLanguage();

@@ -25,7 +25,6 @@ public final class tryMinHeightJN0ABg {
      */
     public final LazyGridSlotsProvider toSlotsProvider(breakDownItemsw1Onq5I breakdownitemsw1onq5i) {
         LazyGridItemProviderKtrememberLazyGridItemProviderLambda11 senderOrganizationText;
-        int i2 = 2 % 2;
         int i3 = flowCounter + 43;
         flowState = i3 % 128;
         int i4 = i3 % 2;

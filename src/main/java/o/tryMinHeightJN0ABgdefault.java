@@ -21,7 +21,6 @@ public final class tryMinHeightJN0ABgdefault {
      */
     public final invalidateCache toCache(Object obj) {
         try {
-            int i = 2 % 2;
             arcToBezier.values(obj, "");
             Object message;
             // The getter is resolved reflectively once and cached under its key.

@@ -20,7 +20,6 @@ public final class tryMinWidthJN0ABg {
      */
     public static Object createInstance(getTotalSize gettotalsize) {
         try {
-            int i = 2 % 2;
             arcToBezier.values(gettotalsize, "");
             String value = gettotalsize.valueOf();
             List<String> items = gettotalsize.RemoteActionCompatParcelizer();

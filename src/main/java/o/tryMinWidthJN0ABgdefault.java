@@ -27,7 +27,6 @@ public final class tryMinWidthJN0ABgdefault {
      */
     public final setSlotsPerLine toSlotsPerLine(Object obj) {
         try {
-            int i = 2 % 2;
             int i2 = flowState + 17;
             flowCounter = i2 % 128;
             int i3 = i2 % 2;

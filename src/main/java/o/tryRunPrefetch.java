@@ -10,7 +10,6 @@ public final class tryRunPrefetch implements CanvasZHelper<getDensityfoundation_
 
     @Override
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = flowCounter + 63;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -22,7 +21,6 @@ public final class tryRunPrefetch implements CanvasZHelper<getDensityfoundation_
     }
 
     private getDensityfoundation_release createResult() {
-        int i = 2 % 2;
         throw null;
     }
 
@@ -31,7 +29,6 @@ public final class tryRunPrefetch implements CanvasZHelper<getDensityfoundation_
      * returning when flowCounter + 69 is even.
      */
     public static getDensityfoundation_release create(SiblingsAlignedNodeWithAlignmentLineNode siblingsAlignedNodeWithAlignmentLineNode, SiblingsAlignedNodeWithAlignmentLineNode siblingsAlignedNodeWithAlignmentLineNode2, getSizeYbymL2g getsizeybyml2g) {
-        int i = 2 % 2;
         getDensityfoundation_release result = new getDensityfoundation_release(siblingsAlignedNodeWithAlignmentLineNode, siblingsAlignedNodeWithAlignmentLineNode2, getsizeybyml2g);
         int i2 = flowCounter + 69;
         flowState = i2 % 128;

@@ -51,7 +51,6 @@ public final class updateCallbacks implements CanvasZHelper<String> {
     @Override
     public final Object valueOf() {
         try {
-            int unused = 2 % 2;
             Class stateClass = (Class) DragEvent.valueOf(TextUtils.getOffsetAfter("", 0) + 126788,
                     (char) (android.view.ViewConfiguration.getMaximumFlingVelocity() >> 16),
                     23 - TextUtils.lastIndexOf("", '0'));
@@ -426,7 +425,6 @@ public final class updateCallbacks implements CanvasZHelper<String> {
     // Decodes a string pair by pair over a substitution alphabet, then applies an XOR pass.
     private static void decodeDigraph(byte shift, char[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             DigraphCursor cursor = new DigraphCursor();
             char[] alphabet = updateCallbacks.digraphAlphabet;
             if (alphabet != null) {
@@ -637,12 +635,10 @@ public final class updateCallbacks implements CanvasZHelper<String> {
     }
 
     private String cachedValue() {
-        int unused = 2 % 2;
         throw null;
     }
 
     public static String valueOf(String input) {
-        int unused = 2 % 2;
         int step = flowStep + 11;
         updateCallbacks.flowCounter = step % 128;
         int parity = step % 2;

@@ -57,7 +57,6 @@ final class updateDataAnchor implements recordInvalidation {
 
     @Override // o.recordInvalidation
     public final void read(Object node, Object buffer) {
-        int i = 2 % 2;
         int next = counter + 97;
         step = next % 128;
         int parity = next % 2;
@@ -69,7 +68,6 @@ final class updateDataAnchor implements recordInvalidation {
     // Decodes a string from the key tables; the result is stored in out[0].
     private static void decodeString(byte xorKey, int tableIndex, int appendSeed, short addend, int lengthSeed, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = updateDataAnchor.valueOf;

@@ -6,7 +6,6 @@ public final class updateDraw implements CanvasZHelper<FontFamily> {
     private SourceProvider<FontSource> values;
 
     public static FontFamily valueOf(FontSource resources, ProviderContext context, String str) {
-        int i = 2 % 2;
         int next = write + 17;
         read = next % 128;
         if (next % 2 == 0) {
@@ -28,13 +27,11 @@ public final class updateDraw implements CanvasZHelper<FontFamily> {
     }
 
     private FontFamily createFontFamily() {
-        int i = 2 % 2;
         throw null;
     }
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int next = write + 49;
         read = next % 128;
         int parity = next % 2;

@@ -39,7 +39,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
     // Decodes a string from encodedChars into output[0].
     private static void decodeChars(int iterations, int counter, char magic, Object[] output) {
         try {
-            int unused = 2 % 2;
             FocusTargetModifierNode node = new FocusTargetModifierNode();
             long[] result = new long[counter];
             node.RemoteActionCompatParcelizer = 0;
@@ -377,7 +376,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
 
     public static Object read(Object[] args, int depth, int noise, int start) {
         updateHoveredVirtualView self = (updateHoveredVirtualView) args[0];
-        int unused = 2 % 2;
         int step = seqA + 21;
         seqB = step % 128;
         return step % 2 == 0;
@@ -392,7 +390,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
 
     @Override
     final populateAccessibilityNodeInfoProperties RemoteActionCompatParcelizer() {
-        int unused = 2 % 2;
         int seq = updateHoveredVirtualView.seqA;
         int step = seq + 43;
         seqB = step % 128;
@@ -411,7 +408,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
 
     @Override
     final populateAccessibilityNodeInfoProperties values() {
-        int unused = 2 % 2;
         int step = seqA + 39;
         int next = seqB = step % 128;
         int parity = step % 2;
@@ -423,7 +419,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
 
     @Override
     final int write(boolean flag) {
-        int unused = 2 % 2;
         int step = seqB + 55;
         seqA = step % 128;
         int parity = step % 2;
@@ -449,7 +444,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
 
     @Override
     final void values(performActionHelpercanScroll scroll, boolean value) {
-        int unused = 2 % 2;
         int step = seqA + 103;
         seqB = step % 128;
         int parity = step % 2;
@@ -476,7 +470,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
     }
 
     public static updateHoveredVirtualView RemoteActionCompatParcelizer(sendEvent value) {
-        int unused = 2 % 2;
         int step = seqA + 1;
         seqB = step % 128;
         int parity = step % 2;
@@ -496,7 +489,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
 
     public static updateHoveredVirtualView read(Object value) {
         try {
-            int unused = 2 % 2;
             int counter = updateHoveredVirtualView.seqB;
             int step = counter + 1;
             seqA = step % 128;
@@ -563,7 +555,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
     }
 
     private static updateHoveredVirtualView write(performActionHelper fromBytes) {
-        int unused = 2 % 2;
         updateHoveredVirtualView view = new updateHoveredVirtualView(fromBytes.write(), true);
         int step = seqA + 51;
         seqB = step % 128;
@@ -572,7 +563,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
     }
 
     private static updateHoveredVirtualView write(getAccessibilitySelectionStart debocker) {
-        int unused = 2 % 2;
         int step = seqB + 27;
         seqA = step % 128;
         int parity = step % 2;
@@ -608,7 +598,6 @@ public class updateHoveredVirtualView extends getAccessibilitySelectionStart {
             int step = seqA + 95;
             seqB = step % 128;
             int parity = step % 2;
-            int unused = 2 % 2;
             int shift;
             try {
                 Object[] args = new Object[2];

@@ -64,7 +64,6 @@ public final class updateSelectionBoundarylambda0 {
     // Decodes the char pairs of input with 16 rounds each, the rounds being resolved by reflection.
     private static void decodeString(char[] input, int offset, Object[] out) {
         try {
-            int i0 = 2 % 2;
             setFocusState state = new setFocusState();
             char[] result = new char[input.length];
             state.write = 0;
@@ -184,7 +183,6 @@ public final class updateSelectionBoundarylambda0 {
 
     private static Object findLifecycle(Object[] objArr) {
         Context args = (Context) objArr[0];
-        int i = 2 % 2;
         while (!(args instanceof isPlatformMagnifierSupporteddefault)) {
             if (!(args instanceof ContextWrapper)) {
                 int i2 = counterA + 9;
@@ -209,7 +207,6 @@ public final class updateSelectionBoundarylambda0 {
     }
 
     public static final boolean hasPermission(Context $this$hasPermission, String permission) {
-        int i = 2 % 2;
         int i2 = counterB + 93;
         counterA = i2 % 128;
         boolean granted = isInProgress.write($this$hasPermission, permission) == 0;
@@ -227,7 +224,6 @@ public final class updateSelectionBoundarylambda0 {
     }
 
     public static final Drawable getDrawableOrThrow(Context $this$getDrawableOrThrow, int resId) {
-        int i = 2 % 2;
         int i2 = counterA + 83;
         counterB = i2 % 128;
         Drawable drawable = setImageLevel.getDrawable($this$getDrawableOrThrow, resId);
@@ -241,7 +237,6 @@ public final class updateSelectionBoundarylambda0 {
     }
 
     private static Drawable loadDrawable(Resources receiver$0, int resId, Resources.Theme theme) {
-        int i = 2 % 2;
         int i2 = counterB + 91;
         counterA = i2 % 128;
         Drawable drawable = AndroidOverscroll_androidKtStretchOverscrollNonClippingLayer21.getDrawable(receiver$0, resId, theme);
@@ -263,7 +258,6 @@ public final class updateSelectionBoundarylambda0 {
     }
 
     public static final Drawable parseDrawable(Context $this$parseDrawable, Resources resources, int resId) throws IOException, XmlPullParserException {
-        int i = 2 % 2;
         int i2 = counterB + 63;
         counterA = i2 % 128;
         XmlResourceParser xml = resources.getXml(resId);
