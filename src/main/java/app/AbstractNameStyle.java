@@ -14,7 +14,6 @@ public abstract class AbstractNameStyle implements NameStyle {
 
     private static Object valueHash(Object[] args) {
         AttributeValue value = (AttributeValue) args[0];
-        int zero = 2 % 2;
         int next = counter + 65;
         state = next % 128;
         int parity = next % 2;
@@ -31,7 +30,6 @@ public abstract class AbstractNameStyle implements NameStyle {
     }
 
     protected static boolean componentsEqual(NameComponent first, NameComponent second) {
-        int zero = 2 % 2;
         int next = state + 83;
         AbstractNameStyle.counter = next % 128;
         int parity = next % 2;
@@ -44,7 +42,6 @@ public abstract class AbstractNameStyle implements NameStyle {
 
     @Override
     public final int hashCodeOf(CompositeName name) {
-        int zero = 2 % 2;
         NameComponent[] components = (NameComponent[]) CompositeName.dispatch(new Object[]{name},
                 232439544, -232439539, System.identityHashCode(name));
         int hash = 0;
@@ -92,7 +89,6 @@ public abstract class AbstractNameStyle implements NameStyle {
 
     @Override
     public boolean areEqual(CompositeName first, CompositeName second) {
-        int zero = 2 % 2;
         NameComponent[] components = (NameComponent[]) CompositeName.dispatch(new Object[]{first},
                 232439544, -232439539, System.identityHashCode(first));
         NameComponent[] otherComponents = (NameComponent[]) CompositeName.dispatch(new Object[]{second},
@@ -157,7 +153,6 @@ public abstract class AbstractNameStyle implements NameStyle {
 
     private static boolean findMatch(boolean reverse, NameComponent component,
             NameComponent[] candidates) {
-        int zero = 2 % 2;
         int next = counter + 33;
         state = next % 128;
         if (next % 2 != 0) {
@@ -189,7 +184,6 @@ public abstract class AbstractNameStyle implements NameStyle {
 
     public static Hashtable copyHashtable(Hashtable hashtable) {
         try {
-            int zero = 2 % 2;
             int next = state + 123;
             counter = next % 128;
             if (next % 2 == 0) {

@@ -82,7 +82,6 @@ class AccessTokenPayload(
             val next = branchState + 123
             branchSeed = next % 128
             if (next % 2 == 0) {
-                val unusedRemainder = 2 % 2
             }
         }
         this.accessToken = accessToken
@@ -90,7 +89,6 @@ class AccessTokenPayload(
 
     @JvmName("getAccessToken")
     fun getAccessToken(): String {
-        val unusedRemainder = 2 % 2
         val step = branchSeed + 99
         branchState = step % 128
         if (step % 2 == 0) {
@@ -100,7 +98,6 @@ class AccessTokenPayload(
     }
 
     override fun toString(): String {
-        val unusedRemainder = 2 % 2
         val token = this.accessToken
         val prefixData = intArrayOf()
         val prefixLength = 42 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
@@ -120,7 +117,6 @@ class AccessTokenPayload(
     }
 
     override fun hashCode(): Int {
-        val unusedRemainder = 2 % 2
         val step = branchSeed + 55
         branchState = step % 128
         val unusedParity = step % 2
@@ -132,7 +128,6 @@ class AccessTokenPayload(
     }
 
     override fun equals(other: Any?): Boolean {
-        val unusedRemainder = 2 % 2
         val step = branchSeed + 107
         branchState = step % 128
         val unusedParity = step % 2
@@ -188,7 +183,6 @@ class AccessTokenPayload(
 
         @JvmStatic
         fun write(self: AccessTokenPayload, output: midPointq5eDKzI, descriptor: accessswap) {
-            val unusedRemainder = 2 % 2
             val step = branchState + 67
             branchSeed = step % 128
             val unusedParity = step % 2
@@ -202,7 +196,6 @@ class AccessTokenPayload(
 
         // Decodes a string packed as pairs of ints, two chars per int
         private fun decodeString(data: IntArray, length: Int, out: Array<Any?>) {
-            val unusedRemainder = 2 % 2
             val state = CipherState()
             val block = CharArray(4)
             val chars = CharArray(data.size * 2)

@@ -22,7 +22,6 @@ public final class ActivationState implements Serializable {
 
     private static Object stateOf(Object[] args) {
         ActivationState activationState = (ActivationState) args[0];
-        int i = 2 % 2;
         int step = indexB + 85;
         int index = indexA = step % 128;
         int parity = step % 2;
@@ -37,7 +36,6 @@ public final class ActivationState implements Serializable {
 
     private static Object describeState(Object[] args) {
         ActivationState activationState = (ActivationState) args[0];
-        int i = 2 % 2;
         int step = indexB + 69;
         indexA = step % 128;
         int parity = step % 2;
@@ -64,7 +62,6 @@ public final class ActivationState implements Serializable {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int step = indexB + 17;
         indexA = step % 128;
         int parity = step % 2;
@@ -80,7 +77,6 @@ public final class ActivationState implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int step = indexA + 115;
         indexB = step % 128;
         int parity = step % 2;
@@ -94,7 +90,6 @@ public final class ActivationState implements Serializable {
     }
 
     public static String describe(String value) {
-        int i = 2 % 2;
         String description = new StringBuilder("ActivationState(state=").append(value).append(")").toString();
         int step = indexA + 53;
         indexB = step % 128;
@@ -105,7 +100,6 @@ public final class ActivationState implements Serializable {
     }
 
     public static int hashOf(String value) {
-        int i = 2 % 2;
         int step = indexB + 1;
         indexA = step % 128;
         int parity = step % 2;
@@ -120,7 +114,6 @@ public final class ActivationState implements Serializable {
     }
 
     public static final boolean sameText(String value, String other) {
-        int i = 2 % 2;
         int step = indexA + 65;
         indexB = step % 128;
         int parity = step % 2;
@@ -135,7 +128,6 @@ public final class ActivationState implements Serializable {
     }
 
     private static boolean matches(String value, Object other) {
-        int i = 2 % 2;
         if (!(other instanceof ActivationState)) {
             int step = indexA + 29;
             int index = indexB = step % 128;
@@ -158,7 +150,6 @@ public final class ActivationState implements Serializable {
     }
 
     public static String requireText(String value) {
-        int i = 2 % 2;
         int step = indexA + 19;
         indexB = step % 128;
         int parity = step % 2;
@@ -172,7 +163,6 @@ public final class ActivationState implements Serializable {
     }
 
     public static final ActivationState of(String value) {
-        int i = 2 % 2;
         ActivationState activationState = new ActivationState(value);
         int step = indexA + 61;
         indexB = step % 128;

@@ -64,7 +64,6 @@ public class AnalyticsClient {
                     : handleAction(args) : handleActivity(args);
         } else {
             AnalyticsClient parent = (AnalyticsClient) args[0];
-            int zero = 2 % 2;
             parent.execute(new InitializeTask(parent));
             int next = stateCounter + 43;
             stateIndex = next % 128;
@@ -75,7 +74,6 @@ public class AnalyticsClient {
     }
 
     public final SpecHolder getSpecHolder() {
-        int zero = 2 % 2;
         int original = AnalyticsClient.stateIndex;
         int next = original + 71;
         stateCounter = next % 128;
@@ -88,7 +86,6 @@ public class AnalyticsClient {
     }
 
     protected final MeasurementService loadDefaults(Context context, boolean execute) {
-        int zero = 2 % 2;
         int next = stateCounter + 85;
         stateIndex = next % 128;
         int nextParity = next % 2;
@@ -114,7 +111,6 @@ public class AnalyticsClient {
     }
 
     public static AnalyticsClient getInstance(Context context) {
-        int zero = 2 % 2;
         int next = stateIndex + 113;
         stateCounter = next % 128;
         int nextParity = next % 2;
@@ -149,7 +145,6 @@ public class AnalyticsClient {
     }
 
     public final Long getSessionTimeout() {
-        int zero = 2 % 2;
         BlockingResult styleHolder = new BlockingResult();
         execute(new GetSessionTimeoutTask(this, styleHolder));
         Long timeout = styleHolder.getLong(120000L);
@@ -162,7 +157,6 @@ public class AnalyticsClient {
     }
 
     public final String getAppInstanceId() {
-        int zero = 2 % 2;
         BlockingResult holder = new BlockingResult();
         execute(new GetAppInstanceIdTask(this, holder));
         String result = holder.getString(120000L);
@@ -299,7 +293,6 @@ public class AnalyticsClient {
             int next = stateIndex + 19;
             stateCounter = next % 128;
             int nextParity = next % 2;
-            int zero = 2 % 2;
             if (!isValidOrigin(origin, appId)) {
                 int branch = stateIndex + 21;
                 stateCounter = branch % 128;
@@ -316,7 +309,6 @@ public class AnalyticsClient {
                     int originMissing = origin == null ? 1 : 0;
                     int appIdMissing;
                     if (appId == null) {
-                        int unused = 2 % 2;
                         appIdMissing = 1;
                     } else {
                         appIdMissing = 0;
@@ -331,7 +323,6 @@ public class AnalyticsClient {
                 int branch = stateIndex + 39;
                 stateCounter = branch % 128;
                 int branchParity = branch % 2;
-                int unused = 2 % 2;
             }
             execute(new StartupTask(this, origin, appId, context, extras));
             Context applicationContext = context.getApplicationContext();
@@ -376,7 +367,6 @@ public class AnalyticsClient {
     // Decodes packed ints with a 16-round block cipher into a string of the given length.
     private static void decodeInts(int[] encoded, int outputLength, Object[] output) {
         try {
-            int zero = 2 % 2;
             BlockCipherState cipher = new BlockCipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -589,7 +579,6 @@ public class AnalyticsClient {
     }
 
     final void handleError(Exception exception, boolean fatal, boolean report) {
-        int zero = 2 % 2;
         int next = stateIndex + 7;
         int index = next % 128;
         stateCounter = index;
@@ -616,7 +605,6 @@ public class AnalyticsClient {
     }
 
     public final void logEvent(String name, Bundle bundle) {
-        int zero = 2 % 2;
         int next = stateCounter + 35;
         stateIndex = next % 128;
         if (next % 2 != 0) {
@@ -627,7 +615,6 @@ public class AnalyticsClient {
     }
 
     public final void logEventWithOrigin(String origin, String name, Bundle bundle) {
-        int zero = 2 % 2;
         int next = stateIndex + 123;
         stateCounter = next % 128;
         if (next % 2 == 0) {
@@ -639,7 +626,6 @@ public class AnalyticsClient {
 
     private final void logEventInternal(String origin, String name, Bundle bundle, boolean interactive,
             boolean trusted, Long timestamp) {
-        int zero = 2 % 2;
         execute(new LogEventTask(this, timestamp, origin, name, bundle, interactive, trusted));
         int next = stateCounter + 49;
         stateIndex = next % 128;
@@ -650,7 +636,6 @@ public class AnalyticsClient {
     }
 
     public final void logInternal(int type, String text, Object when1, Object when2, Object when3) {
-        int zero = 2 % 2;
         execute(new LogInternalTask(this, false, 5, text, when1, null, null));
         int next = stateIndex + 87;
         stateCounter = next % 128;
@@ -658,7 +643,6 @@ public class AnalyticsClient {
     }
 
     private final void execute(Task task) {
-        int zero = 2 % 2;
         int next = stateIndex + 103;
         stateCounter = next % 128;
         int nextParity = next % 2;
@@ -669,7 +653,6 @@ public class AnalyticsClient {
     }
 
     public final void setDefaultEventParameters(Bundle defaults) {
-        int zero = 2 % 2;
         execute(new SetDefaultEventParametersTask(this, defaults));
         int next = stateIndex + 35;
         stateCounter = next % 128;
@@ -683,7 +666,6 @@ public class AnalyticsClient {
         Activity activity = (Activity) args[1];
         String first = (String) args[2];
         String second = (String) args[3];
-        int zero = 2 % 2;
         self.execute(new SetCurrentScreenTask(self, activity, first, second));
         int next = stateCounter + 125;
         stateIndex = next % 128;
@@ -695,7 +677,6 @@ public class AnalyticsClient {
     }
 
     public final void setConsent(boolean value) {
-        int zero = 2 % 2;
         execute(new SetConsentTask(this, value));
         int next = stateCounter + 61;
         stateIndex = next % 128;
@@ -703,7 +684,6 @@ public class AnalyticsClient {
     }
 
     public final void setUserProperties(Bundle properties) {
-        int zero = 2 % 2;
         execute(new SetUserPropertiesTask(this, properties));
         int next = stateIndex + 99;
         stateCounter = next % 128;
@@ -711,7 +691,6 @@ public class AnalyticsClient {
     }
 
     public final void setDataCollectionEnabled(Boolean enabled) {
-        int zero = 2 % 2;
         execute(new SetDataCollectionEnabledTask(this, enabled));
         int next = stateCounter + 107;
         stateIndex = next % 128;
@@ -721,7 +700,6 @@ public class AnalyticsClient {
     }
 
     public final void setSessionTimeout(long timeout) {
-        int zero = 2 % 2;
         execute(new SetSessionTimeoutTask(this, timeout));
         int next = stateIndex + 45;
         stateCounter = next % 128;
@@ -731,7 +709,6 @@ public class AnalyticsClient {
     private static Object handleSource(Object[] args) {
         AnalyticsClient self = (AnalyticsClient) args[0];
         String source = (String) args[1];
-        int zero = 2 % 2;
         self.execute(new SetUserIdTask(self, source));
         int next = stateCounter + 33;
         stateIndex = next % 128;
@@ -743,7 +720,6 @@ public class AnalyticsClient {
     }
 
     public final void logEventSimple(String name, String value) {
-        int zero = 2 % 2;
         int next = stateCounter + 111;
         stateIndex = next % 128;
         int nextParity = next % 2;
@@ -754,7 +730,6 @@ public class AnalyticsClient {
     }
 
     public final void logEventRaw(String origin, String name, Object value, boolean isEnabled) {
-        int zero = 2 % 2;
         execute(new LogEventRawTask(this, origin, name, value, isEnabled));
         int next = stateCounter + 45;
         stateIndex = next % 128;
@@ -762,7 +737,6 @@ public class AnalyticsClient {
     }
 
     final boolean isValidOrigin(String origin, String appId) {
-        int zero = 2 % 2;
         if (appId != null && origin != null) {
             int next = stateIndex + 123;
             stateCounter = next % 128;
@@ -778,7 +752,6 @@ public class AnalyticsClient {
     }
 
     private final boolean isFirebaseAnalyticsAvailable() {
-        int zero = 2 % 2;
         int counter = AnalyticsClient.stateCounter;
         boolean available = true;
         int next = counter + 1;
@@ -801,7 +774,6 @@ public class AnalyticsClient {
     }
 
     private static boolean isDefaultAppIdPresent(Context context) {
-        int zero = 2 % 2;
         missing: {
             try {
                 String packageName = ResourceStrings.getResourcePackageName(context);
@@ -831,7 +803,6 @@ public class AnalyticsClient {
     private static Object handleAction(Object[] args) {
         AnalyticsClient self = (AnalyticsClient) args[0];
         Task actionTask = (Task) args[1];
-        int zero = 2 % 2;
         int next = stateIndex + 21;
         stateCounter = next % 128;
         int nextParity = next % 2;
@@ -846,7 +817,6 @@ public class AnalyticsClient {
 
     private static Object getDefaults(Object[] args) {
         AnalyticsClient self = (AnalyticsClient) args[0];
-        int zero = 2 % 2;
         int next = stateCounter + 23;
         stateIndex = next % 128;
         int nextParity = next % 2;
@@ -876,7 +846,6 @@ public class AnalyticsClient {
     }
 
     static boolean access$1600(AnalyticsClient self) {
-        int zero = 2 % 2;
         int next = stateIndex + 57;
         stateCounter = next % 128;
         int nextParity = next % 2;
@@ -889,7 +858,6 @@ public class AnalyticsClient {
     }
 
     static String access$1700(AnalyticsClient self) {
-        int zero = 2 % 2;
         int next = stateIndex + 67;
         int counter = stateCounter = next % 128;
         int nextParity = next % 2;
@@ -904,7 +872,6 @@ public class AnalyticsClient {
     }
 
     static boolean access$1800(AnalyticsClient self, String origin, String appId) {
-        int zero = 2 % 2;
         int next = stateCounter + 71;
         stateIndex = next % 128;
         if (next % 2 != 0) {
@@ -916,7 +883,6 @@ public class AnalyticsClient {
     }
 
     static void access$1900(AnalyticsClient self, Exception exception, boolean fatal, boolean report) {
-        int zero = 2 % 2;
         int next = stateIndex + 37;
         stateCounter = next % 128;
         int nextParity = next % 2;
@@ -931,7 +897,6 @@ public class AnalyticsClient {
     }
 
     static void access$2100(AnalyticsClient self, MeasurementService defaults) {
-        int zero = 2 % 2;
         int next = stateIndex + 43;
         stateCounter = next % 128;
         int nextParity = next % 2;

@@ -86,7 +86,6 @@ final class ArrayBackedList extends ImmutableListBase {
 
     private static Object extractValues(Object[] objArr) {
         ArrayBackedList list = (ArrayBackedList) objArr[0];
-        int i = 2 % 2;
         int i1 = stateA + 79;
         int i2 = stateB = i1 % 128;
         int i3 = i1 % 2;
@@ -100,7 +99,6 @@ final class ArrayBackedList extends ImmutableListBase {
     @Override
     public final Object get(int i) {
         try {
-            int i1 = 2 % 2;
             int i2 = stateA + 41;
             stateB = i2 % 128;
             int i3 = i2 % 2;
@@ -151,7 +149,6 @@ final class ArrayBackedList extends ImmutableListBase {
 
     @Override
     final int getFlags() {
-        int i = 2 % 2;
         int i2 = stateA;
         int i1 = i2 + 55;
         stateB = i1 % 128;
@@ -166,7 +163,6 @@ final class ArrayBackedList extends ImmutableListBase {
 
     @Override
     final int getCount() {
-        int i = 2 % 2;
         int i1 = stateB + 91;
         int i2 = stateA = i1 % 128;
         int i3 = i1 % 2;
@@ -179,7 +175,6 @@ final class ArrayBackedList extends ImmutableListBase {
 
     @Override
     public final int size() {
-        int i = 2 % 2;
         int i1 = stateB + 77;
         int i2 = i1 % 128;
         stateA = i2;
@@ -195,7 +190,6 @@ final class ArrayBackedList extends ImmutableListBase {
 
     @Override
     final int copyTo(Object[] objArr, int i) {
-        int i1 = 2 % 2;
         int i2 = stateA + 93;
         stateB = i2 % 128;
         int i3;
@@ -217,7 +211,6 @@ final class ArrayBackedList extends ImmutableListBase {
     // Decodes a string from byteTable or shortTable
     private static void decodeChars(byte b, int i, int i2, short s, int i3, Object[] objArr) {
         try {
-            int i4 = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             StringBuilder sb = new StringBuilder();
             int seed = seedA;

@@ -7,7 +7,6 @@ public final class AssemblyFactory implements ValueProvider<Assembly> {
 
     @Override
     public final Object get() {
-        int i = 2 % 2;
         int next = flowStep + 43;
         flowCount = next % 128;
         if (next % 2 != 0) {
@@ -22,12 +21,10 @@ public final class AssemblyFactory implements ValueProvider<Assembly> {
     }
 
     private Assembly fail() {
-        int i = 2 % 2;
         throw new NullPointerException();
     }
 
     public static Assembly create(AssemblyInput input, AssemblyContext context, AssemblyOptions options) {
-        int i = 2 % 2;
         Assembly assembly = new Assembly(input, context, options);
         int next = flowCount + 23;
         flowStep = next % 128;

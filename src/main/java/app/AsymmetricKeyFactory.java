@@ -49,7 +49,6 @@ public final class AsymmetricKeyFactory extends KeyFactorySpi implements Asymmet
     // Decodes an encoded string with helper methods resolved through reflection.
     private static void decodeString(char[] chars, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetNode ctx = new FocusTargetNode();
             char[] decoded = FocusTargetNode.decode(seed ^ 0x1bcfd9118d7c8a59L, chars, offset);
             for (ctx.index = 4; ctx.index < decoded.length; ) {
@@ -185,7 +184,6 @@ public final class AsymmetricKeyFactory extends KeyFactorySpi implements Asymmet
         try {
             AsymmetricKeyFactory self = (AsymmetricKeyFactory) args[0];
             KeySpec keySpec = (KeySpec) args[1];
-            int i = 2 % 2;
             int z = cursorAlt + 9;
             cursor = z % 128;
             int z2 = z % 2;
@@ -249,7 +247,6 @@ public final class AsymmetricKeyFactory extends KeyFactorySpi implements Asymmet
 
     @Override
     public final PublicKey generatePublic(PublicKeyData keySpec) {
-        int i = 2 % 2;
         PublicKeyImpl impl = new PublicKeyImpl(keySpec);
         int counter = cursorAlt + 23;
         cursor = counter % 128;
@@ -271,7 +268,6 @@ public final class AsymmetricKeyFactory extends KeyFactorySpi implements Asymmet
 
     @Override
     public final PrivateKey generatePrivate(PrivateKeyData key) {
-        int i = 2 % 2;
         PrivateKeyImpl paragraph = new PrivateKeyImpl(key);
         int counter = cursor + 41;
         cursorAlt = counter % 128;
@@ -281,7 +277,6 @@ public final class AsymmetricKeyFactory extends KeyFactorySpi implements Asymmet
 
     @Override
     public final Key engineTranslateKey(Key key) throws InvalidKeyException {
-        int i = 2 % 2;
         int counter = cursorAlt + 123;
         cursor = counter % 128;
         int chk = counter % 2;
@@ -302,7 +297,6 @@ public final class AsymmetricKeyFactory extends KeyFactorySpi implements Asymmet
     @Override
     public final KeySpec engineGetKeySpec(Key key, Class spec) {
         try {
-            int zero = 2 % 2;
             if (!(key instanceof PrivateKeyImpl)) {
                 if (!(key instanceof PublicKeyImpl)) {
                     char[] empty = {};
@@ -442,7 +436,6 @@ public final class AsymmetricKeyFactory extends KeyFactorySpi implements Asymmet
     @Override
     public final PublicKey engineGeneratePublic(KeySpec keyParams) {
         try {
-            int i = 2 % 2;
             int seq = cursorAlt + 3;
             cursor = seq % 128;
             int v = seq % 2;

@@ -24,7 +24,6 @@ public final class AttachmentMapper {
 
     public final AttachmentModel map(Object source) {
         try {
-            int unused = 2 % 2;
             Checks.notNull(source, "");
             Throwable error;
             // Accessors of the source are resolved reflectively once and cached by key.

@@ -17,7 +17,6 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
      * hashCode runs, since it dereferences them directly.
      */
     public final String getFileName() {
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 95;
         savedCounter = i3 % 128;
@@ -33,7 +32,6 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
     }
 
     public final String getDocumentProvider() {
-        int i = 2 % 2;
         int i2 = savedCounter + 75;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -43,7 +41,6 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
     }
 
     public final String getMessageId() {
-        int i = 2 % 2;
         int i2 = savedCounter;
         int i3 = i2 + 59;
         counter = i3 % 128;
@@ -59,7 +56,6 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
     }
 
     public final String getAttachmentId() {
-        int i = 2 % 2;
         int i2 = counter + 43;
         int i3 = i2 % 128;
         savedCounter = i3;
@@ -100,7 +96,6 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
         AttachmentPropertiesNavArgs navArgs = (AttachmentPropertiesNavArgs) first;
         Object candidate = (Object) second;
         Boolean trueResult = true;
-        int i = 2 % 2;
         int i2 = counter + 19;
         int i3 = i2 % 128;
         savedCounter = i3;
@@ -150,7 +145,6 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String fileName = this.fileName;
         String documentProvider = this.documentProvider;
         String messageId = this.messageId;
@@ -164,7 +158,6 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         String str = this.fileName;
         int hashCode;
         if (str == null) {

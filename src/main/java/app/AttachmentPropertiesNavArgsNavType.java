@@ -29,7 +29,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
      */
     @Override
     public final void aaB_(Bundle bundle, String key, Object value) {
-        int i = 2 % 2;
         int i2 = dispatchCounter + 45;
         lifecycleCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -44,7 +43,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
      */
     @Override
     public final Object aaz_(Bundle bundle, String key) {
-        int i = 2 % 2;
         int i2 = lifecycleCounter + 107;
         dispatchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -67,7 +65,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
      */
     @Override
     public final Object values(String value) {
-        int i = 2 % 2;
         int i2 = lifecycleCounter + 77;
         dispatchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -83,7 +80,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
 
     public final String toKey(AttachmentPropertiesNavArgs navArgs) {
         String str;
-        int i = 2 % 2;
         if (navArgs == null) {
             int i2 = lifecycleCounter;
             int i3 = i2 + 35;
@@ -104,7 +100,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
         Object second = args[1];
         Bundle bundle = (Bundle) first;
         String key = (String) second;
-        int i = 2 % 2;
         int i2 = lifecycleCounter + 73;
         dispatchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -122,7 +117,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
     }
 
     private static void putIntoBundle(Bundle bundle, String key, AttachmentPropertiesNavArgs navArgs) {
-        int i = 2 % 2;
         int i2 = dispatchCounter + 65;
         lifecycleCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -135,7 +129,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
     }
 
     private AttachmentPropertiesNavArgs fromKey(String str) {
-        int i = 2 % 2;
         arcToBezier.values(str, "");
         AttachmentPropertiesNavArgs navArgs;
         // The null marker stands for absent arguments.
@@ -162,7 +155,6 @@ public final class AttachmentPropertiesNavArgsNavType extends _rectIsValid {
     }
 
     public static AttachmentPropertiesNavArgs lookup(getSizeYbymL2g handle, String key) {
-        int i = 2 % 2;
         int i2 = lifecycleCounter + 113;
         dispatchCounter = i2 % 128;
         if (i2 % 2 != 0) {

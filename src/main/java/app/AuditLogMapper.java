@@ -12,7 +12,6 @@ public final class AuditLogMapper {
     public AuditLogMapper() {}
 
     public static AuditAction toAuditLog(RealmAuditLogEntity realmAuditLogEntity) {
-        int i = 2 % 2;
         int i2 = counterB + 1;
         counterA = i2 % 128;
         int i3 = i2 % 2;

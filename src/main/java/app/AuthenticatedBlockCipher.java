@@ -58,7 +58,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     // Decodes an encrypted string through a reflectively resolved key schedule.
     private static void decode(int[] encoded, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecoderState state = new DecoderState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -301,7 +300,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
         long[] longs = (long[]) objects[0];
         byte[] bytes = (byte[]) objects[1];
         int position = ((Number) objects[2]).intValue();
-        int index2 = 2 % 2;
         int varOne = stateA + 7;
         stateB = varOne % 128;
         int i;
@@ -329,7 +327,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     private static Object computeOutputSize(Object[] objects) {
         AuthenticatedBlockCipher self = (AuthenticatedBlockCipher) objects[0];
         int offset = ((Number) objects[1]).intValue();
-        int val = 2 % 2;
         int varOne = stateB + 45;
         stateA = varOne % 128;
         int size;
@@ -373,7 +370,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     private static Object flushAll(Object[] objects) {
         Object[] holder = new Object[1];
         AuthenticatedBlockCipher self = (AuthenticatedBlockCipher) objects[0];
-        int val = 2 % 2;
         holder[0] = self.blocks;
         ArrayUtil.dispatch(holder, -1172810458, 1172810461, (int) System.currentTimeMillis());
         self.source.reset();
@@ -399,7 +395,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     @Override
     public final int processBytes(byte[] bytes, int offset, int length, byte[] space, int index) {
         try {
-            int val = 2 % 2;
             if (bytes.length >= offset + length) {
                 int varOne = stateA + 103;
                 stateB = varOne % 128;
@@ -424,7 +419,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     @Override
     public final int processByte(byte value, byte[] space, int index) {
         try {
-            int varOne = 2 % 2;
             int varTwo = stateB + 85;
             stateA = varTwo % 128;
             int varThree = varTwo % 2;
@@ -444,7 +438,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     @Override
     public final void processAadBytes(byte[] data, int grade, int state) {
         try {
-            int val = 2 % 2;
             int valOne = stateB;
             int valTwo = valOne + 57;
             stateA = valTwo % 128;
@@ -466,7 +459,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
     public final void writeByte(byte value) {
         try {
-            int val = 2 % 2;
             int valOne = stateB + 117;
             stateA = valOne % 128;
             int varThree = valOne % 2;
@@ -481,7 +473,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
     @Override
     public final void init(boolean encrypt, CipherParameters parameters) {
-        int val = 2 % 2;
         finished = encrypt;
         CipherParameters cipherParameters;
 
@@ -567,7 +558,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
     @Override
     public final int getUpdateOutputSize(int input) {
-        int val = 2 % 2;
         int idx = stateB + 107;
         stateA = idx % 128;
         return idx % 2 != 0 ? 1 : 0;
@@ -575,7 +565,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
     @Override
     public final BlockCipher getUnderlyingCipher() {
-        int val = 2 % 2;
         int idx = stateA + 31;
         stateB = idx % 128;
         if (idx % 2 == 0) {
@@ -593,7 +582,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
     @Override
     public final byte[] getMac() {
-        int val = 2 % 2;
         int valOne = stateB + 111;
         stateA = valOne % 128;
         byte[] copy;
@@ -611,7 +599,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
     @Override
     public final String getAlgorithmName() {
-        int index = 2 % 2;
         StringBuilder builder = new StringBuilder().append(source.getAlgorithmName());
         int[] encoded = {};
         int decodedLength = 4 - TextUtils.indexOf("", '0', 0, 0);
@@ -630,7 +617,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     @Override
     public final int doFinal(byte[] buffer, int start) {
         try {
-            int val = 2 % 2;
             int valOne = stateB + 15;
             stateA = valOne % 128;
             int count;
@@ -770,7 +756,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     }
 
     private void processBlocks(byte[] input, int length) {
-        int val = 2 % 2;
         int index = stateB + 47;
         stateA = index % 128;
         int check = index % 2;
@@ -792,7 +777,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
     // Picks the multiplier implementation for the cipher's block size in bytes.
     private static Multiplier createState(int seed) {
-        int val = 2 % 2;
         int valTwo = stateB + 55;
         int valOne = valTwo % 128;
         stateA = valOne;
@@ -825,7 +809,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
     }
 
     private void encryptBlocks(byte[] data, int start, int length, int total) {
-        int val = 2 % 2;
         int index = stateB + 29;
         stateA = index % 128;
         int check = index % 2;
@@ -909,7 +892,6 @@ public final class AuthenticatedBlockCipher implements AeadCipher {
 
         private static Object bufferOf(Object[] source) {
             ExposedBuffer stream = (ExposedBuffer) source[0];
-            int val = 2 % 2;
             int valOne = stateP;
             int valTwo = (valOne ^ 0x3d) - ~-(-((valOne & 0x3d) << 1)) - 1;
             stateQ = valTwo % 128;

@@ -49,7 +49,6 @@ public final class BarcodeBitmap {
 
     public static final ImageBitmap rememberBarcodeBitmap(String content, BarcodeType type, Composer composer,
             int changedFlags) {
-        int ignored = 2 % 2;
         RuntimeChecks.checkNotNull(content, "");
         RuntimeChecks.checkNotNull(type, "");
         composer.startReplaceableGroup(-1200049935);
@@ -102,7 +101,6 @@ public final class BarcodeBitmap {
 
     private static final Bitmap createBarcodeBitmap(String content, BarcodeType type) {
         try {
-            int ignored = 2 % 2;
             int[] mapping = WhenMappings.typeMapping;
             int ordinal;
             try {
@@ -390,7 +388,6 @@ public final class BarcodeBitmap {
     // Decodes an obfuscated string into out[0] using traceTable and traceWidth.
     private static void decodeTraceName(byte shift, char[] data, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] table = BarcodeBitmap.traceTable;
             Throwable failure;
@@ -675,7 +672,6 @@ public final class BarcodeBitmap {
                         throw e;
                     }
                     mapping[ordinal] = 2;
-                    int ignored = 2 % 2;
                 } catch (NoSuchFieldError e) {}
                 try {
                     BarcodeType type = BarcodeType.PDF417;
@@ -693,12 +689,10 @@ public final class BarcodeBitmap {
                     int step = mappingStep + 123;
                     mappingPhase = step % 128;
                     if (step % 2 != 0) {
-                        int ignored = 2 % 2;
                     }
                 } catch (NoSuchFieldError e) {}
                 try {
                     BarcodeType type = BarcodeType.CODE128;
-                    int ignored = 2 % 2;
                     int step = mappingPhase + 77;
                     mappingStep = step % 128;
                     int parity = step % 2;
@@ -720,7 +714,6 @@ public final class BarcodeBitmap {
                 } catch (NoSuchFieldError e) {}
                 try {
                     BarcodeType type = BarcodeType.ECC200;
-                    int ignored = 2 % 2;
                     int ordinal;
                     try {
                         ordinal = (Integer) Enum.class.getMethod(methodName, null).invoke(type, null);

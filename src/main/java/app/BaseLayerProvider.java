@@ -10,7 +10,6 @@ public abstract class BaseLayerProvider implements LayerProvider {
 
     @Override
     public final Collection<Layer> getLayers() {
-        int zero = 2 % 2;
         int i1 = counter + 1;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -43,7 +43,6 @@ abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {
 
   @Override
   public V setValue(V value) {
-    int zero = 2 % 2;
     throw new UnsupportedOperationException();
   }
 
@@ -55,7 +54,6 @@ abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {
    */
   @Override
   public boolean equals(Object object) {
-    int zero = 2 % 2;
     boolean isEntry = object instanceof Map.Entry;
     boolean result = false;
     if (isEntry) {
@@ -106,7 +104,6 @@ abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {
    */
   @Override
   public int hashCode() {
-    int zero = 2 % 2;
     K key = getKey();
     V value = getValue();
     int valueHash = 0;
@@ -139,7 +136,6 @@ abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {
    */
   @Override
   public String toString() {
-    int zero = 2 % 2;
     String key = String.valueOf(getKey());
     String value = String.valueOf(getValue());
     StringBuilder builder = new StringBuilder(String.valueOf(key).length() + 1 + String.valueOf(value).length())
@@ -164,7 +160,6 @@ abstract class BaseMapEntry<K, V> implements Map.Entry<K, V> {
    */
   private static void decode(char[] encoded, int length, Object[] out) {
     try {
-      int zero = 2 % 2;
       DecodeState state = new DecodeState();
       char[] decoded = new char[encoded.length];
       state.position = 0;

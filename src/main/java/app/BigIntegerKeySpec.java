@@ -30,7 +30,6 @@ public class BigIntegerKeySpec implements KeySpec {
 
     private static Object getThirdField(Object[] args) {
         BigIntegerKeySpec spec = (BigIntegerKeySpec) args[0];
-        int zero = 2 % 2;
         int seed = branchSeed;
         int step = ((seed | 57) << 1) - (seed ^ 57);
         int state = step % 128;
@@ -47,7 +46,6 @@ public class BigIntegerKeySpec implements KeySpec {
 
     private static Object getFourthField(Object[] args) {
         BigIntegerKeySpec spec = (BigIntegerKeySpec) args[0];
-        int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 7;
         branchState = step % 128;
@@ -61,7 +59,6 @@ public class BigIntegerKeySpec implements KeySpec {
 
     private static Object getSecondField(Object[] args) {
         BigIntegerKeySpec spec = (BigIntegerKeySpec) args[0];
-        int zero = 2 % 2;
         int state = branchState;
         int step = ((state ^ 101 | state & 101) << 1) - (~state & 101 | state & ~101);
         int seed = step % 128;
@@ -81,7 +78,6 @@ public class BigIntegerKeySpec implements KeySpec {
 
     private static Object getFirstField(Object[] args) {
         BigIntegerKeySpec spec = (BigIntegerKeySpec) args[0];
-        int zero = 2 % 2;
         int step = branchState + 15;
         branchSeed = step % 128;
         int parity = step % 2;

@@ -14,7 +14,6 @@ public class BigIntegerValue extends ValueBase {
 
     private static Object readValue(Object[] args) {
         BigIntegerValue self = (BigIntegerValue) args[0];
-        int unused = 2 % 2;
         int counter = BigIntegerValue.flowCounter;
         int doubled = (counter | 0x43) << 1;
         int negated = -(counter & ~0x43 | ~counter & 0x43);

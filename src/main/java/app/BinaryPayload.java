@@ -15,7 +15,6 @@ public final class BinaryPayload extends PayloadBase {
 
     private static Object write(Object[] args) {
         BinaryPayload payload = (BinaryPayload) args[0];
-        int ignored = 2 % 2;
         int current = counter;
         int sum = (current ^ 0x2e) + ((current & 0x2e) << 1);
         int step = ~sum + (sum << 1);
@@ -41,7 +40,6 @@ public final class BinaryPayload extends PayloadBase {
 
     private static Object read(Object[] args) {
         BinaryPayload payload = (BinaryPayload) args[0];
-        int ignored = 2 % 2;
         int current = counter;
         int xored = current ^ 0x79;
         int doubled = (current & 0x79 | xored) << 1;

@@ -42,7 +42,6 @@ public final class BinaryPolynomials {
 
     private static void decryptString(int shift, char[] input, char[] keyB, char xorKey, char[] keyA, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecryptState state = new DecryptState();
             int keyALength = keyA.length;
             char[] workA = new char[keyALength];
@@ -361,7 +360,6 @@ public final class BinaryPolynomials {
         try {
             Integer zeroValue = 0;
             int degree = ((Number) args[0]).intValue();
-            int zero = 2 % 2;
             int next = branchToggle + 79;
             int counter = next % 128;
             branchState = counter;
@@ -437,7 +435,6 @@ public final class BinaryPolynomials {
     }
 
     private static int polyMod(int value, int modulus) {
-        int zero = 2 % 2;
         int next = branchState + 61;
         branchToggle = next % 128;
         if (next % 2 == 0) {
@@ -472,7 +469,6 @@ public final class BinaryPolynomials {
     }
 
     public static int multiplyMod(int a, int b, int modulus) {
-        int zero = 2 % 2;
         int next = branchState + 29;
         branchToggle = next % 128;
         int parity = next % 2;
@@ -507,7 +503,6 @@ public final class BinaryPolynomials {
     }
 
     public static boolean isIrreducible(int polynomial) {
-        int zero = 2 % 2;
         boolean result = false;
         if (polynomial == 0) {
             int next = branchState + 125;
@@ -536,7 +531,6 @@ public final class BinaryPolynomials {
     }
 
     private static int polyGcd(int a, int b) {
-        int zero = 2 % 2;
         int remainder;
         for (; b != 0; b = remainder) {
             int next = branchToggle + 73;
@@ -557,7 +551,6 @@ public final class BinaryPolynomials {
     }
 
     public static int bitLength(int value) {
-        int zero = 2 % 2;
         int next = branchToggle + 79;
         branchState = next % 128;
         if (next % 2 != 0) {

@@ -9,7 +9,6 @@ public final class BinarySearchHelper {
      * returns -(insertion point) - 1.
      */
     private static int binarySearch(int[] array, int key, int fromIndex, int toIndex) {
-        int zero = 2 % 2;
         int next = lastRead + 65;
         sequence = next % 128;
         int high;
@@ -53,7 +52,6 @@ public final class BinarySearchHelper {
 
     // Returns the index of the first key greater than the given key.
     public static final int search(SortedIntMap map, int key) {
-        int zero = 2 % 2;
         int next = sequence + 65;
         lastRead = next % 128;
         int parity = next % 2;

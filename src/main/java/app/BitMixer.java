@@ -16,7 +16,6 @@ public abstract class BitMixer
         long value = ((Number) args[0]).longValue();
         long mask = ((Number) args[1]).longValue();
         int shift = ((Number) args[2]).intValue();
-        int i = 2 % 2;
         int counter = seedCounter;
         int step = counter + 101;
         stepCounter = step % 128;
@@ -39,7 +38,6 @@ public abstract class BitMixer
         int value = ((Number) args[0]).intValue();
         int mask = ((Number) args[1]).intValue();
         int shift = ((Number) args[2]).intValue();
-        int i = 2 % 2;
         int counter = seedCounter;
         int step = ((counter ^ 0x77 | counter & 0x77) << 1) - ~-(~counter & 0x77 | counter & ~0x77) - 1;
         int stepMod = step % 128;

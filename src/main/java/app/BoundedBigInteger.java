@@ -55,7 +55,6 @@ public final class BoundedBigInteger extends ValueItem {
     }
 
     private BigInteger getValue() {
-        int zero = 2 % 2;
         int counter = branchCounter;
         int step = counter + 63;
         branchState = step % 128;
@@ -69,7 +68,6 @@ public final class BoundedBigInteger extends ValueItem {
 
     @Override
     public final ValueAdapter createAdapter() {
-        int zero = 2 % 2;
         BigIntegerAdapter adapter = new BigIntegerAdapter(this.value);
         int step = branchCounter + 37;
         branchState = step % 128;
@@ -79,7 +77,6 @@ public final class BoundedBigInteger extends ValueItem {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int offset = -1934175515 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
         char[] input = {};
@@ -99,7 +96,6 @@ public final class BoundedBigInteger extends ValueItem {
     // Decodes an obfuscated string; the result is stored in out[0]
     private static void decodeChars(int offset, char[] input, char[] tableSource, char mask, char[] keySource, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] keys = new char[keySource.length];
             char[] table = new char[tableSource.length];

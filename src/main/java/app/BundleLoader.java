@@ -49,7 +49,6 @@ public final class BundleLoader {
 
     // Returns the Bundle from the first listed class whose decoded static method can be called.
     public static Bundle getBundle() {
-        int unused = 2 % 2;
         int step = flowState + 29;
         flowSeed = step % 128;
         int parity = step % 2;
@@ -86,7 +85,6 @@ public final class BundleLoader {
 
     private static Class<?> loadClass(String name) {
         try {
-            int unused = 2 % 2;
             int step = flowState + 7;
             flowSeed = step % 128;
             if (step % 2 == 0) {
@@ -103,7 +101,6 @@ public final class BundleLoader {
     // Decodes a string from one of the three inputs through reflectively loaded helpers.
     private static void decode(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = BundleLoader.alphabet;
             Throwable error;

@@ -33,7 +33,6 @@ final class BundleNameList {
 
     // Returns whether the name appears in the list stored in the loaded bundle.
     static boolean contains(String name) {
-        int unusedParity = 2 % 2;
         lookupFailed: {
             String[] entries;
             int count;
@@ -125,7 +124,6 @@ final class BundleNameList {
     // Decodes the characters through reflectively loaded helpers and stores the result in dest[0].
     private static void decodeChars(char[] chars, int seed, Object[] dest) {
         try {
-            int unusedParity = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = seed;
             int length = chars.length;

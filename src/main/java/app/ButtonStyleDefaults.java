@@ -87,7 +87,6 @@ public final class ButtonStyleDefaults {
      * Returns the theme's button shape, read inside its own replaceable group.
      */
     public static Shape getShape(Composer composer) {
-        int zero = 2 % 2;
         int step = branchSeed + 17;
         branchState = step % 128;
         int parity = step % 2;
@@ -123,7 +122,6 @@ public final class ButtonStyleDefaults {
      * Always returns the same zeroPadding instance.
      */
     public static PaddingValues getZeroPadding() {
-        int zero = 2 % 2;
         int step = branchSeed + 17;
         branchState = step % 128;
         int parity = step % 2;
@@ -143,7 +141,6 @@ public final class ButtonStyleDefaults {
      * from the theme.
      */
     public static ButtonColorSet buttonColors(Composer composer) {
-        int zero = 2 % 2;
         int step = branchState + 79;
         branchSeed = step % 128;
         int parity = step % 2;

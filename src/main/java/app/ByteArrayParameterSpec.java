@@ -15,7 +15,6 @@ public class ByteArrayParameterSpec implements AlgorithmParameterSpec {
 
     private static Object copyData(Object[] args) {
         ByteArrayParameterSpec spec = (ByteArrayParameterSpec) args[0];
-        int eventFlags = 2 % 2;
         int state = flowState;
         int mappedVal = state & 97;
         int computedVal = -(-(state ^ 97 | mappedVal));

@@ -8,7 +8,6 @@ public final class ByteMapProviderFactory implements ValueProvider<Map<String, b
 
     @Override // app.ValueProvider
     public final Map<String, byte[]> get() {
-        int i = 2 % 2;
         int i2 = branchSeed + 105;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -23,7 +22,6 @@ public final class ByteMapProviderFactory implements ValueProvider<Map<String, b
     }
 
     private static Map<String, byte[]> provideInstance() {
-        int i = 2 % 2;
         int i2 = branchState + 43;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -40,7 +38,6 @@ public final class ByteMapProviderFactory implements ValueProvider<Map<String, b
     }
 
     public static Map<String, byte[]> provideByteMap() {
-        int i = 2 % 2;
         int i2 = branchState + 65;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -19,7 +19,6 @@ public final class BytePairEncodable extends EncodableBase {
     }
 
     private static Object build(Object[] args) {
-        int i = 2 % 2;
         EncodableVector list = new EncodableVector();
         list.add(new EncodedInt(0L));
         list.add(new BytesValue(((BytePairEncodable) args[0]).readBytes));

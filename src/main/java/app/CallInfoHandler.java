@@ -66,7 +66,6 @@ final class CallInfoHandler implements ValueEncoder {
             int step = stateStop + 3;
             stateStart = step % 128;
             if (step % 2 == 0) {
-                int unused = 2 % 2;
             }
             int seed;
             try {
@@ -121,7 +120,6 @@ final class CallInfoHandler implements ValueEncoder {
     @Override
     public final void handle(Object source, Object payload) {
         try {
-            int unused = 2 % 2;
             EventSource eventSource = (EventSource) source;
             EncoderContext eventPayload = (EncoderContext) payload;
             Class holderClass = (Class) ReflectionCache.loadClass(TextUtils.indexOf("", "") + 126788,
@@ -405,7 +403,6 @@ final class CallInfoHandler implements ValueEncoder {
     // Decodes a string by mixing the seed and table chars through reflected helpers
     private static void decodeMixed(int shift, char[] input, char[] table, char key, char[] seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             MixState mixState = new MixState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -540,7 +537,6 @@ final class CallInfoHandler implements ValueEncoder {
     // Decodes a string by looking up reversed input indices in the char table
     private static void decodeTable(char[] charInput, int offset, int[] intInput, byte[] byteInput, Object[] out) {
         try {
-            int unused = 2 % 2;
             TableState tableState = new TableState();
             char[] table = CallInfoHandler.charTable;
             Throwable error;
@@ -696,7 +692,6 @@ final class CallInfoHandler implements ValueEncoder {
     // Decodes a string as a running sum over the encoded bytes or shorts, read backwards
     private static void decodeSequence(int lengthSeed, int startIndex, short addend, int initSeed, byte xorMask, Object[] out) {
         try {
-            int unused = 2 % 2;
             SequenceState sequence = new SequenceState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = CallInfoHandler.lengthKey;
@@ -933,7 +928,6 @@ final class CallInfoHandler implements ValueEncoder {
     }
 
     static void initTableKeys() {
-        int unused = 2 % 2;
         int step = stateStart + 25;
         int nextState = stateStop = step % 128;
         int parity = step % 2;
@@ -947,7 +941,6 @@ final class CallInfoHandler implements ValueEncoder {
     }
 
     static void initMixKeys() {
-        int unused = 2 % 2;
         int start = CallInfoHandler.stateStart;
         int step = start + 33;
         stateStop = step % 128;

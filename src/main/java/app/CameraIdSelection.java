@@ -22,7 +22,6 @@ final class CameraIdSelection {
 
     static List<String> read(AnimatedEnterExitImpl source, CameraFilter filter) {
         try {
-            int ignored = 2 % 2;
             try {
                 List<String> result = new ArrayList<>();
                 List<String> ids = Arrays.asList(source.read().getIdList());
@@ -110,7 +109,6 @@ final class CameraIdSelection {
 
     private static void read(char[] encoded, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             FocusTargetNode focusTargetNode = new FocusTargetNode();
             char[] decoded = FocusTargetNode.values(decodeKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             focusTargetNode.position = 4;
@@ -178,7 +176,6 @@ final class CameraIdSelection {
     }
 
     private static String write(CameraAccess cameraAccess, Integer lensFacing, List<String> ids) {
-        int ignored = 2 % 2;
         String selected = null;
         if (lensFacing == null) {
             return null;

@@ -60,7 +60,6 @@ public final class CameraPermissionRationaleDialogKt {
                 private int changedFlags;
 
                 private void recompose(Composer composer) {
-                    int ignored = 2 % 2;
                     int branch = lambdaBranchCounter + 85;
                     lambdaBranchState = branch % 128;
                     int parity = branch % 2;
@@ -75,7 +74,6 @@ public final class CameraPermissionRationaleDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    int ignored = 2 % 2;
                     int branch = lambdaBranchState + 35;
                     lambdaBranchCounter = branch % 128;
                     int parity = branch % 2;

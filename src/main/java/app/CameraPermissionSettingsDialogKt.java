@@ -54,7 +54,6 @@ public final class CameraPermissionSettingsDialogKt {
                 private int changedFlags;
 
                 private void recompose(Composer composer) {
-                    int ignored = 2 % 2;
                     int branch = lambdaBranchCounter + 117;
                     lambdaBranchState = branch % 128;
                     int parity = branch % 2;
@@ -63,7 +62,6 @@ public final class CameraPermissionSettingsDialogKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    int ignored = 2 % 2;
                     int branch = lambdaBranchCounter + 79;
                     lambdaBranchState = branch % 128;
                     int parity = branch % 2;

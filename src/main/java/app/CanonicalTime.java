@@ -44,7 +44,6 @@ public final class CanonicalTime extends EncodedTime {
     // Decodes an obfuscated string from the tables into out[0].
     private static void decodeString(short addend, byte mask, int start, int seed, int lengthSeed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = CanonicalTime.lengthKey;
@@ -297,7 +296,6 @@ public final class CanonicalTime extends EncodedTime {
     // Normalizes time bytes ending in 'Z': pads missing parts and trims trailing fraction zeros.
     private static Object canonicalBytes(Object[] args) {
         CanonicalTime time = (CanonicalTime) args[0];
-        int zero = 2 % 2;
         if (time.timeBytes[time.timeBytes.length - 1] == 90) {
             if (!time.hasMiddleFields()) {
                 int step = stateMirror + 125;
@@ -366,7 +364,6 @@ public final class CanonicalTime extends EncodedTime {
 
     @Override
     final EncodedObject toCanonicalObject() {
-        int zero = 2 % 2;
         int step = stateMirror + 49;
         int next = step % 128;
         stateCounter = next;
@@ -384,7 +381,6 @@ public final class CanonicalTime extends EncodedTime {
 
     @Override
     final EncodedObject toPlainObject() {
-        int zero = 2 % 2;
         int step = stateCounter + 43;
         stateMirror = step % 128;
         if (step % 2 == 0) {
@@ -396,7 +392,6 @@ public final class CanonicalTime extends EncodedTime {
 
     @Override
     final int encodedLength(boolean withTag) {
-        int zero = 2 % 2;
         int step = stateMirror + 99;
         stateCounter = step % 128;
         int parity = step % 2;
@@ -416,7 +411,6 @@ public final class CanonicalTime extends EncodedTime {
 
     @Override
     final void encode(EncodingWriter writer, boolean withTag) {
-        int zero = 2 % 2;
         int step = stateMirror + 81;
         stateCounter = step % 128;
         int parity = step % 2;

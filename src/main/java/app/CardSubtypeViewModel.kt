@@ -486,7 +486,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun toString(): String {
-            val zero = 2 % 2
             val step = counter + 123
             var next = step % 128
             parity = next
@@ -503,7 +502,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun hashCode(): Int {
-            val zero = 2 % 2
             val current = parity
             val step = current + 111
             counter = step % 128
@@ -515,7 +513,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun equals(other: Any?): Boolean {
-            val zero = 2 % 2
             if (this === other) {
                 val step = counter + 111
                 parity = step % 128
@@ -549,7 +546,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun toString(): String {
-            val zero = 2 % 2
             var current = parity
             val step = current + 117
             counter = step % 128
@@ -567,7 +563,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun hashCode(): Int {
-            val zero = 2 % 2
             val step = counter + 119
             parity = step % 128
             if (step % 2 == 0) {
@@ -577,7 +572,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun equals(other: Any?): Boolean {
-            val zero = 2 % 2
             val matched = false
             if (this === other) {
                 val step = parity + 39
@@ -604,7 +598,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         private var receivedCard: Any? = null
 
         override fun invokeSuspend(result: Any?): Any? {
-            val zero = 2 % 2
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (result is ResultValue.Failure) {
                 val step = counter + 55
@@ -688,7 +681,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun invoke(value: Any?, continuation: Any?): Any? {
-            val zero = 2 % 2
             val step = counter + 69
             parity = step % 128
             val stepParity = step % 2
@@ -708,7 +700,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         private fun runHandler(card: DataCard?, completion: SuspendContinuation<*>): Any? {
-            val zero = 2 % 2
             val step = parity + 51
             counter = step % 128
             val stepParity = step % 2
@@ -726,7 +717,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<Unit> {
-            val zero = 2 % 2
             val handler = CardLoadedHandler(viewModel, completion as SuspendContinuation<Any?>)
             handler.receivedCard = value
             val created = handler as SuspendContinuation<Unit>
@@ -786,7 +776,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         private var label = 0
 
         override fun invokeSuspend(result: Any?): Any? {
-            val zero = 2 % 2
             val step = parity + 87
             counter = step % 128
             if (step % 2 != 0) {
@@ -900,7 +889,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         private fun runObserver(scope: TaskScope?, completion: SuspendContinuation<*>): Any? {
-            val zero = 2 % 2
             val step = counter + 45
             parity = step % 128
             val stepParity = step % 2
@@ -912,7 +900,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun invoke(value: Any?, continuation: Any?): Any? {
-            val zero = 2 % 2
             val step = counter + 77
             parity = step % 128
             val stepParity = step % 2
@@ -927,7 +914,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
         }
 
         override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<Unit> {
-            val zero = 2 % 2
             val created = StateObserver(viewModel, completion as SuspendContinuation<Any?>) as SuspendContinuation<Unit>
             val step = counter + 109
             parity = step % 128
@@ -957,7 +943,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
             private fun setStateImpl(args: Array<Any?>): Any? {
                 val owner = args[0] as CardSubtypeViewModel?
                 val state = args[1] as ViewState?
-                val zero = 2 % 2
                 val start = counter
                 val step = start + 69
                 parity = step % 128
@@ -997,7 +982,6 @@ class CardSubtypeViewModel @InjectConstructor constructor(
 
             @JvmStatic
             fun accessSetState(owner: CardSubtypeViewModel?, state: ViewState?): Any? {
-                val zero = 2 % 2
                 val step = parity + 19
                 counter = step % 128
                 val stepParity = step % 2

@@ -17,7 +17,6 @@ public final class ChainedIOException extends RuntimeException {
     }
 
     public final IOException getFirstCause() {
-        int zero = 2 % 2;
         int step = counter + 5;
         nextIndex = step % 128;
         if (step % 2 != 0) {
@@ -28,7 +27,6 @@ public final class ChainedIOException extends RuntimeException {
     }
 
     public final IOException getLastCause() {
-        int zero = 2 % 2;
         int current = ChainedIOException.counter;
         int step = current + 123;
         nextIndex = step % 128;
@@ -43,7 +41,6 @@ public final class ChainedIOException extends RuntimeException {
     }
 
     public final void addCause(IOException exception) {
-        int zero = 2 % 2;
         int step = counter + 79;
         nextIndex = step % 128;
         if (step % 2 == 0) {

@@ -60,7 +60,6 @@ public class CheckedFormatKeySpec extends EncodedKeySpec {
 
     private static void decodeChars(int rotation, char[] src, boolean reverseOrder, int limit, int key, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCursor state = new CharCursor();
             char[] dst = new char[limit];
             state.index = 0;
@@ -178,7 +177,6 @@ public class CheckedFormatKeySpec extends EncodedKeySpec {
 
     @Override
     public String getFormat() {
-        int unused = 2 % 2;
         int step = counter + 19;
         cursor = step % 128;
         int parity = step % 2;
@@ -229,7 +227,6 @@ public class CheckedFormatKeySpec extends EncodedKeySpec {
                     return;
                 }
                 index++;
-                int unused = 2 % 2;
             }
             int rotation = 18 - (android.view.ViewConfiguration.getMaximumFlingVelocity() >> 16);
             char[] chars = {};

@@ -69,7 +69,6 @@ public final class CheckedPair implements MemberPair {
     }
 
     public final PairMember valueOf() {
-        int i = 2 % 2;
         int i1 = seedA;
         int i2 = i1 + 125;
         seedB = i2 % 128;
@@ -82,7 +81,6 @@ public final class CheckedPair implements MemberPair {
     }
 
     public final PairMember write() {
-        int i = 2 % 2;
         int i1 = seedA + 65;
         seedB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -95,7 +93,6 @@ public final class CheckedPair implements MemberPair {
     // Decodes the given chars through reflectively loaded helpers and stores the text in out[0].
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             state.values = seed;
             int length = encoded.length;

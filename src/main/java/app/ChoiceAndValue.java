@@ -44,7 +44,6 @@ public final class ChoiceAndValue extends isAccessibilitySelectionExtendable {
     // Decodes an encoded message into out[0]
     private static void decodeString(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -170,7 +169,6 @@ public final class ChoiceAndValue extends isAccessibilitySelectionExtendable {
 
     @Override
     public final populateAccessibilityNodeInfoProperties getSavedStateRegistry() {
-        int zero = 2 % 2;
         getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull(2);
         elements.values(this.choice);
         elements.values(this.value);
@@ -184,7 +182,6 @@ public final class ChoiceAndValue extends isAccessibilitySelectionExtendable {
     }
 
     public final geometryDepthFirstSearch getChoice() {
-        int zero = 2 % 2;
         int step = opaqueCounter + 83;
         int seed = opaqueSeed = step % 128;
         int parity = step % 2;
@@ -196,7 +193,6 @@ public final class ChoiceAndValue extends isAccessibilitySelectionExtendable {
     }
 
     public final AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 getValue() {
-        int zero = 2 % 2;
         int step = opaqueCounter + 97;
         opaqueSeed = step % 128;
         if (step % 2 == 0) {
@@ -206,7 +202,6 @@ public final class ChoiceAndValue extends isAccessibilitySelectionExtendable {
     }
 
     public static ChoiceAndValue getInstance(Object source) {
-        int zero = 2 % 2;
         if (source != null) {
             ChoiceAndValue instance = new ChoiceAndValue(populateAccessibilityNodeInfoPropertiescanScrollForward.RemoteActionCompatParcelizer(source));
             int step = opaqueSeed + 35;
@@ -247,7 +242,6 @@ public final class ChoiceAndValue extends isAccessibilitySelectionExtendable {
                 }
                 opaqueSeed = next % 128;
                 int nextParity = next % 2;
-                int zero = 2 % 2;
             }
             this.choice = element;
             int step = opaqueSeed + 111;

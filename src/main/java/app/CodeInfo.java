@@ -51,7 +51,6 @@ public final class CodeInfo implements Serializable {
     }
 
     public final String code() {
-        int mod = 2 % 2;
         int next = flowCounter + 65;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -61,7 +60,6 @@ public final class CodeInfo implements Serializable {
     }
 
     public final int codeIndex() {
-        int mod = 2 % 2;
         int next = flowCounter + 109;
         int state = flowState = next % 128;
         int mod2 = next % 2;
@@ -76,7 +74,6 @@ public final class CodeInfo implements Serializable {
     }
 
     public final CodeFormat codeFormat() {
-        int mod = 2 % 2;
         int current = CodeInfo.flowCounter;
         int next = current + 31;
         flowState = next % 128;
@@ -89,7 +86,6 @@ public final class CodeInfo implements Serializable {
     }
 
     public final Label codeLabel() {
-        int mod = 2 % 2;
         int current = CodeInfo.flowState;
         int next = current + 51;
         flowCounter = next % 128;
@@ -180,7 +176,6 @@ public final class CodeInfo implements Serializable {
     // Decodes an obfuscated string with a key stream built from the given tables.
     private static void decodeString(int shift, char[] input, char[] table, char seed, char[] keys, Object[] out) {
         try {
-            int mod = 2 % 2;
             StreamCipherState state = new StreamCipherState();
             int keysLength = keys.length;
             char[] keysCopy = new char[keysLength];
@@ -311,7 +306,6 @@ public final class CodeInfo implements Serializable {
         CodeInfo self = (CodeInfo) args[0];
         Boolean yes = true;
         Object other = args[1];
-        int mod = 2 % 2;
         if (self == other) {
             int next = flowState + 23;
             flowCounter = next % 128;
@@ -358,7 +352,6 @@ public final class CodeInfo implements Serializable {
     @Override
     public final String toString() {
         try {
-            int mod = 2 % 2;
             String code = this.code;
             int codeIndex = this.codeIndex;
             CodeFormat codeFormat = this.codeFormat;
@@ -396,7 +389,6 @@ public final class CodeInfo implements Serializable {
 
     @Override
     public final int hashCode() {
-        int mod = 2 % 2;
         int next = flowCounter + 117;
         flowState = next % 128;
         if (next % 2 != 0) {

@@ -87,7 +87,6 @@ class CodingEntry {
   }
 
   fun getDisplay(): String? {
-    val zero = 2 % 2
     val counter = flowCounter
     val tick = counter + 103
     flowStep = tick % 128
@@ -102,7 +101,6 @@ class CodingEntry {
   }
 
   fun getLang(): String? {
-    val zero = 2 % 2
     val step = flowStep
     val tick = step + 77
     flowCounter = tick % 128
@@ -132,7 +130,6 @@ class CodingEntry {
   }
 
   fun getSystem(): String? {
-    val zero = 2 % 2
     val tick = flowStep + 21
     val counter = tick % 128
     flowCounter = counter
@@ -145,7 +142,6 @@ class CodingEntry {
   }
 
   fun getVersion(): String? {
-    val zero = 2 % 2
     val counter = flowCounter
     val tick = counter + 73
     flowStep = tick % 128
@@ -158,7 +154,6 @@ class CodingEntry {
   }
 
   fun getValueSetId(): String? {
-    val zero = 2 % 2
     val tick = flowStep + 9
     val counter = tick % 128
     flowCounter = counter
@@ -345,7 +340,6 @@ class CodingEntry {
     }
 
     private fun decode(decoder: forward4l5_RBY): CodingEntry {
-      val zero = 2 % 2
       val tick = flowStep + 31
       flowCounter = tick % 128
       val parity = tick % 2
@@ -403,7 +397,6 @@ class CodingEntry {
 
     private fun createChildSerializers(args: Array<Any?>): Any {
       val serializer = args[0] as EntrySerializer
-      val zero = 2 % 2
       val tick = flowCounter + 17
       flowStep = tick % 128
       val parity = tick % 2
@@ -416,7 +409,6 @@ class CodingEntry {
     }
 
     private fun encode(encoder: accesscreateAndInsertNodeAsChild, value: CodingEntry) {
-      val zero = 2 % 2
       val tick = flowStep + 83
       flowCounter = tick % 128
       if (tick % 2 == 0) {
@@ -437,7 +429,6 @@ class CodingEntry {
     }
 
     override fun valueOf(decoder: forward4l5_RBY): CodingEntry {
-      val zero = 2 % 2
       val tick = flowStep + 75
       flowCounter = tick % 128
       if (tick % 2 != 0) {
@@ -448,7 +439,6 @@ class CodingEntry {
     }
 
     override fun valueOf(encoder: accesscreateAndInsertNodeAsChild, value: CodingEntry) {
-      val zero = 2 % 2
       val tick = flowCounter + 17
       flowStep = tick % 128
       val parity = tick % 2
@@ -463,7 +453,6 @@ class CodingEntry {
 
     // Decodes an obfuscated pair-substituted text into os[0].
     private fun decodeText(length: Int, cs: CharArray, key: Byte, os: Array<Any?>) {
-      val zero = 2 % 2
       val state = PairCipherState()
       var table: CharArray? = symbolTable
       if (table != null) {
@@ -646,7 +635,6 @@ class CodingEntry {
     }
 
     override fun valueOf(): Array<measureAndLayout<*>> {
-      val zero = 2 % 2
       val tick = flowCounter + 65
       flowStep = tick % 128
       if (tick % 2 == 0) {
@@ -663,7 +651,6 @@ class CodingEntry {
     }
 
     override fun read(): accessswap {
-      val zero = 2 % 2
       val tick = flowCounter + 97
       var step = tick % 128
       flowStep = step
@@ -739,7 +726,6 @@ class CodingEntry {
     }
 
     fun `serializer`(): measureAndLayout<CodingEntry> {
-      val zero = 2 % 2
       val tick = serializerCounter + 105
       serializerStep = tick % 128
       val parity = tick % 2
@@ -754,7 +740,6 @@ class CodingEntry {
 
     @JvmStatic
     fun write(value: CodingEntry, output: midPointq5eDKzI, descriptor: accessswap) {
-      val zero = 2 % 2
       val tick = flowCounter + 115
       flowStep = tick % 128
       val parity = tick % 2
@@ -777,7 +762,6 @@ class CodingEntry {
 
     // Decodes an obfuscated char sequence into os[0] through reflectively loaded helpers.
     private fun decodeChars(cs: CharArray, key: Int, os: Array<Any?>) {
-      val zero = 2 % 2
       val state = CharCipherState()
       state.key = key
       val length = cs.size
@@ -869,7 +853,6 @@ class CodingEntry {
 
     // Decodes an obfuscated text from the text tables into os[0].
     private fun decodeText(xorKey: Byte, start: Int, seed: Int, addKey: Short, lengthCode: Int, os: Array<Any?>) {
-      val zero = 2 % 2
       val state = TextCipherState()
       val builder = StringBuilder()
       val lengthKey = textLengthKey
@@ -1336,7 +1319,6 @@ class CodingEntry {
   }
 
   override fun hashCode(): Int {
-    val zero = 2 % 2
     val displayHash = display!!.hashCode()
     val langHash = lang!!.hashCode()
     var activeHash = if (this.active) 1 else 0
@@ -1358,7 +1340,6 @@ class CodingEntry {
   }
 
   override fun equals(other: Any?): Boolean {
-    val zero = 2 % 2
     if (this === other) {
       val tick = flowStep + 23
       flowCounter = tick % 128

@@ -22,7 +22,6 @@ public final class CollectionUtils {
     private static long cipherKey = 5491450831976074596L;
 
     public static final <T> RealmList<T> newRealmList(T[] items) {
-        int pad = 2 % 2;
         NullChecks.checkParameter(items, "");
         LocalList list;
         LocalList result = list = new LocalList<>(null, 1, null);
@@ -38,7 +37,6 @@ public final class CollectionUtils {
     }
 
     public static final void checkPositionIndex(int index, int size) {
-        int pad = 2 % 2;
         int step = flowCounter + 11;
         flowState = step % 128;
         int parity = step % 2;
@@ -49,7 +47,6 @@ public final class CollectionUtils {
     }
 
     private static final void validatePositionIndex(int index, int size) {
-        int pad = 2 % 2;
         if (index >= 0) {
             int counter = flowCounter;
             int step = counter + 111;
@@ -107,7 +104,6 @@ public final class CollectionUtils {
     // Decodes an encoded char array; the first four chars are the key block and are dropped from the result.
     private static void decrypt(char[] encoded, int mode, Object[] out) {
         try {
-            int pad = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.expand(cipherKey ^ 0x1bcfd9118d7c8a59L, encoded, mode);
             state.index = 4;

@@ -16,7 +16,6 @@ public class ColorSet(
 ) {
     public val firstColor: Color
         get() {
-            val i = 2 % 2
             // With cursor at 0, this gives 111, so keyMask becomes 111 and the counters stay
             // within 0..127.
             val i1 = cursor + 111
@@ -31,7 +30,6 @@ public class ColorSet(
 
     public val secondColor: Color
         get() {
-            val i = 2 % 2
             val i1 = cursor + 35
             keyMask = i1 % 128
             val x: Color
@@ -54,7 +52,6 @@ public class ColorSet(
 
     public val thirdColor: Color
         get() {
-            val i = 2 % 2
             val i1 = cursor + 75
             keyMask = i1 % 128
             val i2 = i1 % 2
@@ -67,7 +64,6 @@ public class ColorSet(
 
     public val fourthColor: Color
         get() {
-            val i = 2 % 2
             val i1 = keyMask + 79
             cursor = i1 % 128
             val x: Color
@@ -83,7 +79,6 @@ public class ColorSet(
 
     public val fifthColor: Color
         get() {
-            val i = 2 % 2
             val i1 = keyMask + 117
             cursor = i1 % 128
             val i2 = i1 % 2
@@ -98,7 +93,6 @@ public class ColorSet(
 
     public val sixthColor: Color
         get() {
-            val i = 2 % 2
             val i1 = keyMask + 71
             cursor = i1 % 128
             // An odd sum ends in NullPointerException before the color is returned, because the
@@ -120,7 +114,6 @@ public class ColorSet(
         }
 
     public override fun toString(): String {
-        val i = 2 % 2
         // Each color is converted to text first and then joined into a fixed-label string. The
         // labels are kept as they stand.
         val joinToString = this.first.toString()
@@ -139,7 +132,6 @@ public class ColorSet(
     }
 
     public override fun hashCode(): Int {
-        val i = 2 % 2
         val i1 = keyMask + 111
         cursor = i1 % 128
         val i2 = i1 % 2
@@ -158,7 +150,6 @@ public class ColorSet(
     }
 
     public override fun equals(other: Any?): Boolean {
-        val i = 2 % 2
         if (this === other) {
             return true
         } else if (other !is ColorSet) {

@@ -16,7 +16,6 @@ public final class ColumnPolicyFactory {
 
     public static ColumnPolicy createPolicy(PolicyConfig config) {
         try {
-            int udpateCause = 2 % 2;
             NullChecks.values(config, "");
 
 

@@ -11,7 +11,6 @@ internal class CombineStateLambda(
    private var sourceState: Any? = null
 
    override fun invokeSuspend(result: Any?): Any? {
-      val zero = 2 % 2
       val step = stepCount + 17
       stepParity = step % 128
       val parity = step % 2
@@ -32,7 +31,6 @@ internal class CombineStateLambda(
    }
 
    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-      val zero = 2 % 2
       val step = stepParity + 71
       stepCount = step % 128
       val parity = step % 2
@@ -63,7 +61,6 @@ internal class CombineStateLambda(
          second: String,
          completion: CoroutineContinuation<in CombinedState>
       ): Any? {
-         val zero = 2 % 2
          val lambda = CombineStateLambda(completion as CoroutineContinuation<in CombineStateLambda>)
          lambda.sourceState = state
          lambda.firstText = first

@@ -3,7 +3,6 @@ package app
 internal class CombinedStateCollector<T>(private val holder: InputStateHolder) : FlowReceiver<Any?> {
 
    override fun emit(value: Any?, completion: CoroutineContinuation<in Unit>): Any? {
-      val zero = 2 % 2
       val step = stepParity + 21
       stepCount = step % 128
       val parity = step % 2
@@ -16,7 +15,6 @@ internal class CombinedStateCollector<T>(private val holder: InputStateHolder) :
    }
 
    fun deliver(state: CombinedState, completion: CoroutineContinuation<in Unit>): Any? {
-      val zero = 2 % 2
       val owner = this.holder
       val count = stepCount
       val step = count + 49

@@ -15,7 +15,6 @@ public final class ComponentProvider implements InstanceSource<LoadedComponent> 
 
     @Override
     public final LoadedComponent get() {
-        int zero = 2 % 2;
         int next = flowCounter + 71;
         flowState = next % 128;
         int parity = next % 2;
@@ -27,14 +26,12 @@ public final class ComponentProvider implements InstanceSource<LoadedComponent> 
     }
 
     private LoadedComponent create() {
-        int zero = 2 % 2;
         newInstance();
         throw null;
     }
 
     public static LoadedComponent newInstance() {
         try {
-            int zero = 2 % 2;
             int state = ComponentProvider.flowState;
             int next = state + 101;
             flowCounter = next % 128;

@@ -267,7 +267,6 @@ public final class CompositeKey {
     // Combines the hash codes of the node's four components.
     private static Object hashNode(Object[] args) {
         CompositeKey node = (CompositeKey) args[0];
-        int zero = 2 % 2;
         // counter is set from hashSeed; only the parity of hashSeed + 11 chooses the formula, so
         // the result depends on hashSeed as well as on the node.
         int next = hashSeed + 11;

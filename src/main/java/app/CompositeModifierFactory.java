@@ -10,7 +10,6 @@ public final class CompositeModifierFactory implements CanvasZHelper<CompositeMo
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = index + 75;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -22,12 +21,10 @@ public final class CompositeModifierFactory implements CanvasZHelper<CompositeMo
     }
 
     private CompositeModifier createModifier() {
-        int i = 2 % 2;
         throw null;
     }
 
     public static CompositeModifier create(NodeSource first, NodeSource second, SharedScope scope) {
-        int i = 2 % 2;
         CompositeModifier modifier = new CompositeModifier(first, second, scope);
         int i2 = index + 83;
         counter = i2 % 128;

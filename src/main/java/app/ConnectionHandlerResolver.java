@@ -20,7 +20,6 @@ final class ConnectionHandlerResolver {
     // Builds a string from a slice of the encoded character table.
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] result) {
         try {
-            int unused = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             int offset = params[0];
             int length = params[1];
@@ -269,7 +268,6 @@ final class ConnectionHandlerResolver {
     }
 
     static ConnectionHandler resolveConnection(Connection connection) {
-        int unused = 2 % 2;
         int step = flowCounter + 83;
         flowMirror = step % 128;
         if (step % 2 == 0) {

@@ -35,7 +35,6 @@ public final class ConsentAwareDispatcher implements TrackingDispatcher {
     @Override // app.TrackingDispatcher
     public final void dispatch(TrackingEvent trackingEvent) {
         try {
-            int i = 2 % 2;
             NullChecks.checkParameter((Object) trackingEvent, "");
             Object obj = this.settings;
             int doubleTapTimeout = 2 - (android.view.ViewConfiguration.getDoubleTapTimeout() >> 16);
@@ -110,7 +109,6 @@ public final class ConsentAwareDispatcher implements TrackingDispatcher {
 
     private static void decodeChars(int rotation, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;

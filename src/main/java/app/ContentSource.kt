@@ -19,7 +19,6 @@ public fun interface ContentSource {
         }
 
         public fun fromText(text: String): ContentSource {
-            val i = 2 % 2
             val i1 = tick + 119
             cycle = i1 % 128
             val i2 = i1 % 2
@@ -32,7 +31,6 @@ public fun interface ContentSource {
         }
 
         private fun createTextSource(text: String, kind: Int): ContentSource {
-            val i1 = 2 % 2
             val source = TextSource(1, text)
             val i2 = tick + 1
             cycle = i2 % 128
@@ -44,7 +42,6 @@ public fun interface ContentSource {
         }
 
         private fun createContent(code: Int, text: String): Content {
-            val i1 = 2 % 2
             val i2 = cycle + 5
             tick = i2 % 128
             val state: ContentState
@@ -62,7 +59,6 @@ public fun interface ContentSource {
         }
 
         public fun fromModel(model: ContentModel): ContentSource {
-            val i = 2 % 2
             val source = ModelSource(model)
             val i1 = tick + 45
             cycle = i1 % 128
@@ -74,7 +70,6 @@ public fun interface ContentSource {
         }
 
         private fun createModelContent(model: ContentModel): Content {
-            val i = 2 % 2
             val content = ModelContent(model)
             val i1 = cycle + 1
             tick = i1 % 128
@@ -86,7 +81,6 @@ public fun interface ContentSource {
         }
 
         public fun contentOf(model: ContentModel): Content {
-            val i = 2 % 2
             val i1 = tick + 1
             cycle = i1 % 128
             if (i1 % 2 == 0) {
@@ -99,7 +93,6 @@ public fun interface ContentSource {
         }
 
         public fun contentOf(code: Int, text: String): Content {
-            val i1 = 2 % 2
             val i2 = cycle + 35
             tick = i2 % 128
             if (i2 % 2 != 0) {

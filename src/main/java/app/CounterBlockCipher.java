@@ -44,7 +44,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
     // Decodes an obfuscated string from encodedChars through reflectively loaded helpers.
     private static void decodeString(char c, int offset, int length, Object[] out) {
         try {
-            int i2 = 2 % 2;
             IndexHolder position = new IndexHolder();
             long[] decoded = new long[length];
             position.value = 0;
@@ -177,7 +176,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
         CounterBlockCipher mode = (CounterBlockCipher) args[0];
         ((Boolean) args[1]).booleanValue();
         CipherParams params = (CipherParams) args[2];
-        int i = 2 % 2;
         BlockCipherEngine engine;
         if (params instanceof ParamsWithIv) {
             Object[] args1 = new Object[1];
@@ -244,7 +242,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
 
     @Override
     public final void reset() {
-        int i = 2 % 2;
         int i1 = branchSeed + 59;
         branchState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -269,7 +266,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
 
     @Override
     public final int processBlock(byte[] in, int inOff, byte[] out, int outOff) {
-        int i2 = 2 % 2;
         int i3 = branchState + 53;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -291,7 +287,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
 
     @Override
     public final int getBlockSize() {
-        int i = 2 % 2;
         int seed = CounterBlockCipher.branchSeed;
         int i1 = seed + 57;
         branchState = i1 % 128;
@@ -308,7 +303,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
 
     @Override
     public final String getAlgorithmName() {
-        int i = 2 % 2;
         StringBuilder builder = new StringBuilder().append(cipher.getAlgorithmName());
         char c = (char) (android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -328,7 +322,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
 
     @Override
     public final byte calculateByte(byte b) {
-        int i = 2 % 2;
         if (this.byteCount == 0) {
             int i1 = branchState + 45;
             branchSeed = i1 % 128;
@@ -353,7 +346,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
     }
 
     private void allocateBuffers() {
-        int i = 2 % 2;
         int state = CounterBlockCipher.branchState;
         int i1 = state + 63;
         branchSeed = i1 % 128;
@@ -368,7 +360,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
     }
 
     private void incrementCounter() {
-        int i = 2 % 2;
         int state = CounterBlockCipher.branchState;
         int i1 = state + 67;
         branchSeed = i1 % 128;
@@ -381,7 +372,6 @@ public final class CounterBlockCipher extends StreamCipherBase {
     }
 
     private byte[] generateKeystream() {
-        int i = 2 % 2;
         int i1 = branchState + 1;
         branchSeed = i1 % 128;
         Object result;

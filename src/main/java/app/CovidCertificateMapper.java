@@ -15,7 +15,6 @@ public final class CovidCertificateMapper {
     public CovidCertificateMapper() {}
 
     public static Object createInstance(RealmDigitalCovidCertificateEntity certificate) {
-        int i = 2 % 2;
         try {
             NullChecks.checkNotNull(certificate, "");
             String value = (String) RealmDigitalCovidCertificateEntity.dispatch(new Object[]{certificate}, -1247043870,

@@ -50,7 +50,6 @@ public abstract class CryptoBase extends CryptoComponent {
             decodeChars(firstEncoded, firstKey, firstResult);
             firstText = ((String) firstResult[0]).intern();
             char[] secondEncoded = {};
-            int unused = 2 % 2;
             int next = initSeed + 75;
             initState = next % 128;
             int parity = next % 2;
@@ -120,7 +119,6 @@ public abstract class CryptoBase extends CryptoComponent {
     // Decodes the given characters with the given key through reflectively loaded helpers.
     private static void decodeChars(char[] encoded, int key, Object[] result) {
         try {
-            int unused = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.key = key;
             int length = encoded.length;

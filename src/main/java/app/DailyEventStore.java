@@ -187,7 +187,6 @@ final class DailyEventStore {
     // Decodes a preference key from keyChars, starting at offset, with mask characters.
     private static void buildPrefKey(int mask, int offset, char seed, Object[] out) {
         try {
-            int check = 2 % 2;
             KeyDecodeState gen = new KeyDecodeState();
             long[] buf = new long[mask];
             gen.index = 0;

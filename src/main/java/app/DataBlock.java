@@ -65,7 +65,6 @@ public final class DataBlock extends EncodableObject {
 
    private static Object newHolder(Object[] args) {
       DataBlock block = (DataBlock)args[0];
-      int unused = 2 % 2;
       BytesValue holder = new BytesValue(block.bytesA);
       int next = sequence + 17;
       stateIndex = next % 128;
@@ -75,7 +74,6 @@ public final class DataBlock extends EncodableObject {
 
    private static Object getFirstValue(Object[] args) {
       DataBlock block = (DataBlock)args[0];
-      int unused = 2 % 2;
       int state = stateIndex;
       int low = state & 1;
       int doubled = (state ^ 1 | low) << 1;
@@ -103,7 +101,6 @@ public final class DataBlock extends EncodableObject {
 
    private static Object getWriteValue(Object[] args) {
       DataBlock block = (DataBlock)args[0];
-      int unused = 2 % 2;
       int state = stateIndex;
       int sum = (state & 6) + (state | 6);
       int next = ~sum + (sum << 1);
@@ -121,7 +118,6 @@ public final class DataBlock extends EncodableObject {
    private static Object unwrap(Object[] args) {
       Object value = args[0];
       Object candidate = value;
-      int unused = 2 % 2;
       int current = sequence;
       int mixed = (current ^ 115) + ((current & 115) << 1);
       int reduced = mixed % 128;
@@ -177,7 +173,6 @@ public final class DataBlock extends EncodableObject {
 
    private static Object getBoringHolder(Object[] args) {
       DataBlock block = (DataBlock)args[0];
-      int unused = 2 % 2;
       RawBytesValue holder = new RawBytesValue(block.bytesC);
       int current = sequence;
       int sum = ((current | 6) << 1) - (current ^ 6);
@@ -192,7 +187,6 @@ public final class DataBlock extends EncodableObject {
 
    private static Object getConnection(Object[] args) {
       DataBlock block = (DataBlock)args[0];
-      int unused = 2 % 2;
       int current = sequence;
       int sum = ((current | 57) << 1) - (current ^ 57);
       int reduced = sum % 128;
@@ -216,7 +210,6 @@ public final class DataBlock extends EncodableObject {
 
    private static Object buildInfo(Object[] args) {
       DataBlock block = (DataBlock)args[0];
-      int unused = 2 % 2;
       // Element order here is the wire layout the private constructor expects; reordering breaks
       // round trips.
       EncodableVector vector = new EncodableVector();
@@ -238,7 +231,6 @@ public final class DataBlock extends EncodableObject {
 
    private static Object buildIterator(Object[] args) {
       DataBlock block = (DataBlock)args[0];
-      int unused = 2 % 2;
       // Builds the bound value from the holder of bytesA, obtained through dispatch, paired with
       // bytesB.
       BoundBytesValue iterator = new BoundBytesValue((BytesValue)DataBlock.dispatch(new Object[]{block}, 1976839145, -1976839138, System.identityHashCode(block)), block.bytesB);

@@ -44,7 +44,6 @@ class DataCardAttachmentModel {
         }
 
         fun serializer(): ValueSerializer<DataCardAttachmentModel> {
-            val i = 2 % 2
             val s = serializerValueCounter + 55
             serializerReadCounter = s % 128
             val layout: ValueSerializer<DataCardAttachmentModel> = Serializer
@@ -58,7 +57,6 @@ class DataCardAttachmentModel {
 
         @JvmStatic
         fun writeSelf(self: DataCardAttachmentModel, output: StructureEncoder, descriptor: Descriptor) {
-            val i = 2 % 2
             val s = valueCounter + 113
             readCounter = s % 128
             val layouts = childSerializers
@@ -72,7 +70,6 @@ class DataCardAttachmentModel {
 
         @JvmStatic
         fun childSerializers(): Array<ValueSerializer<*>?> {
-            val i = 2 % 2
             val s = valueCounter + 51
             var next = s % 128
             readCounter = next
@@ -125,7 +122,6 @@ class DataCardAttachmentModel {
     }
 
     fun getData(): String {
-        val i = 2 % 2
         val s = valueCounter + 47
         readCounter = s % 128
         if (s % 2 != 0) {
@@ -135,7 +131,6 @@ class DataCardAttachmentModel {
     }
 
     fun getLabel(): Label? {
-        val i = 2 % 2
         val s = readCounter + 111
         valueCounter = s % 128
         val label = this.label
@@ -148,7 +143,6 @@ class DataCardAttachmentModel {
     }
 
     fun getFileName(): String? {
-        val i = 2 % 2
         val s = readCounter + 87
         valueCounter = s % 128
         val fileName = this.fileName
@@ -157,7 +151,6 @@ class DataCardAttachmentModel {
     }
 
     fun getFileType(): FileType {
-        val i = 2 % 2
         val s = readCounter + 67
         valueCounter = s % 128
         if (s % 2 == 0) {
@@ -167,7 +160,6 @@ class DataCardAttachmentModel {
     }
 
     override fun toString(): String {
-        val i = 2 % 2
         val data = this.data
         val label = this.label
         val fileName = this.fileName
@@ -180,7 +172,6 @@ class DataCardAttachmentModel {
     }
 
     override fun hashCode(): Int {
-        val i = 2 % 2
         val hashCode = data.hashCode()
         val label = this.label
         var fileNameHash = 0
@@ -202,7 +193,6 @@ class DataCardAttachmentModel {
     }
 
     override fun equals(other: Any?): Boolean {
-        val i = 2 % 2
         var current = valueCounter
         val s = current + 55
         readCounter = s % 128
@@ -271,7 +261,6 @@ class DataCardAttachmentModel {
             val counter = stateCounter
             val step = counter + 85
             stateIndex = step % 128
-            val i = 2 % 2
             val next = counter + 29
             stateIndex = next % 128
             // The offset of the third name comes from a View method whose name is itself encoded.
@@ -307,7 +296,6 @@ class DataCardAttachmentModel {
 
         private fun buildChildSerializers(args: Array<Any?>): Any {
             val instance = args[0] as Serializer
-            val i = 2 % 2
             val s = stateCounter + 9
             stateIndex = s % 128
             val layouts = DataCardAttachmentModel.childSerializers()
@@ -326,7 +314,6 @@ class DataCardAttachmentModel {
         }
 
         private fun writeValue(encoder: ValueEncoder, value: DataCardAttachmentModel) {
-            val i = 2 % 2
             val s = stateIndex + 45
             stateCounter = s % 128
             val serialDescriptor = descriptor
@@ -341,7 +328,6 @@ class DataCardAttachmentModel {
         }
 
         private fun readValue(decoder: ValueDecoder): DataCardAttachmentModel {
-            val i = 2 % 2
             val s = stateIndex + 105
             stateCounter = s % 128
             val serialDescriptor = descriptor
@@ -420,7 +406,6 @@ class DataCardAttachmentModel {
 
         override val descriptor: Descriptor
             get() {
-                val i = 2 % 2
                 val s = stateIndex + 99
                 stateCounter = s % 128
                 val current = elementDescriptor
@@ -431,7 +416,6 @@ class DataCardAttachmentModel {
             }
 
         override fun deserialize(decoder: ValueDecoder): DataCardAttachmentModel {
-            val i = 2 % 2
             val s = stateIndex + 95
             stateCounter = s % 128
             val model = readValue(decoder)
@@ -441,7 +425,6 @@ class DataCardAttachmentModel {
         }
 
         override fun serialize(encoder: ValueEncoder, value: DataCardAttachmentModel) {
-            val i = 2 % 2
             val s = stateCounter + 43
             stateIndex = s % 128
             val parity = s % 2
@@ -452,7 +435,6 @@ class DataCardAttachmentModel {
         }
 
         override fun typeParametersSerializers(): Array<ValueSerializer<*>> {
-            val i = 2 % 2
             val s = stateCounter + 53
             stateIndex = s % 128
             val layouts = SerializerArrays.EMPTY
@@ -606,7 +588,6 @@ class DataCardAttachmentModel {
             offset: Int,
             out: Array<Any?>
         ) {
-            val i = 2 % 2
             val state = CharShiftState()
             var result = CharArray(length)
             state.index = 0

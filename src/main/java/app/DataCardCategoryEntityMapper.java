@@ -14,7 +14,6 @@ public final class DataCardCategoryEntityMapper {
     }
 
     public final DataCardCategoryEntity toEntity(DataCardCategory category) {
-        int i = 2 % 2;
         NullChecks.checkNotNull(category, "");
         Object[] arguments = new Object[2];
         DataCardCategoryEntity entity = new DataCardCategoryEntity();

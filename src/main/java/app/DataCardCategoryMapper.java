@@ -14,7 +14,6 @@ public final class DataCardCategoryMapper {
     }
 
     public final DataCardCategory toCategory(DataCardCategoryEntity entity) {
-        int i = 2 % 2;
         int i1 = counterA + 89;
         counterB = i1 % 128;
         int i2 = i1 % 2;

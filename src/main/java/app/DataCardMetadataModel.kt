@@ -57,7 +57,6 @@ data class DataCardMetadataModel(
 
         private fun dispatchMessageId(os: Array<Any?>): Any? {
             val provider = os[0] as DataCardMetadataModel
-            val localInt0 = 2 % 2
             val i1 = stateB
             val i2 = i1 + 19
             stateA = i2 % 128
@@ -75,7 +74,6 @@ data class DataCardMetadataModel(
 
         private fun dispatchIssuedAt(os: Array<Any?>): Any? {
             val provider = os[0] as DataCardMetadataModel
-            val localInt0 = 2 % 2
             val i = stateA
             val i1 = i + 117
             stateB = i1 % 128
@@ -89,7 +87,6 @@ data class DataCardMetadataModel(
 
         private fun dispatchLogo(os: Array<Any?>): Any? {
             val provider = os[0] as DataCardMetadataModel
-            val localInt0 = 2 % 2
             val i = stateA
             val i1 = i + 59
             stateB = i1 % 128
@@ -133,7 +130,6 @@ data class DataCardMetadataModel(
 
         /** Decodes an obfuscated string into out[0]. */
         private fun decryptString(encodedChars: CharArray?, encodedInts: IntArray?, offset: Int, encodedBytes: ByteArray, out: Array<Any?>) {
-            val localInt0 = 2 % 2
             val state = CipherState()
             var keyChars = charTable
             if (keyChars != null) {
@@ -274,7 +270,6 @@ data class DataCardMetadataModel(
     }
 
     fun getReference(): String {
-        val localInt0 = 2 % 2
         val i1 = stateB + 51
         stateA = i1 % 128
         if (i1 % 2 != 0) {
@@ -288,7 +283,6 @@ data class DataCardMetadataModel(
     }
 
     fun getUniqueId(): String {
-        val localInt0 = 2 % 2
         val i1 = stateA + 115
         stateB = i1 % 128
         val i2 = i1 % 2
@@ -300,7 +294,6 @@ data class DataCardMetadataModel(
     }
 
     fun getIssuerId(): String {
-        val localInt0 = 2 % 2
         val i1 = stateA + 93
         val i2 = i1 % 128
         stateB = i2
@@ -313,7 +306,6 @@ data class DataCardMetadataModel(
     }
 
     fun getSchemaVersion(): Int {
-        val localInt0 = 2 % 2
         var counter = stateA
         val i1 = counter + 69
         stateB = i1 % 128
@@ -330,7 +322,6 @@ data class DataCardMetadataModel(
     }
 
     fun getType(): String {
-        val localInt0 = 2 % 2
         var counter = stateB
         val i1 = counter + 51
         stateA = i1 % 128
@@ -347,7 +338,6 @@ data class DataCardMetadataModel(
     }
 
     fun getSubtype(): String {
-        val localInt0 = 2 % 2
         val i1 = stateB + 37
         val i2 = i1 % 128
         stateA = i2
@@ -360,7 +350,6 @@ data class DataCardMetadataModel(
     }
 
     fun getDefaultLanguage(): Language? {
-        val localInt0 = 2 % 2
         val i1 = stateB + 81
         stateA = i1 % 128
         val i2 = i1 % 2
@@ -372,7 +361,6 @@ data class DataCardMetadataModel(
     }
 
     fun getExpiresAt(): Timestamp? {
-        val localInt0 = 2 % 2
         val i1 = stateA + 99
         var i2 = i1 % 128
         stateB = i2
@@ -391,7 +379,6 @@ data class DataCardMetadataModel(
     }
 
     fun getTitle(): LocalizedText {
-        val localInt0 = 2 % 2
         val counter = stateA
         val i1 = counter + 37
         stateB = i1 % 128
@@ -404,7 +391,6 @@ data class DataCardMetadataModel(
     }
 
     fun getSubtitle(): LocalizedText {
-        val localInt0 = 2 % 2
         val i1 = stateA + 109
         stateB = i1 % 128
         if (i1 % 2 == 0) {
@@ -414,7 +400,6 @@ data class DataCardMetadataModel(
     }
 
     fun getBackgroundColor(): ColorValue {
-        val localInt0 = 2 % 2
         val i1 = stateB + 17
         val i2 = i1 % 128
         stateA = i2
@@ -431,7 +416,6 @@ data class DataCardMetadataModel(
     }
 
     fun getFlag(): Boolean {
-        val localInt0 = 2 % 2
         val i1 = stateA + 23
         var i2 = i1 % 128
         stateB = i2
@@ -447,7 +431,6 @@ data class DataCardMetadataModel(
 
     /** @return A string representation of the object. */
     override fun toString(): String {
-        val localInt0 = 2 % 2
         val prefix = "DataCardMetadataModel(reference=${reference}, messageId=${messageId}, " +
             "uniqueId=${uniqueId}, issuerId=${issuerId}, schemaVersion=${schemaVersion}, " +
             "type=${type}, subtype=${subtype}, defaultLanguage=${defaultLanguage}, " +
@@ -468,7 +451,6 @@ data class DataCardMetadataModel(
 
     /** @return A hash code of the object. */
     override fun hashCode(): Int {
-        val localInt0 = 2 % 2
         val i1 = stateB + 25
         stateA = i1 % 128
         val i2 = i1 % 2
@@ -503,7 +485,6 @@ data class DataCardMetadataModel(
 
     /** @return `true` if the object is equal to the object that is passed in, `false` if not. */
     override fun equals(other: Any?): Boolean {
-        val localInt0 = 2 % 2
         if (this === other) {
             val i2 = stateB + 67
             stateA = i2 % 128

@@ -47,7 +47,6 @@ class DecodingResources extends Resources {
 
     @Override // android.content.res.Resources
     public CharSequence getText(int i) {
-        int i2 = 2 % 2;
         int i3 = branchCounter + 51;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -97,7 +96,6 @@ class DecodingResources extends Resources {
 
     @Override // android.content.res.Resources
     public String getString(int i) {
-        int i2 = 2 % 2;
         String string = this.base.getString(i);
         if (string.startsWith("(-+")) {
             int i5 = branchState + 69;

@@ -14,7 +14,6 @@ public final class DefaultRealmScopeProvider<T extends BaseRealmObject> implemen
 
     @Override
     public final RealmScope<T> getScope() {
-        int zero = 2 % 2;
         int next = tick + 7;
         tock = next % 128;
         int parity = next % 2;

@@ -51,7 +51,6 @@ public final class DefaultRequestHandler implements RequestHandler {
     @Override
     public final Object handle(Request request, SuspendContinuation<? super Boolean> continuation) {
         try {
-            int zero = 2 % 2;
             int next = opCounterAlt + 17;
             opCounter = next % 128;
             HandleFrame frame;
@@ -171,7 +170,6 @@ public final class DefaultRequestHandler implements RequestHandler {
     @Override
     public final Object confirm(String id, SuspendContinuation<? super Unit> continuation) {
         try {
-            int zero = 2 % 2;
             int next = opCounterAlt + 103;
             opCounter = next % 128;
             int parity = next % 2;
@@ -261,7 +259,6 @@ public final class DefaultRequestHandler implements RequestHandler {
 
     @Override
     public final boolean isEnabled() {
-        int zero = 2 % 2;
         int next = opCounter + 75;
         opCounterAlt = next % 128;
         int parity = next % 2;
@@ -275,7 +272,6 @@ public final class DefaultRequestHandler implements RequestHandler {
     // Decodes a char array two chars at a time into a string of the given length.
     private static void decode(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder position = new IndexHolder();
             char[] decoded = new char[encoded.length];
             position.index = 0;
@@ -461,7 +457,6 @@ public final class DefaultRequestHandler implements RequestHandler {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            int zero = 2 % 2;
             int next = frameCounterAlt + 1;
             frameCounter = next % 128;
             int parity = next % 2;
@@ -498,7 +493,6 @@ public final class DefaultRequestHandler implements RequestHandler {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            int zero = 2 % 2;
             int next = frameCounter + 41;
             frameCounterAlt = next % 128;
             int parity = next % 2;

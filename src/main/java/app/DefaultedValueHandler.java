@@ -16,7 +16,6 @@ public interface DefaultedValueHandler<T> extends ValueHandler<T> {
          * The kind is always HandlerKind.Default; the handler argument is not read.
          */
         public static <T> HandlerKind getKind(DefaultedValueHandler<T> handler) {
-            int zero = 2 % 2;
             int i1 = counter + 113;
             lastCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -36,7 +35,6 @@ public interface DefaultedValueHandler<T> extends ValueHandler<T> {
          * throw NullPointerException.
          */
         public static <T> List<HandlerAnnotation> getAnnotations(DefaultedValueHandler<T> handler) {
-            int zero = 2 % 2;
             int i1 = counter + 39;
             lastCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -55,7 +53,6 @@ public interface DefaultedValueHandler<T> extends ValueHandler<T> {
          * returning.
          */
         public static <T> List<HandlerExtra> getExtras(DefaultedValueHandler<T> handler) {
-            int zero = 2 % 2;
             int i1 = counter + 103;
             lastCounter = i1 % 128;
             int i2 = i1 % 2;

@@ -75,7 +75,6 @@ public final class DeferredRequestLoader extends BaseRequestLoader implements Lo
 
     @Override
     public final void reopen() {
-        int unused = 2 % 2;
         int counter = stateA + 49;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -114,7 +113,6 @@ public final class DeferredRequestLoader extends BaseRequestLoader implements Lo
     // flags picks the reflective chaining step per char and reverse flips the result.
     private static void decodeChars(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCursor cursor = new CharCursor();
             int offset = params[0];
             int length = params[1];

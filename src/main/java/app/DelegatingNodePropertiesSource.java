@@ -164,7 +164,6 @@ public final class DelegatingNodePropertiesSource implements NodePropertiesSourc
     private static Object writeOp(Object[] args) {
         Object[] delegateArgs = new Object[1];
         DelegatingNodePropertiesSource self = (DelegatingNodePropertiesSource) args[0];
-        int zero = 2 % 2;
         int toggle = DelegatingNodePropertiesSource.flowToggle;
         int shared = toggle & 0x31;
         int next = ((toggle ^ 0x31 | shared) << 1) - ~-((toggle | 0x31) & ~shared) - 1;
@@ -190,7 +189,6 @@ public final class DelegatingNodePropertiesSource implements NodePropertiesSourc
     private static Object valuesOp(Object[] args) {
         try {
             DelegatingNodePropertiesSource self = (DelegatingNodePropertiesSource) args[0];
-            int zero = 2 % 2;
             int step = DelegatingNodePropertiesSource.flowCounter + 3;
             flowToggle = step % 128;
             int parity = step % 2;
@@ -358,7 +356,6 @@ public final class DelegatingNodePropertiesSource implements NodePropertiesSourc
 
     private static Object readOp(Object[] args) {
         NodeStateSource delegateRef = (NodeStateSource) args[0];
-        int zero = 2 % 2;
         StateNodeProperties output = new StateNodeProperties((NodeState) NodeStateSource.write(new Object[]{delegateRef},
                 881546303, -881546303, System.identityHashCode(delegateRef)));
         int counter = DelegatingNodePropertiesSource.flowCounter;

@@ -41,7 +41,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
     @Override
     public final void createKey(CryptoFactory.Provider provider, String alias, Context context) {
         try {
-            int unusedMod = 2 % 2;
             int turn = stateB + 43;
             stateA = turn % 128;
             int parity = turn % 2;
@@ -128,7 +127,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
     // Decodes an obfuscated string into args[0].
     private static void decodeText(char[] chars, int state, Object[] args) {
         try {
-            int unusedMod = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = DecodeCursor.prepare(seedA ^ 0x1bcfd9118d7c8a59L, chars, state);
             cursor.position = 4;
@@ -279,7 +277,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
     // Layout of the result: iv length, iv, mac length, mac, ciphertext.
     @Override
     public final byte[] encrypt(CryptoFactory.Provider provider, int mode, KeyStore.Entry entry, byte[] data) {
-        int unusedMod = 2 % 2;
         SecretKey secretKey = ((KeyStore.SecretKeyEntry) entry).getSecretKey();
         byte[] encryptionKey = deriveKey(secretKey, 32);
         byte[] macKey = deriveKey(secretKey, 16);
@@ -315,7 +312,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
     // Verifies the MAC over iv and ciphertext before decrypting.
     @Override
     public final byte[] decrypt(CryptoFactory.Provider provider, int mode, KeyStore.Entry entry, byte[] data) {
-        int unusedMod = 2 % 2;
         int turn = stateA + 101;
         stateB = turn % 128;
         ByteBuffer buffer;
@@ -383,7 +379,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
 
     private static byte[] computeMac(byte[] key, byte[] first, byte[] second) {
         try {
-            int unusedMod = 2 % 2;
             char[] algorithmChars = {};
             int algorithmKey = android.view.ViewConfiguration.getScrollBarFadeDuration() >> 16;
             Object[] algorithmName = new Object[1];
@@ -434,7 +429,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
     // Expands the keystore key into length bytes by chaining HMAC blocks with a block counter.
     private static byte[] deriveKey(SecretKey secretKey, int length) {
         try {
-            int unusedMod = 2 % 2;
             int marker = stateA + 31;
             stateB = marker % 128;
             if (marker % 2 == 0) {
@@ -514,7 +508,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
     // Decodes an obfuscated string from the shared char table into out[0].
     private static void decodeChars(byte[] mask, int[] params, boolean reverse, Object[] out) {
         try {
-            int unusedMod = 2 % 2;
             DecodeCounter counter = new DecodeCounter();
             int offset = params[0];
             int length = params[1];
@@ -712,7 +705,6 @@ public final class DerivedKeyCipher implements KeyStoreCipher {
 
     private static Object computeName(Object[] args) {
         DerivedKeyCipher self = (DerivedKeyCipher) args[0];
-        int unusedMod = 2 % 2;
         int turn = stateB + 9;
         stateA = turn % 128;
         int parity = turn % 2;

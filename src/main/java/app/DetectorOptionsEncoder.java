@@ -81,7 +81,6 @@ final class DetectorOptionsEncoder implements ValueEncoder {
 
         @Override
         public final void encode(Object value, Object context) {
-            int zero = 2 % 2;
             int step = seedCounter + 35;
             sequence = step % 128;
             int parity = step % 2;
@@ -94,7 +93,6 @@ final class DetectorOptionsEncoder implements ValueEncoder {
         // takes the [offset, offset + length) slice, applies the mask, rotation, reversal and shift.
         private static void decodeString(boolean raw, int[] params, byte[] key, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
                 int offset = params[0];
                 int length = params[1];

@@ -52,7 +52,6 @@ final class DetectorOptionsHandler implements ObserverHandler {
             int step = sequence + 57;
             sequenceIndex = step % 128;
             int parity = step % 2;
-            int unused = 2 % 2;
             int measured;
             try {
                 Object[] measureArgs = new Object[3];
@@ -95,7 +94,6 @@ final class DetectorOptionsHandler implements ObserverHandler {
     // Decodes a string from the key tables, using reflective helpers for the lookups.
     private static void decryptString(byte b, int index, int keyOffset, short s, int flagArg, Object[] objectArr) {
         try {
-            int unused = 2 % 2;
             StringState state = new StringState();
             StringBuilder builder1 = new StringBuilder();
             int keyBValue = keyB;
@@ -272,7 +270,6 @@ final class DetectorOptionsHandler implements ObserverHandler {
 
     @Override
     public final void handle(Object context, Object observer) {
-        int unused = 2 % 2;
         int step = sequence + 65;
         sequenceIndex = step % 128;
         int parity = step % 2;

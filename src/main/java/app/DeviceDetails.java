@@ -17,7 +17,6 @@ public final class DeviceDetails implements Serializable {
         Boolean result = false;
         String value = (String) args[0];
         Object other = args[1];
-        int i = 2 % 2;
         int step = tokenB + 69;
         tokenA = step % 128;
         if (step % 2 == 0) {
@@ -39,7 +38,6 @@ public final class DeviceDetails implements Serializable {
     }
 
     private String getDetails() {
-        int i = 2 % 2;
         int step = tokenA + 115;
         int index = tokenB = step % 128;
         int parity = step % 2;
@@ -52,7 +50,6 @@ public final class DeviceDetails implements Serializable {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         int step = tokenB + 17;
         tokenA = step % 128;
         int parity = step % 2;
@@ -68,7 +65,6 @@ public final class DeviceDetails implements Serializable {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int step = tokenA + 81;
         tokenB = step % 128;
         int parity = step % 2;
@@ -82,7 +78,6 @@ public final class DeviceDetails implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int step = tokenA + 119;
         tokenB = step % 128;
         int parity = step % 2;
@@ -102,7 +97,6 @@ public final class DeviceDetails implements Serializable {
     }
 
     public static String format(String value) {
-        int i = 2 % 2;
         String text = new StringBuilder("DeviceDetails(details=").append(value).append(")").toString();
         int step = tokenB + 99;
         tokenA = step % 128;
@@ -111,7 +105,6 @@ public final class DeviceDetails implements Serializable {
     }
 
     public static int hashOf(String value) {
-        int i = 2 % 2;
         int step = tokenA + 117;
         tokenB = step % 128;
         int parity = step % 2;
@@ -123,7 +116,6 @@ public final class DeviceDetails implements Serializable {
     }
 
     public static final boolean sameText(String value, String other) {
-        int i = 2 % 2;
         int step = tokenB + 57;
         tokenA = step % 128;
         int parity = step % 2;
@@ -141,7 +133,6 @@ public final class DeviceDetails implements Serializable {
     }
 
     public static String requireText(String value) {
-        int i = 2 % 2;
         int step = tokenB + 5;
         tokenA = step % 128;
         int parity = step % 2;

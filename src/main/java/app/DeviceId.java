@@ -10,7 +10,6 @@ public final class DeviceId implements Serializable {
     public static Object equalsImpl(Object[] args, int a, int b, int c) {
         DeviceId deviceId = (DeviceId) args[0];
         Object other = args[1];
-        int zero = 2 % 2;
         stateCounter = (callCounter + 121) % 128;
         int parity = (callCounter + 121) % 2;
         boolean result = idEquals(deviceId.id, other);
@@ -20,7 +19,6 @@ public final class DeviceId implements Serializable {
     }
 
     private String getId() {
-        int zero = 2 % 2;
         stateCounter = (callCounter + 117) % 128;
         int parity = (callCounter + 117) % 2;
         String id = this.id;
@@ -34,7 +32,6 @@ public final class DeviceId implements Serializable {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         stateCounter = (callCounter + 31) % 128;
         int parity = (callCounter + 31) % 2;
         String str = describe(this.id);
@@ -45,7 +42,6 @@ public final class DeviceId implements Serializable {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         callCounter = (stateCounter + 121) % 128;
         int parity = (stateCounter + 121) % 2;
         int hash = hashOf(this.id);
@@ -60,7 +56,6 @@ public final class DeviceId implements Serializable {
     }
 
     private static boolean idEquals(String str, Object obj) {
-        int zero = 2 % 2;
         if (!(obj instanceof DeviceId)) {
             return false;
         }
@@ -75,7 +70,6 @@ public final class DeviceId implements Serializable {
     }
 
     public static String touch(String str) {
-        int zero = 2 % 2;
         stateCounter = (callCounter + 7) % 128;
         int parity = (callCounter + 7) % 2;
         Checks.checkNotNull(str, "");
@@ -87,7 +81,6 @@ public final class DeviceId implements Serializable {
     }
 
     public static String describe(String str) {
-        int zero = 2 % 2;
         String sb = new StringBuilder("DeviceId(id=").append(str).append(")").toString();
         int next = stateCounter + 63;
         callCounter = next % 128;
@@ -99,7 +92,6 @@ public final class DeviceId implements Serializable {
     }
 
     public static int hashOf(String str) {
-        int zero = 2 % 2;
         int step = callCounter + 15;
         stateCounter = step % 128;
         if (step % 2 != 0) {
@@ -116,7 +108,6 @@ public final class DeviceId implements Serializable {
     }
 
     public static final boolean sameId(String str, String str2) {
-        int zero = 2 % 2;
         int step = stateCounter + 3;
         callCounter = step % 128;
         if (step % 2 == 0) {

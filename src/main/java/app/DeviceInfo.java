@@ -56,7 +56,6 @@ public class DeviceInfo {
     }
 
     public static String getLanguage() {
-        int ignored = 2 % 2;
         int step = flowCounterNext + 37;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -70,7 +69,6 @@ public class DeviceInfo {
     }
 
     public final String getAgentString() {
-        int ignored = 2 % 2;
         int step = flowCounter + 123;
         flowCounterNext = step % 128;
         if (step % 2 == 0) {
@@ -126,7 +124,6 @@ public class DeviceInfo {
     }
 
     public final int[] getScreenSize() {
-        int ignored = 2 % 2;
         Display defaultDisplay;
         try {
             Context context = this.context;
@@ -172,7 +169,6 @@ public class DeviceInfo {
     // Decodes an encoded string through the char table and stores it in out[0]
     private static void decode(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = charTable;
             Throwable failure;

@@ -35,7 +35,6 @@ public final class Digest384 extends LongStateDigest {
     // Decodes a pair-substituted string; the substitution grid is derived from encodedChars.
     private static void decodeChars(int length, char[] chars, byte offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharPairState state = new CharPairState();
             char[] grid = Digest384.encodedChars;
             Throwable failure;
@@ -231,7 +230,6 @@ public final class Digest384 extends LongStateDigest {
     private static Object buildProperties(Object[] args) {
         Object[] factoryArgs = new Object[3];
         LongStateDigest digest = (Digest384) args[0];
-        int ignored = 2 % 2;
         int counter = stateIndex + 69;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -251,7 +249,6 @@ public final class Digest384 extends LongStateDigest {
 
     @Override
     public final void restore(Copyable other) {
-        int ignored = 2 % 2;
         int counter = stateCounter + 75;
         stateIndex = counter % 128;
         int parity = counter % 2;
@@ -263,7 +260,6 @@ public final class Digest384 extends LongStateDigest {
 
     @Override
     public final void reset() {
-        int ignored = 2 % 2;
         int counter = stateCounter + 59;
         stateIndex = counter % 128;
         int parity = counter % 2;
@@ -285,7 +281,6 @@ public final class Digest384 extends LongStateDigest {
 
     @Override
     public final int getDigestSize() {
-        int ignored = 2 % 2;
         int counter = stateCounter + 47;
         stateIndex = counter % 128;
         return counter % 2 != 0 ? 0 : 48;
@@ -293,7 +288,6 @@ public final class Digest384 extends LongStateDigest {
 
     @Override
     public final String getAlgorithmName() {
-        int ignored = 2 % 2;
         int counter = stateCounter + 77;
         stateIndex = counter % 128;
         int parity = counter % 2;
@@ -311,7 +305,6 @@ public final class Digest384 extends LongStateDigest {
 
     @Override
     public final int doFinal(byte[] out, int outOff) {
-        int ignored = 2 % 2;
         int counter = stateIndex + 53;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -369,7 +362,6 @@ public final class Digest384 extends LongStateDigest {
 
     @Override
     public final Copyable copy() {
-        int ignored = 2 % 2;
         Digest384 copy = new Digest384(this);
         int counter = stateCounter + 19;
         stateIndex = counter % 128;

@@ -113,7 +113,6 @@ public final class Digest512 extends DigestBase {
     // Decodes a packed message into result[0]; the key words are converted via reflected helpers first.
 	private static void encodeStringInternal(int[] data, int length, Object[] result) {
         try {
-            int xx = 2 % 2;
             StringCipherState packer = new StringCipherState();
             char[] src = new char[4];
             char[] dst = new char[data.length * 2];
@@ -330,7 +329,6 @@ public final class Digest512 extends DigestBase {
 
     @Override
     public final void update(byte[] bArr, int i, int i2) {
-        int xx = 2 % 2;
         int counter = scratchState + 43;
         stateIndex = counter % 128;
         if (counter % 2 == 0 ? bufferPos << i2 > 102 : bufferPos + i2 > 64) {
@@ -351,7 +349,6 @@ public final class Digest512 extends DigestBase {
 
     @Override
     public final void reset() {
-        int xx = 2 % 2;
         int counter = stateIndex + 31;
         scratchState = counter % 128;
         int parity = counter % 2;

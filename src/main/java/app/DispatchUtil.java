@@ -36,7 +36,6 @@ public final class DispatchUtil {
      */
     private static Object bitLengthOf(Object[] eventParams) {
         BigInteger value = (BigInteger) eventParams[0];
-        int zero = 2 % 2;
         int next = sequence + 15;
         lastValue = next % 128;
         int parity = next % 2;
@@ -59,7 +58,6 @@ public final class DispatchUtil {
      */
     private static Object sizeOf(Object[] eventParams) {
         SizedKey key = (SizedKey) eventParams[0];
-        int zero = 2 % 2;
         int last = lastValue;
         int common = last & 13;
         int diff = (last | 13) & ~common;
@@ -104,7 +102,6 @@ public final class DispatchUtil {
     // Maps a key length in bits to its security strength.
     private static Object limitFor(Object[] eventParams) {
         int bits = ((Number) eventParams[0]).intValue();
-        int zero = 2 % 2;
         int last = lastValue;
         int next = ((last & -30) | (~last & 29)) + ((last & 29) << 1);
         int seq = next % 128;

@@ -83,7 +83,6 @@ public final class DisplayItem {
         try {
             Integer zero = 0;
             DisplayItem item = (DisplayItem) args[0];
-            int unused = 2 % 2;
             int next = slotA + 35;
             slotB = next % 128;
             if (next % 2 != 0) {
@@ -333,7 +332,6 @@ public final class DisplayItem {
 
     private static void decodeChars(char[] encoded, int seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.seed = seed;
             int length = encoded.length;
@@ -496,7 +494,6 @@ public final class DisplayItem {
     // Block decoder: 16 rounds per pair of ints, keyed by the unmasked start table.
     private static void decodeInts(int[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             BlockDecodeState state = new BlockDecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -682,7 +679,6 @@ public final class DisplayItem {
 
     private static void decodeCipher(int offset, char[] keyBlock, char[] encoded, char[] table, char mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             StreamDecodeState state = new StreamDecodeState();
             int keyLength = keyBlock.length;
             char[] keys = new char[keyLength];
@@ -814,7 +810,6 @@ public final class DisplayItem {
 
     private static Object resolveEnabled(Object[] args) {
         DisplayItem item = (DisplayItem) args[0];
-        int unused = 2 % 2;
         int next = slotB + 103;
         int slot = slotA = next % 128;
         int parity = next % 2;
@@ -832,7 +827,6 @@ public final class DisplayItem {
     }
 
     static void initKeys() {
-        int unused = 2 % 2;
         int counter = slotB;
         int next = counter + 67;
         slotA = next % 128;
@@ -850,7 +844,6 @@ public final class DisplayItem {
     }
 
     public final String getLabel() {
-        int unused = 2 % 2;
         int next = slotB + 121;
         slotA = next % 128;
         if (next % 2 != 0) {
@@ -860,7 +853,6 @@ public final class DisplayItem {
     }
 
     public final String getHint() {
-        int unused = 2 % 2;
         int counter = slotB;
         int next = counter + 33;
         slotA = next % 128;
@@ -881,7 +873,6 @@ public final class DisplayItem {
     }
 
     public final String getSubtitle() {
-        int unused = 2 % 2;
         int next = slotA + 93;
         slotB = next % 128;
         if (next % 2 == 0) {
@@ -892,7 +883,6 @@ public final class DisplayItem {
     }
 
     public final String getTagLabel() {
-        int unused = 2 % 2;
         int counter = slotA;
         int next = counter + 3;
         slotB = next % 128;
@@ -907,7 +897,6 @@ public final class DisplayItem {
     }
 
     public final Integer getOffset() {
-        int unused = 2 % 2;
         int next = slotB + 11;
         int slot = slotA = next % 128;
         int parity = next % 2;
@@ -919,7 +908,6 @@ public final class DisplayItem {
     }
 
     public final Integer getSizeHint() {
-        int unused = 2 % 2;
         int next = slotB + 69;
         int slot = next % 128;
         slotA = slot;
@@ -937,7 +925,6 @@ public final class DisplayItem {
     }
 
     public final Boolean getActiveFlag() {
-        int unused = 2 % 2;
         int next = slotA + 91;
         slotB = next % 128;
         if (next % 2 == 0) {
@@ -951,7 +938,6 @@ public final class DisplayItem {
     }
 
     public final Boolean getVisible() {
-        int unused = 2 % 2;
         int counter = slotB;
         int next = counter + 65;
         slotA = next % 128;
@@ -967,7 +953,6 @@ public final class DisplayItem {
     }
 
     public final ItemStyle getStyle() {
-        int unused = 2 % 2;
         int next = slotA + 19;
         int slot = next % 128;
         slotB = slot;

@@ -19,7 +19,6 @@ public final class DiwInstructionItem {
     }
 
     public final String getInstruction() {
-        int zero = 2 % 2;
         int step = sequence + 105;
         int next = step % 128;
         counter = next;
@@ -36,7 +35,6 @@ public final class DiwInstructionItem {
     }
 
     public final String getTestId() {
-        int zero = 2 % 2;
         int current = sequence;
         int step = current + 113;
         counter = step % 128;
@@ -60,7 +58,6 @@ public final class DiwInstructionItem {
         Boolean yes = true;
         Object other = args[1];
         Object otherObject = (Object) other;
-        int zero = 2 % 2;
         int current = DiwInstructionItem.counter;
         int step = current + 79;
         sequence = step % 128;

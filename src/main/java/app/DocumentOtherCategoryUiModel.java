@@ -17,7 +17,6 @@ public final class DocumentOtherCategoryUiModel {
     }
 
     public final UiText getSubtitle() {
-        int ignored = 2 % 2;
         int next = primaryCounter + 43;
         int current = secondaryCounter = next % 128;
         int parity = next % 2;
@@ -29,7 +28,6 @@ public final class DocumentOtherCategoryUiModel {
     }
 
     public final int getDocumentCount() {
-        int ignored = 2 % 2;
         int next = primaryCounter + 85;
         secondaryCounter = next % 128;
         if (next % 2 == 0) {
@@ -44,7 +42,6 @@ public final class DocumentOtherCategoryUiModel {
         Boolean trueResult = true;
         Object other = args[1];
         Object otherCopy = other;
-        int ignored = 2 % 2;
         if (model == other) {
             int next = secondaryCounter + 93;
             primaryCounter = next % 128;
@@ -79,7 +76,6 @@ public final class DocumentOtherCategoryUiModel {
 
     @Override
     public final String toString() {
-        int ignored = 2 % 2;
         UiText subtitle = this.subtitle;
         int count = this.documentCount;
         String text = "DocumentOtherCategoryUiModel(subtitle=" + subtitle + ", documentCount=" + count + ")";
@@ -91,7 +87,6 @@ public final class DocumentOtherCategoryUiModel {
 
     @Override
     public final int hashCode() {
-        int ignored = 2 % 2;
         int next = primaryCounter + 63;
         secondaryCounter = next % 128;
         int parity = next % 2;

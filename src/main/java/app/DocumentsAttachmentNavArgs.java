@@ -26,7 +26,6 @@ public final class DocumentsAttachmentNavArgs implements Serializable {
     }
 
     public final String fileName() {
-        int mod = 2 % 2;
         int current = DocumentsAttachmentNavArgs.stateIndex;
         int next = current + 109;
         stateB = next % 128;
@@ -42,7 +41,6 @@ public final class DocumentsAttachmentNavArgs implements Serializable {
     }
 
     public final FileType fileType() {
-        int mod = 2 % 2;
         int current = DocumentsAttachmentNavArgs.stateIndex;
         int next = current + 27;
         stateB = next % 128;
@@ -58,7 +56,6 @@ public final class DocumentsAttachmentNavArgs implements Serializable {
     }
 
     public final Label label() {
-        int mod = 2 % 2;
         int current = DocumentsAttachmentNavArgs.stateIndex;
         int next = current + 121;
         stateB = next % 128;
@@ -71,7 +68,6 @@ public final class DocumentsAttachmentNavArgs implements Serializable {
     }
 
     public final String data() {
-        int mod = 2 % 2;
         int current = DocumentsAttachmentNavArgs.stateB;
         int next = current + 99;
         stateIndex = next % 128;
@@ -91,7 +87,6 @@ public final class DocumentsAttachmentNavArgs implements Serializable {
     private static Object computeHash(Object[] args) {
         int i = 0;
         DocumentsAttachmentNavArgs navArgs = (DocumentsAttachmentNavArgs) args[0];
-        int mod = 2 % 2;
         int next = stateB + 103;
         stateIndex = next % 128;
         int mod2 = next % 2;
@@ -110,7 +105,6 @@ public final class DocumentsAttachmentNavArgs implements Serializable {
 
     @Override
     public final String toString() {
-        int mod = 2 % 2;
         String name = fileName;
         FileType type = this.fileType;
         Label labelValue = this.label;
@@ -131,7 +125,6 @@ public final class DocumentsAttachmentNavArgs implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        int mod = 2 % 2;
         if (this == other) {
             int next = stateIndex + 95;
             stateB = next % 128;

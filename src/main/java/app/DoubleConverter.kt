@@ -194,7 +194,6 @@ object DoubleConverter : ValueConverter() {
 
     // Decodes a slice of charTable, optionally masked, rotated, reversed and shifted.
     private fun decodeTableString(mask: ByteArray?, params: IntArray, reverse: Boolean, out: Array<Any?>) {
-        val remainder = 2 % 2
         val counter = Counter()
         val offset = params[0]
         val count = params[1]
@@ -412,7 +411,6 @@ object DoubleConverter : ValueConverter() {
     }
 
     override fun read(lab: Lab, value: Any?): realm_value_t {
-        val remainder = 2 % 2
         val step = readIndex + 51
         writeIndex = step % 128
         val parity = step % 2
@@ -431,7 +429,6 @@ object DoubleConverter : ValueConverter() {
     }
 
     override fun write(value: realm_value_t): Any? {
-        val remainder = 2 % 2
         val step = writeIndex + 117
         readIndex = step % 128
         val parity = step % 2
@@ -445,7 +442,6 @@ object DoubleConverter : ValueConverter() {
     }
 
     private fun write(lab: Lab, p0: Double?): realm_value_t {
-        val remainder = 2 % 2
         val step = readIndex + 59
         writeIndex = step % 128
         val parity = step % 2
@@ -459,7 +455,6 @@ object DoubleConverter : ValueConverter() {
     }
 
     private fun valueOf(value: realm_value_t): Double? {
-        val remainder = 2 % 2
         val type = value.type
         val nullType = RealmValueType.NULL.nativeValue()
         val result: Double? = null

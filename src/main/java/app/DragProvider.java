@@ -6,7 +6,6 @@ public final class DragProvider implements InstanceFactory<DragService> {
 
     @Override
     public final DragService get() {
-        int instanceCount = 2 % 2;
         int calculator = stateB + 51;
         stateA = calculator % 128;
         DragService provided;
@@ -25,7 +24,6 @@ public final class DragProvider implements InstanceFactory<DragService> {
     }
 
     private static DragService provideChecked() {
-        int instanceCount = 2 % 2;
         int calculator = stateA + 5;
         stateB = calculator % 128;
         int check = calculator % 2;
@@ -39,7 +37,6 @@ public final class DragProvider implements InstanceFactory<DragService> {
     }
 
     public static DragService provide() {
-        int instanceCount = 2 % 2;
         DragService provided = DragModule.INSTANCE.provideService();
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -49,7 +49,6 @@ final class DurationEncoder implements ValueEncoder {
 
     @Override // app.ValueEncoder
     public final void encode(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = stateB + 79;
         stateA = i2 % 128;
         int i3 = i2 % 2;
@@ -86,7 +85,6 @@ final class DurationEncoder implements ValueEncoder {
 
     private static void decodeChars(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
-            int i = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];

@@ -21,7 +21,6 @@ public final class ElementsMapper {
     }
 
     public final ElementsModel map(DataState.Content<ElementsPayload> content) {
-        int unused = 2 % 2;
         Checks.notNull(content, "");
         String key = content.getKey();
         // Elements come from the content's data, and a null element list is rejected by the check

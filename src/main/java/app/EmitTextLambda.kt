@@ -10,7 +10,6 @@ internal class EmitTextLambda(
    private var label: Int = 0
 
    override fun invokeSuspend(result: Any?): Any? {
-      val zero = 2 % 2
       val step = stepCount + 13
       stepParity = step % 128
       if (step % 2 == 0) {
@@ -74,7 +73,6 @@ internal class EmitTextLambda(
    }
 
    private fun start(text: String, completion: CoroutineContinuation<in Unit>): Any? {
-      val zero = 2 % 2
       val step = stepParity + 113
       stepCount = step % 128
       val parity = step % 2
@@ -87,7 +85,6 @@ internal class EmitTextLambda(
    }
 
    override fun invoke(p1: Any?, p2: Any?): Any? {
-      val zero = 2 % 2
       val step = stepParity + 35
       stepCount = step % 128
       val parity = step % 2
@@ -101,7 +98,6 @@ internal class EmitTextLambda(
    }
 
    override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<Unit> {
-      val zero = 2 % 2
       val lambda = EmitTextLambda(this.holder, completion as CoroutineContinuation<in EmitTextLambda>)
       lambda.pendingText = value
       val created = lambda as CoroutineContinuation<Unit>

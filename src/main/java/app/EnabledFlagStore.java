@@ -68,7 +68,6 @@ public final class EnabledFlagStore {
     }
 
     private static Context resolveContext(Context context) {
-        int i = 2 % 2;
         int step = callCounter + 85;
         callParity = step % 128;
         if (step % 2 == 0) {
@@ -90,7 +89,6 @@ public final class EnabledFlagStore {
     /** Reads the flag from the manifest meta-data; true when it is absent or cannot be read. */
     private boolean readManifestFlag() {
         try {
-            int i = 2 % 2;
             Context context = this.context;
             int step = callParity + 61;
             callCounter = step % 128;
@@ -215,7 +213,6 @@ public final class EnabledFlagStore {
     /** Decrypts an encrypted string with a 16-round block cipher; the first outLength chars go to out[0]. */
     private static void decrypt(int[] data, int outLength, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherBlock block = new CipherBlock();
             char[] chars = new char[4];
             char[] result = new char[data.length * 2];
@@ -399,7 +396,6 @@ public final class EnabledFlagStore {
     }
 
     private boolean loadEnabled() {
-        int i = 2 % 2;
         int step = callCounter + 19;
         callParity = step % 128;
         if (step % 2 == 0) {

@@ -48,7 +48,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
     // Shifts every char of the source, decodes it reflectively, then rotates and optionally reverses the result.
     private static void decodeString(int rotation, char[] source, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
@@ -314,7 +313,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
     public static Object valueOf(Object[] args, int tag, int tagComplement, int identity) {
         EncodedKeyFactorySpi factory = (EncodedKeyFactorySpi) args[0];
         PrivateKeyData keyInfo = (PrivateKeyData) args[1];
-        int parity = 2 % 2;
         DecodedPrivateKey privateKey = new DecodedPrivateKey(keyInfo);
         int step = callStep + 3;
         callCount = step % 128;
@@ -331,7 +329,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
 
     @Override
     public final PublicKey generatePublic(PublicKeyData keyInfo) {
-        int parity = 2 % 2;
         DecodedPublicKey publicKey = new DecodedPublicKey(keyInfo);
         int step = callStep + 11;
         callCount = step % 128;
@@ -347,7 +344,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
     @Override
     public final java.security.Key engineTranslateKey(java.security.Key key) {
         try {
-            int parity = 2 % 2;
             if (!(key instanceof DecodedPrivateKey)) {
                 int step = callStep + 11;
                 callCount = step % 128;
@@ -381,7 +377,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
     @Override
     public final KeySpec engineGetKeySpec(java.security.Key key, Class specClass) {
         try {
-            int parity = 2 % 2;
             int step = callStep + 117;
             callCount = step % 128;
             int stepParity = step % 2;
@@ -529,7 +524,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
     @Override
     public final PublicKey engineGeneratePublic(KeySpec spec) {
         try {
-            int parity = 2 % 2;
             int step = callStep + 113;
             callCount = step % 128;
             int stepParity = step % 2;
@@ -601,7 +595,6 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi implements Asymmet
     @Override
     public final PrivateKey engineGeneratePrivate(KeySpec spec) {
         try {
-            int parity = 2 % 2;
             int step = callCount + 111;
             callStep = step % 128;
             unsupported: {

@@ -59,7 +59,6 @@ public final class EncodedKeyTables extends EncodableObject {
 
     public final int getCount() {
         try {
-            int remainder = 2 % 2;
             int next = offsetA + 59;
             offsetB = next % 128;
             int parity = next % 2;
@@ -340,7 +339,6 @@ public final class EncodedKeyTables extends EncodableObject {
     // Decodes a string from encrypted character pairs, 16 rounds per pair
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            int remainder = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
@@ -467,7 +465,6 @@ public final class EncodedKeyTables extends EncodableObject {
     private static Object valueTablesOf(Object[] objArr) {
         Object[] convertArgs = new Object[1];
         EncodedKeyTables key = (EncodedKeyTables) objArr[0];
-        int remainder = 2 % 2;
         int next = offsetB + 43;
         offsetA = next % 128;
         int parity = next % 2;
@@ -483,7 +480,6 @@ public final class EncodedKeyTables extends EncodableObject {
 
     @Override
     public final EncodedPrimitive toPrimitive() {
-        int remainder = 2 % 2;
         ValueVector all = new ValueVector();
         EncodedPrimitive head = this.positionInfo;
         if (head == null) {
@@ -525,7 +521,6 @@ public final class EncodedKeyTables extends EncodableObject {
     }
 
     public final short[] getValueBytes() {
-        int remainder = 2 % 2;
         int next = offsetB + 123;
         offsetA = next % 128;
         int parity = next % 2;
@@ -538,7 +533,6 @@ public final class EncodedKeyTables extends EncodableObject {
     }
 
     public final short[][] getKeyTables() {
-        int remainder = 2 % 2;
         int next = offsetB + 37;
         offsetA = next % 128;
         int parity = next % 2;
@@ -554,7 +548,6 @@ public final class EncodedKeyTables extends EncodableObject {
     }
 
     public static EncodedKeyTables getInstance(Object obj) {
-        int remainder = 2 % 2;
         int next = offsetB + 107;
         offsetA = next % 128;
         if (next % 2 != 0) {
@@ -579,7 +572,6 @@ public final class EncodedKeyTables extends EncodableObject {
         countInfo = IntegerValue.from(obj.get(1));
         Sequence keySequence = Sequence.from(obj.get(2));
         keyTables = new byte[keySequence.size()][];
-        int remainder = 2 % 2;
         int index = 0;
         while (index < keySequence.size()) {
             int next = offsetB + 15;

@@ -45,7 +45,6 @@ public final class EncodedStrings {
         }
 
         public static String decode() {
-            int instanceCount = 2 % 2;
             int calculator = stateB + 45;
             stateA = calculator % 128;
             String result;

@@ -31,7 +31,6 @@ public final class EncodedText implements Serializable {
     // Decodes the chars from index 4 on through reflectively loaded helpers and stores the result in out[0]
     private static void decodeChars(char[] chars, int flag, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             char[] buffer = DecodeState.prepare(EncodedText.seed ^ 0x1bcfd9118d7c8a59L, chars, flag);
             state.index = 4;
@@ -111,7 +110,6 @@ public final class EncodedText implements Serializable {
 
     private static Object decode(Object[] args) {
         String value = (String) args[0];
-        int i = 2 % 2;
         int step = stateA + 69;
         stateB = step % 128;
         int parity = step % 2;
@@ -123,7 +121,6 @@ public final class EncodedText implements Serializable {
     }
 
     public final String getText() {
-        int i = 2 % 2;
         int current = stateB;
         int step = current + 93;
         stateA = step % 128;
@@ -137,7 +134,6 @@ public final class EncodedText implements Serializable {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         int step = stateB + 103;
         stateA = step % 128;
         int parity = step % 2;
@@ -155,7 +151,6 @@ public final class EncodedText implements Serializable {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int step = stateA + 123;
         stateB = step % 128;
         int parity = step % 2;
@@ -168,7 +163,6 @@ public final class EncodedText implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int step = stateB + 59;
         stateA = step % 128;
         int parity = step % 2;
@@ -182,7 +176,6 @@ public final class EncodedText implements Serializable {
     }
 
     private static String describe(String value) {
-        int i = 2 % 2;
         char[] chars = {};
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
         int sign = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;
@@ -197,7 +190,6 @@ public final class EncodedText implements Serializable {
     }
 
     private static int hashOf(String value) {
-        int i = 2 % 2;
         int step = stateB + 97;
         stateA = step % 128;
         int parity = step % 2;
@@ -209,7 +201,6 @@ public final class EncodedText implements Serializable {
     }
 
     private static boolean matches(String value, Object other) {
-        int i = 2 % 2;
         int current = stateB;
         int step = current + 71;
         stateA = step % 128;
@@ -231,7 +222,6 @@ public final class EncodedText implements Serializable {
     }
 
     public static final EncodedText of(String value) {
-        int i = 2 % 2;
         EncodedText encodedText = new EncodedText(value);
         int step = stateA + 85;
         stateB = step % 128;

@@ -25,7 +25,6 @@ public final class EntitySearchParamsFactory {
      * the result as a uuid.
      */
     public final EntitySearchParams create(EntitySearchRequest entitySearchRequest) {
-        int i = 2 % 2;
         // A null request is rejected before any class check.
         Checks.notNull((Object) entitySearchRequest, "");
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();

@@ -23,7 +23,6 @@ public final class EntityUuid implements Serializable {
     private static Object uuidOf(Object[] objArr) {
         // The cast fails with ClassCastException for a non-EntityUuid first element.
         EntityUuid entityUuid = (EntityUuid) objArr[0];
-        int i = 2 % 2;
         int current = counter;
         int i1 = current + 9;
         seed = i1 % 128;
@@ -44,7 +43,6 @@ public final class EntityUuid implements Serializable {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         int i1 = counter + 41;
         seed = i1 % 128;
         int i2 = i1 % 2;
@@ -60,7 +58,6 @@ public final class EntityUuid implements Serializable {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i1 = seed + 39;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -76,7 +73,6 @@ public final class EntityUuid implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int i1 = seed + 5;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -89,7 +85,6 @@ public final class EntityUuid implements Serializable {
     }
 
     public static String describe(String str) {
-        int i = 2 % 2;
         // A null str is appended as "null".
         String text = new StringBuilder("EntityUuid(uuid=").append(str).append(")").toString();
         int i1 = seed + 81;
@@ -99,7 +94,6 @@ public final class EntityUuid implements Serializable {
     }
 
     private static int hashOf(String str) {
-        int i = 2 % 2;
         int i1 = counter + 13;
         seed = i1 % 128;
         int i2 = i1 % 2;
@@ -114,7 +108,6 @@ public final class EntityUuid implements Serializable {
     }
 
     private static boolean isEqual(String str, Object obj) {
-        int i = 2 % 2;
         int current = counter;
         int i1 = current + 17;
         seed = i1 % 128;
@@ -141,7 +134,6 @@ public final class EntityUuid implements Serializable {
      * Returns the same string after rejecting null; it is not otherwise validated.
      */
     public static String checkUuid(String str) {
-        int i = 2 % 2;
         int i1 = seed + 65;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -156,7 +148,6 @@ public final class EntityUuid implements Serializable {
      * Does no null check itself; create calls checkUuid first.
      */
     public static final EntityUuid wrap(String str) {
-        int i = 2 % 2;
         EntityUuid entityUuid = new EntityUuid(str);
         int i1 = seed + 111;
         counter = i1 % 128;

@@ -50,7 +50,6 @@ final class EntryDataEncoder implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object target) {
-        int i = 2 % 2;
         int step = stateIndex + 25;
         sequenceMarker = step % 128;
         if (step % 2 == 0) {
@@ -66,7 +65,6 @@ final class EntryDataEncoder implements ValueEncoder {
     // Decodes an obfuscated character array and stores the resulting string in out[0].
     private static void decodeString(char[] encoded, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.values(key ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.index = 4;

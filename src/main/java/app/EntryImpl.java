@@ -41,7 +41,6 @@ final class EntryImpl extends Entry {
         if (first * -500 + second * -500 + (~(notSecond | first) | ~(notFirst | second | third)) * 501
                 + ~(notSecond | notFirst) * 1002 + ~(notFirst | ~third | second) * 501 != 1) {
             EntryImpl entry = (EntryImpl) args[0];
-            int zero = 2 % 2;
             int counter = stateA + 51;
             int next = stateB = counter % 128;
             int parity = counter % 2;
@@ -74,7 +73,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final String getName() {
-        int zero = 2 % 2;
         int counter = stateA + 27;
         stateB = counter % 128;
         if (counter % 2 == 0) {
@@ -86,7 +84,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final Descriptor.Kind getBias() {
-        int zero = 2 % 2;
         int state = stateA;
         int counter = state + 17;
         stateB = counter % 128;
@@ -100,7 +97,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final String getLabel() {
-        int zero = 2 % 2;
         int counter = stateA + 27;
         stateB = counter % 128;
         if (counter % 2 == 0) {
@@ -111,7 +107,6 @@ final class EntryImpl extends Entry {
 
     private static Object readTag(Object[] args) {
         EntryImpl entry = (EntryImpl) args[0];
-        int zero = 2 % 2;
         int counter = stateA + 3;
         int next = stateB = counter % 128;
         int parity = counter % 2;
@@ -126,7 +121,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final long getOffset() {
-        int zero = 2 % 2;
         int state = stateA;
         int counter = state + 25;
         stateB = counter % 128;
@@ -142,7 +136,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final String getSuffix() {
-        int zero = 2 % 2;
         int state = stateA;
         int counter = state + 69;
         stateB = counter % 128;
@@ -156,7 +149,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int nameShift = Gravity.getAbsoluteGravity(0, 0);
         char[] nameInput = {};
         char[] nameTable = {};
@@ -239,7 +231,6 @@ final class EntryImpl extends Entry {
     // Decodes an obfuscated string; each step runs through reflectively loaded helpers.
     private static void decodeString(int shift, char[] input, char[] table, char mask, char[] keys, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
@@ -378,7 +369,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         boolean equal = true;
         if (other == this) {
             return true;
@@ -458,7 +448,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int counter = stateB + 67;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -519,7 +508,6 @@ final class EntryImpl extends Entry {
 
     @Override
     public final Entry.Builder toBuilder() {
-        int zero = 2 % 2;
         EntryImpl.Builder builder = new EntryImpl.Builder(this, (byte) 0);
         int counter = stateA + 29;
         stateB = counter % 128;
@@ -705,7 +693,6 @@ final class EntryImpl extends Entry {
         // Decodes an obfuscated string two characters at a time in 16 rounds.
         private static void decodeChars(char[] input, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 PairCipherState state = new PairCipherState();
                 char[] output = new char[input.length];
                 state.index = 0;
@@ -861,7 +848,6 @@ final class EntryImpl extends Entry {
 
         @Override
         public final Entry.Builder setName(String name) {
-            int zero = 2 % 2;
             int state = stateA;
             int counter = state + 97;
             stateB = counter % 128;
@@ -877,7 +863,6 @@ final class EntryImpl extends Entry {
 
         @Override
         public final Entry.Builder setBias(Descriptor.Kind bias) {
-            int zero = 2 % 2;
             int state = stateB;
             int counter = state + 5;
             stateA = counter % 128;
@@ -899,7 +884,6 @@ final class EntryImpl extends Entry {
 
         @Override
         public final Entry.Builder setLabel(String label) {
-            int zero = 2 % 2;
             int state = stateA;
             int counter = state + 95;
             stateB = counter % 128;
@@ -917,7 +901,6 @@ final class EntryImpl extends Entry {
 
         @Override
         public final Entry.Builder setTag(String tag) {
-            int zero = 2 % 2;
             int counter = stateA + 31;
             int next = counter % 128;
             stateB = next;
@@ -935,7 +918,6 @@ final class EntryImpl extends Entry {
 
         @Override
         public final Entry.Builder setOffset(long offset) {
-            int zero = 2 % 2;
             int counter = stateA + 103;
             stateB = counter % 128;
             int parity = counter % 2;
@@ -948,7 +930,6 @@ final class EntryImpl extends Entry {
 
         @Override
         public final Entry.Builder setLimit(long limit) {
-            int zero = 2 % 2;
             int counter = stateB + 19;
             stateA = counter % 128;
             int parity = counter % 2;
@@ -962,7 +943,6 @@ final class EntryImpl extends Entry {
 
         @Override
         public final Entry.Builder setSuffix(String suffix) {
-            int zero = 2 % 2;
             int counter = stateA + 101;
             stateB = counter % 128;
             int parity = counter % 2;
@@ -978,7 +958,6 @@ final class EntryImpl extends Entry {
             try {
                 Integer zeroBox = 0;
                 EntryImpl.Builder builder = (EntryImpl.Builder) args[0];
-                int zero = 2 % 2;
                 int counter = stateB + 35;
                 stateA = counter % 128;
                 int parity = counter % 2;
@@ -1055,7 +1034,6 @@ final class EntryImpl extends Entry {
 
         public static void report(long low, long high) {
             try {
-                int zero = 2 % 2;
                 int counter = stateB + 93;
                 stateA = counter % 128;
                 int parity = counter % 2;

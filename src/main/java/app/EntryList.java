@@ -22,7 +22,6 @@ public class EntryList extends EncodableObject {
     // resolved reflectively and kept in the shared cache.
     private static void decode(byte key, char[] input, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] table = EntryList.cipherTable;
             Throwable error;
@@ -229,7 +228,6 @@ public class EntryList extends EncodableObject {
 
     @Override
     public String toString() {
-        int unused = 2 % 2;
         byte prefixKey = (byte) (166 - AndroidCharacter.getMirror('0'));
         char[] prefixChars = {};
         int prefixLength = 13 - android.graphics.Color.green(0);
@@ -263,7 +261,6 @@ public class EntryList extends EncodableObject {
 
     @Override // app.EncodableObject
     public final EncodedValue toEncodedValue() {
-        int unused = 2 % 2;
         int mirror = EntryList.callMirror;
         int step = mirror + 99;
         callCounter = step % 128;
@@ -282,7 +279,6 @@ public class EntryList extends EncodableObject {
     }
 
     public final SequenceEntry[] getEntries() {
-        int unused = 2 % 2;
         int step = callCounter + 121;
         callMirror = step % 128;
         SequenceEntry[] entries;
@@ -309,7 +305,6 @@ public class EntryList extends EncodableObject {
     }
 
     public static EntryList getInstance(Object obj) {
-        int unused = 2 % 2;
         int step = callMirror + 23;
         int counter = step % 128;
         callCounter = counter;

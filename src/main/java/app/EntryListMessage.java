@@ -43,7 +43,6 @@ public final class EntryListMessage extends MessageBase {
 
     private static void decodeChars(boolean z, int[] iArr, byte[] bArr, Object[] objArr) {
         try {
-            int unused = 2 % 2;
             Counter counter = new Counter();
             int i = iArr[0];
             int i2 = iArr[1];

@@ -25,7 +25,6 @@ public final class EntrySequence extends EncodableObject {
 
    private static Object toPrimitiveImpl(Object[] args) {
       EntrySequence sequence = (EntrySequence) args[0];
-      int i = 2 % 2;
       int i1 = lastCounter + 119;
       counter = i1 % 128;
       check: {
@@ -62,7 +61,6 @@ public final class EntrySequence extends EncodableObject {
     */
    private static Object copyImpl(Object[] args) {
       SequenceEntry[] source = (SequenceEntry[]) args[0];
-      int i = 2 % 2;
       int current = counter;
       int i1 = current & 0x63;
       int i2 = -(-(current ^ 0x63 | i1));
@@ -94,7 +92,6 @@ public final class EntrySequence extends EncodableObject {
    private static Object getEntriesImpl(Object[] args) {
       Object[] copyArgs = new Object[1];
       EntrySequence sequence = (EntrySequence) args[0];
-      int i = 2 % 2;
       int last = lastCounter;
       int i1 = (last | 0x45) << 1;
       int i2 = -(last ^ 0x45);
@@ -128,7 +125,6 @@ public final class EntrySequence extends EncodableObject {
     */
    private static Object getInstanceImpl(Object[] args) {
       Object obj = args[0];
-      int i = 2 % 2;
       int current = counter;
       int i1 = (current | 5) << 1;
       int i2 = -(current ^ 5);
@@ -194,7 +190,6 @@ public final class EntrySequence extends EncodableObject {
     */
    private EntrySequence(EncodedSequence sequence) {
       this.entries = new SequenceEntry[sequence.size()];
-      int i = 2 % 2;
       int i1 = 0;
       while (true) {
          SequenceEntry[] entries = this.entries;

@@ -22,7 +22,6 @@ public final class EnumMembership {
     private static int index = 1;
 
     public static final boolean isEnumMember(Enum value) {
-        int i = 2 % 2;
         int i2 = index + 85;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -39,7 +38,6 @@ public final class EnumMembership {
     }
 
     public static final boolean checkEnumMember(Enum value) {
-        int i = 2 % 2;
         int i2 = index + 109;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -53,7 +51,6 @@ public final class EnumMembership {
     // The accepted constants are read reflectively from static fields of located classes.
     private static final boolean containsEnum(Enum value) {
         try {
-            int i = 2 % 2;
             int i2 = index + 47;
             counter = i2 % 128;
             List list;
@@ -91,7 +88,6 @@ public final class EnumMembership {
 
     private static final boolean matchesEnumField(Enum value) {
         try {
-            int i = 2 % 2;
             int i2 = counter + 65;
             index = i2 % 128;
             int i3 = i2 % 2;

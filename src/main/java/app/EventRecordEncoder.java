@@ -25,7 +25,6 @@ final class EventRecordEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int i = 2 % 2;
         int i2 = branchCounter + 27;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -69,7 +68,6 @@ final class EventRecordEncoder implements ValueEncoder {
     // Decrypts a string with a key stream mixed through reflectively resolved helpers.
     private static void decryptString(int offset, char[] input, char[] table, char seed, char[] mixer, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             int mixerLength = mixer.length;
             char[] mixerCopy = new char[mixerLength];
@@ -226,7 +224,6 @@ final class EventRecordEncoder implements ValueEncoder {
             int next = branchSeed + 107;
             branchCounter = next % 128;
             int parity = next % 2;
-            int ignored = 2 % 2;
             int seed;
             try {
                 Object[] args = new Object[2];

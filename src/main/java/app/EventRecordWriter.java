@@ -56,7 +56,6 @@ final class EventRecordWriter implements ObjectWriter {
 
     @Override
     public final void write(Object source, Object target) {
-        int parity = 2 % 2;
         int counter = flagB + 53;
         flagA = counter % 128;
         int branch = counter % 2;
@@ -68,7 +67,6 @@ final class EventRecordWriter implements ObjectWriter {
     // Decodes an obfuscated character array: per-character substitution, optional rotation and optional reversal.
     private static void decodeChars(int shift, char[] encoded, boolean reverse, int length, int offset, Object[] result) {
         try {
-            int parity = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = new char[length];
             state.index = 0;

@@ -49,7 +49,6 @@ final class EventTypeEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object first, Object second) {
-        int unusedMod = 2 % 2;
         int step = stateA + 113;
         stateB = step % 128;
         if (step % 2 == 0) {
@@ -65,7 +64,6 @@ final class EventTypeEncoder implements ValueEncoder {
 
     private static void decodeString(char[] input, int key, Object[] output) {
         try {
-            int unusedMod = 2 % 2;
             CharCursor node = new CharCursor();
             char[] decoded = CharCursor.init(keyValue ^ 0x1bcfd9118d7c8a59L, input, key);
             node.index = 4;

@@ -21,7 +21,6 @@ public final class ExpiryInfo {
     }
 
     public final ExpiryState getState() {
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 21;
         savedCounter = i3 % 128;
@@ -40,7 +39,6 @@ public final class ExpiryInfo {
     }
 
     public final String getDate() {
-        int i = 2 % 2;
         int i2 = counter + 13;
         int i3 = i2 % 128;
         savedCounter = i3;
@@ -54,7 +52,6 @@ public final class ExpiryInfo {
 
     private static Object hashOf(Object[] a) {
         ExpiryInfo expiryInfo = (ExpiryInfo) a[0];
-        int i = 2 % 2;
         int i2 = counter + 3;
         int i3 = i2 % 128;
         savedCounter = i3;
@@ -71,7 +68,6 @@ public final class ExpiryInfo {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         ExpiryState expiryState = this.state;
         String str = this.date;
         // Produces text of the form ExpiryInfo(expiryState=X, date=Y). Either part is rendered
@@ -100,7 +96,6 @@ public final class ExpiryInfo {
     @Override
     public final boolean equals(Object obj) {
         int i;
-        int i2 = 2 % 2;
         int i3 = counter;
         int i4 = i3 + 9;
         savedCounter = i4 % 128;

@@ -17,7 +17,6 @@ public final class ExpiryInfoStore extends BaseStore {
     private static Object findHolder(Object[] a) {
         ExpiryInfoStore expiryInfoStore = (ExpiryInfoStore) a[0];
         String str = (String) a[1];
-        int i = 2 % 2;
         int i2 = counter + 89;
         int i3 = i2 % 128;
         savedCounter = i3;
@@ -44,7 +43,6 @@ public final class ExpiryInfoStore extends BaseStore {
 
     @Override
     public final void putValue(Bundle bundle, String str, Object obj) {
-        int i = 2 % 2;
         int i2 = savedCounter + 45;
         int i3 = i2 % 128;
         counter = i3;
@@ -62,7 +60,6 @@ public final class ExpiryInfoStore extends BaseStore {
 
     @Override
     public final Object getValue(Bundle bundle, String str) {
-        int i = 2 % 2;
         int i2 = savedCounter + 1;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -87,7 +84,6 @@ public final class ExpiryInfoStore extends BaseStore {
     }
 
     private static String readString(Bundle bundle, String str) {
-        int i = 2 % 2;
         Checks.requireNonNull(bundle, "");
         Checks.requireNonNull(str, "");
         SerializedDate serializedDate = (SerializedDate) bundle.getSerializable(str);
@@ -106,7 +102,6 @@ public final class ExpiryInfoStore extends BaseStore {
 
     private static void writeString(Bundle bundle, String str, String str2) {
         SerializedDate serializedDate;
-        int i = 2 % 2;
         Checks.requireNonNull(bundle, "");
         Checks.requireNonNull(str, "");
         if (str2 != null) {
@@ -127,7 +122,6 @@ public final class ExpiryInfoStore extends BaseStore {
 
     // The marker string stands for a null value.
     private String lookupDate(String str) {
-        int i = 2 % 2;
         int i2 = counter + 27;
         int i3 = i2 % 128;
         savedCounter = i3;
@@ -146,7 +140,6 @@ public final class ExpiryInfoStore extends BaseStore {
     }
 
     public final String encode(String str) {
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 91;
         savedCounter = i3 % 128;
@@ -169,7 +162,6 @@ public final class ExpiryInfoStore extends BaseStore {
     }
 
     public static String dateFrom(StateSource stateSource, String str) {
-        int i = 2 % 2;
         Checks.requireNonNull(stateSource, "");
         Checks.requireNonNull(str, "");
         SerializedDate serializedDate = (SerializedDate) stateSource.get(str);

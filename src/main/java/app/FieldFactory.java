@@ -163,7 +163,6 @@ public abstract class FieldFactory {
     // Decodes an encrypted int array as two-word blocks with a converted key schedule.
     private static void decryptIntArray(int[] input, int outLength, Object[] out) {
         try {
-            int zero = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];
@@ -351,7 +350,6 @@ public abstract class FieldFactory {
     // Builds a prime field for the given characteristic; rejects values below 2.
     public static FiniteField create(BigInteger bigInteger) {
         try {
-            int zero = 2 % 2;
             int counter = indexB + 125;
             indexA = counter % 128;
             int parity = counter % 2;
@@ -404,7 +402,6 @@ public abstract class FieldFactory {
 
     // Builds an extension of the binary field from exponents that start at 0 and strictly increase.
     public static PolynomialExtensionField fromInts(int[] exponents) {
-        int zero = 2 % 2;
         int counter = indexA + 55;
         indexB = counter % 128;
         int parity = counter % 2;

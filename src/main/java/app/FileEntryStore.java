@@ -138,7 +138,6 @@ public class FileEntryStore {
                         int unused = 4 / 3;
                         continue;
                     }
-                    int unused = 2 % 2;
                 }
             }
             int step = flowState + 113;
@@ -152,7 +151,6 @@ public class FileEntryStore {
     // Decodes an obfuscated char array into out[0].
     private static void decodeChars(char[] encoded, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] chars = CharCipherState.prepare(FileEntryStore.xorKey ^ 0x1bcfd9118d7c8a59L,
                     encoded, offset);
@@ -233,7 +231,6 @@ public class FileEntryStore {
     // Removes files that are too old (or all files when the age limit is negative) and trims to the size limit.
     private void prune() {
         try {
-            int unused = 2 % 2;
             long start = System.currentTimeMillis();
             long maxAge = maxAgeMillis;
             if (maxAge < 0L) {
@@ -406,7 +403,6 @@ public class FileEntryStore {
     // Decodes an obfuscated int array (block cipher) into out[0].
     private static void decodeInts(int[] encoded, int outputLength, Object[] out) {
         try {
-            int unused = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[encoded.length * 2];
@@ -584,7 +580,6 @@ public class FileEntryStore {
     }
 
     private boolean isEnabled() {
-        int unused = 2 % 2;
         int step = flowCounter + 13;
         int state = step % 128;
         flowState = state;
@@ -820,7 +815,6 @@ public class FileEntryStore {
             Integer zero = 0;
             FileEntryStore store = (FileEntryStore) args[0];
             File file = (File) args[1];
-            int unused = 2 % 2;
             List list = new ArrayList<>();
             if (!file.exists()) {
                 int step = flowState + 7;
@@ -2287,7 +2281,6 @@ public class FileEntryStore {
     // Writes the entries to a new file named after the last entry's timestamp; returns null if nothing was written.
     private File writeFile(List<StoredEntry> list) {
         try {
-            int unused = 2 % 2;
             int step = flowCounter + 33;
             flowState = step % 128;
             int next;

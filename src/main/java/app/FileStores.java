@@ -13,7 +13,6 @@ public final class FileStores {
 
     public static final FileMetadata read(FileStore fileStore, Path path) {
         try {
-            int i = 2 % 2;
             int step = counter + 75;
             index = (step % 128);
             step %= 2;

@@ -66,7 +66,6 @@ public class FileUtils {
 
     public static String readText(File file) {
         try {
-            int unused = 2 % 2;
             IOException ioError;
             ioFailed: {
                 BufferedReader reader;
@@ -378,7 +377,6 @@ public class FileUtils {
      */
     private static void decodeChars(int rotation, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             RotationCursor cursor = new RotationCursor();
             char[] decoded = new char[length];
             cursor.index = 0;
@@ -532,7 +530,6 @@ public class FileUtils {
 
     public static byte[] readBytes(File file) {
         try {
-            int unused = 2 % 2;
             byte[] data = new byte[(int) file.length()];
             IOException ioError;
             readFailed: {
@@ -635,7 +632,6 @@ public class FileUtils {
     private static Object writeTextImpl(Object[] args) throws IOException {
         File file = (File) args[0];
         String text = (String) args[1];
-        int unused = 2 % 2;
         int step = flowCounter + 89;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -660,7 +656,6 @@ public class FileUtils {
     }
 
     public static File findNewest(File directory, FilenameFilter filter) {
-        int unused = 2 % 2;
         int step = flowCounter + 109;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -706,7 +701,6 @@ public class FileUtils {
     }
 
     public static boolean delete(File file) {
-        int unused = 2 % 2;
         int step = flowMirror + 119;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -718,7 +712,6 @@ public class FileUtils {
     }
 
     public static boolean deleteRecursively(File file) {
-        int unused = 2 % 2;
         File[] children = file.listFiles();
         if (children != null) {
             int step = flowMirror + 79;
@@ -738,7 +731,6 @@ public class FileUtils {
     }
 
     public static void clearDirectory(File file) {
-        int unused = 2 % 2;
         int step = flowCounter + 65;
         flowMirror = step % 128;
         if (step % 2 == 0) {
@@ -757,7 +749,6 @@ public class FileUtils {
     }
 
     public static void makeDirs(String path) {
-        int unused = 2 % 2;
         new File(path).mkdirs();
         int step = flowCounter + 23;
         flowMirror = step % 128;

@@ -6,7 +6,6 @@ public final class FirstStringFactory implements ValueProvider<String> {
 
    @Override
    public final Object get() {
-      int i = 2 % 2;
       int next = counter + 9;
       index = next % 128;
       int parity = next % 2;
@@ -18,7 +17,6 @@ public final class FirstStringFactory implements ValueProvider<String> {
    }
 
    private static String fetch() {
-      int i = 2 % 2;
       int next = counter + 61;
       index = next % 128;
       int parity = next % 2;
@@ -30,7 +28,6 @@ public final class FirstStringFactory implements ValueProvider<String> {
    }
 
    public static String provideString() {
-      int i = 2 % 2;
       String value = FirstStringModule.FirstStringSource.decode();
       if (value == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -14,7 +14,6 @@ public final class FirstStringModule {
         }
 
         public static String decode() {
-            int i = 2 % 2;
             int next = counter + 37;
             index = next % 128;
             String result;

@@ -60,7 +60,6 @@ public final class FocusRemeasureGroup {
     private final RemeasureEntry fourth;
 
     public final FocusEntry first() {
-        int i = 2 % 2;
         int i2 = branchSeed + 23;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -78,7 +77,6 @@ public final class FocusRemeasureGroup {
     }
 
     public final RemeasureEntry second() {
-        int i = 2 % 2;
         int i2 = branchState;
         int i3 = i2 + 73;
         branchSeed = i3 % 128;
@@ -96,7 +94,6 @@ public final class FocusRemeasureGroup {
     }
 
     public final RemeasureEntry third() {
-        int i = 2 % 2;
         int i2 = branchSeed + 5;
         int i3 = i2 % 128;
         branchState = i3;
@@ -112,7 +109,6 @@ public final class FocusRemeasureGroup {
     }
 
     public final RemeasureEntry fourth() {
-        int i = 2 % 2;
         int i2 = branchState + 81;
         int i3 = i2 % 128;
         branchSeed = i3;
@@ -130,7 +126,6 @@ public final class FocusRemeasureGroup {
     // Decodes a masked char array through reflectively loaded helpers and stores the text in out[0]
     private static void decodeMasked(char[] chars, int count, Object[] out) {
         try {
-            int i1 = 2 % 2;
             MaskCursor cursor = new MaskCursor();
             char[] buffer = MaskCursor.prepare(FocusRemeasureGroup.maskKey ^ 0x1bcfd9118d7c8a59L, chars, count);
             cursor.index = 4;
@@ -213,7 +208,6 @@ public final class FocusRemeasureGroup {
     // Decodes each char through a reflectively loaded helper keyed by the given value and stores the text in out[0]
     private static void decodeKeyed(char[] chars, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             KeyCursor cursor = new KeyCursor();
             cursor.key = key;
             int length = chars.length;

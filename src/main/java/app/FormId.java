@@ -15,7 +15,6 @@ public final class FormId implements Serializable {
     private static Object decode(Object[] os) {
         String text = (String) os[0];
 
-        int guard = 2 % 2;
         int next = shifted + 107;
         counter = next % 128;
         int nextParity = next % 2;
@@ -30,7 +29,6 @@ public final class FormId implements Serializable {
 
 
     private String getId() {
-        int guard = 2 % 2;
         int next = counter + 9;
         shifted = next % 128;
         int nextParity = next % 2;
@@ -46,7 +44,6 @@ public final class FormId implements Serializable {
 
     @Override
     public final String toString() {
-        int guard = 2 % 2;
         int next = shifted + 125;
         counter = next % 128;
         int nextParity = next % 2;
@@ -63,7 +60,6 @@ public final class FormId implements Serializable {
 
     @Override
     public final int hashCode() {
-        int guard = 2 % 2;
         int next = shifted + 57;
         counter = next % 128;
         int nextParity = next % 2;
@@ -83,7 +79,6 @@ public final class FormId implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        int guard = 2 % 2;
         int next = shifted + 59;
         counter = next % 128;
         int nextParity = next % 2;
@@ -102,7 +97,6 @@ public final class FormId implements Serializable {
     }
 
     public static String formatId(String id) {
-        int guard = 2 % 2;
         String out = "FormId(id=" + id + ")";
 
         int next = counter + 23;
@@ -114,7 +108,6 @@ public final class FormId implements Serializable {
     }
 
     public static int hashOf(String id) {
-        int guard = 2 % 2;
         int next = counter + 27;
         shifted = next % 128;
         int nextParity = next % 2;
@@ -126,7 +119,6 @@ public final class FormId implements Serializable {
     }
 
     public static final boolean idEquals(String left, String right) {
-        int guard = 2 % 2;
         int next = shifted + 7;
         counter = next % 128;
         int nextParity = next % 2;
@@ -139,7 +131,6 @@ public final class FormId implements Serializable {
     }
 
     private static boolean idMatches(String id, Object other) {
-        int guard = 2 % 2;
         if (!(other instanceof FormId)) {
             int next = shifted + 33;
             counter = next % 128;

@@ -29,7 +29,6 @@ public class FormatKeySpec extends EncodedKeySpec {
 
     private static void decodeString(boolean reverseOrder, int[] idxParams, byte[] maskBytes, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCounter state = new CharCounter();
             int offset = idxParams[0];
             int length = idxParams[1];
@@ -247,7 +246,6 @@ public class FormatKeySpec extends EncodedKeySpec {
 
     @Override
     public String getFormat() {
-        int unused = 2 % 2;
         int step = counter + 27;
         cursor = step % 128;
         int parity = step % 2;

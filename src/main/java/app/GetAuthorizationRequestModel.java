@@ -8,7 +8,6 @@ public final class GetAuthorizationRequestModel {
     private static int counterB;
 
     public final Map<String, String> queryParams() {
-        int zero = 2 % 2;
         int counter = GetAuthorizationRequestModel.counterA + 63;
         int next = GetAuthorizationRequestModel.counterB = counter % 128;
         int parity = counter % 2;
@@ -26,7 +25,6 @@ public final class GetAuthorizationRequestModel {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         Map<String, String> queryParams = this.queryParams;
         String text = new StringBuilder("GetAuthorizationRequestModel(queryParams=").append(queryParams).append(")").toString();
         int counter = GetAuthorizationRequestModel.counterB + 115;
@@ -37,7 +35,6 @@ public final class GetAuthorizationRequestModel {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int counter = GetAuthorizationRequestModel.counterB + 117;
         GetAuthorizationRequestModel.counterA = counter % 128;
         int parity = counter % 2;
@@ -53,7 +50,6 @@ public final class GetAuthorizationRequestModel {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int current = GetAuthorizationRequestModel.counterA;
         int counter = current + 69;
         GetAuthorizationRequestModel.counterB = counter % 128;

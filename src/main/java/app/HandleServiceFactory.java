@@ -10,7 +10,6 @@ public final class HandleServiceFactory implements CanvasZHelper<HandleService> 
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = counter + 3;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -24,12 +23,10 @@ public final class HandleServiceFactory implements CanvasZHelper<HandleService> 
     }
 
     private HandleService createHandle() {
-        int i = 2 % 2;
         throw null;
     }
 
     public static HandleService newHandle(SharedScope scope) {
-        int i = 2 % 2;
         HandleService handle = new HandleService(scope);
         int i2 = counter + 93;
         index = i2 % 128;

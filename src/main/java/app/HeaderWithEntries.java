@@ -27,7 +27,6 @@ public class HeaderWithEntries extends isAccessibilitySelectionExtendable {
 
     private static Object copyEntries(Object[] args) {
         HeaderWithEntries self = (HeaderWithEntries) args[0];
-        int zero = 2 % 2;
         int seed = HeaderWithEntries.opaqueSeed;
         int mixed = -2 - ~(((seed | 0xc) << 1) - (seed ^ 0xc));
         opaqueCounter = mixed % 128;
@@ -58,7 +57,6 @@ public class HeaderWithEntries extends isAccessibilitySelectionExtendable {
 
     private static Object toPrimitive(Object[] args) {
         HeaderWithEntries self = (HeaderWithEntries) args[0];
-        int zero = 2 % 2;
         getInfoStateDescriptionOrNull elements = new getInfoStateDescriptionOrNull(2);
         elements.values(self.header);
         elements.values(new isEnabledForAccessibilityui_release(self.entries));
@@ -76,7 +74,6 @@ public class HeaderWithEntries extends isAccessibilitySelectionExtendable {
 
     private static Object fromObject(Object[] args) {
         Object source = args[0];
-        int zero = 2 % 2;
         int seed = HeaderWithEntries.opaqueSeed;
         int common = seed & 0x33;
         int merged = -(-(seed ^ 0x33 | common));
@@ -109,7 +106,6 @@ public class HeaderWithEntries extends isAccessibilitySelectionExtendable {
 
     private static Object readHeader(Object[] args) {
         HeaderWithEntries self = (HeaderWithEntries) args[0];
-        int zero = 2 % 2;
         int seed = HeaderWithEntries.opaqueSeed;
         int sum = (seed ^ 0x57) + ((seed & 0x57) << 1);
         opaqueCounter = sum % 128;
@@ -149,7 +145,6 @@ public class HeaderWithEntries extends isAccessibilitySelectionExtendable {
                 1348151113, -1348151110, (int) System.currentTimeMillis());
         populateAccessibilityNodeInfoPropertiescanScrollForward entrySequence = populateAccessibilityNodeInfoPropertiescanScrollForward.RemoteActionCompatParcelizer(sequence.RemoteActionCompatParcelizer(1));
         this.entries = new accessperformTrampolineDispatch[entrySequence.setContentView()];
-        int zero = 2 % 2;
         while (true) {
             accessperformTrampolineDispatch[] parsed = this.entries;
             if (i == parsed.length) {

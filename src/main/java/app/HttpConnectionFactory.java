@@ -39,7 +39,6 @@ public final class HttpConnectionFactory
     @Override
     public final ConnectionHandle open(String uri) {
         try {
-            int noise = 2 % 2;
             HttpURLConnection uriPath = (HttpURLConnection) new URL(uri).openConnection();
             byte valueKey = (byte) (TextUtils.indexOf("", '0', 0) + 27);
             char[] encodedValue = {};
@@ -100,7 +99,6 @@ public final class HttpConnectionFactory
     // Decodes a string by digraph substitution over a decoded lookup table, then an XOR mask.
     private static void decodeValue(byte key, char[] encoded, int length, Object[] out) {
         try {
-            int noise = 2 % 2;
             CipherState state = new CipherState();
             char[] table = HttpConnectionFactory.valueTable;
             Throwable failure;

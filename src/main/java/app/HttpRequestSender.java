@@ -62,7 +62,6 @@ public class HttpRequestSender implements RequestSender {
     @Override
     public final boolean send(Request request) {
         try {
-            int i = 2 % 2;
             HttpURLConnection connection = null;
             Throwable disconnectError;
             disconnectFailed: {
@@ -901,7 +900,6 @@ public class HttpRequestSender implements RequestSender {
     // Decodes a string by xor-ing each char with reflectively computed keys; the result goes to out[0].
     private static void decodeXor(char[] chars, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             XorState state = new XorState();
             state.key = key;
             int length = chars.length;
@@ -1004,7 +1002,6 @@ public class HttpRequestSender implements RequestSender {
     // Decodes pairs of ints as 64-bit blocks with a 16-round Feistel scheme; the first length chars go to out[0].
     private static void decodeBlocks(int[] blocks, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             BlockState state = new BlockState();
             char[] chunk = new char[4];
             char[] result = new char[blocks.length * 2];
@@ -1480,7 +1477,6 @@ public class HttpRequestSender implements RequestSender {
 
     @Override
     public final void setTimeout(long timeoutMs) {
-        int i = 2 % 2;
         int counter = HttpRequestSender.indexB;
         int step = counter + 77;
         indexA = step % 128;
@@ -1493,7 +1489,6 @@ public class HttpRequestSender implements RequestSender {
 
     @Override
     public final void setCompressionEnabled(boolean enabled) {
-        int i = 2 % 2;
         int counter = HttpRequestSender.indexA;
         int step = counter + 93;
         indexB = step % 128;
@@ -1523,7 +1518,6 @@ public class HttpRequestSender implements RequestSender {
     }
 
     private static boolean isSpecialCode(int code) {
-        int i = 2 % 2;
         int step = indexB + 65;
         int counter = step % 128;
         indexA = counter;

@@ -59,7 +59,6 @@ public final class IconLabelsUiModel {
     }
 
     public final ImageVector getVector() {
-        int ignored = 2 % 2;
         int next = secondaryCounter + 21;
         int current = next % 128;
         primaryCounter = current;
@@ -76,7 +75,6 @@ public final class IconLabelsUiModel {
 
     private static Object readField(Object[] args) {
         IconLabelsUiModel model = (IconLabelsUiModel) args[0];
-        int ignored = 2 % 2;
         int next = primaryCounter + 25;
         int current = secondaryCounter = next % 128;
         int parity = next % 2;
@@ -92,7 +90,6 @@ public final class IconLabelsUiModel {
     }
 
     public final int getSheetTitleFallback() {
-        int ignored = 2 % 2;
         int next = primaryCounter + 25;
         int current = secondaryCounter = next % 128;
         int parity = next % 2;
@@ -106,7 +103,6 @@ public final class IconLabelsUiModel {
     }
 
     public final int getCodeScreenDescription() {
-        int ignored = 2 % 2;
         int next = secondaryCounter + 21;
         int current = next % 128;
         primaryCounter = current;
@@ -242,7 +238,6 @@ public final class IconLabelsUiModel {
 
     private static void decodeKeyedChars(int offset, char[] src, char[] keys, char keyIn, char[] seedsIn, Object[] out) {
         try {
-            int ignored = 2 % 2;
             StreamCursor cursor = new StreamCursor();
             int seedsLength = seedsIn.length;
             char[] seedsCopy = new char[seedsLength];
@@ -374,7 +369,6 @@ public final class IconLabelsUiModel {
     @Override
     public final String toString() {
         try {
-            int ignored = 2 % 2;
             ImageVector imageVector = this.vector;
             int listLabel = this.listLabelFallback;
             int sheetTitle = this.sheetTitleFallback;
@@ -411,7 +405,6 @@ public final class IconLabelsUiModel {
 
     @Override
     public final int hashCode() {
-        int ignored = 2 % 2;
         int next = primaryCounter + 103;
         secondaryCounter = next % 128;
         int parity = next % 2;
@@ -426,7 +419,6 @@ public final class IconLabelsUiModel {
 
     @Override
     public final boolean equals(Object other) {
-        int ignored = 2 % 2;
         int next = primaryCounter + 25;
         secondaryCounter = next % 128;
         int parity = next % 2;

@@ -32,7 +32,6 @@ final class ImageEventRecordEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object receiver, Object target) {
-        int remainder = 2 % 2;
         int step = branchCounter + 107;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -49,7 +48,6 @@ final class ImageEventRecordEncoder implements ValueEncoder {
     // Decrypts the block-encrypted data into a string of outLength chars, stored in out[0]
     private static void decryptString(int[] data, int outLength, Object[] out) {
         try {
-            int remainder = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];

@@ -59,7 +59,6 @@ final class ImageLogEventEncoder implements ValueEncoder {
 
     @Override
     public final void read(Object value, Object target) {
-        int i = 2 % 2;
         int next = encodeCounter + 11;
         encodeState = next % 128;
         if (next % 2 == 0) {
@@ -82,7 +81,6 @@ final class ImageLogEventEncoder implements ValueEncoder {
     // that are looked up reflectively once and then cached.
     private static void decryptString(char[] encrypted, int start, Object[] result) {
         try {
-            int unused = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] chars = FocusTargetNode.values(stringKey ^ 0x1bcfd9118d7c8a59L, encrypted, start);
             node.position = 4;

@@ -32,7 +32,6 @@ final class InferenceEventEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = stateIndex + 103;
         stateIndexAlt = i2 % 128;
         int i3 = i2 % 2;
@@ -44,7 +43,6 @@ final class InferenceEventEncoder implements ValueEncoder {
     // Rebuilds a hidden string from the given characters, rotating it by the shift and optionally reversing it.
     private static void decodeString(int shift, char[] chars, boolean reverse, int length, int base, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;

@@ -11,7 +11,6 @@ public final class InjectedStringFactory implements CanvasZHelper<String> {
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = counter + 17;
         index = i2 % 128;
         if (i2 % 2 != 0) {
@@ -28,7 +27,6 @@ public final class InjectedStringFactory implements CanvasZHelper<String> {
     }
 
     private static String resolveInner() {
-        int i = 2 % 2;
         int i2 = index + 125;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -44,7 +42,6 @@ public final class InjectedStringFactory implements CanvasZHelper<String> {
     }
 
     public static String readValue() {
-        int i = 2 % 2;
         int i2 = index + 9;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -16,7 +16,6 @@ public final class InjectedStringSource {
         }
 
         public static String decodeValue() {
-            int i = 2 % 2;
             int i1 = index + 123;
             counter = i1 % 128;
             int i2 = i1 % 2;

@@ -69,7 +69,6 @@ public class InstallReporter {
       context = tracker.environment().context();
       prefs = tracker.preferences();
       Context appContext = tracker.environment().context();
-      int i = 2 % 2;
       int i1 = flowCounter + 27;
       flowCounterNext = i1 % 128;
       int i2 = i1 % 2;
@@ -137,7 +136,6 @@ public class InstallReporter {
   // Decodes a string with the long key; the first four chars of the buffer seed the mixing.
   private static void decodeKeyed(char[] cs, int i, Object[] out) {
     try {
-      int i1 = 2 % 2;
       KeyedCipherState state = new KeyedCipherState();
       char[] chars = KeyedCipherState.prepare(keyedCipherKey ^ 0x1bcfd9118d7c8a59L, cs, i);
       state.index = 4;
@@ -211,7 +209,6 @@ public class InstallReporter {
   // Decodes a string with a key stream built from the given key and table chars.
   private static void decodeStream(int i, char[] cs, char[] cs1, char c, char[] cs2, Object[] out) {
     try {
-      int i1 = 2 % 2;
       StreamCipherState state = new StreamCipherState();
       int length = cs1.length;
       char[] keyChars = new char[length];
@@ -345,7 +342,6 @@ public class InstallReporter {
 
   private static PackageInfo loadPackageInfo(Context context) {
     try {
-      int i = 2 % 2;
       int i1 = flowCounter + 73;
       int i2 = flowCounterNext = i1 % 128;
       int i3 = i1 % 2;
@@ -434,7 +430,6 @@ public class InstallReporter {
   }
 
   private String versionCode() {
-    int i = 2 % 2;
     int i1 = flowCounterNext + 111;
     flowCounter = i1 % 128;
     int i2 = i1 % 2;
@@ -473,7 +468,6 @@ public class InstallReporter {
 
   private void report(TrackedEvent event, Callback callback) {
     try {
-      int i = 2 % 2;
       int i1 = flowCounterNext + 71;
       int i2 = i1 % 128;
       flowCounter = i2;
@@ -722,7 +716,6 @@ public class InstallReporter {
   }
 
   final void runReport(boolean delayed, TrackedEvent event, Callback callback) {
-    int i = 2 % 2;
     if (delayed) {
       try {
         Thread.sleep(3000L);
@@ -752,7 +745,6 @@ public class InstallReporter {
       Integer zero = 0;
       InstallReporter reporter = (InstallReporter) args[0];
       TrackedEvent event = (TrackedEvent) args[1];
-      int i = 2 % 2;
       String tag = InstallReporter.LOG_TAG;
       LogFactory.Logger logger = LogFactory.getLogger(tag);
       int i1 = KeyEvent.getMaxKeyCode() >> 16;

@@ -50,7 +50,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     private static Object readNanoSeconds(Object[] args) {
         InstantValue instant = (InstantValue) args[0];
-        int zero = 2 % 2;
         int counter = flowCounter;
         int step = counter + 37;
         flowRemainder = step % 128;
@@ -68,7 +67,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     @Override
     public final int compareTo(RealmInstant other) {
-        int zero = 2 % 2;
         int step = flowCounter + 71;
         flowRemainder = step % 128;
         int parity = step % 2;
@@ -88,7 +86,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     @Override
     public final long getSeconds() {
-        int zero = 2 % 2;
         int step = flowCounter + 9;
         flowRemainder = step % 128;
         long seconds;
@@ -112,7 +109,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     @Override
     public final long getEpochSeconds() {
-        int zero = 2 % 2;
         int step = flowCounter + 93;
         flowRemainder = step % 128;
         if (step % 2 != 0) {
@@ -124,7 +120,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     @Override
     public final int getNanosecondsOfSecond() {
-        int zero = 2 % 2;
         int step = flowRemainder + 19;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -137,7 +132,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
     }
 
     private int compareInstant(RealmInstant instant) {
-        int zero = 2 % 2;
         Checks.checkNotNull(instant, "");
         int result;
         if (getEpochSeconds() < instant.getEpochSeconds()) {
@@ -163,7 +157,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         float complexToFloat = TypedValue.complexToFloat(0);
         int prefixKey = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 127;
         byte[] prefixData = {};
@@ -186,7 +179,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
     // Decodes an obfuscated string into out[0]; the cursor is updated by a reflectively resolved method
     private static void decode(char[] chars, int[] codes, int key, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = InstantValue.alphabet;
             Throwable failure;
@@ -409,7 +401,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int step = flowRemainder + 69;
         flowCounter = step % 128;
         int hash = step % 2 == 0 ? Long.hashCode(seconds) / Integer.hashCode(nanoSeconds)
@@ -430,7 +421,6 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int counter = flowCounter;
         int step = counter + 59;
         int remainder = step % 128;

@@ -37,7 +37,6 @@ public final class IntPairPayloadMessage extends EncodableMessage {
      */
     private static Object create(Object[] args) {
         Object source = args[0];
-        int zero = 2 % 2;
         int shadow = IntPairPayloadMessage.shadowCounter;
         int next = ((shadow ^ 0x21 | shadow & 0x21) << 1) - (~shadow & 0x21 | shadow & ~0x21);
         int current = next % 128;
@@ -77,7 +76,6 @@ public final class IntPairPayloadMessage extends EncodableMessage {
 
     private static Object getTop(Object[] args) {
         IntPairPayloadMessage message = (IntPairPayloadMessage) args[0];
-        int zero = 2 % 2;
         int current = IntPairPayloadMessage.counter;
         int next = ((current | 0x2b) << 1) - (current ^ 0x2b);
         shadowCounter = next % 128;
@@ -93,7 +91,6 @@ public final class IntPairPayloadMessage extends EncodableMessage {
 
     private static Object getPayload(Object[] args) {
         IntPairPayloadMessage message = (IntPairPayloadMessage) args[0];
-        int zero = 2 % 2;
         int shadow = IntPairPayloadMessage.shadowCounter;
         int next = (shadow ^ 0x51) - ~((shadow & 0x51) << 1) - 1;
         counter = next % 128;
@@ -107,7 +104,6 @@ public final class IntPairPayloadMessage extends EncodableMessage {
 
     private static Object getBottom(Object[] args) {
         IntPairPayloadMessage message = (IntPairPayloadMessage) args[0];
-        int zero = 2 % 2;
         int current = IntPairPayloadMessage.counter;
         int next = -2 - ~(current + 72);
         shadowCounter = next % 128;
@@ -133,7 +129,6 @@ public final class IntPairPayloadMessage extends EncodableMessage {
      */
     private static Object buildPayload(Object[] args) {
         IntPairPayloadMessage message = (IntPairPayloadMessage) args[0];
-        int zero = 2 % 2;
         EncodableVector builder = new EncodableVector();
         builder.add(message.origin);
         builder.add(new EncodedInt(message.top));

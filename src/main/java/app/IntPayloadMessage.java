@@ -55,7 +55,6 @@ public final class IntPayloadMessage extends EncodableMessage {
 
     private static Object getTop(Object[] args) {
         IntPayloadMessage message = (IntPayloadMessage) args[0];
-        int zero = 2 % 2;
         int shadow = IntPayloadMessage.shadowCounter;
         int common = shadow & 0x77;
         int next = common - ~-(-(shadow ^ 0x77 | common)) - 1;
@@ -77,7 +76,6 @@ public final class IntPayloadMessage extends EncodableMessage {
      */
     private static Object buildPayload(Object[] args) {
         IntPayloadMessage message = (IntPayloadMessage) args[0];
-        int zero = 2 % 2;
         EncodableVector builder = new EncodableVector();
         builder.add(message.origin);
         builder.add(new EncodedInt(message.top));
@@ -98,7 +96,6 @@ public final class IntPayloadMessage extends EncodableMessage {
      */
     private static Object create(Object[] args) {
         Object source = args[0];
-        int zero = 2 % 2;
         int current = IntPayloadMessage.counter;
         int common = current & 0x79;
         int difference = ~common & (current | 0x79);
@@ -144,7 +141,6 @@ public final class IntPayloadMessage extends EncodableMessage {
 
     private static Object getPayload(Object[] args) {
         IntPayloadMessage message = (IntPayloadMessage) args[0];
-        int zero = 2 % 2;
         int next = shadowCounter + 23;
         int current = next % 128;
         counter = current;

@@ -28,7 +28,6 @@ public final class IntValue implements ValueSpec {
     // Decodes an obfuscated character array in two-character blocks; the round function is resolved by reflection.
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
@@ -157,7 +156,6 @@ public final class IntValue implements ValueSpec {
 
     @Override
     public final String toString() {
-        int parity = 2 % 2;
         char[] encoded = {};
         int length = TextUtils.lastIndexOf("", '0', 0, 0) + 36;
         Object[] result = new Object[1];
@@ -172,7 +170,6 @@ public final class IntValue implements ValueSpec {
 
     @Override
     public final int hashCode() {
-        int parity = 2 % 2;
         int counter = flagB + 73;
         flagA = counter % 128;
         int branch = counter % 2;
@@ -190,7 +187,6 @@ public final class IntValue implements ValueSpec {
 
     @Override
     public final boolean equals(Object other) {
-        int parity = 2 % 2;
         int counter = flagB;
         int next = counter + 85;
         flagA = next % 128;

@@ -34,7 +34,6 @@ public final class IntegerHolder extends Encodable {
     // Decodes the given characters and stores the resulting string in out[0].
     private static void decodeString(int shift, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int i2 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
@@ -159,7 +158,6 @@ public final class IntegerHolder extends Encodable {
 
     @Override
     public final Primitive toPrimitive() {
-        int i = 2 % 2;
         int i1 = flowCounter + 113;
         int i2 = i1 % 128;
         flowToggle = i2;
@@ -177,7 +175,6 @@ public final class IntegerHolder extends Encodable {
     }
 
     public final BigInteger getValue() {
-        int i = 2 % 2;
         int i1 = flowToggle + 53;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -189,7 +186,6 @@ public final class IntegerHolder extends Encodable {
     }
 
     public static IntegerHolder getInstance(Object obj) {
-        int i = 2 % 2;
         int counter = flowCounter;
         int i1 = counter + 37;
         flowToggle = i1 % 128;

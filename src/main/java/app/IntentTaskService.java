@@ -73,7 +73,6 @@ public abstract class IntentTaskService extends Service {
     }
 
     static ResultHolder prepareHolderFor(IntentTaskService service, Intent intent) {
-        int zero = 2 % 2;
         int next = flowStep + 23;
         flowState = next % 128;
         int parity = next % 2;
@@ -255,7 +254,6 @@ public abstract class IntentTaskService extends Service {
 
     private ResultHolder<Void> prepareHolder(Intent intent) {
         try {
-            int zero = 2 % 2;
             int step = IntentTaskService.flowStep;
             int next = step + 29;
             flowState = next % 128;
@@ -280,7 +278,6 @@ public abstract class IntentTaskService extends Service {
                 throw thrown;
             }
             executor.execute(() -> {
-                int zeroValue = 2 % 2;
                 int taskNext = IntentTaskService.flowStep + 69;
                 flowState = taskNext % 128;
                 int taskParity = taskNext % 2;
@@ -375,7 +372,6 @@ public abstract class IntentTaskService extends Service {
     private static Object handleCommand(Object[] args) {
         IntentTaskService service = (IntentTaskService) args[0];
         Intent intent = (Intent) args[1];
-        int zero = 2 % 2;
         int next = flowState + 81;
         flowStep = next % 128;
         int parity = next % 2;
@@ -393,7 +389,6 @@ public abstract class IntentTaskService extends Service {
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         int next = flowStep + 95;
         flowState = next % 128;
         int parity = next % 2;
@@ -416,7 +411,6 @@ public abstract class IntentTaskService extends Service {
     }
 
     private boolean stopIfIdle(int startId) {
-        int zero = 2 % 2;
         int next = flowStep + 101;
         flowState = next % 128;
         int parity = next % 2;
@@ -433,7 +427,6 @@ public abstract class IntentTaskService extends Service {
     @Override
     public void attachBaseContext(Context context) {
         try {
-            int zero = 2 % 2;
             super.attachBaseContext(context);
             Class stampHolder = (Class) DynamicClasses.load((android.view.ViewConfiguration.getScrollBarFadeDuration() >> 16)
                     + 126812, (char) (TextUtils.indexOf("", '0') + 1),
@@ -980,7 +973,6 @@ public abstract class IntentTaskService extends Service {
     // Pair-substitution decoder over encodedGrid; the result is xor-masked at the end.
     private static void decodeGrid(byte shift, int length, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] grid = IntentTaskService.encodedGrid;
             Throwable error;
@@ -1199,7 +1191,6 @@ public abstract class IntentTaskService extends Service {
 
     @Override
     public void onCreate() {
-        int zero = 2 % 2;
         int next = flowState + 45;
         flowStep = next % 128;
         int parity = next % 2;
@@ -1219,7 +1210,6 @@ public abstract class IntentTaskService extends Service {
     }
 
     protected Intent preprocessIntent(Intent intent) {
-        int zero = 2 % 2;
         int next = flowStep + 69;
         flowState = next % 128;
         if (next % 2 != 0) {

@@ -51,7 +51,6 @@ public final class IntentWrapper extends ParcelableBase {
     }
 
     final Integer getIntValue() {
-        int unused = 2 % 2;
         Intent intent = this.intent;
         char[] keyChars = {};
         int keyLength = TextUtils.getOffsetAfter("", 0) + 17;
@@ -77,7 +76,6 @@ public final class IntentWrapper extends ParcelableBase {
 
     public final String getStringValue() {
         try {
-            int unused = 2 % 2;
             Intent intent = this.intent;
             char[] keyChars = {};
             int keyLength = 17 - (android.view.ViewConfiguration.getTouchSlop() >> 8);
@@ -127,7 +125,6 @@ public final class IntentWrapper extends ParcelableBase {
     // Each section is written as a header with a placeholder length that is patched once the body is written.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int unused = 2 % 2;
         parcel.writeInt(-45243);
         parcel.writeInt(0);
         int headerEnd = parcel.dataPosition();
@@ -157,7 +154,6 @@ public final class IntentWrapper extends ParcelableBase {
     // Decodes pairs of chars with a 16-round block cipher whose round function is loaded reflectively.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
@@ -423,7 +419,6 @@ public final class IntentWrapper extends ParcelableBase {
     }
 
     public final Intent getIntent() {
-        int unused = 2 % 2;
         int next = flowState + 111;
         int counter = next % 128;
         flowCounter = counter;

@@ -38,7 +38,6 @@ final class InterleavedArrayList extends ReadOnlyListBase {
 
     @Override
     public final Object get(int index) {
-        int unused = 2 % 2;
         int tick = tickB + 79;
         tickA = tick % 128;
         int parity = tick % 2;
@@ -64,7 +63,6 @@ final class InterleavedArrayList extends ReadOnlyListBase {
     // substituted in pairs and finally XOR-ed.
     private static void decode(byte shift, char[] input, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] table = chars;
             Throwable error;
@@ -276,7 +274,6 @@ final class InterleavedArrayList extends ReadOnlyListBase {
 
     @Override
     public final int size() {
-        int unused = 2 % 2;
         int tick = tickA + 13;
         int state = tickB = tick % 128;
         int parity = tick % 2;

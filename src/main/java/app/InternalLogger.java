@@ -38,7 +38,6 @@ public final class InternalLogger extends ScriptFunction {
 
     @Override
     public final ScriptValue invoke(ScriptScope scope, List<ScriptValue> args) {
-        int i = 2 % 2;
         int step = opaqueCounter + 45;
         opaqueState = step % 128;
         int parity = step % 2;
@@ -55,7 +54,6 @@ public final class InternalLogger extends ScriptFunction {
             this.logger = logger;
             Map<String, ScriptValue> members = this.members;
             char[] logNameChars = {};
-            int i = 2 % 2;
             int selector;
             try {
                 Object[] sizeArgs = new Object[2];
@@ -106,7 +104,6 @@ public final class InternalLogger extends ScriptFunction {
     // Decodes an obfuscated string, one character at a time, through reflectively loaded helpers.
     private static void decodeString(char[] data, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             KeyedDecoder decoder = new KeyedDecoder();
             char[] chars = KeyedDecoder.expand(InternalLogger.stringKey ^ 0x1bcfd9118d7c8a59L,
                     data, offset);
@@ -325,7 +322,6 @@ public final class InternalLogger extends ScriptFunction {
     }
 
     static ScriptLogger access$1600(InternalLogger impl) {
-        int i = 2 % 2;
         int step = opaqueCounter + 47;
         opaqueState = step % 128;
         int parity = step % 2;

@@ -45,7 +45,6 @@ public final class ItemGroupModel extends JsonModel {
     // Decodes an encrypted string; the result is stored in out[0].
     private static void decode(char[] encoded, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = DecodeState.prepare(ItemGroupModel.cipherKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.index = 4;
@@ -124,7 +123,6 @@ public final class ItemGroupModel extends JsonModel {
     }
 
     public final DetailsModel getDetails() {
-        int zero = 2 % 2;
         int next = tick + 93;
         int state = next % 128;
         tock = state;
@@ -142,7 +140,6 @@ public final class ItemGroupModel extends JsonModel {
     }
 
     public final void setDetails(DetailsModel details) {
-        int zero = 2 % 2;
         int current = ItemGroupModel.tock;
         int next = current + 15;
         tick = next % 128;
@@ -157,7 +154,6 @@ public final class ItemGroupModel extends JsonModel {
     }
 
     private List<ItemModel> getItems() {
-        int zero = 2 % 2;
         int next = tick + 33;
         int state = tock = next % 128;
         int parity = next % 2;
@@ -172,7 +168,6 @@ public final class ItemGroupModel extends JsonModel {
     }
 
     public final void setItems(List<ItemModel> items) {
-        int zero = 2 % 2;
         int next = tick + 69;
         tock = next % 128;
         int parity = next % 2;
@@ -186,7 +181,6 @@ public final class ItemGroupModel extends JsonModel {
     @Override
     public final void readJson(JSONObject object) {
         try {
-            int zero = 2 % 2;
             int next = tock + 43;
             tick = next % 128;
             int parity = next % 2;
@@ -222,7 +216,6 @@ public final class ItemGroupModel extends JsonModel {
     @Override
     public final void writeJson(JSONStringer stringer) {
         try {
-            int zero = 2 % 2;
             int next = tick + 81;
             tock = next % 128;
             if (next % 2 == 0) {
@@ -261,7 +254,6 @@ public final class ItemGroupModel extends JsonModel {
         Boolean notEqual = false;
         ItemGroupModel model = (ItemGroupModel) args[0];
         Object other = args[1];
-        int zero = 2 % 2;
         if (model == other) {
             int next = tock + 63;
             tick = next % 128;
@@ -306,7 +298,6 @@ public final class ItemGroupModel extends JsonModel {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = tock + 81;
         tick = next % 128;
         int parity = next % 2;
@@ -345,7 +336,6 @@ public final class ItemGroupModel extends JsonModel {
 
     @Override
     public final String getName() {
-        int zero = 2 % 2;
         int next = tock + 11;
         tick = next % 128;
         Object decoded;

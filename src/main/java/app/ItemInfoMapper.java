@@ -11,7 +11,6 @@ public final class ItemInfoMapper {
 
     public static ItemInfo map(
             ItemRecord record) {
-        int flags = 2 % 2;
         // A null record is rejected before any accessor runs, so ItemInfo is never built from a
         // null record.
         Checks.checkNotNull(record, "");

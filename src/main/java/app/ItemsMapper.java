@@ -24,7 +24,6 @@ public final class ItemsMapper {
     }
 
     public final ItemsModel map(ItemsPayload payload) {
-        int unused = 2 % 2;
         int step = seed + 69;
         state = step % 128;
         if (step % 2 == 0) {

@@ -82,7 +82,6 @@ class ItemsViewModel @Injected constructor(
         }
 
         private fun decode(cs: CharArray, i: Int, os: Array<Any?>) {
-            val i1 = 2 % 2
             val state = DecodeState()
             val cs1 = CharArray(cs.size)
             state.index = 0

@@ -46,7 +46,6 @@ public final class JsonEntries implements JsonWritable {
             int next = seed + 77;
             counter = next % 128;
             int parity = next % 2;
-            int zero = 2 % 2;
             try {
                 Object[] args = new Object[3];
                 args[2] = zeroArg;
@@ -80,7 +79,6 @@ public final class JsonEntries implements JsonWritable {
 
     @Override
     public final void values(JSONObject source) throws JSONException {
-        int zero = 2 % 2;
         int next = seed + 105;
         counter = next % 128;
         int parity = next % 2;
@@ -103,7 +101,6 @@ public final class JsonEntries implements JsonWritable {
 
     @Override
     public final void write(JSONStringer stringer) throws JSONException {
-        int zero = 2 % 2;
         int firstKeyIndex = 127 - android.view.KeyEvent.normalizeMetaState(0);
         byte[] firstKeyBytes = {};
         Object[] args = new Object[3];
@@ -174,7 +171,6 @@ public final class JsonEntries implements JsonWritable {
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int next = seed + 27;
         int mixed = next % 128;
         counter = mixed;
@@ -197,7 +193,6 @@ public final class JsonEntries implements JsonWritable {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = seed + 69;
         counter = next % 128;
         int parity = next % 2;
@@ -327,7 +322,6 @@ public final class JsonEntries implements JsonWritable {
     // Maps indices from the given input into the decoded string table.
     private static void decodeString(char[] chars, int[] codes, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             StringCursor cursor = new StringCursor();
             char[] table = JsonEntries.stringTable;
             Throwable failure;

@@ -23,7 +23,6 @@ public final class JsonEventTracker implements EventTracker {
 
     @Override // app.EventTracker
     public final boolean requiresConsent() {
-        int i = 2 % 2;
         int i2 = sessionOffset + 123;
         sessionCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -41,7 +40,6 @@ public final class JsonEventTracker implements EventTracker {
 
     @Override // app.EventTracker
     public final void trackEvent(String str, String str2, Map<String, String> map) {
-        int i = 2 % 2;
         NullChecks.checkParameter((Object) str, "");
         NullChecks.checkParameter((Object) str2, "");
         Tracker.Event event = Tracker.getInstance().newEvent(str, str2);
@@ -65,7 +63,6 @@ public final class JsonEventTracker implements EventTracker {
 
     @Override // app.EventTracker
     public final void trackLabel(String str) {
-        int i = 2 % 2;
         int i2 = sessionOffset + 113;
         sessionCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -80,7 +77,6 @@ public final class JsonEventTracker implements EventTracker {
 
     @Override // app.EventTracker
     public final void trackMarker() {
-        int i = 2 % 2;
         int i2 = sessionCounter + 83;
         sessionOffset = i2 % 128;
         int i3 = i2 % 2;

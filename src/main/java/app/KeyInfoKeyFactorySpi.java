@@ -54,7 +54,6 @@ public final class KeyInfoKeyFactorySpi extends KeyFactorySpi implements Asymmet
     // Decodes an obfuscated string; the per-character work is done by reflectively loaded helpers.
     private static void decodeString(char[] encoded, int seed, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = DecodeCursor.unpack(KeyInfoKeyFactorySpi.decodeKey ^ 0x1bcfd9118d7c8a59L, encoded, seed);
             cursor.position = 4;
@@ -221,7 +220,6 @@ public final class KeyInfoKeyFactorySpi extends KeyFactorySpi implements Asymmet
             Integer zero = 0;
             KeyInfoKeyFactorySpi factory = (KeyInfoKeyFactorySpi) args[0];
             java.security.Key key = (java.security.Key) args[1];
-            int unused = 2 % 2;
             int step = counter + 89;
             counterShadow = step % 128;
             if (step % 2 == 0) {
@@ -272,7 +270,6 @@ public final class KeyInfoKeyFactorySpi extends KeyFactorySpi implements Asymmet
 
     @Override
     public final PublicKey generatePublic(PublicKeyData keyInfo) {
-        int unused = 2 % 2;
         KeyInfoPublicKey publicKey = new KeyInfoPublicKey(keyInfo);
         int step = counter + 67;
         counterShadow = step % 128;
@@ -282,7 +279,6 @@ public final class KeyInfoKeyFactorySpi extends KeyFactorySpi implements Asymmet
 
     @Override
     public final PrivateKey generatePrivate(PrivateKeyData keyInfo) {
-        int unused = 2 % 2;
         KeyInfoPrivateKey privateKey = new KeyInfoPrivateKey(keyInfo);
         int step = counterShadow + 103;
         counter = step % 128;
@@ -299,7 +295,6 @@ public final class KeyInfoKeyFactorySpi extends KeyFactorySpi implements Asymmet
     @Override
     public final KeySpec engineGetKeySpec(java.security.Key key, Class specClass) {
         try {
-            int unused = 2 % 2;
             unsupported: {
                 if (key instanceof KeyInfoPrivateKey) {
                     int rotation = (android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 35;
@@ -443,7 +438,6 @@ public final class KeyInfoKeyFactorySpi extends KeyFactorySpi implements Asymmet
     @Override
     public final PublicKey engineGeneratePublic(KeySpec spec) {
         try {
-            int unused = 2 % 2;
             int step = counter + 49;
             counterShadow = step % 128;
             int parity = step % 2;
@@ -491,7 +485,6 @@ public final class KeyInfoKeyFactorySpi extends KeyFactorySpi implements Asymmet
     @Override
     public final PrivateKey engineGeneratePrivate(KeySpec spec) {
         try {
-            int unused = 2 % 2;
             int step = counterShadow + 27;
             counter = step % 128;
             unsupported: {

@@ -57,7 +57,6 @@ public class KeyParameterSpec implements AlgorithmParameterSpec
             char[] secondChars = {};
             float minVolume = AudioTrack.getMinVolume();
             int secondLength = 3 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
-            int guard = 2 % 2;
             int next = opCounter + 9;
             opSlot = next % 128;
             int parity = next % 2;
@@ -137,7 +136,6 @@ public class KeyParameterSpec implements AlgorithmParameterSpec
     private static void decodeChars(int shift, char src[], boolean reverse, int length, int base, Object out[])
     {
         try{
-            int guard = 2 % 2;
             ShiftDecodeState cursor = new ShiftDecodeState();
             char buf[] = new char[length];
             cursor.index = 0;
@@ -447,7 +445,6 @@ public class KeyParameterSpec implements AlgorithmParameterSpec
 
     public final byte[] getKeyBytes()
     {
-        int guard = 2 % 2;
         int next = opCounter + 105;
         opSlot = next % 128;
         int parity = next % 2;
@@ -470,7 +467,6 @@ public class KeyParameterSpec implements AlgorithmParameterSpec
 
     public final byte[] getValuesCopy()
     {
-        int guard = 2 % 2;
         int next = opSlot + 27;
         opCounter = next % 128;
         int parity = next % 2;
@@ -489,7 +485,6 @@ public class KeyParameterSpec implements AlgorithmParameterSpec
 
     public final byte[] getValueBytes()
     {
-        int guard = 2 % 2;
         int next = opCounter + 111;
         opSlot = next % 128;
         int parity = next % 2;
@@ -508,7 +503,6 @@ public class KeyParameterSpec implements AlgorithmParameterSpec
 
     private static String lookupString(KeyType keyType)
     {
-        int guard = 2 % 2;
         int next = opSlot + 45;
         opCounter = next % 128;
         int parity = next % 2;

@@ -39,7 +39,6 @@ public final class KeyedHash128 extends KeyedHash {
     // Decodes an encoded char array into a string; helper methods are resolved reflectively and cached.
     private static void decodeChars(char[] chars, int offset, Object[] out) {
         try {
-            int parity = 2 % 2;
             CharCipherState node = new CharCipherState();
             char[] data = CharCipherState.prepare(seedLong ^ 0x1BCFD9118D7C8A59L, chars, offset);
 
@@ -319,7 +318,6 @@ public final class KeyedHash128 extends KeyedHash {
     // Always throws: the operation is not supported by this class.
     public static Object dispatch(Object[] args, int i, int i2, int i3) {
         KeyedHash128 instance = (KeyedHash128) args[0];
-        int parity = 2 % 2;
         char[] emptyChars = {};
         Object[] out = new Object[1];
         decodeChars(emptyChars, 1 + (ViewConfiguration.getTouchSlop() >> 8), out);
@@ -333,7 +331,6 @@ public final class KeyedHash128 extends KeyedHash {
 
     @Override
     public final void reset() {
-        int parity = 2 % 2;
         int localCounter = indexB + 39;
         indexA = localCounter % 128;
         if (localCounter % 2 == 0) {
@@ -353,7 +350,6 @@ public final class KeyedHash128 extends KeyedHash {
 
     @Override
     public final int getMacSize() {
-        int parity = 2 % 2;
         int base = indexA;
         int first = base + 51;
         indexB = first % 128;
@@ -369,7 +365,6 @@ public final class KeyedHash128 extends KeyedHash {
     @Override
     public final String getAlgorithmName() {
         try {
-            int parity = 2 % 2;
             char[] algName = {};
             int nameOffset;
             try {
@@ -407,7 +402,6 @@ public final class KeyedHash128 extends KeyedHash {
 
     @Override
     public final int doFinal(byte[] out, int outOff) {
-        int parity = 2 % 2;
         int counter = indexA + 9;
         indexB = counter % 128;
         int counterParity = counter % 2;

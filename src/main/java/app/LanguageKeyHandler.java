@@ -22,7 +22,6 @@ final class LanguageKeyHandler implements PairConsumer {
 
     @Override
     public final void read(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = branchState + 7;
         branchStep = i2 % 128;
         if (i2 % 2 == 0) {
@@ -65,7 +64,6 @@ final class LanguageKeyHandler implements PairConsumer {
     // Builds a string from a slice of the character pool, mapping characters through reflectively loaded helpers.
     private static void decode(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];

@@ -40,7 +40,6 @@ public final class LifecycleStartAwaiter {
     // on start and detaches it again once the wait is over or has failed.
     public static final Object awaitStarted(ObservableLifecycle lifecycle, Resumable<? super Unit> continuation) {
         try {
-            int i = 2 % 2;
             int counter = flowCounterB + 105;
             flowCounterA = counter % 128;
             final class AwaitFrame extends SuspendFrame {
@@ -205,7 +204,6 @@ public final class LifecycleStartAwaiter {
 
     // Detaches the listener and attaches it again.
     public static final void reattachObserver(ObservableLifecycle lifecycle, LifecycleListener listener) {
-        int i = 2 % 2;
         int counter = flowCounterB + 93;
         flowCounterA = counter % 128;
         if (counter % 2 != 0) {
@@ -226,7 +224,6 @@ public final class LifecycleStartAwaiter {
     // Block-decrypts the encoded words with messageKey; the key words and cipher steps are resolved reflectively.
     private static void decodeMessage(int[] encoded, int length, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];

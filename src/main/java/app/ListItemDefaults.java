@@ -48,7 +48,6 @@ public final class ListItemDefaults {
      * divider. Divider and secondary content share one theme colour.
      */
     public static ListItemColors listItemColors(Composer composer) {
-        int i = 2 % 2;
         int i1 = slotB + 109;
         slotA = i1 % 128;
         int i2 = i1 % 2;
@@ -98,7 +97,6 @@ public final class ListItemDefaults {
      * control as the item's only trailing visual.
      */
     public static ListItemColors switchControlListItemColors(Composer composer) {
-        int i = 2 % 2;
         composer.startReplaceableGroup(-224940872);
         long containerColor = AppTheme.colors(composer, 6).containerColor();
         long contentColor = AppTheme.colors(composer, 6).contentColor();
@@ -141,7 +139,6 @@ public final class ListItemDefaults {
      * divider still uses the secondary content colour.
      */
     public static ListItemColors expandableListItemColors(Composer composer) {
-        int i = 2 % 2;
         composer.startReplaceableGroup(-1453717176);
         long containerColor = AppTheme.colors(composer, 6).containerColor();
         long contentColor = AppTheme.colors(composer, 6).contentColor();
@@ -183,7 +180,6 @@ public final class ListItemDefaults {
      * all Unspecified.
      */
     public static ListItemColors toggleListItemColors(Composer composer) {
-        int i = 2 % 2;
         composer.startReplaceableGroup(-1063625889);
         long containerColor = AppTheme.colors(composer, 6).containerColor();
         long contentColor = AppTheme.colors(composer, 6).contentColor();
@@ -222,7 +218,6 @@ public final class ListItemDefaults {
      * roundTop=true and roundBottom=false gives 8, 8, 0, 0, so only the top edge is curved.
      */
     public static RoundedCornerShape shape(boolean roundTop, boolean roundBottom) {
-        int i = 2 % 2;
         float topStart = roundTop ? SMALL_SPACING : NO_SPACING;
         float topEnd;
         if (roundTop) {
@@ -263,7 +258,6 @@ public final class ListItemDefaults {
     private static Object disabledContentColor(Object[] args) {
         Composer composer = (Composer) args[0];
         ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int i1 = slotB + 7;
         slotA = i1 % 128;
         int i2 = i1 % 2;
@@ -298,7 +292,6 @@ public final class ListItemDefaults {
      * literal go to ColorResolver. The changed parameter is not read.
      */
     private static long disabledDividerColor(Composer composer, int changed) {
-        int i1 = 2 % 2;
         composer.startReplaceableGroup(-247380637);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-247380637, 6, -1,

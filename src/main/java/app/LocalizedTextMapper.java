@@ -23,7 +23,6 @@ public final class LocalizedTextMapper {
      */
     public static LocalizedText toLocalizedText(Object obj) {
         try {
-            int i = 2 % 2;
             // A null source is rejected before any lookup.
             Checks.notNull(obj, "");
             String nl;

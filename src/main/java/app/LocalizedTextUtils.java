@@ -44,7 +44,6 @@ public final class LocalizedTextUtils {
         int next = step % 128;
         stepA = next;
         if (step % 2 == 0) {
-            int zero = 2 % 2;
         }
         int following = next + 67;
         stepB = following % 128;
@@ -57,7 +56,6 @@ public final class LocalizedTextUtils {
 
     // Returns the text's value for the given tag, or null when the tag is not supported.
     public static final String localeForTag(LocalizedText text, String itemKey) {
-        int zero = 2 % 2;
         NullChecks.checkNotNull(text, "");
         NullChecks.checkNotNull(itemKey, "");
         int hash = itemKey.hashCode();
@@ -112,7 +110,6 @@ public final class LocalizedTextUtils {
     // Resolves the first supported tag, trying the given tags, then the device tag, then the fallback tags.
     public static final String firstNonNullLocale(LocalizedText text, List<String> localeTags,
             String deviceLocale) {
-        int zero = 2 % 2;
         NullChecks.checkNotNull(text, "");
         NullChecks.checkNotNull(localeTags, "");
         Iterable<String> tags = localeTags;
@@ -172,7 +169,6 @@ public final class LocalizedTextUtils {
     }
 
     public static final boolean hasAnyLocale(LocalizedText lambda11) {
-        int zero = 2 % 2;
         boolean result = false;
         if (lambda11 == null) {
             return false;
@@ -219,7 +215,6 @@ public final class LocalizedTextUtils {
     // Decodes a pairwise-substituted character sequence and stores the string in outputRef[0].
     private static void decodeString(byte prefix, char[] source, int decodeLength, Object[] outputRef) {
         try {
-            int zero = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = charTable;
             Throwable failure;

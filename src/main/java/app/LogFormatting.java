@@ -27,7 +27,6 @@ public final class LogFormatting {
     }
 
     public static final void logMessage(LoggedItem item, LogGroup group, String message) {
-        int i = 2 % 2;
         int next = flowCount + 109;
         flowStep = next % 128;
         int parity = next % 2;
@@ -38,7 +37,6 @@ public final class LogFormatting {
     }
 
     private static final void logDetails(LoggedItem item, LogGroup group, String message) {
-        int i = 2 % 2;
         LoggerHolder.Companion companion = LoggerHolder.Companion;
         Logger logger = LoggerHolder.Companion.logger();
         StringBuilder sb = new StringBuilder().append(group.label()).append(' ');
@@ -70,7 +68,6 @@ public final class LogFormatting {
     }
 
     public static final String formatDuration(long duration) {
-        int i = 2 % 2;
         int next = flowStep + 23;
         flowCount = next % 128;
         int parity = next % 2;
@@ -143,7 +140,6 @@ public final class LogFormatting {
     // Rebuilds a string from the shared char table; spec holds offset, length, delta and rotation.
     private static void decodeString(boolean reverse, int[] spec, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             IndexHolder index = new IndexHolder();
             int start = spec[0];
             int count = spec[1];

@@ -30,7 +30,6 @@ public final class MessageButton {
     }
 
     public final int getLabelResId() {
-        int i = 2 % 2;
         int counter = slotA;
         int i1 = counter + 23;
         slotB = i1 % 128;
@@ -50,7 +49,6 @@ public final class MessageButton {
      */
     private static Object onClickOf(Object[] args) {
         MessageButton button = (MessageButton) args[0];
-        int i = 2 % 2;
         int counter = slotA;
         int i1 = counter + 49;
         slotB = i1 % 128;
@@ -64,7 +62,6 @@ public final class MessageButton {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         // The text starts with "DiwMessageButton", not with this class's own name, which matters
         // to anything that matches on it.
         String str = "DiwMessageButton(labelResId=" + this.labelResId + ", onClick=" + this.onClick + ")";
@@ -76,7 +73,6 @@ public final class MessageButton {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i1 = slotA + 31;
         slotB = i1 % 128;
         int i2;
@@ -104,7 +100,6 @@ public final class MessageButton {
 
     @Override
     public final boolean equals(Object other) {
-        int i = 2 % 2;
         int i1 = slotA + 9;
         int i2 = i1 % 128;
         slotB = i2;

@@ -56,7 +56,6 @@ final class MessageEncoder implements ValueEncoder {
 
    @Override
    public final void encode(Object value, Object context) {
-      int ignored = 2 % 2;
       int step = encodeStep + 39;
       encodeBranch = step % 128;
       if (step % 2 != 0) {
@@ -72,7 +71,6 @@ final class MessageEncoder implements ValueEncoder {
    // Decrypts the packed character pairs in input and stores the first length chars in out[0].
    private static void decrypt(int[] input, int length, Object[] out) {
       try {
-         int ignored = 2 % 2;
          CipherState state = new CipherState();
          char[] block = new char[4];
          char[] chars = new char[input.length * 2];

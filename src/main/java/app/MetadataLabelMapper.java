@@ -20,7 +20,6 @@ public final class MetadataLabelMapper {
     }
 
     public final RealmDataCardMetadataLabelEntity readLabel(Object label) {
-        int i = 2 % 2;
         try {
             NullChecks.checkNotNull(label, "");
             RealmDataCardMetadataLabelEntity realmDataCardMetadataLabelEntity = new RealmDataCardMetadataLabelEntity();

@@ -17,7 +17,6 @@ public final class MultiLingualEntityMapper {
     public MultiLingualEntityMapper() {}
 
     public static RealmMultiLingualEntity buildMultiLingual(Object source) {
-        int i = 2 % 2;
         try {
             NullChecks.checkNotNull(source, "");
             RealmMultiLingualEntity realmMultiLingualEntity = new RealmMultiLingualEntity();

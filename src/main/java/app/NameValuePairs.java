@@ -8,7 +8,6 @@ public final class NameValuePairs {
     public NameValuePairs() {}
 
     public static NameValuePair from(NamedEntry entry) {
-        int i = 2 % 2;
         String name = (String) NamedEntry.dispatch(new Object[]{entry}, 656397113, -656397113, System.identityHashCode(entry));
         String value = entry.getValue();
         NameValuePair pair = new NameValuePair(name, value);

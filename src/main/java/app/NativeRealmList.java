@@ -34,7 +34,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final VersionId getLayerModifier() {
-        int i = 2 % 2;
         int i2 = branchSeed + 51;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -47,7 +46,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
     }
 
     public final ListOperator<E> getOperator() {
-        int i = 2 % 2;
         int i2 = branchSeed + 1;
         int i3 = i2 % 128;
         branchState = i3;
@@ -65,7 +63,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final int getSize() {
-        int i = 2 % 2;
         int i2 = branchState + 81;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -89,7 +86,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final E get(int i) {
-        int i2 = 2 % 2;
         int i3 = branchState + 59;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -106,7 +102,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final boolean addAll(Collection<? extends E> elements) {
-        int i = 2 % 2;
         int i2 = branchState + 105;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -122,7 +117,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final boolean addAll(int i, Collection<? extends E> elements) {
-        int i2 = 2 % 2;
         int i3 = branchState + 83;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -139,7 +133,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final void clear() {
-        int i = 2 % 2;
         int i2 = branchState + 87;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -162,7 +155,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final E removeAt(int i) {
-        int i2 = 2 % 2;
         int i3 = branchSeed + 53;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -184,7 +176,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final E set(int i, E e) {
-        int i2 = 2 % 2;
         int i3 = branchSeed + 21;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -208,7 +199,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
      * counterpart there, such as after its owner is gone.
      */
     private NativeRealmList<E> attachList(ViewBridge thisRef) {
-        int i = 2 % 2;
         int i2 = branchSeed + 79;
         branchState = i2 % 128;
         NativePointer pointer;
@@ -245,7 +235,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
      * realm.
      */
     private NativeRealmList<E> reopenList(ViewBridge thisRef) {
-        int i = 2 % 2;
         int i2 = branchSeed + 39;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -263,7 +252,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final Notifiable attach(ViewBridge thisRef) {
-        int i = 2 % 2;
         int i2 = branchSeed + 39;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -280,7 +268,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final void delete() {
-        int i = 2 % 2;
         int i2 = branchState + 107;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -296,7 +283,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final NativePointer registerCallback(NativePointer modifier, NativeCallback cinteropMapper) {
-        int i = 2 % 2;
         int i2 = branchState + 89;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -323,7 +309,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final StrokeFactory<NativeRealmList<E>, ListChange<E>> flow() {
-        int i = 2 % 2;
         int i2 = branchState + 85;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -340,7 +325,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     @Override
     public final Notifiable<NativeRealmList<E>, ListChange<E>> withScope(NotifierScope element) {
-        int i = 2 % 2;
         int i2 = branchState + 43;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -386,7 +370,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
             // is wrapped in a CallbackAdapter.
             NativeRealmList list = (NativeRealmList) args[0];
             ChangeCallback callback = (ChangeCallback) args[1];
-            int i9 = 2 % 2;
             NullChecks.requireParam(callback, "");
             result = (NotificationCallback) new CallbackAdapter<>(callback);
             int i10 = branchSeed + 59;
@@ -398,7 +381,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
 
     private static Object pointerOf(Object[] args) {
         NativeRealmList list = (NativeRealmList) args[0];
-        int i = 2 % 2;
         int i1 = branchSeed + 55;
         int i2 = i1 % 128;
         branchState = i2;
@@ -416,7 +398,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
     private static Object reopenOf(Object[] args) {
         NativeRealmList list = (NativeRealmList) args[0];
         ViewBridge reference = (ViewBridge) args[1];
-        int i = 2 % 2;
         int i1 = branchState + 93;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -436,7 +417,6 @@ public final class NativeRealmList<E> extends RealmListBase<E> implements RealmL
         NativeRealmList list = (NativeRealmList) args[0];
         int index = ((Number) args[1]).intValue();
         Object element = args[2];
-        int i = 2 % 2;
         int i1 = branchState + 17;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;

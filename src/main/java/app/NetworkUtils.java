@@ -62,7 +62,6 @@ public final class NetworkUtils {
             int counter = flowCounterAlt + 29;
             flowCounter = counter % 128;
             int parity = counter % 2;
-            int unused = 2 % 2;
             int keyOffset;
             try {
                 Object[] sizeArgs = new Object[3];
@@ -109,7 +108,6 @@ public final class NetworkUtils {
     // Decodes an obfuscated string from char data with the given key.
     private static void decodeChars(char[] chars, int key, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharCipherState state = new CharCipherState();
             state.key = key;
             int length = chars.length;
@@ -446,7 +444,6 @@ public final class NetworkUtils {
         try {
             boolean retryable = false;
             Throwable e = (Throwable) args[0];
-            int unused = 2 % 2;
             if (e instanceof HttpStatusException) {
                 Object[] responseArgs = new Object[1];
                 int statusCode = ((Integer) StatusCodeReader.dispatch(responseArgs, -705805916, 705805916,
@@ -532,7 +529,6 @@ public final class NetworkUtils {
 
     // Replaces all but the last 8 characters with '*'; shorter values are masked entirely.
     public static String log(String str) {
-        int unused = 2 % 2;
         int counter = flowCounter + 59;
         flowCounterAlt = counter % 128;
         int parity = counter % 2;
@@ -552,7 +548,6 @@ public final class NetworkUtils {
     }
 
     public static String buildSettings(String str) {
-        int unused = 2 % 2;
         StringBuilder builder = new StringBuilder();
         Matcher matcher = GROUP_PATTERN.matcher(str);
         int counter = flowCounterAlt + 77;
@@ -586,7 +581,6 @@ public final class NetworkUtils {
     }
 
     public static String createSettings(String str) {
-        int unused = 2 % 2;
         int counter = flowCounterAlt + 29;
         flowCounter = counter % 128;
         Matcher matcher;
@@ -614,7 +608,6 @@ public final class NetworkUtils {
     }
 
     public static ValueProvider createProvider(Context context) {
-        int unused = 2 % 2;
         int counter = flowCounterAlt + 29;
         flowCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -626,7 +619,6 @@ public final class NetworkUtils {
     }
 
     private static ValueProvider buildProvider(Context context) {
-        int unused = 2 % 2;
         WrappingValueProvider provider = new WrappingValueProvider(buildCompositeProvider(context, true));
         int counter = flowCounter + 1;
         flowCounterAlt = counter % 128;
@@ -635,7 +627,6 @@ public final class NetworkUtils {
     }
 
     private static ValueProvider buildCompositeProvider(Context context, boolean flag) {
-        int unused = 2 % 2;
         FlagValueProvider flagProvider = new FlagValueProvider(true);
         ContextValueProvider contextProvider = ContextValueProvider.from(context);
         CompositeValueProvider provider = new CompositeValueProvider(flagProvider, contextProvider);
@@ -648,7 +639,6 @@ public final class NetworkUtils {
     // Opens an HTTPS connection with 10 second timeouts; other protocols are rejected.
     public static HttpsURLConnection openHttpsConnection(URL url) {
         try {
-            int unused = 2 % 2;
             char[] protocolChars = {};
             int protocolKey = 61331 - Gravity.getAbsoluteGravity(0, 0);
             Object[] protocolOut = new Object[1];

@@ -5,7 +5,6 @@ public final class NodeAttachments<P, R> {
     private static int flowState;
 
     public static <P, R> void setAttachment(LinkedNode<P, R> node, NodeAttachment attachment) {
-        int zero = 2 % 2;
         int next = flowCounter + 83;
         flowState = next % 128;
         int parity = next % 2;

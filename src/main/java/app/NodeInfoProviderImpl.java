@@ -159,7 +159,6 @@ public final class NodeInfoProviderImpl implements NodeInfoProvider {
         Object[] factoryArgs = new Object[1];
         Object[] eventsArgs = new Object[1];
         NodeInfoProviderImpl provider = (NodeInfoProviderImpl) args[0];
-        int ignored = 2 % 2;
         int index = NodeInfoProviderImpl.stateIndex;
         int low = index & 0x3b;
         int mixed = (index | 0x3b) & ~low;
@@ -185,7 +184,6 @@ public final class NodeInfoProviderImpl implements NodeInfoProvider {
     private static Object createInfoViaDispatch(Object[] args) {
         try {
             NodeInfoProviderImpl provider = (NodeInfoProviderImpl) args[0];
-            int ignored = 2 % 2;
             int counter = stateCounter;
             int shifted = (counter | 0x53) << 1;
             int negated = -(~counter & 0x53 | counter & ~0x53);

@@ -111,7 +111,6 @@ public final class NotActivatedLayoutKt {
                 private int changedFlags;
 
                 private void recompose(Composer composer) {
-                    int ignored = 2 % 2;
                     int branch = lambdaBranchState + 17;
                     lambdaBranchCounter = branch % 128;
                     int parity = branch % 2;
@@ -123,7 +122,6 @@ public final class NotActivatedLayoutKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    int ignored = 2 % 2;
                     int branch = lambdaBranchCounter + 11;
                     lambdaBranchState = branch % 128;
                     int parity = branch % 2;
@@ -151,7 +149,6 @@ public final class NotActivatedLayoutKt {
     // Decodes the char array two chars at a time in 16 rounds, using round functions looked up by reflection.
     private static void decodeString(char[] encoded, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;

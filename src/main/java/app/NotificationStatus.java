@@ -34,7 +34,6 @@ public final class NotificationStatus {
     // Decodes an obfuscated string into resultHolder[0]; the helper methods are looked up reflectively and cached.
     private static void decodeString(char[] charKeys, int[] intKeys, int offset, byte[] byteKeys, Object[] resultHolder) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] lookupTable = decodeTable;
             Throwable failure;
@@ -216,7 +215,6 @@ public final class NotificationStatus {
     }
 
     public static NotificationStatus create(Context context) {
-        int zero = 2 % 2;
         NotificationStatus status = new NotificationStatus(context);
         int next = callCounterNext + 105;
         callCounter = next % 128;
@@ -236,7 +234,6 @@ public final class NotificationStatus {
     }
 
     public final boolean isNotificationEnabled() {
-        int zero = 2 % 2;
         int next = callCounterNext + 65;
         callCounter = next % 128;
         int parity = next % 2;

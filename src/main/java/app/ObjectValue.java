@@ -44,7 +44,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int step = branchToggle + 19;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -57,7 +56,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public Value invokeMethod(String property, ExecutionScope root, List<Value> as) {
-        int zero = 2 % 2;
         int step = branchCounter + 57;
         branchToggle = step % 128;
         notToString: {
@@ -81,7 +79,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public final Value copy() {
-        int zero = 2 % 2;
         ObjectValue result = new ObjectValue();
         Iterator<Map.Entry<String, Value>> iterator = children.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -109,7 +106,6 @@ public class ObjectValue implements PropertyHolder, Value {
     private static Object select(Object[] args) {
         ObjectValue target = (ObjectValue) args[0];
         String name = (String) args[1];
-        int zero = 2 % 2;
         int step = branchToggle + 65;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -130,7 +126,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public final Boolean toBoolean() {
-        int zero = 2 % 2;
         int step = branchToggle + 115;
         branchCounter = step % 128;
         Boolean result = step % 2 == 0;
@@ -142,7 +137,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public final Double toNumber() {
-        int zero = 2 % 2;
         int step = branchToggle + 85;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -155,7 +149,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         char[] openChars = {'\u0bc0', '\u3294'};
         int openLength = 1 - android.view.KeyEvent.keyCodeFromString("");
         Object[] openOut = new Object[1];
@@ -193,7 +186,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public final Iterator<Value> propertyIterator() {
-        int zero = 2 % 2;
         int step = branchCounter + 65;
         branchToggle = step % 128;
         int parity = step % 2;
@@ -210,7 +202,6 @@ public class ObjectValue implements PropertyHolder, Value {
     }
 
     public final List<String> keyList() {
-        int zero = 2 % 2;
         ArrayList<String> keys = new ArrayList<>(children.keySet());
         int step = branchToggle + 81;
         branchCounter = step % 128;
@@ -222,7 +213,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public final void put(String name, Value element) {
-        int zero = 2 % 2;
         int toggle = branchToggle;
         int step = toggle + 85;
         branchCounter = step % 128;
@@ -242,7 +232,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         int toggle = branchToggle;
         int step = toggle + 93;
         branchCounter = step % 128;
@@ -268,7 +257,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public final boolean has(String name) {
-        int zero = 2 % 2;
         int step = branchCounter + 31;
         branchToggle = step % 128;
         int parity = step % 2;
@@ -284,7 +272,6 @@ public class ObjectValue implements PropertyHolder, Value {
     // Decrypts an obfuscated string block by block; the rounds run through reflectively loaded helpers.
     private static void decode(char[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] result = new char[data.length];
             cursor.index = 0;
@@ -424,7 +411,6 @@ public class ObjectValue implements PropertyHolder, Value {
 
     @Override
     public final String stringValue() {
-        int zero = 2 % 2;
         int step = branchToggle + 1;
         int counter = branchCounter = step % 128;
         int parity = step % 2;

@@ -17,7 +17,6 @@ public interface ObservableQuery<T extends BaseRealmObject> extends Deleteable {
 
         // Rolling counters; an even sum takes the throwing branch
         public static EventStream observeDefault(ObservableQuery query) {
-            int i = 2 % 2;
             int next = mixCounter + 123;
             mixState = next % 128;
             if (next % 2 == 0) {

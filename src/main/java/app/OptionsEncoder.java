@@ -60,7 +60,6 @@ final class OptionsEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object target) {
-        int zero = 2 % 2;
         int next = flowCounter + 53;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -77,7 +76,6 @@ final class OptionsEncoder implements ValueEncoder {
     // Decodes a string from the key tables, loading the helper methods by reflection.
     private static void decodeString(byte mask, int start, int keySeed, short adjust, int probe, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecoderState state = new DecoderState();
             StringBuilder builder = new StringBuilder();
             int shift = OptionsEncoder.keyShift;
@@ -349,7 +347,6 @@ public static final class Variant2 implements ValueEncoder {
 
     @Override // app.ValueEncoder
     public final void encode(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i1 = encodeCounter + 43;
         encodeState = i1 % 128;
         int i2 = i1 % 2;
@@ -361,7 +358,6 @@ public static final class Variant2 implements ValueEncoder {
     // Decodes an encrypted character array, resolving the cipher steps reflectively.
     private static void decodeString(char[] cs, int i, Object[] os) {
         try {
-            int i1 = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = DecodeCursor.prepare(cipherSeed ^ 0x1bcfd9118d7c8a59L, cs, i);
             cursor.position = 4;

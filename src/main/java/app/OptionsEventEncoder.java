@@ -58,7 +58,6 @@ final class OptionsEventEncoder implements ValueEncoder {
 
     @Override
     public final void read(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i1 = branchCounter + 43;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -70,7 +69,6 @@ final class OptionsEventEncoder implements ValueEncoder {
     // Decodes char pairs in 16 rounds each; the round and commit functions are looked up reflectively.
     private static void decodeChars(char[] cArr, int i, Object[] objArr) {
         try {
-            int unused = 2 % 2;
             CursorState cursor = new CursorState();
             char[] output = new char[cArr.length];
             cursor.position = 0;

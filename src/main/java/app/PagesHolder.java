@@ -12,7 +12,6 @@ public abstract class PagesHolder extends FlagHolder {
     // Advances the opaque counters and returns the stored pages.
     private static Object readPages(Object[] args) {
         PagesHolder holder = (PagesHolder) args[0];
-        int unused = 2 % 2;
         int current = counter;
         int masked = current & 0x7b;
         int doubled = (current ^ 0x7b | masked) << 1;

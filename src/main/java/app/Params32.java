@@ -20,7 +20,6 @@ public final class Params32 extends BaseParams {
     private final byte[] data = new byte[32];
 
     public final byte[] toBytes() {
-        int i = 2 % 2;
         int i2 = stateA + 107;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -32,7 +31,6 @@ public final class Params32 extends BaseParams {
     }
 
     public final void copyTo(byte[] bArr, int i) {
-        int i2 = 2 % 2;
         int i3 = stateA + 9;
         stateB = i3 % 128;
         int i4 = i3 % 2;
@@ -45,7 +43,6 @@ public final class Params32 extends BaseParams {
     }
 
     private static byte[] checkLength(byte[] bArr) {
-        int i = 2 % 2;
         int i2 = stateB + 123;
         int i3 = i2 % 128;
         stateA = i3;
@@ -81,7 +78,6 @@ public final class Params32 extends BaseParams {
     // Builds a string from offset chars passed through reflectively loaded helpers, then optionally rotates and reverses it.
     private static void decodeChars(int rotation, char[] source, boolean reverse, int length, int base, Object[] out) {
         try {
-            int i2 = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] chars = new char[length];
             cursor.position = 0;

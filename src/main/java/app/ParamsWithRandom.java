@@ -26,7 +26,6 @@ public final class ParamsWithRandom implements CipherParams {
 
     private static Object getRandomImpl(Object[] args) {
         ParamsWithRandom instance = (ParamsWithRandom) args[0];
-        int parity = 2 % 2;
 
         int pos = stateA;
         int next = pos + 31;
@@ -45,7 +44,6 @@ public final class ParamsWithRandom implements CipherParams {
 
     private static Object getParametersImpl(Object[] args) {
         ParamsWithRandom instance = (ParamsWithRandom) args[0];
-        int parity = 2 % 2;
 
         int flag = stateA;
         int next = ((flag | 0x3C) << 1) - (flag ^ 0x3C) - 1;

@@ -14,7 +14,6 @@ public final class PreflightCheckerKt {
 
     public static final PreflightChecker rememberStateHolder(androidx.compose.runtime.Composer composer) {
         try {
-            int i = 2 % 2;
             composer.startReplaceableGroup(-1697886355);
             composer.startReplaceableGroup(1890788296);
             LocalOwner local = LocalOwner.INSTANCE;

@@ -59,7 +59,6 @@ public final class PrivateKeyCodec {
 
     private static void decodeString(char[] encoded, int a, Object[] outHolder) {
         try {
-            int b = 2 % 2;
             FocusTargetNode node = new FocusTargetNode();
             char[] arr = FocusTargetNode.values(tableKey ^ 0x1bcfd9118d7c8a59L, encoded, a);
             node.index = 4;
@@ -141,7 +140,6 @@ public final class PrivateKeyCodec {
 
     private static void decodeWithTable(boolean flipOrder, int[] params, byte[] mask, Object[] outHolder) {
         try {
-            int b = 2 % 2;
 
             FocusTargetModifierNodeKt node = new FocusTargetModifierNodeKt();
 
@@ -490,7 +488,6 @@ public final class PrivateKeyCodec {
     }
 
     public static PrivateKeyData parseContent(byte[] content) {
-        int pad = 2 % 2;
         byte first = content[0];
         PrivateKeyData result = null;
         parsed: {
@@ -700,7 +697,6 @@ public final class PrivateKeyCodec {
 
     public static byte[] toBytes(PrivateKeyData rsaPrivateKey) {
         try {
-            int pad = 2 % 2;
             int step = stepIndex + 61;
             nextIndex = step % 128;
             if (step % 2 == 0) {
@@ -865,7 +861,6 @@ public final class PrivateKeyCodec {
     }
 
     private static boolean hasOnlyEntries(Asn1Sequence seq) {
-        int pad = 2 % 2;
         int index = 0;
         while (index < seq.size()) {
             if (!(seq.get(index) instanceof Asn1Integer)) {

@@ -12,12 +12,10 @@ public final class ProvidedStateFactory
     private Holder<Object> container;
 
     private ProvidedState createState() {
-        int ignored = 2 % 2;
         throw null;
     }
 
     public static ProvidedState newState(Object arg) {
-        int ignored = 2 % 2;
         // Builds a fresh ProvidedState per call, wrapping arg as given.
         ProvidedState state = new ProvidedState(arg);
         int next = counterB + 67;
@@ -32,7 +30,6 @@ public final class ProvidedStateFactory
 
     @Override
     public final Object valueOf() {
-        int ignored = 2 % 2;
         int next = counterA + 79;
         counterB = next % 128;
         int parity = next % 2;

@@ -11,7 +11,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
 
     @Override // o.CanvasZHelper
     public final Object valueOf() {
-        int i = 2 % 2;
         int i2 = counter + 5;
         index = i2 % 128;
         if (i2 % 2 == 0) {
@@ -24,7 +23,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
     }
 
     private static String resolveValue() {
-        int i = 2 % 2;
         int i2 = counter + 81;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -38,7 +36,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
     }
 
     public static String lookupValue() {
-        int i = 2 % 2;
         int i2 = index + 81;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -68,7 +65,6 @@ public static final class Variant2 implements ValueFactory<String> {
 
     @Override
     public final Object get() {
-        int i = 2 % 2;
         int i2 = counterB + 7;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -83,7 +79,6 @@ public static final class Variant2 implements ValueFactory<String> {
     }
 
     private static String readValue() {
-        int i = 2 % 2;
         int i2 = counterA + 107;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -97,7 +92,6 @@ public static final class Variant2 implements ValueFactory<String> {
     }
 
     public static String provideValue() {
-        int i = 2 % 2;
         String decodeValue = ValueModule.Encoded.decodeValue();
         if (decodeValue == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -49,7 +49,6 @@ public final class RadixCodec {
 
     private static void decrypt(char[] encrypted, int length, Object[] result) {
         try {
-            int flowCheck = 2 % 2;
             IndexHolder position = new IndexHolder();
             char[] decrypted = new char[encrypted.length];
             position.index = 0;
@@ -177,7 +176,6 @@ public final class RadixCodec {
         int index = 0;
         ((Number) args[0]).intValue();
         BigInteger base = (BigInteger) args[1];
-        int flowCheck = 2 % 2;
         int flow = secondaryCounter + 39;
         primaryCounter = flow % 128;
         int parity = flow % 2;
@@ -201,7 +199,6 @@ public final class RadixCodec {
     }
 
     public final void toDigits(BigInteger value, int length, short[] digits) {
-        int flowCheck = 2 % 2;
         int flow = primaryCounter + 89;
         secondaryCounter = flow % 128;
         if (flow % 2 == 0) {
@@ -232,7 +229,6 @@ public final class RadixCodec {
     }
 
     public final int getRadix() {
-        int flowCheck = 2 % 2;
         int flow = secondaryCounter + 67;
         primaryCounter = flow % 128;
         if (flow % 2 != 0) {
@@ -243,7 +239,6 @@ public final class RadixCodec {
     }
 
     public final BigInteger fromDigits(short[] digits) {
-        int flowCheck = 2 % 2;
         BigInteger multiplier = NumberConstants.INITIAL_MULTIPLIER;
         int length = digits.length;
         int start = length - this.digitsPerChunk;
@@ -298,7 +293,6 @@ public final class RadixCodec {
     }
 
     private int writeChunkDigits(long chunk, int position, short[] digits) {
-        int flowCheck = 2 % 2;
         int flow = RadixCodec.secondaryCounter + 3;
         primaryCounter = flow % 128;
         int parity = flow % 2;
@@ -343,7 +337,6 @@ public final class RadixCodec {
     }
 
     private long readChunk(int from, int to, short[] digits) {
-        int flowCheck = 2 % 2;
         long value = 0L;
         while (from < to) {
             int flow = primaryCounter + 99;

@@ -27,7 +27,6 @@ public class RandomKeyPairGenerator implements KeyPairFactory, ScalarConstants {
     // Rebuilds an encoded string from the static tables, resolving helpers through reflection.
     private static void decryptString(byte mask, int start, int appendKey, short offset, int lengthSeed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecryptState state = new DecryptState();
             StringBuilder builder = new StringBuilder();
             int secondKey = RandomKeyPairGenerator.key2;
@@ -217,7 +216,6 @@ public class RandomKeyPairGenerator implements KeyPairFactory, ScalarConstants {
 
     @Override
     public final void init(GenerationParameters parameters) {
-        int zero = 2 % 2;
         Object[] domainArgs = new Object[1];
         Object[] randomArgs = new Object[1];
         DomainKeyParameters keyParameters = (DomainKeyParameters) parameters;
@@ -251,7 +249,6 @@ public class RandomKeyPairGenerator implements KeyPairFactory, ScalarConstants {
 
     @Override
     public GeneratedKeyPair generateKeyPair() {
-        int zero = 2 % 2;
         BigInteger groupOrder = this.order.getGroupOrder();
         int bitLength = groupOrder.bitLength();
         int counter = stateB + 33;
@@ -284,7 +281,6 @@ public class RandomKeyPairGenerator implements KeyPairFactory, ScalarConstants {
     }
 
     private static PointMultiplier createTag() {
-        int zero = 2 % 2;
         DefaultPointMultiplier multiplier = new DefaultPointMultiplier();
         int counter = stateA + 87;
         stateB = counter % 128;

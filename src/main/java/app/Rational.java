@@ -41,7 +41,6 @@ final class Rational {
 
     final long getNumerator()
     {
-        int i = 2 % 2;
         int next = accessSeed + 11;
         accessCounter = next % 128;
         if(next % 2 != 0)
@@ -54,7 +53,6 @@ final class Rational {
 
     final long getDenominator()
     {
-        int i = 2 % 2;
         int next = accessSeed + 47;
         int counter = next % 128;
         accessCounter = counter;
@@ -70,7 +68,6 @@ final class Rational {
     @Override
     public final String toString()
     {
-        int i = 2 % 2;
         StringBuilder builder = new StringBuilder().append(numerator);
         byte key = (byte)(TextUtils.getCapsMode("", 0, 0) + 29);
         int j = -26670720 - (android.view.ViewConfiguration.getScrollBarFadeDuration() >> 16);
@@ -91,7 +88,6 @@ final class Rational {
     {
         try
         {
-            int i = 2 % 2;
             DecoderState state = new DecoderState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = peek;

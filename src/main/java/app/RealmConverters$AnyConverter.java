@@ -184,7 +184,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 	// Decodes a string with a keyed stream cipher; the state updates are resolved by reflection.
 	private static void decodeChars(int seed, char[] table, char[] key, char keyMask, char[] input, Object[] out) {
 		try {
-			int opaque = 2 % 2;
 			LayoutParent cursor = new LayoutParent();
 			int keyLength = key.length;
 			char[] keyCopy = new char[keyLength];
@@ -317,7 +316,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 	// Decodes a string with a Playfair-like digraph cipher over a character grid.
 	private static void decodeText(byte shift, int length, char[] input, Object[] out) {
 		try {
-			int opaque = 2 % 2;
 			ProcessingExit pair = new ProcessingExit();
 			char[] alphabet = cachedChars;
 			Throwable error;
@@ -535,7 +533,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 	}
 
 	private static Converter converterOf(RealmConverters$AnyConverter instance) {
-		int opaque = 2 % 2;
 		int counter = branchCounterB;
 		int step = counter + 69;
 		branchCounterA = step % 128;
@@ -555,7 +552,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 
 	private static Object readReference(Object[] args) {
 		RealmConverters$AnyConverter instance = (RealmConverters$AnyConverter) args[0];
-		int opaque = 2 % 2;
 		int step = branchCounterB + 5;
 		int mod = branchCounterA = step % 128;
 		int parity = step % 2;
@@ -569,7 +565,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 	}
 
 	private static boolean isDynamicMutable(RealmConverters$AnyConverter instance) {
-		int opaque = 2 % 2;
 		int step = branchCounterB + 3;
 		branchCounterA = step % 128;
 		int parity = step % 2;
@@ -581,7 +576,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 	}
 
 	private static boolean isDynamic(RealmConverters$AnyConverter instance) {
-		int opaque = 2 % 2;
 		int step = branchCounterB + 33;
 		int mod = branchCounterA = step % 128;
 		int parity = step % 2;
@@ -596,7 +590,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 	@Override
 	public final realm_value_t toRealmValue(RealmScope scope, Object value) {
 		try {
-			int opaque = 2 % 2;
 			RealmRef ref = (RealmRef) value;
 			Converter converter = converterOf(this);
 			ConfigLike reference = (ConfigLike) dispatch(new Object[]{this},
@@ -771,7 +764,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 	@Override
 	public final Object fromRealmValue(realm_value_t value) {
 		try {
-			int opaque = 2 % 2;
 			boolean dynamic = isDynamic(this);
 			boolean dynamicMutable = isDynamicMutable(this);
 			ConfigLike reference = (ConfigLike) dispatch(new Object[]{this},
@@ -1187,7 +1179,6 @@ public final class RealmConverters$AnyConverter extends ValueConverter {
 				int next = stateA + 7;
 				stateB = next % 128;
 				int nextParity = next % 2;
-				int opaque = 2 % 2;
 			}
 			ordinals = table;
 			int step = stateB + 37;

@@ -63,7 +63,6 @@ public final class RealmCopyHelper {
     // Decodes char pairs with a 16-round Feistel network; the round function is loaded reflectively.
     private static void decryptPass(char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
@@ -199,7 +198,6 @@ public final class RealmCopyHelper {
 
     private static void decodeString(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -322,7 +320,6 @@ public final class RealmCopyHelper {
 
     private static <T extends BaseRealmObject> T createObject(ObjectMediator mediator, RealmContext realm,
             ModelClass<T> modelClass, String className) {
-        int zero = 2 % 2;
         int next = iconCursor + 47;
         dispatchCursor = next % 128;
         int parity = next % 2;
@@ -346,7 +343,6 @@ public final class RealmCopyHelper {
     private static <T extends BaseRealmObject> T resolveObject(ObjectMediator mediator, RealmContext realm,
             ModelClass<T> modelClass, String className, realm_value_t primaryKey, UpdatePolicy policy) {
         try {
-            int zero = 2 % 2;
             int next = dispatchCursor + 77;
             iconCursor = next % 128;
             int parity = next % 2;
@@ -581,7 +577,6 @@ public final class RealmCopyHelper {
 
     public static BaseRealmObject copy(ObjectMediator mediator, RealmContext realm,
             BaseRealmObject object, UpdatePolicy policy) {
-        int zero = 2 % 2;
         BaseRealmObject copied = copyInternal(mediator, realm, object, policy, new LinkedHashMap<>());
         int next = dispatchCursor + 83;
         iconCursor = next % 128;
@@ -594,7 +589,6 @@ public final class RealmCopyHelper {
             T object, UpdatePolicy policy, Map<BaseRealmObject, BaseRealmObject> cache) {
         try {
             T original = object;
-            int zero = 2 % 2;
             int next = dispatchCursor + 17;
             iconCursor = next % 128;
             invalid: {
@@ -894,7 +888,6 @@ public final class RealmCopyHelper {
                     int next = cursor + 87;
                     cursorWrap = next % 128;
                     int parity = next % 2;
-                    int zero = 2 % 2;
                     int ordinal;
                     try {
                         char[] encoded = {};
@@ -948,7 +941,6 @@ public final class RealmCopyHelper {
                     int next = cursor + 51;
                     cursorWrap = next % 128;
                     int parity = next % 2;
-                    int zero = 2 % 2;
                 }
                 ordinals = mapping;
             } catch (Throwable t) {

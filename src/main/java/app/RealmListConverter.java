@@ -15,7 +15,6 @@ public final class RealmListConverter<E> extends CollectionConverter {
 
     @Override
     public final Object convert(Object value) {
-        int pad = 2 % 2;
         int step = primaryCounter + 105;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -30,7 +29,6 @@ public final class RealmListConverter<E> extends CollectionConverter {
 
     @Override
     public final Object createEmpty() {
-        int pad = 2 % 2;
         int step = secondaryCounter + 15;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -43,7 +41,6 @@ public final class RealmListConverter<E> extends CollectionConverter {
 
     @Override
     public final Object convertManaged(Object value, NativePointer pointer) {
-        int pad = 2 % 2;
         int step = primaryCounter + 99;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -75,7 +72,6 @@ public final class RealmListConverter<E> extends CollectionConverter {
 
     private static Object wrapDetached(Object[] args) {
         ListValue source = (ListValue) args[0];
-        int pad = 2 % 2;
         NullChecks.checkParameter(source, "");
         ConvertedList converted = (ConvertedList) new DetachedListWrapper<>((RealmList) source);
         int step = primaryCounter + 105;
@@ -85,7 +81,6 @@ public final class RealmListConverter<E> extends CollectionConverter {
     }
 
     private static ConvertedList wrapManaged(ListValue source, NativePointer pointer) {
-        int pad = 2 % 2;
         NullChecks.checkParameter(source, "");
         NullChecks.checkParameter(pointer, "");
         PointerWrapper wrapper = new PointerWrapper(pointer);
@@ -101,7 +96,6 @@ public final class RealmListConverter<E> extends CollectionConverter {
     }
 
     private static ConvertedList wrapNew() {
-        int pad = 2 % 2;
         ConvertedList converted = (ConvertedList) new NewListWrapper<>((RealmList) new LocalList<>(null, 1, null));
         int step = primaryCounter + 115;
         secondaryCounter = step % 128;

@@ -53,7 +53,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final ValuePair<K, V> getEntry(int position) {
-        int unused = 2 % 2;
         int counter = stateB + 1;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -72,7 +71,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final void clear() {
-        int unused = 2 % 2;
         int counter = stateB + 69;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -90,7 +88,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
     @Override
     public final void putAll(Map<? extends K, ? extends V> map, InsertMode cacheAware,
             Map<BaseRealmObject, BaseRealmObject> cache) {
-        int unused = 2 % 2;
         int counter = stateA + 73;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -103,7 +100,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final int count() {
-        int unused = 2 % 2;
         int counter = stateB + 121;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -119,7 +115,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final V get(K key) {
-        int unused = 2 % 2;
         int counter = stateB + 85;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -132,7 +127,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final V read(NativePointer<Rgb> pointer, int index) {
-        int unused = 2 % 2;
         int counter = stateB + 77;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -148,7 +142,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final V read(K key, V value, InsertMode cacheAware, Map<BaseRealmObject, BaseRealmObject> cache) {
-        int unused = 2 % 2;
         int counter = stateB + 95;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -166,7 +159,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final V remove(K key) {
-        int unused = 2 % 2;
         int counter = stateB + 125;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -179,7 +171,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final boolean valueOf(V value) {
-        int unused = 2 % 2;
         int counter = stateA + 111;
         stateB = counter % 128;
         if (counter % 2 == 0) {
@@ -197,7 +188,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final ValuePair<V, Boolean> write(K key) {
-        int unused = 2 % 2;
         int counter = stateB + 85;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -212,7 +202,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final int getSize() {
-        int unused = 2 % 2;
         int counter = stateB + 97;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -223,7 +212,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final void valueOf(int size) {
-        int unused = 2 % 2;
         int current = stateB;
         int counter = current + 27;
         stateA = counter % 128;
@@ -364,7 +352,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     private static void decryptBlocks(char[] chars, int length, Object[] objectArray) {
         try {
-            int unused = 2 % 2;
             CipherState cipherState = new CipherState();
             char[] cArr = new char[chars.length];
             cipherState.write = 0;
@@ -484,7 +471,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     private static void decipher(int shift, char[] chars, char[] chars2, char c, char[] chars3, Object[] objectArray) {
         try {
-            int unused = 2 % 2;
             CipherCursor cursor = new CipherCursor();
             int stateLength = chars3.length;
             char[] cArr = new char[stateLength];
@@ -632,7 +618,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
         Map cache = (Map) objectArray[4];
         Object[] dispatchArgs = {thiz, key_, value_, cacheAware, cache};
 
-        int unused = 2 % 2;
         int counter = stateA + 67;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -655,7 +640,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
     private static Object hasValue(Object[] objectArray) {
         RealmMapAdapter thiz = (RealmMapAdapter) objectArray[0];
         Object value = objectArray[1];
-        int unused = 2 % 2;
         int counter = stateB + 93;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -675,7 +659,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
         NativePointer pointer = (NativePointer) objectArray[1];
         int intValue = ((Number) objectArray[2]).intValue();
 
-        int unused = 2 % 2;
         int counter = stateA + 33;
         stateB = counter % 128;
         if (counter % 2 == 0) {
@@ -687,7 +670,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     private static Object getPointer(Object[] objectArray) {
         RealmMapAdapter thiz = (RealmMapAdapter) objectArray[0];
-        int unused = 2 % 2;
         int counter = stateB + 57;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -708,7 +690,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
         InsertMode cacheAware = (InsertMode) objectArray[3];
         Map cache = (Map) objectArray[4];
 
-        int unused = 2 % 2;
         Checks.values(cacheAware, "");
         Checks.values(cache, "");
 
@@ -738,7 +719,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final ValuePair<V, Boolean> read(K key) {
-        int unused = 2 % 2;
         Object[] args = new Object[4];
         Lab localCache = (Lab) new TrackingAllocator();
         realm_value_t storedKey = values().write(localCache, key);
@@ -760,7 +740,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final ValuePair<K, V> values(int position) {
-        int unused = 2 % 2;
         Allocator allocator = (Allocator) SharedAllocator.INSTANCE;
         NativeInterop interop = NativeInterop.INSTANCE;
         ValuePair entry = NativeInterop.write(allocator,
@@ -779,7 +758,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
     @Override
     public final V lookup(K key) {
         try {
-            int unused = 2 % 2;
             Lab localCache = (Lab) new TrackingAllocator();
             realm_value_t storedKey = values().write(localCache, key);
             NativeInterop interop = NativeInterop.INSTANCE;
@@ -1131,7 +1109,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public boolean values(V value) {
-        int unused = 2 % 2;
         Lab localCache = (Lab) new TrackingAllocator();
         ValueConverter<V> converter = getValueConverter();
         NativeInterop interop = NativeInterop.INSTANCE;
@@ -1149,7 +1126,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final boolean values(V v1, V v2) {
-        int unused = 2 % 2;
         int counter = stateA + 77;
         int reduced = counter % 128;
         stateB = reduced;
@@ -1279,7 +1255,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final MapOperator<K, V> write(RealmBridge bridge, NativePointer<Object> pointer) {
-        int unused = 2 % 2;
 
         Checks.values(bridge, "");
         Checks.values(pointer, "");
@@ -1294,7 +1269,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
     }
 
     private Mediator getKeyTable() {
-        int unused = 2 % 2;
         int current = stateB;
         int counter = current + 81;
         stateA = counter % 128;
@@ -1314,7 +1288,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final RealmBridge valueOf() {
-        int unused = 2 % 2;
         int counter = stateB + 61;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -1326,7 +1299,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final ValueConverter<V> getValueConverter() {
-        int unused = 2 % 2;
         int current = stateB;
         int counter = current + 5;
         stateA = counter % 128;
@@ -1342,7 +1314,6 @@ public class RealmMapAdapter<K, V> implements MapOperator<K, V> {
 
     @Override
     public final ValueConverter<K> values() {
-        int unused = 2 % 2;
         int counter = stateA + 51;
         stateB = counter % 128;
         int parity = counter % 2;

@@ -12,7 +12,6 @@ public final class RealtimeClock implements TimeSource {
 
     @Override
     public final long now() {
-        int instanceCount = 2 % 2;
         int calculator = stateA + 107;
         stateB = calculator % 128;
         int check = calculator % 2;

@@ -53,7 +53,6 @@ final class RecordEncoder implements FieldEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int zero = 2 % 2;
         int nextBranch = branchState + 59;
         branchCounter = nextBranch % 128;
         int branchParity = nextBranch % 2;
@@ -65,7 +64,6 @@ final class RecordEncoder implements FieldEncoder {
     // Decodes an obfuscated character array; each mixing step is resolved reflectively and cached.
     private static void decode(char[] input, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             state.key = key;
             int length = input.length;
@@ -342,7 +340,6 @@ public static final class Variant2 implements ValueEncoder {
   // Always ends by throwing a NullPointerException.
   @Override
   public void encode(Object writer, Object event) {
-    int i = 2 % 2;
     int counter = seedB + 43;
     seedA = counter % 128;
     if (counter % 2 != 0) {
@@ -359,7 +356,6 @@ public static final class Variant2 implements ValueEncoder {
   // resolved methods, then the result is optionally rotated, reversed and adjusted.
   private static void decryptString(boolean reverse, int[] position1, byte[] array2, Object[] result) {
     try {
-      int i = 2 % 2;
       final IndexHolder index = new IndexHolder();
       int key1 = position1[0];
       int keyLength = position1[1];

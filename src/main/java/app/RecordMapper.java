@@ -17,7 +17,6 @@ public final class RecordMapper {
      * or the base value when the record has none.
      */
     public static final RecordDetails toDetails(Record record) {
-        int i = 2 % 2;
         arcToBezier.values(record, "");
         String id = record.getId();
         String str = (String) Record.dispatch(new Object[]{record}, 1975286304, -1975286304, System.identityHashCode(record));

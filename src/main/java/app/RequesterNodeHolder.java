@@ -16,7 +16,6 @@ public final class RequesterNodeHolder {
     }
 
     public static final BringIntoViewRequesterNode getNode() {
-        int zero = 2 % 2;
         int m = sequence + 107;
         counter = m % 128;
         int parity = m % 2;

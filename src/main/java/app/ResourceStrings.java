@@ -27,7 +27,6 @@ public final class ResourceStrings {
 
     private static void decryptInto(byte seed, int start, int key, short shift, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int adjust = keyAdjust;
@@ -266,7 +265,6 @@ public final class ResourceStrings {
     }
 
     public final String resolveString(String key) {
-        int i = 2 % 2;
         Resources resources = this.resources;
         byte seed = (byte) (TextUtils.getTrimmedLength("") - 11);
         int start = ImageFormat.getBitsPerPixel(0) + 962867049;
@@ -305,7 +303,6 @@ public final class ResourceStrings {
 
     // Reverses the Base64-decoded bytes and XORs each one with the key
     private void decodeString(String encoded, Object[] out) {
-        int i = 2 % 2;
         byte[] bytes = Base64.decode(encoded, 0);
         byte[] solvedBytes = new byte[bytes.length];
         int next = tailIndex + 25;

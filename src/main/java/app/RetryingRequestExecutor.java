@@ -39,7 +39,6 @@ public final class RetryingRequestExecutor extends RequestExecutor {
     }
 
     static Handler handlerOf(RetryingRequestExecutor executor) {
-        int ignored = 2 % 2;
         int next = phaseIndex + 21;
         int current = rotor = next % 128;
         int parity = next % 2;
@@ -51,7 +50,6 @@ public final class RetryingRequestExecutor extends RequestExecutor {
     }
 
     static Random randomOf(RetryingRequestExecutor executor) {
-        int ignored = 2 % 2;
         int next = rotor + 87;
         int current = phaseIndex = next % 128;
         int parity = next % 2;
@@ -65,7 +63,6 @@ public final class RetryingRequestExecutor extends RequestExecutor {
     private RetryingRequestExecutor(HttpClient client, Handler handler) {
         super(client);
         try {
-            int ignored = 2 % 2;
             int next = phaseIndex + 55;
             rotor = next % 128;
             int parity = next % 2;
@@ -96,7 +93,6 @@ public final class RetryingRequestExecutor extends RequestExecutor {
     @Override
     public final RequestHandle execute(String url, String body, Map<String, String> map, HttpClient.Callback callback,
             RequestContext context) {
-        int ignored = 2 % 2;
         RetryingRequest request = new RetryingRequest(client, url, body, map, callback, context);
         request.run();
         int next = rotor + 13;
@@ -142,7 +138,6 @@ public final class RetryingRequestExecutor extends RequestExecutor {
 
         private static void decodeShifted(int rotation, char[] data, boolean reverse, int length, int offset,
                 Object[] out) throws Throwable {
-            int ignored = 2 % 2;
             ShiftDecodeState state = new ShiftDecodeState();
             char[] result = new char[length];
             state.index = 0;
@@ -264,7 +259,6 @@ public final class RetryingRequestExecutor extends RequestExecutor {
         @Override
         public final void onFailure(Exception e) {
             try {
-                int ignored = 2 % 2;
                 if (retryIndex < RetryingRequestExecutor.retryDelays.length) {
                     int next = callPhase + 39;
                     callRotor = next % 128;

@@ -138,7 +138,6 @@ public final class RoleState implements RoleStore {
     private static Object onCreate(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
         Role[] array = (Role[]) objArr[1];
-        int i = 2 % 2;
         int currentGeneration = generation;
         int i1 = currentGeneration & 0x3f;
         int i2 = i1 - ~(currentGeneration ^ 0x3f | i1) - 1;
@@ -161,7 +160,6 @@ public final class RoleState implements RoleStore {
     private static Object setAnchorView(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 | 0x15;
         int i3 = (i2 << 1) - ~-(~(i1 & 0x15) & i2) - 1;
@@ -182,7 +180,6 @@ public final class RoleState implements RoleStore {
     private static Object getRoles(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
         Role value = (Role) objArr[1];
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 ^ 0x2b;
         int i3 = -(-((i1 & 0x2b) << 1));
@@ -207,7 +204,6 @@ public final class RoleState implements RoleStore {
 
     private static Object getRole(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int i1 = generation + 27;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -227,7 +223,6 @@ public final class RoleState implements RoleStore {
 
     private static Object loadSelectedIndex(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int currentGeneration = generation;
         int i1 = currentGeneration & 0x6d;
         int i2 = currentGeneration ^ 0x6d | i1;
@@ -244,7 +239,6 @@ public final class RoleState implements RoleStore {
 
     private static Object setCount(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 0x5e) + ((i1 & 0x5e) << 1) - 1;
         generation = i2 % 128;
@@ -259,7 +253,6 @@ public final class RoleState implements RoleStore {
 
     private static Object onRequestPermission(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int currentGeneration = generation;
         int i1 = currentGeneration ^ 0x55;
         int i2 = (currentGeneration & 0x55 | i1) << 1;
@@ -277,7 +270,6 @@ public final class RoleState implements RoleStore {
 
     private static Object loadRoles(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 & 0x43;
         int i3 = -(-(i1 | 0x43));
@@ -294,7 +286,6 @@ public final class RoleState implements RoleStore {
 
     private static Object getRoleList(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int currentGeneration = generation;
         int i1 = ((currentGeneration | 0x59) << 1) - (currentGeneration ^ 0x59);
         int i2 = i1 % 128;
@@ -317,7 +308,6 @@ public final class RoleState implements RoleStore {
     private static Object storeSelectedIndex(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
         int intValue = ((Number) objArr[1]).intValue();
-        int i = 2 % 2;
         int currentGeneration = generation;
         int i1 = (currentGeneration & 0x50) + (currentGeneration | 0x50);
         int i2 = ~i1 + (i1 << 1);
@@ -338,7 +328,6 @@ public final class RoleState implements RoleStore {
     private static Object storeRoleList(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
         Role[] array = (Role[]) objArr[1];
-        int i = 2 % 2;
         int currentGeneration = generation;
         int i1 = (currentGeneration & ~0x3f | ~currentGeneration & 0x3f)
                 - ~-(-((currentGeneration & 0x3f) << 1)) - 1;
@@ -360,7 +349,6 @@ public final class RoleState implements RoleStore {
     // Recomputes a positive count from its current value and stores it back.
     private static Object updateCount(Object[] objArr) {
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 & 0x75;
         int i3 = i2 - ~-(-(i1 ^ 0x75 | i2)) - 1;
@@ -530,7 +518,6 @@ public final class RoleState implements RoleStore {
     private static Object isDepleted(Object[] objArr) {
         boolean depleted = false;
         RoleState self = (RoleState) objArr[0];
-        int i = 2 % 2;
         int currentGeneration = generation;
         int i1 = ((currentGeneration ^ 0x47 | currentGeneration & 0x47) << 1)
                 - (~currentGeneration & 0x47 | currentGeneration & ~0x47);
@@ -563,7 +550,6 @@ public final class RoleState implements RoleStore {
         RoleState self = (RoleState) objArr[0];
         // Any Number is accepted here. Its intValue truncates fractional and out-of-range values.
         int intValue = ((Number) objArr[1]).intValue();
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = (i1 ^ 0x71 | i1 & 0x71) << 1;
         int i3 = -(~i1 & 0x71 | i1 & ~0x71);

@@ -6,7 +6,6 @@ public final class SecondStringFactory implements ValueProvider<String> {
 
    @Override
    public final Object get() {
-      int i = 2 % 2;
       int next = index + 63;
       counter = next % 128;
       int parity = next % 2;
@@ -21,7 +20,6 @@ public final class SecondStringFactory implements ValueProvider<String> {
    }
 
    private static String fetch() {
-      int i = 2 % 2;
       int next = counter + 115;
       index = next % 128;
       if (next % 2 == 0) {
@@ -33,7 +31,6 @@ public final class SecondStringFactory implements ValueProvider<String> {
    }
 
    public static String provideString() {
-      int i = 2 % 2;
       int next = counter + 55;
       SecondStringFactory.index = next % 128;
       int parity = next % 2;

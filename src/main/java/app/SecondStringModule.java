@@ -14,7 +14,6 @@ public final class SecondStringModule {
         }
 
         public static String decode() {
-            int i = 2 % 2;
             int next = counter + 1;
             index = next % 128;
             int parity = next % 2;

@@ -36,7 +36,6 @@ public final class SectionMapper {
      */
     public final SectionModel map(Object source) {
         try {
-            int unused = 2 % 2;
             Checks.notNull(source, "");
             TextMapper titleMapper = this.textMapper;
             Throwable error;

@@ -29,7 +29,6 @@ public final class SegmentedIconButton implements ClickableSegment {
     }
 
     public final androidx.compose.ui.graphics.vector.ImageVector getIcon() {
-        int zero = 2 % 2;
         int current = counter;
         int i2 = current + 89;
         lastCounter = i2 % 128;
@@ -42,7 +41,6 @@ public final class SegmentedIconButton implements ClickableSegment {
     }
 
     public final String getTestId() {
-        int zero = 2 % 2;
         int i = lastCounter + 35;
         int i2 = counter = i % 128;
         int i3 = i % 2;
@@ -57,7 +55,6 @@ public final class SegmentedIconButton implements ClickableSegment {
     }
 
     public final String getContentDescription() {
-        int zero = 2 % 2;
         int i = lastCounter + 109;
         counter = i % 128;
         int i2 = i % 2;
@@ -71,7 +68,6 @@ public final class SegmentedIconButton implements ClickableSegment {
 
     @Override
     public final Function1<Integer, Unit> getOnClick() {
-        int zero = 2 % 2;
         int i = counter;
         int i2 = i + 79;
         lastCounter = i2 % 128;
@@ -96,7 +92,6 @@ public final class SegmentedIconButton implements ClickableSegment {
 
     private static Object computeHashCode(Object[] objArr) {
         SegmentedIconButton button = (SegmentedIconButton) objArr[0];
-        int zero = 2 % 2;
         int i = lastCounter + 43;
         counter = i % 128;
         int i2 = i % 2;
@@ -116,7 +111,6 @@ public final class SegmentedIconButton implements ClickableSegment {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         androidx.compose.ui.graphics.vector.ImageVector vector = this.icon;
         String str = this.testId;
         String str2 = this.contentDescription;
@@ -139,7 +133,6 @@ public final class SegmentedIconButton implements ClickableSegment {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         // Fields are compared in constructor order and the first mismatch returns false.
         if (this == obj) {
             int i = counter + 89;

@@ -74,7 +74,6 @@ public final class SelectionUtils {
                     decodeChars(thirdEncoded, thirdLength, thirdDecoded);
                     names[2] = ((String) thirdDecoded[0]).intern();
                     char[] fourthEncoded = {};
-                    int unused = 2 % 2;
                     int counter2 = lifecycleCounter + 27;
                     stateIndex = counter2 % 128;
                     int parity2 = counter2 % 2;
@@ -179,7 +178,6 @@ public final class SelectionUtils {
     // Decodes the input two chars at a time in 16 rounds; each round step is resolved by reflection.
     private static void decodeChars(char[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharPairState state = new CharPairState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
@@ -303,7 +301,6 @@ public final class SelectionUtils {
 
     // True for a quarter turn, i.e. 90 or 270 degrees.
     public static final boolean isRotated(RotationInfo $this$isRotated) {
-        int unused = 2 % 2;
         boolean rotated;
         if ($this$isRotated.degrees != 90 && $this$isRotated.degrees != 270) {
             rotated = false;
@@ -320,7 +317,6 @@ public final class SelectionUtils {
     }
 
     public static final boolean isPositive(RotationInfo $this$isPositive) {
-        int unused = 2 % 2;
         int counter = stateIndex + 123;
         lifecycleCounter = counter % 128;
         int parity = counter % 2;
@@ -450,7 +446,6 @@ public final class SelectionUtils {
 
     public static final boolean isAllowed(MultiSelectionLayout $this$isAllowed, String str) {
         try {
-            int unused = 2 % 2;
             int[] switchMap = SwitchMapping.switchMap;
             int counter = stateIndex + 27;
             lifecycleCounter = counter % 128;

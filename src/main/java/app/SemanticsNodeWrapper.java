@@ -29,7 +29,6 @@ public final class SemanticsNodeWrapper extends NodeWrapperBase {
 
     private static Object selfOf(Object[] eventParams) {
         SemanticsNodeWrapper wrapper = (SemanticsNodeWrapper)eventParams[0];
-        int zero = 2 % 2;
         int seq = sequence;
         int either = seq | 91;
         int mixed = (either << 1) - ~-(either & ~(seq & 91)) - 1;
@@ -54,7 +53,6 @@ public final class SemanticsNodeWrapper extends NodeWrapperBase {
     private static Object buildNode(Object[] eventParams) {
         boolean noChildren = false;
         NodeWrapperBase wrapper = (SemanticsNodeWrapper)eventParams[0];
-        int zero = 2 % 2;
         // The capacity of 4 matches the three optional parts plus the NodeState.
         ComponentList components = new ComponentList(4);
         if (wrapper.parent != null) {
@@ -127,7 +125,6 @@ public final class SemanticsNodeWrapper extends NodeWrapperBase {
 
     private static Object selfOfChecked(Object[] eventParams) {
         SemanticsNodeWrapper wrapper = (SemanticsNodeWrapper)eventParams[0];
-        int zero = 2 % 2;
         int last = lastValue;
         int next = (last ^ 36) + ((last & 36) << 1) - 1;
         int seq = next % 128;

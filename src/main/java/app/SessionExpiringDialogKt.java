@@ -107,7 +107,6 @@ public final class SessionExpiringDialogKt {
                 private int changed;
 
                 private void recompose(androidx.compose.runtime.Composer composer) {
-                    int n = 2 % 2;
                     int n2 = counterE + 105;
                     counterF = n2 % 128;
                     int n3 = n2 % 2;
@@ -119,7 +118,6 @@ public final class SessionExpiringDialogKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    int n = 2 % 2;
                     int n2 = counterE + 63;
                     counterF = n2 % 128;
                     int n3 = n2 % 2;
@@ -206,7 +204,6 @@ public final class SessionExpiringDialogKt {
 
     private static void decodeKeyedChars(char[] arrc, int n, Object[] arrobject) {
         try {
-            int n2 = 2 % 2;
             KeyedDecodeState state = new KeyedDecodeState();
             char[] arrc2 = KeyedDecodeState.prepare(SessionExpiringDialogKt.keyValue ^ 0x1bcfd9118d7c8a59L, arrc, n);
             state.index = 4;
@@ -289,7 +286,6 @@ public final class SessionExpiringDialogKt {
     // Decodes n2 characters of the char table starting at n.
     private static void decodeChars(int n, char c, int n2, Object[] arrobject) {
         try {
-            int n4 = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] arrl = new long[n2];
             cursor.index = 0;
@@ -411,7 +407,6 @@ public final class SessionExpiringDialogKt {
     // Runs the checks in turn; each result holds the input, the checked value, an optional detail and a code.
     public static Object[] resolveInfo(int n, int n2) {
         try {
-            int n3 = 2 % 2;
             int n4 = counterC + 57;
             counterD = n4 % 128;
             int n5 = n4 % 2;

@@ -5,7 +5,6 @@ public final class SettingsConsumerInjector {
     private static int counterB = 1;
 
     public static void injectSettings(SettingsConsumer consumer, SettingsStore settings) {
-        int i = 2 % 2;
         int i1 = counterA + 85;
         counterB = i1 % 128;
         int i2 = i1 % 2;

@@ -31,7 +31,6 @@ public final class Sha512Digest extends EncodeHelper {
     // Decodes an encoded string into out[0]; the helper methods are resolved by reflection and cached.
     private static void decryptString(byte xorKey, int seed, int lengthSeed, short delta, int start, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = Sha512Digest.keyB;
@@ -234,7 +233,6 @@ public final class Sha512Digest extends EncodeHelper {
     private static Object copyState(Object[] args) {
         Sha512Digest self = (Sha512Digest) args[0];
         Copyable other = (Copyable) args[1];
-        int ignored = 2 % 2;
         int next = treeOwnerIndex + 75;
         opIndex = next % 128;
         int parity = next % 2;
@@ -253,7 +251,6 @@ public final class Sha512Digest extends EncodeHelper {
 
     @Override
     public final void reset() {
-        int ignored = 2 % 2;
         int next = opIndex + 41;
         treeOwnerIndex = next % 128;
         int parity = next % 2;
@@ -273,7 +270,6 @@ public final class Sha512Digest extends EncodeHelper {
 
     @Override
     public final int getDigestSize() {
-        int ignored = 2 % 2;
         int next = treeOwnerIndex + 81;
         int counter = next % 128;
         opIndex = counter;
@@ -289,7 +285,6 @@ public final class Sha512Digest extends EncodeHelper {
 
     @Override
     public final String getAlgorithmName() {
-        int ignored = 2 % 2;
         int next = treeOwnerIndex + 51;
         opIndex = next % 128;
         int parity = next % 2;
@@ -311,7 +306,6 @@ public final class Sha512Digest extends EncodeHelper {
 
     @Override
     public final int doFinal(byte[] out, int outOff) {
-        int ignored = 2 % 2;
         int next = treeOwnerIndex + 5;
         opIndex = next % 128;
         int parity = next % 2;
@@ -378,7 +372,6 @@ public final class Sha512Digest extends EncodeHelper {
 
     @Override
     protected final ServiceProperties serviceProperties() {
-        int ignored = 2 % 2;
         int next = opIndex + 95;
         treeOwnerIndex = next % 128;
         Object properties;
@@ -402,7 +395,6 @@ public final class Sha512Digest extends EncodeHelper {
 
     @Override
     public final Copyable copy() {
-        int ignored = 2 % 2;
         Sha512Digest digest = new Sha512Digest(this);
         int next = opIndex + 95;
         treeOwnerIndex = next % 128;

@@ -54,7 +54,6 @@ final class ShapeElementParser {
     }
 
     static ShapeElement parse(ValueReader reader, ParseContext context) {
-        int i = 2 % 2;
         List<AnimatedFloat> entries = new ArrayList<>();
         int step = parseCounter + 77;
         parseToggle = step % 128;
@@ -194,7 +193,6 @@ final class ShapeElementParser {
     // Decodes an obfuscated string with the help of reflectively resolved methods
     private static void decode(char[] encoded, int seed, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;

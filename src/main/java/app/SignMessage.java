@@ -29,7 +29,6 @@ public final class SignMessage extends Message {
     // Expects four elements: encoded header bytes, header map, payload (bytes or a null check) and an array of signers.
     @Override
     protected final void decode(CborValue item) throws MessageException {
-        int zero = 2 % 2;
         int entryFlow = offsetA + 31;
         offsetB = entryFlow % 128;
         int entryParity = entryFlow % 2;
@@ -109,7 +108,6 @@ public final class SignMessage extends Message {
     // Decodes character pairs with 16 cipher rounds; the round and bookkeeping helpers are looked up reflectively.
     private static void decodePairs(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decodedArray = new char[encoded.length];
             state.position = 0;

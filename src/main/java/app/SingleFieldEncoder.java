@@ -46,7 +46,6 @@ final class SingleFieldEncoder implements ValueEncoder
 
     @Override
     public final void encode(Object value, Object context) {
-        int i = 2 % 2;
         int step = callCount + 99;
         callState = step % 128;
         int parity = step % 2;
@@ -58,7 +57,6 @@ final class SingleFieldEncoder implements ValueEncoder
     // Rebuilds a string from the encoded character table: translate, mask, rotate, reverse and shift.
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
             int offset = params[0];
             int length = params[1];

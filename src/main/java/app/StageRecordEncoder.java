@@ -23,7 +23,6 @@ final class StageRecordEncoder implements Encoder {
 
     @Override
     public final void encode(Object value, Object parameter) {
-        int parity = 2 % 2;
         int next = StageRecordEncoder.version + 115;
         StageRecordEncoder.stateIndex = next % 128;
         if (next % 2 != 0) {
@@ -40,7 +39,6 @@ final class StageRecordEncoder implements Encoder {
     // the helper methods are looked up by reflection and cached in ReflectionCache.
     private static void decrypt(char[] charKeys, int[] intKeys, int offset, byte[] byteKeys, Object[] values) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = StageRecordEncoder.table;
             Throwable failure;

@@ -10,7 +10,6 @@ public final class StateChangeObserver implements StateObserver {
 
     @Override
     public final void onStateChanged(StateOwner owner, StateHolder.Event event) {
-        int i = 2 % 2;
         int next = flowStep + 69;
         flowCount = next % 128;
         int parity = next % 2;

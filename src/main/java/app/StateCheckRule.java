@@ -17,7 +17,6 @@ public final class StateCheckRule<K> extends BaseRule {
 
     @Override
     public final boolean values(Object obj) {
-        int i = 2 % 2;
         int i1 = counter + 61;
         cursor = i1 % 128;
         int i2 = i1 % 2;
@@ -31,7 +30,6 @@ public final class StateCheckRule<K> extends BaseRule {
     }
 
     private final boolean write(Subject subject) {
-        int i = 2 % 2;
         int i1 = counter + 23;
         int i2 = i1 % 128;
         cursor = i2;

@@ -229,7 +229,6 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
     // Same pair decoding as decodeWithFirstTable, using the second table.
     private static void decodeWithSecondTable(byte shift, char[] encoded, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = secondAlphabet;
             Throwable failure;
@@ -435,7 +434,6 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
 
     @Override
     public final K getKey() {
-        int zero = 2 % 2;
         int step = entryCounterShadow + 17;
         entryCounter = step % 128;
         int stepParity = step % 2;
@@ -448,7 +446,6 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
 
     @Override
     public final V getValue() {
-        int zero = 2 % 2;
         int step = entryCounterShadow + 7;
         entryCounter = step % 128;
         int stepParity = step % 2;
@@ -464,7 +461,6 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
 
     @Override
     public final V setValue(V value) {
-        int zero = 2 % 2;
         int step = entryCounterShadow + 9;
         entryCounter = step % 128;
         int stepParity = step % 2;
@@ -483,7 +479,6 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
     @Override
     public final String toString() {
         try {
-            int zero = 2 % 2;
             byte shift = (byte) (ExpandableListView.getPackedPositionType(0L) + 110);
             char[] encoded = {};
             int offset;
@@ -516,7 +511,6 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
     private static Object hashCodeOf(Object[] arguments) {
         int fallback = 0;
         StoreEntry entry = (StoreEntry) arguments[0];
-        int zero = 2 % 2;
         Object key = entry.getKey();
         int hashCode;
         if (key != null) {
@@ -536,7 +530,6 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
 
     @Override
     public final boolean equals(Object other) {
-        int zero = 2 % 2;
         int step = entryCounter + 87;
         entryCounterShadow = step % 128;
         int stepParity = step % 2;

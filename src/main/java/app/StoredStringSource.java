@@ -16,7 +16,6 @@ public final class StoredStringSource {
         }
 
         public static String decodeValue() {
-            int i = 2 % 2;
             int i1 = counter + 121;
             index = i1 % 128;
             int i2 = i1 % 2;

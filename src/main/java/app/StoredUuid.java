@@ -29,7 +29,6 @@ public final class StoredUuid {
     }
 
     public static UUID getOrCreate() {
-        int i = 2 % 2;
         int i2 = stateB + 49;
         stateA = i2 % 128;
         Object key;
@@ -81,7 +80,6 @@ public final class StoredUuid {
 
     private static void decodeChars(char[] encoded, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.key = key;
             int length = encoded.length;

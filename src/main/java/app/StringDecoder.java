@@ -56,7 +56,6 @@ final class StringDecoder implements ValueEncoder {
 
     @Override
     public final void encode(Object captureData, Object resultData) {
-        int instanceCount = 2 % 2;
         int calculator = stateA + 105;
         stateB = calculator % 128;
         if ((calculator % 2) == 0) {
@@ -72,7 +71,6 @@ final class StringDecoder implements ValueEncoder {
 
     private static void decodeString(boolean reverse, int[] indices, byte[] flags, Object[] output) {
         try {
-            int instanceCount = 2 % 2;
             IndexCursor cursor = new IndexCursor();
             int start = indices[0];
             int length = indices[1];
@@ -401,7 +399,6 @@ public static final class Variant2 implements ValueEncoder {
             int counter = Variant2.stateB + 15;
             stateA = counter % 128;
             int parity = counter % 2;
-            int zeroMod = 2 % 2;
 
             // ------------------ Field whose decode index comes from a reflective View call ------------------
             int testVal;
@@ -482,7 +479,6 @@ public static final class Variant2 implements ValueEncoder {
 
     @Override
     public final void read(Object something, Object observer) {
-        int zeroMod = 2 % 2;
         int counter = stateA + 57;
         stateB = counter % 128;
         // Both paths cast the arguments and then fail; encoding is not supported here.
@@ -594,7 +590,6 @@ public static final class Variant2 implements ValueEncoder {
             Object[] out
     ) {
         try {
-            int zeroMod = 2 % 2;
             DecodeState progress = new DecodeState();
 
             char[] charTable = Variant2.charTable;

@@ -52,7 +52,6 @@ public final class StringPair extends ParcelableEntity {
 
 
     public final String getPrefix() {
-        int guard = 2 % 2;
         int indexB = StringPair.indexB;
         int i = indexB + 125;
         counter = i % 128;
@@ -69,7 +68,6 @@ public final class StringPair extends ParcelableEntity {
     }
 
     public final String getSuffix() {
-        int guard = 2 % 2;
         int counter = StringPair.counter;
         int i = counter + 121;
         indexB = i % 128;
@@ -86,7 +84,6 @@ public final class StringPair extends ParcelableEntity {
 
     private static void decodeChars(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int guard = 2 % 2;
             DecodeState state = new DecodeState();
             char[] textAChars = StringPair.charTable;
             Throwable error;
@@ -260,7 +257,6 @@ public final class StringPair extends ParcelableEntity {
         Boolean yes = true;
         Object other = (Object) objArr[1];
 
-        int guard = 2 % 2;
         int i = counter;
         int check = i + 47;
         indexB = check % 128;
@@ -306,7 +302,6 @@ public final class StringPair extends ParcelableEntity {
     @Override
     public final String toString() {
 
-        int guard = 2 % 2;
 
         int start = 127 - android.graphics.Color.alpha(0);
         byte[] encoded = {};
@@ -334,7 +329,6 @@ public final class StringPair extends ParcelableEntity {
 
     @Override
     public final int hashCode() {
-        int guard = 2 % 2;
         throw null;
     }
 

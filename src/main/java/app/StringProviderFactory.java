@@ -6,7 +6,6 @@ public final class StringProviderFactory implements ValueSupplier<String> {
 
     @Override // app.ValueSupplier
     public final Object supply() {
-        int i = 2 % 2;
         int before = flowStep + 37;
         flowState = before % 128;
         int beforeParity = before % 2;
@@ -18,7 +17,6 @@ public final class StringProviderFactory implements ValueSupplier<String> {
     }
 
     private static String obtain() {
-        int i = 2 % 2;
         int before = flowState + 93;
         flowStep = before % 128;
         int beforeParity = before % 2;
@@ -32,7 +30,6 @@ public final class StringProviderFactory implements ValueSupplier<String> {
     }
 
     public static String provideValue() {
-        int i = 2 % 2;
         String value = StringModule.instance.provideString();
         if (value != null) {
             int before = flowStep + 19;

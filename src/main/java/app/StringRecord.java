@@ -94,7 +94,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
             case 2:
                 {
                     StringRecord record = (StringRecord) args[0];
-                    int zero = 2 % 2;
                     int counter = StringRecord.flowCounter;
                     int step = counter + 73;
                     flowState = step % 128;
@@ -127,7 +126,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     // Verifies the stored state before returning the value; a mismatch makes it throw.
     public final String getSeventeenthValue() {
         try {
-            int zero = 2 % 2;
             Class stampClass = (Class) ClassRegistry.resolve(126788 - (android.view.ViewConfiguration.getFadingEdgeLength() >> 16),
                     (char) TextUtils.indexOf("", ""), 24 - (android.view.ViewConfiguration.getJumpTapTimeout() >> 16));
             byte[] keyBytes = decodeBytesA;
@@ -520,7 +518,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     private static void decodeChars(int length, int offset, char key, Object[] out) {
         try {
-            int zero = 2 % 2;
             LoopCounter counter = new LoopCounter();
             long[] decoded = new long[length];
             counter.index = 0;
@@ -815,7 +812,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     private static Object readTwentyFourthValue(Object[] args) {
         StringRecord record = (StringRecord) args[0];
-        int zero = 2 % 2;
         int state = StringRecord.flowState;
         int step = state + 71;
         flowCounter = step % 128;
@@ -831,7 +827,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     private static Object readTwentySecondValue(Object[] args) {
         StringRecord record = (StringRecord) args[0];
-        int zero = 2 % 2;
         int step = flowState + 45;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -844,7 +839,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     private static Object readFirstValue(Object[] args) {
         StringRecord record = (StringRecord) args[0];
-        int zero = 2 % 2;
         int step = flowState + 97;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -857,7 +851,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     private static Object readSixteenthValue(Object[] args) {
         StringRecord record = (StringRecord) args[0];
-        int zero = 2 % 2;
         int step = flowCounter + 35;
         int state = flowState = step % 128;
         int parity = step % 2;
@@ -873,7 +866,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     private static Object readTenthValue(Object[] args) {
         StringRecord record = (StringRecord) args[0];
-        int zero = 2 % 2;
         int step = flowCounter + 91;
         flowState = step % 128;
         int parity = step % 2;
@@ -886,7 +878,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     private static Object readR8LambdaName(Object[] args) {
         StringRecord record = (StringRecord) args[0];
-        int zero = 2 % 2;
         int counter = StringRecord.flowCounter;
         int step = counter + 25;
         flowState = step % 128;
@@ -910,7 +901,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int step = flowState + 87;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -957,7 +947,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwentyThirdValue() {
-        int zero = 2 % 2;
         int step = flowState + 101;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
@@ -973,7 +962,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getThirtyFourthValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 105;
         flowState = step % 128;
         int parity = step % 2;
@@ -985,7 +973,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwelfthValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 117;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -996,7 +983,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getFirstExtraValue() {
-        int zero = 2 % 2;
         int step = flowState + 23;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1012,7 +998,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getFourteenthValue() {
-        int zero = 2 % 2;
         int step = flowState + 121;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
@@ -1024,7 +1009,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getFifteenthValue() {
-        int zero = 2 % 2;
         int step = flowState + 17;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
@@ -1039,7 +1023,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getThirteenthValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 67;
         int state = flowState = step % 128;
         int parity = step % 2;
@@ -1053,7 +1036,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwentiethValue() {
-        int zero = 2 % 2;
         int state = StringRecord.flowState;
         int step = state + 93;
         flowCounter = step % 128;
@@ -1068,7 +1050,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwentyFirstValue() {
-        int zero = 2 % 2;
         int state = StringRecord.flowState;
         int step = state + 121;
         flowCounter = step % 128;
@@ -1087,7 +1068,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getEighteenthValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 55;
         int state = step % 128;
         flowState = state;
@@ -1111,7 +1091,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwentySeventhValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 41;
         flowState = step % 128;
         int parity = step % 2;
@@ -1123,7 +1102,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getFifthValue() {
-        int zero = 2 % 2;
         int step = flowState + 111;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1135,7 +1113,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwentyFifthValue() {
-        int zero = 2 % 2;
         int step = flowState + 119;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -1145,7 +1122,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getThirdValue() {
-        int zero = 2 % 2;
         int step = flowState + 23;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
@@ -1159,7 +1135,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwentySixthValue() {
-        int zero = 2 % 2;
         int step = flowState + 41;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -1169,7 +1144,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getFourthValue() {
-        int zero = 2 % 2;
         int step = flowState + 119;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -1184,7 +1158,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getSecondValue() {
-        int zero = 2 % 2;
         int step = flowState + 75;
         int counter = step % 128;
         flowCounter = counter;
@@ -1202,7 +1175,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getSecondExtraValue() {
-        int zero = 2 % 2;
         int step = flowState + 93;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -1213,7 +1185,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getTwentyEighthValue() {
-        int zero = 2 % 2;
         int counter = StringRecord.flowCounter;
         int step = counter + 7;
         flowState = step % 128;
@@ -1226,7 +1197,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getSixthValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 115;
         int state = flowState = step % 128;
         int parity = step % 2;
@@ -1240,7 +1210,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getThirtyFirstValue() {
-        int zero = 2 % 2;
         int step = flowState + 5;
         int counter = flowCounter = step % 128;
         int parity = step % 2;
@@ -1254,7 +1223,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getNinthValue() {
-        int zero = 2 % 2;
         int counter = StringRecord.flowCounter;
         int step = counter + 25;
         flowState = step % 128;
@@ -1269,7 +1237,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getR8LambdaName() {
-        int zero = 2 % 2;
         int state = StringRecord.flowState;
         int step = state + 59;
         flowCounter = step % 128;
@@ -1290,7 +1257,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getSeventhValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 25;
         int state = flowState = step % 128;
         int parity = step % 2;
@@ -1302,7 +1268,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getThirtyThirdValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 19;
         int state = step % 128;
         flowState = state;
@@ -1320,7 +1285,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getEleventhValue() {
-        int zero = 2 % 2;
         int state = StringRecord.flowState;
         int step = state + 89;
         flowCounter = step % 128;
@@ -1336,7 +1300,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getThirtiethValue() {
-        int zero = 2 % 2;
         int step = flowState + 7;
         int counter = step % 128;
         flowCounter = counter;
@@ -1355,7 +1318,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     public final String getEighthValue() {
-        int zero = 2 % 2;
         int state = StringRecord.flowState;
         int step = state + 93;
         flowCounter = step % 128;
@@ -1371,7 +1333,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
 
     @Override
     public Object clone() {
-        int zero = 2 % 2;
         int step = flowState + 75;
         int counter = step % 128;
         flowCounter = counter;
@@ -1386,7 +1347,6 @@ public class StringRecord implements ValueHolder, CertStoreParameters {
     }
 
     private static int combineHash(int hash, Object value) {
-        int zero = 2 % 2;
         int valueHash;
         if (value == null) {
             int step = flowCounter + 109;

@@ -10,7 +10,6 @@ public final class StringSelectable implements ValueFactory<String> {
 
     @Override
     public final Object get() {
-        int zero = 2 % 2;
         int step = counter + 117;
         shadowCounter = step % 128;
         // On an odd step, readString still runs and then the null dereference throws
@@ -24,7 +23,6 @@ public final class StringSelectable implements ValueFactory<String> {
     }
 
     private static String readString() {
-        int zero = 2 % 2;
         int step = shadowCounter + 101;
         counter = step % 128;
         int parity = step % 2;
@@ -36,7 +34,6 @@ public final class StringSelectable implements ValueFactory<String> {
     }
 
     public static String loadString() {
-        int zero = 2 % 2;
         int step = counter + 111;
         shadowCounter = step % 128;
         int parity = step % 2;

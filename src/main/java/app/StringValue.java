@@ -48,7 +48,6 @@ public final class StringValue {
     // Decodes an obfuscated string and stores it in result[0].
     private static void decode(byte xorKey, int offset, int mixSeed, short addKey, int lengthIndex, Object[] result) {
         try {
-            int modulo = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKey = StringValue.lengthKey;
@@ -311,7 +310,6 @@ public final class StringValue {
 
     @Override
     public final String toString() {
-        int modulo = 2 % 2;
         byte xorKey = (byte) (android.os.Process.getGidForName("") + 1);
         float scrollFriction = android.view.ViewConfiguration.getScrollFriction();
         int offset = -2013915972 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1);
@@ -331,7 +329,6 @@ public final class StringValue {
 
     @Override
     public final int hashCode() {
-        int modulo = 2 % 2;
         int flow = accessCounter + 101;
         accessState = flow % 128;
         int parity = flow % 2;
@@ -344,7 +341,6 @@ public final class StringValue {
 
     @Override
     public final boolean equals(Object obj) {
-        int modulo = 2 % 2;
         int flow = accessCounter;
         int nextFlow = flow + 117;
         accessState = nextFlow % 128;

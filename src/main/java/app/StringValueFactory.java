@@ -6,7 +6,6 @@ public final class StringValueFactory implements ValueProvider<String> {
 
     @Override
     public final Object get() {
-        int zero = 2 % 2;
         int step = counter + 13;
         counterMirror = step % 128;
         int parity = step % 2;
@@ -18,7 +17,6 @@ public final class StringValueFactory implements ValueProvider<String> {
     }
 
     private static String resolveValue() {
-        int zero = 2 % 2;
         int step = counterMirror + 61;
         counter = step % 128;
         int parity = step % 2;
@@ -30,7 +28,6 @@ public final class StringValueFactory implements ValueProvider<String> {
     }
 
     public static String provideValue() {
-        int zero = 2 % 2;
         int step = counter + 39;
         counterMirror = step % 128;
         if (step % 2 != 0) {
@@ -54,7 +51,6 @@ public static final class Variant2 implements ValueFactory<String> {
 
     @Override
     public final String get() {
-        int pad = 2 % 2;
         int next = branchCounter + 55;
         branchState = next % 128;
         int parity = next % 2;
@@ -66,7 +62,6 @@ public static final class Variant2 implements ValueFactory<String> {
     }
 
     private static String provide() {
-        int pad = 2 % 2;
         int next = branchCounter + 53;
         branchState = next % 128;
         int parity = next % 2;
@@ -80,7 +75,6 @@ public static final class Variant2 implements ValueFactory<String> {
     }
 
     public static String provideString() {
-        int pad = 2 % 2;
         int next = branchCounter + 67;
         branchState = next % 128;
         if (next % 2 != 0) {

@@ -16,7 +16,6 @@ public class StyleHolder extends BaseEntry {
 
     private static Object readStyle(Object[] args) {
         StyleHolder holder = (StyleHolder) args[0];
-        int zero = 2 % 2;
         int state = stateCounter;
         int next = ((state | 0x3a) << 1) - (state ^ 0x3a) - 1;
         int counter = next % 128;

@@ -70,7 +70,6 @@ public final class StylePreset implements Preset {
     // the mask selects the per-character transform.
     private static void decryptString(boolean reverse, int[] offsets, byte[] mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int start = offsets[0];
             int length = offsets[1];

@@ -71,7 +71,6 @@ public final class SuffixedEventHandler extends EventHandler {
 
     @Override
     public final void dispatch(String name, EventDispatcher.Callback callback, long time) {
-        int zero = 2 % 2;
         int step = flowCounter + 35;
         flowState = step % 128;
         int parity = step % 2;
@@ -90,7 +89,6 @@ public final class SuffixedEventHandler extends EventHandler {
 
     @Override
     public final void begin(String name) {
-        int zero = 2 % 2;
         int step = flowState + 71;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -110,7 +108,6 @@ public final class SuffixedEventHandler extends EventHandler {
     @Override
     public final void dispatchEvent(Event event, String name, int value) {
         try {
-            int zero = 2 % 2;
             int step = flowState + 95;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -366,7 +363,6 @@ public final class SuffixedEventHandler extends EventHandler {
 
     @Override
     public final boolean accepts(Event event) {
-        int zero = 2 % 2;
         int step = flowState + 77;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -379,7 +375,6 @@ public final class SuffixedEventHandler extends EventHandler {
 
     private static Object appendSuffix(Object[] args) {
         String name = (String) args[0];
-        int zero = 2 % 2;
         StringBuilder builder = new StringBuilder().append(name);
         float origin = PointF.length(0.0F, 0.0F);
         byte offset = (byte) (86 - (origin > 0.0F ? 1 : origin == 0.0F ? 0 : -1));
@@ -398,7 +393,6 @@ public final class SuffixedEventHandler extends EventHandler {
 
     @Override
     public final void end(String name) {
-        int zero = 2 % 2;
         int step = flowCounter + 95;
         flowState = step % 128;
         int parity = step % 2;
@@ -415,7 +409,6 @@ public final class SuffixedEventHandler extends EventHandler {
     // Decodes character pairs through the pair table, then applies a fixed XOR.
     private static void decodePairs(byte offset, char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairCursor cursor = new PairCursor();
             char[] table = SuffixedEventHandler.pairTable;
             Throwable e;
@@ -605,7 +598,6 @@ public final class SuffixedEventHandler extends EventHandler {
     }
 
     private static boolean endsWithSuffix(String name) {
-        int zero = 2 % 2;
         int step = flowState + 57;
         flowCounter = step % 128;
         Object suffix;
@@ -628,7 +620,6 @@ public final class SuffixedEventHandler extends EventHandler {
     }
 
     private static boolean hasLifecycle(Event event) {
-        int zero = 2 % 2;
         boolean result;
         if (!(event instanceof EventRecord)) {
             int step = flowCounter + 69;
@@ -658,7 +649,6 @@ public final class SuffixedEventHandler extends EventHandler {
 
     @Override
     public final void reset(boolean keepSequences) {
-        int zero = 2 % 2;
         int step = flowState + 99;
         int counter = step % 128;
         flowCounter = counter;

@@ -38,7 +38,6 @@ public final class TableNameLookup implements NameLookup {
 
     @Override
     public final String lookupString(int index) {
-        int unused = 2 % 2;
         int counter = stateBase + 85;
         lastState = counter % 128;
         int parity = counter % 2;
@@ -68,7 +67,6 @@ public final class TableNameLookup implements NameLookup {
 
     @Override
     public final String lookupQualifiedName(int index) {
-        int unused = 2 % 2;
         int counter = stateBase + 21;
         lastState = counter % 128;
         int parity = counter % 2;
@@ -96,7 +94,6 @@ public final class TableNameLookup implements NameLookup {
 
     @Override
     public final boolean isLocalName(int index) {
-        int unused = 2 % 2;
         int counter = stateBase + 21;
         lastState = counter % 128;
         int parity = counter % 2;
@@ -112,7 +109,6 @@ public final class TableNameLookup implements NameLookup {
     // Walks the parent chain from the given entry, collecting package and class parts in order.
     private final ValueTriple<List<String>, List<String>, Boolean> buildPainter(int index) {
         try {
-            int unused = 2 % 2;
             LinkedList<String> linkedList = new LinkedList<>();
             LinkedList<String> linkedList2 = new LinkedList<>();
             boolean z = false;
@@ -245,7 +241,6 @@ public final class TableNameLookup implements NameLookup {
     // Block decoder: each pair of ints is run through 16 rounds keyed by the transformed key table.
     private static void decodeInts(int[] encoded, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             BlockState state = new BlockState();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];

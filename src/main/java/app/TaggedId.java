@@ -46,7 +46,6 @@ final class TaggedId
 
     public static Object readName(Object[] objectArray, int selector, int check, int identity) {
         TaggedId taggedId = (TaggedId) objectArray[0];
-        int unused = 2 % 2;
         int counter = offsetA;
         int step = counter + 83;
         offsetB = step % 128;
@@ -70,7 +69,6 @@ final class TaggedId
 
     @Override
     public final long getStartId() {
-        int unused = 2 % 2;
         int step = offsetB + 3;
         offsetA = step % 128;
         long startId;
@@ -85,7 +83,6 @@ final class TaggedId
 
     @Override
     public final long getEndId() {
-        int unused = 2 % 2;
         int counter = offsetA;
         int step = counter + 121;
         offsetB = step % 128;
@@ -100,7 +97,6 @@ final class TaggedId
     @Override
     public final String toString() {
         try {
-            int unused = 2 % 2;
             byte nameKey = (byte) TextUtils.indexOf("", "");
             int nameIndex = -756485032 + (android.view.ViewConfiguration.getTouchSlop() >> 8);
             float scrollFriction = android.view.ViewConfiguration.getScrollFriction();
@@ -175,7 +171,6 @@ final class TaggedId
 
     @Override
     public final boolean equals(Object object) {
-        int unused = 2 % 2;
         boolean result = true;
         if (object == this) {
             int step = offsetA + 75;
@@ -200,7 +195,6 @@ final class TaggedId
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int step = offsetB + 111;
         offsetA = step % 128;
         int endHash;
@@ -408,7 +402,6 @@ final class TaggedId
      */
     private static void decodeString(byte key, int index, int offset, short shift, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder stringBuilder = new StringBuilder();
             int maskSeed = seedMask;
@@ -703,7 +696,6 @@ final class TaggedId
 
         @Override
         public final AbstractTaggedId.Builder setName(String name) {
-            int unused = 2 % 2;
             int counter = offsetA;
             int step = counter + 65;
             seedMask = step % 128;
@@ -725,7 +717,6 @@ final class TaggedId
 
         @Override
         public final AbstractTaggedId.Builder setStartId(long startId) {
-            int unused = 2 % 2;
             int step = seedMask + 115;
             offsetA = step % 128;
             int parity = step % 2;
@@ -744,7 +735,6 @@ final class TaggedId
 
         @Override
         public final AbstractTaggedId.Builder setEndId(long endId) {
-            int unused = 2 % 2;
             int step = offsetA + 101;
             seedMask = step % 128;
             int parity = step % 2;
@@ -759,7 +749,6 @@ final class TaggedId
 
         @Override
         public final AbstractTaggedId build() {
-            int unused = 2 % 2;
             String missing;
             if (this.name == null) {
                 int[] layout = new int[]{};
@@ -813,7 +802,6 @@ final class TaggedId
          */
         private static void decodeStringAlt(boolean reverse, int[] layout, byte[] flags, Object[] result) {
             try {
-                int unused = 2 % 2;
                 CharCursor cursor = new CharCursor();
                 int start = layout[0];
                 int length = layout[1];

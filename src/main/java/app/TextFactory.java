@@ -11,7 +11,6 @@ public final class TextFactory
 
     @Override
     public final Object valueOf() {
-        int ignored = 2 % 2;
         int next = cursor + 111;
         // state and cursor are static and shared by every instance. Each update is reduced mod
         // 128, so both stay within 0..127. For example, cursor 0 gives state 111.
@@ -25,7 +24,6 @@ public final class TextFactory
     }
 
     private static String nextText() {
-        int ignored = 2 % 2;
         int next = state + 55;
         cursor = next % 128;
         int parity = next % 2;
@@ -39,7 +37,6 @@ public final class TextFactory
     }
 
     public static String loadText() {
-        int ignored = 2 % 2;
         int next = state + 111;
         cursor = next % 128;
         if (next % 2 != 0) {

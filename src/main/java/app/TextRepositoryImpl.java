@@ -18,7 +18,6 @@ public final class TextRepositoryImpl implements TextRepository {
 
     @Override
     public final Object save(String text, Callback<? super Unit> callback) {
-        int i = 2 % 2;
         int i1 = counterB + 79;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -33,7 +32,6 @@ public final class TextRepositoryImpl implements TextRepository {
     @Override
     public final Object load(String text,
             Callback<? super Outcome<? extends Enum>> callback) {
-        int i = 2 % 2;
         int i1 = counterA + 5;
         counterB = i1 % 128;
         int i2 = i1 % 2;

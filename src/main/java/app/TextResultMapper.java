@@ -19,7 +19,6 @@ public final class TextResultMapper {
     // Reads the source's flag and text reflectively and wraps them in a TextResult.
     public static TextResult map(Object source) {
         try {
-            int unused = 2 % 2;
             int step = counterMirror + 5;
             counter = step % 128;
             Throwable error;

@@ -12,7 +12,6 @@ public final class TextsMapper {
     }
 
     public static TextsModel map(TextsPayload payload) {
-        int unused = 2 % 2;
         // A null payload is rejected before any getter runs.
         Checks.notNull(payload, "");
         String primaryText = payload.getPrimaryText();

@@ -24,7 +24,6 @@ final class TimedEventEncoder implements ValueEncoder {
 
     @Override // app.RecordEncoder
     public final void encode(Object value, Object context) {
-        int i = 2 % 2;
         int step = stateFlag + 21;
         stateCounter = step % 128;
         int parity = step % 2;
@@ -73,7 +72,6 @@ final class TimedEventEncoder implements ValueEncoder {
     // Decodes a hidden string; the mixing steps are looked up reflectively and cached.
     private static void decodeString(int seed, char[] data, char[] keyTable, char mask, char[] seedTable, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             int seedLength = seedTable.length;
             char[] seeds = new char[seedLength];

@@ -58,7 +58,6 @@ final class TraceEncoder implements ValueEncoder {
   }
 
   @Override public final void encode(Object p1, Object p2) {
-    int m4 = 2 % 2;
     int m = callCount + 73;
     callRemainder = m % 128;
     if (m % 2 == 0) {
@@ -76,7 +75,6 @@ final class TraceEncoder implements ValueEncoder {
    */
   private static void decode(byte key, char[] data, int length, Object[] result) {
     try {
-      int m4 = 2 % 2;
       CipherState state = new CipherState();
       char[] table = TraceEncoder.alphabet;
       Throwable error;

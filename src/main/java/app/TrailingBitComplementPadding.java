@@ -27,7 +27,6 @@ public final class TrailingBitComplementPadding implements BlockPadding {
                 TrailingBitComplementPadding padding = (TrailingBitComplementPadding) args[0];
                 byte[] block = (byte[]) args[1];
                 int offset = ((Number) args[2]).intValue();
-                int i7 = 2 % 2;
                 int counter = TrailingBitComplementPadding.branchCounter;
                 int i8 = counter & 0x11;
                 int i9 = (~i8 & (counter | 0x11)) + (i8 << 1);
@@ -201,7 +200,6 @@ public final class TrailingBitComplementPadding implements BlockPadding {
     private static Object initRandom(Object[] args) {
         TrailingBitComplementPadding padding = (TrailingBitComplementPadding) args[0];
         SecureRandom random = (SecureRandom) args[1];
-        int i = 2 % 2;
         int state = TrailingBitComplementPadding.branchState;
         int i1 = state & 0x57;
         int i2 = (state ^ 0x57 | i1) << 1;
@@ -218,7 +216,6 @@ public final class TrailingBitComplementPadding implements BlockPadding {
     private static Object countPadding(Object[] args) {
         TrailingBitComplementPadding padding = (TrailingBitComplementPadding) args[0];
         byte[] block = (byte[]) args[1];
-        int i = 2 % 2;
         int state = TrailingBitComplementPadding.branchState;
         int i1 = state & 0x6b;
         int i2 = state ^ 0x6b | i1;

@@ -34,7 +34,6 @@ final class TypeRegistry {
     // Decodes the encoded chars pair by pair through sixteen rounds of reflectively loaded mixing.
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            int k = 2 % 2;
             DecodeState state = new DecodeState();
             char[] block = new char[encoded.length];
             state.write = 0;
@@ -157,7 +156,6 @@ final class TypeRegistry {
     }
 
     static TypeId fromName(String key) {
-        int check = 2 % 2;
         int next = rotationIndex + 115;
         keyMask = next % 128;
         int parity = next % 2;
@@ -179,7 +177,6 @@ final class TypeRegistry {
     }
 
     static String nameOf(TypeId key) {
-        int guard = 2 % 2;
         int next = rotationIndex + 35;
         keyMask = next % 128;
         int parity = next % 2;
@@ -201,7 +198,6 @@ final class TypeRegistry {
     }
 
     static Processor policyFor(TypeId key) {
-        int guard = 2 % 2;
         int next = keyMask + 79;
         rotationIndex = next % 128;
         int parity = next % 2;

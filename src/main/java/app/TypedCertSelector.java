@@ -167,7 +167,6 @@ public class TypedCertSelector extends X509CertSelector implements TypeMatcher {
     // Decodes pairs of ints with round keys into a string of the given length.
     private static void decodeInts(int[] input, int length, Object[] out) {
         try {
-            int remainder = 2 % 2;
             BlockState state = new BlockState();
             char[] block = new char[4];
             char[] result = new char[input.length * 2];
@@ -395,7 +394,6 @@ public class TypedCertSelector extends X509CertSelector implements TypeMatcher {
 
     @Override
     public boolean match(Certificate certificate) {
-        int remainder = 2 % 2;
         int next = matchParity + 11;
         matchCounter = next % 128;
         int parity = next % 2;
@@ -411,7 +409,6 @@ public class TypedCertSelector extends X509CertSelector implements TypeMatcher {
     @Override
     public final boolean matchesType(Object candidate) {
         try {
-            int remainder = 2 % 2;
             int next = matchCounter + 27;
             TypedCertSelector.matchParity = next % 128;
             int parity = next % 2;
@@ -441,7 +438,6 @@ public class TypedCertSelector extends X509CertSelector implements TypeMatcher {
 
     @Override
     public Object clone() {
-        int remainder = 2 % 2;
         int next = matchParity + 69;
         matchCounter = next % 128;
         int parity = next % 2;
@@ -453,7 +449,6 @@ public class TypedCertSelector extends X509CertSelector implements TypeMatcher {
     }
 
     public static TypedCertSelector valueOf(X509CertSelector selector) {
-        int remainder = 2 % 2;
         int next = matchParity + 65;
         matchCounter = next % 128;
         copy: {

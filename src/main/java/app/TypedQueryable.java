@@ -37,7 +37,6 @@ public interface TypedQueryable extends Queryable {
 
         // Runs the query with a decoded default filter.
         public static TypedQuery read(TypedQueryable queryable, TypedClass type, Object[] args) {
-            int unused = 2 % 2;
             int step = flowSeed + 11;
             flowState = step % 128;
             int parity = step % 2;
@@ -56,7 +55,6 @@ public interface TypedQueryable extends Queryable {
 
         private static void decode(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
             try {
-                int unused = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] table = alphabet;
                 if (table != null) {

@@ -11,7 +11,6 @@ public interface UnitProvider extends TypedProvider<Unit>, ProviderExtension {
         private static int write = 1;
 
         public static ProviderInfo read(UnitProvider provider) {
-            int i = 2 % 2;
             int i1 = write + 29;
             read = i1 % 128;
             int i2 = i1 % 2;
@@ -24,7 +23,6 @@ public interface UnitProvider extends TypedProvider<Unit>, ProviderExtension {
         }
 
         public static List<ProviderItem> valueOf(UnitProvider provider) {
-            int i = 2 % 2;
             int i1 = write + 65;
             read = i1 % 128;
             int i2 = i1 % 2;
@@ -36,7 +34,6 @@ public interface UnitProvider extends TypedProvider<Unit>, ProviderExtension {
         }
 
         public static List<ProviderEntry> write(UnitProvider provider) {
-            int i = 2 % 2;
             int i1 = read + 71;
             write = i1 % 128;
             int i2 = i1 % 2;

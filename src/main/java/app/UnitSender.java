@@ -11,7 +11,6 @@ public interface UnitSender extends Sender<Unit>, Component {
         private static int seed = 1;
 
         public static List<SendOption> options(UnitSender sender) {
-            int i = 2 % 2;
             int next = counter + 85;
             seed = next % 128;
             int parity = next % 2;
@@ -25,7 +24,6 @@ public interface UnitSender extends Sender<Unit>, Component {
         }
 
         public static List<SendEntry> entries(UnitSender sender) {
-            int i = 2 % 2;
             int next = seed + 47;
             counter = next % 128;
             int parity = next % 2;
@@ -37,7 +35,6 @@ public interface UnitSender extends Sender<Unit>, Component {
         }
 
         public static SendDescriptor descriptor(UnitSender sender) {
-            int i = 2 % 2;
             int next = seed + 69;
             counter = next % 128;
             boolean odd = next % 2 != 0;

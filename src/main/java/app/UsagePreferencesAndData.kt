@@ -18,7 +18,6 @@ private var _usagePreferencesAndData: ImageVector? = null
 
 public val AppIcons.Profile.usagePreferencesAndData: ImageVector
     get() {
-        val unusedRemainder = 2 % 2
         val counter = flowCounter + 11
         // flowState always lies in 0..127; starting from flowCounter 1, the first call gives
         // counter 12, so flowState is 12.

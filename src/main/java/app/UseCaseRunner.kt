@@ -84,7 +84,6 @@ object UseCaseRunner {
         onComplete: (suspend () -> Unit)?,
         loader: LoadingIndicator?
     ) {
-        val zero = 2 % 2
         if (loader != null) {
             val next = opaqueState + 91
             opaqueCounter = next % 128
@@ -119,7 +118,6 @@ object UseCaseRunner {
         onComplete: (suspend () -> Unit)?,
         mask: Int
     ) {
-        val zero = 2 % 2
         var completion = onComplete
         if ((mask and 0x20) != 0) {
             val next = opaqueState + 77
@@ -149,7 +147,6 @@ object UseCaseRunner {
         val onError = args[5] as suspend (AppError) -> Unit
         val onComplete = args[6] as (suspend () -> Unit)?
         val loader = args[7] as LoadingIndicator?
-        val zero = 2 % 2
         scope.launch {
             runUseCase(useCase, params, onStart, onSuccess, onError, onComplete, loader)
         }
@@ -170,7 +167,6 @@ object UseCaseRunner {
         onError: (suspend (AppError) -> Unit)?,
         mask: Int
     ) {
-        val zero = 2 % 2
         val start: (suspend () -> Unit)?
         if ((mask and 8) != 0) {
             val next = opaqueCounter + 103
@@ -192,7 +188,6 @@ object UseCaseRunner {
         if ((mask and 0x20) != 0) {
             // Lets the host map the error and present the mapped message.
             errorHandler = { error ->
-                val zeroInHandler = 2 % 2
                 val target = host
                 val policy = errorPolicy
                 val next = errorHandlerCounter + 113
@@ -267,7 +262,6 @@ object UseCaseRunner {
         onError: suspend (AppError) -> Unit,
         onComplete: (suspend () -> Unit)?
     ) {
-        val zero = 2 % 2
         val entry = opaqueState + 37
         opaqueCounter = entry % 128
         val entryParity = entry % 2
@@ -308,7 +302,6 @@ object UseCaseRunner {
         val onComplete = args[5] as (suspend () -> Unit)?
         val loader = args[6] as LoadingIndicator?
         val continuation = args[7] as Continuation<Unit>
-        val zero = 2 % 2
         val body: suspend () -> Unit = {
             if (loader != null) {
                 loader.show()
@@ -339,7 +332,6 @@ object UseCaseRunner {
     // Decrypts packed 32-bit blocks into a string of the given length.
     @JvmStatic
     private fun decryptBlocks(blocks: IntArray, length: Int): String {
-        val zero = 2 % 2
         val state = BlockCipherState()
         val pair = CharArray(4)
         val output = CharArray(blocks.size * 2)
@@ -510,7 +502,6 @@ object UseCaseRunner {
         onComplete: (suspend () -> Unit)?,
         loader: LoadingIndicator?
     ) {
-        val zero = 2 % 2
         scope.launch {
             runResultUseCase(useCase, params, onStart, onSuccess, onError, onComplete, loader)
         }
@@ -532,7 +523,6 @@ object UseCaseRunner {
         onError: (suspend (AppError) -> Unit)?,
         mask: Int
     ) {
-        val zero = 2 % 2
         val next = opaqueState + 1
         var step = next % 128
         opaqueCounter = step
@@ -550,7 +540,6 @@ object UseCaseRunner {
         if ((mask and 0x20) != 0) {
             // Lets the host map the error and present the mapped message.
             errorHandler = { error ->
-                val zeroInHandler = 2 % 2
                 val target = host
                 val policy = errorPolicy
                 val handlerNext = resultErrorHandlerCounter + 97
@@ -629,7 +618,6 @@ object UseCaseRunner {
         onError: suspend (AppError) -> Unit,
         onComplete: (suspend () -> Unit)?
     ) {
-        val zero = 2 % 2
         val next = opaqueState + 63
         opaqueCounter = next % 128
         if (next % 2 == 0) {
@@ -661,7 +649,6 @@ object UseCaseRunner {
     // Decrypts a digraph-substituted string of the given length.
     @JvmStatic
     private fun decryptSubstitution(key: Byte, input: CharArray, length: Int): String {
-        val zero = 2 % 2
         val state = SubstitutionState()
         var table = substitutionTable
         if (table != null) {
@@ -842,7 +829,6 @@ object UseCaseRunner {
     // Probes system state and files; returns the token, a check value, an optional detail and the verifier's result.
     @JvmStatic
     fun checkEnvironment(token: Int, mode: Int): Array<Any?> {
-        val zero = 2 % 2
         lateinit var result: Array<Any?>
         try {
             val names = arrayOf(

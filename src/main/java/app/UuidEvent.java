@@ -59,7 +59,6 @@ public final class UuidEvent extends JsonEntity {
     }
 
     private UUID getUuid() {
-        int unused = 2 % 2;
         int counter = UuidEvent.stateCounter;
         int next = counter + 59;
         sequenceState = next % 128;
@@ -74,7 +73,6 @@ public final class UuidEvent extends JsonEntity {
     }
 
     public final void setUuid(UUID uuid) {
-        int unused = 2 % 2;
         int counter = UuidEvent.stateCounter;
         int next = counter + 51;
         sequenceState = next % 128;
@@ -93,7 +91,6 @@ public final class UuidEvent extends JsonEntity {
 
     private static Object getReadState(Object[] args) {
         UuidEvent event = (UuidEvent) args[0];
-        int unused = 2 % 2;
         int sequence = UuidEvent.sequenceState;
         int next = sequence + 45;
         stateCounter = next % 128;
@@ -229,7 +226,6 @@ public final class UuidEvent extends JsonEntity {
     }
 
     public final void setRead(ReadState readState) {
-        int unused = 2 % 2;
         int next = sequenceState + 91;
         int counter = stateCounter = next % 128;
         int parity = next % 2;
@@ -242,7 +238,6 @@ public final class UuidEvent extends JsonEntity {
     @Override
     public final void readJson(JSONObject object) {
         try {
-            int unused = 2 % 2;
             int next = stateCounter + 11;
             sequenceState = next % 128;
             int parity = next % 2;
@@ -288,7 +283,6 @@ public final class UuidEvent extends JsonEntity {
     // Decodes source into a string using a rolling key and table driven through reflective helpers.
     private static void decodeString(int shift, char[] source, char[] table, char seed, char[] key, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -429,7 +423,6 @@ public final class UuidEvent extends JsonEntity {
     @Override
     public final void writeJson(JSONStringer stringer) {
         try {
-            int unused = 2 % 2;
             int next = sequenceState + 103;
             stateCounter = next % 128;
             if (next % 2 != 0) {
@@ -492,7 +485,6 @@ public final class UuidEvent extends JsonEntity {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int next = sequenceState + 67;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -542,7 +534,6 @@ public final class UuidEvent extends JsonEntity {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int hash = super.hashCode();
         UUID uuid = this.uuid;
         int nullHash = 0;
@@ -580,7 +571,6 @@ public final class UuidEvent extends JsonEntity {
     @Override
     public final String getEventType() {
         try {
-            int unused = 2 % 2;
             int next = sequenceState + 97;
             stateCounter = next % 128;
             int shift;

@@ -21,7 +21,6 @@ public final class ValueModule {
         }
 
         public static String decodeValue() {
-            int i = 2 % 2;
             int i2 = counterB + 1;
             counterA = i2 % 128;
             if (i2 % 2 == 0) {

@@ -15,7 +15,6 @@ final class ValueRecord {
     }
 
     public final long getPrimary() {
-        int i = 2 % 2;
         int i2 = stateCounter + 119;
         int i3 = stateCounterAlt = i2 % 128;
         int i4 = i2 % 2;
@@ -29,7 +28,6 @@ final class ValueRecord {
     }
 
     public final long getSecondary() {
-        int i = 2 % 2;
         int alt = stateCounterAlt;
         int i2 = alt + 57;
         stateCounter = i2 % 128;
@@ -42,7 +40,6 @@ final class ValueRecord {
     }
 
     public final int getCount() {
-        int i = 2 % 2;
         int i2 = stateCounter + 69;
         int i3 = i2 % 128;
         stateCounterAlt = i3;

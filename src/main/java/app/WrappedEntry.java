@@ -22,7 +22,6 @@ public final class WrappedEntry extends Entry {
 
     private static Object getDescriptorImpl(Object[] args) {
         WrappedEntry obj = (WrappedEntry) args[0];
-        int step = 2 % 2;
         int index = flowIndex;
         int p1 = index & 91;
         int p2 = (index ^ 91 | p1) << 1;
@@ -41,7 +40,6 @@ public final class WrappedEntry extends Entry {
     private static Object getTextImpl(Object[] args) {
         Object[] tmp = new Object[1];
         WrappedEntry obj = (WrappedEntry) args[0];
-        int div = 2 % 2;
 
         int seed = flowIndex + 37;
         flowState = seed % 128;

@@ -13,7 +13,6 @@ public class WrappedKeySpec implements KeySpec {
 
     private static Object unwrap(Object[] objArr) {
         WrappedKeySpec spec = (WrappedKeySpec) objArr[0];
-        int i = 2 % 2;
         int counter = branchCounter;
         // Opaque branch: the throwing path is never taken with the initial counter.
         int i1 = ((counter | 0x14) << 1) - (counter ^ 0x14) - 1;

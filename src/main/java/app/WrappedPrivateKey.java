@@ -35,7 +35,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
     // Decodes an encoded string into result[0], resolving the cipher steps through reflection.
     private static void decode(char[] data, int offset, Object[] result) {
         try {
-            int pad = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(decodeKey ^ 0x1bcfd9118d7c8a59L, data, offset);
             state.index = 4;
@@ -117,7 +116,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
     // Backs getFormat(); args[0] holds the key instance.
     public static Object format(Object[] args, int first, int second, int third) {
         WrappedPrivateKey key = (WrappedPrivateKey) args[0];
-        int pad = 2 % 2;
         int next = branchCounter + 57;
         branchState = next % 128;
         Object decoded;
@@ -139,7 +137,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
 
     @Override
     public final int hashCode() {
-        int pad = 2 % 2;
         int next = branchCounter + 65;
         branchState = next % 128;
         int parity = next % 2;
@@ -161,7 +158,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
 
     @Override
     public final byte[] getEncoded() {
-        int pad = 2 % 2;
         int next = branchState + 125;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -182,7 +178,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
 
     @Override
     public final String getAlgorithm() {
-        int pad = 2 % 2;
         int next = branchState + 31;
         branchCounter = next % 128;
         Object decoded;
@@ -204,7 +199,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
 
     @Override
     public final boolean equals(Object other) {
-        int pad = 2 % 2;
         boolean equal = true;
         if (other == this) {
             return true;
@@ -229,7 +223,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
     }
 
     private void writeObject(ObjectOutputStream stream) throws IOException {
-        int pad = 2 % 2;
         int next = branchCounter + 11;
         branchState = next % 128;
         int parity = next % 2;
@@ -242,7 +235,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
 
     private void readObject(ObjectInputStream stream) {
         try {
-            int pad = 2 % 2;
             int next = branchCounter + 109;
             branchState = next % 128;
             int parity = next % 2;
@@ -266,7 +258,6 @@ public final class WrappedPrivateKey implements PrivateKey, KeyMaterial {
     }
 
     private void load(KeyInfo keyInfo) {
-        int pad = 2 % 2;
         int next = branchState + 39;
         branchCounter = next % 128;
         if (next % 2 != 0) {

@@ -43,7 +43,6 @@ public final class WrappedPublicKey implements PublicKey {
     // Decodes packed string data in two-int blocks, 16 rounds per block with a key schedule of 18 entries.
     private static void decryptString(int[] data, int length, Object[] result) {
         try {
-            int junk = 2 % 2;
             BlockState state = new BlockState();
             char[] chars = new char[4];
             char[] outChars = new char[data.length * 2];
@@ -203,7 +202,6 @@ public final class WrappedPublicKey implements PublicKey {
 
     private static Object unwrapValues(Object[] args) {
         WrappedPublicKey other = (WrappedPublicKey) args[0];
-        int junk = 2 % 2;
         int counter = valuesState + 117;
         readState = counter % 128;
         int parity = counter % 2;
@@ -217,7 +215,6 @@ public final class WrappedPublicKey implements PublicKey {
 
     @Override
     public final int hashCode() {
-        int junk = 2 % 2;
         int counter = readState + 25;
         valuesState = counter % 128;
         int hash;
@@ -238,7 +235,6 @@ public final class WrappedPublicKey implements PublicKey {
 
     @Override
     public final String getFormat() {
-        int junk = 2 % 2;
         int counter = readState + 83;
         valuesState = counter % 128;
         int parity = counter % 2;
@@ -253,7 +249,6 @@ public final class WrappedPublicKey implements PublicKey {
 
     @Override
     public final byte[] getEncoded() {
-        int junk = 2 % 2;
         int counter = valuesState + 21;
         readState = counter % 128;
         byte[] encoded;
@@ -284,7 +279,6 @@ public final class WrappedPublicKey implements PublicKey {
 
     @Override
     public final boolean equals(Object obj) {
-        int junk = 2 % 2;
         if (obj == this) {
             int counter = readState + 39;
             valuesState = counter % 128;
@@ -306,7 +300,6 @@ public final class WrappedPublicKey implements PublicKey {
 
     private void writeObject(ObjectOutputStream objectOutputStream) {
         try {
-            int junk = 2 % 2;
             int counter = valuesState + 33;
             readState = counter % 128;
             objectOutputStream.defaultWriteObject();
@@ -325,7 +318,6 @@ public final class WrappedPublicKey implements PublicKey {
     }
 
     private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
-        int junk = 2 % 2;
         int counter = readState + 111;
         valuesState = counter % 128;
         int parity = counter % 2;
@@ -343,7 +335,6 @@ public final class WrappedPublicKey implements PublicKey {
     }
 
     private void initStyle(EncodedKey encodedKey) {
-        int junk = 2 % 2;
         int counter = readState + 17;
         valuesState = counter % 128;
         int parity = counter % 2;

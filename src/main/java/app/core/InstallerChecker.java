@@ -35,7 +35,6 @@ public class InstallerChecker {
 	// Checks whether the installing package name contains the expected store name.
 	public static boolean isInstalledFromStore() {
 		try {
-			int unused = 2 % 2;
 			byte first = (byte) 0;
 			byte second = (byte) first;
 			byte third = (byte) second;
@@ -424,7 +423,6 @@ private static char keyChar = '\uaf4f';
 
 private static void decryptChars(int shift, char[] input, char[] mixTable, char firstKey, char[] keyChars, Object[] out) {
     try {
-        int unused = 2 % 2;
         DecodeState ds = new DecodeState();
         int keyLength = keyChars.length;
         char[] keys = new char[keyLength];

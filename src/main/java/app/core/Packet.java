@@ -9,7 +9,6 @@ public class Packet {
     public final Strings headers;
 
     static Packet of(int k, byte[] p, Strings h) {
-        int zero = 2 % 2;
         Packet result = new Packet(k, p, h);
         // Self-check counter; a failed parity check throws NullPointerException.
         int current = seed;
@@ -27,7 +26,6 @@ public class Packet {
      * yields an empty array.
      */
     private static byte[] copyBytes(byte[] xs) {
-        int zero = 2 % 2;
         int current = counter;
         int next = ((current | 56) << 1) - (current ^ 56) - 1;
         int wrapped = next % 128;

@@ -12,7 +12,6 @@ public final class Tagged<T> {
      * seed 1 gives 102.
      */
     static <T> Tagged<T> of(Token t, T v) {
-        int zero = 2 % 2;
         Tagged<T> result = new Tagged<>(t, v);
         // Self-check counter; a failed parity check throws NullPointerException.
         int current = seed;

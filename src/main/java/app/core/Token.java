@@ -16,7 +16,6 @@ public final class Token {
      * new token.
      */
     static Token of(int c, String l) {
-        int zero = 2 % 2;
         Token result = new Token(c, l);
         // Self-check counter; a failed parity check throws NullPointerException.
         int current = seed;
