@@ -18,7 +18,6 @@ public abstract class AbstractStore implements Closeable {
      * @return the associated <code>StoreHandle</code>
      */
     final StoreHandle getWriter() {
-        int i = 2 % 2;
         int start = indexA;
         int i1 = start + 71;
         indexB = i1 % 128;
@@ -60,7 +59,6 @@ public abstract class AbstractStore implements Closeable {
      * @param rte The <code>StoreHandle</code> to be associated.
      */
     public final void values(final StoreHandle rte) {
-        int i = 2 % 2;
         int i1 = indexB + 33;
         int i2 = i1 % 128;
         indexA = i2;
@@ -130,7 +128,6 @@ public abstract class AbstractStore implements Closeable {
      */
     private static void decryptText(char[] _input, int offset, Object[] args) {
         try {
-            int i1 = 2 % 2;
             FocusTargetNode bce = new FocusTargetNode();
             char[] char_input_original = FocusTargetNode.values(secretKey ^ 0x1bcfd9118d7c8a59L, _input, offset);
 

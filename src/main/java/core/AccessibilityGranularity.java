@@ -75,7 +75,6 @@ public final class AccessibilityGranularity extends EncodableObject {
 	private static Object resolveEvent(Object[] parameters) {
 		Object[] arguments = new Object[1];
 		TaggedObject event = (TaggedObject) parameters[0];
-		int zero = 2 % 2;
 		int seed = AccessibilityGranularity.branchSeed;
 		int sum = (seed ^ 0x40) + ((seed & 0x40) << 1) - 1;
 		AccessibilityGranularity.branchState = sum % 128;
@@ -158,7 +157,6 @@ public final class AccessibilityGranularity extends EncodableObject {
 	 */
 	private static Object enabledOf(Object[] parameters) {
 		AccessibilityGranularity granularity = (AccessibilityGranularity) parameters[0];
-		int zero = 2 % 2;
 		int state = AccessibilityGranularity.branchState;
 		int sum = state + 61;
 		branchSeed = sum % 128;
@@ -181,7 +179,6 @@ public final class AccessibilityGranularity extends EncodableObject {
 	 */
 	private static Object helperOf(Object[] parameters) {
 		AccessibilityGranularity granularity = (AccessibilityGranularity) parameters[0];
-		int zero = 2 % 2;
 		int seed = AccessibilityGranularity.branchSeed;
 		int sum = ((seed | 0x29) << 1) - (seed ^ 0x29);
 		int state = sum % 128;

@@ -85,7 +85,6 @@ public class AccessibilityMappings extends EncodableObject {
 	 */
 	private static Object resolve(Object[] parameters) {
 		Object arg = parameters[0];
-		int zero = 2 % 2;
 		int state = AccessibilityMappings.branchState;
 		int common = state & 0x49;
 		int diff = (state | 0x49) & ~common;
@@ -143,7 +142,6 @@ public class AccessibilityMappings extends EncodableObject {
 	 */
 	private static Object writerOf(Object[] parameters) {
 		AccessibilityMappings mappings = (AccessibilityMappings) parameters[0];
-		int zero = 2 % 2;
 		int seed = AccessibilityMappings.branchSeed;
 		int diff = seed & ~3 | ~seed & 3;
 		int carry = (seed & 3) << 1;
@@ -163,7 +161,6 @@ public class AccessibilityMappings extends EncodableObject {
 	 */
 	private static Object readerOf(Object[] parameters) {
 		AccessibilityMappings mappings = (AccessibilityMappings) parameters[0];
-		int zero = 2 % 2;
 		int state = AccessibilityMappings.branchState;
 		int sum = (state & 0x5f) + (state | 0x5f);
 		branchSeed = sum % 128;
@@ -181,7 +178,6 @@ public class AccessibilityMappings extends EncodableObject {
 	 */
 	private static Object bytesOf(Object[] parameters) {
 		AccessibilityMappings mappings = (AccessibilityMappings) parameters[0];
-		int zero = 2 % 2;
 		int state = AccessibilityMappings.branchState;
 		int common = state & 0x2d;
 		int doubled = (state ^ 0x2d | common) << 1;
@@ -207,7 +203,6 @@ public class AccessibilityMappings extends EncodableObject {
 	private static Object encode(Object[] parameters)
 	{
 		AccessibilityMappings mappings = (AccessibilityMappings) parameters[0];
-		int zero = 2 % 2;
 		EncodableVector vector = new EncodableVector(3);
 		ReaderInfo reader = mappings.reader;
 		int seed = AccessibilityMappings.branchSeed;

@@ -17,7 +17,6 @@ public final class ActivationId implements Serializable {
         if (x * 273 + y * -271 + (~(~y | notX | ~z) | ~(x | y | z)) * -272 + (~(notX | z) | ~(notX | y)) * -272
                 + (~(x | z) | y) * 272 != 1) {
             String str = (String) args[0];
-            int zero = 2 % 2;
             obj = new ActivationId(str);
             // With flowCounter at 1, next is 70 and flowIndex becomes 70.
             int next = flowCounter + 69;
@@ -38,7 +37,6 @@ public final class ActivationId implements Serializable {
 
     private static Object validate(Object[] args) {
         String str = (String) args[0];
-        int zero = 2 % 2;
         int next = flowCounter + 123;
         flowIndex = next % 128;
         int parity = next % 2;
@@ -54,7 +52,6 @@ public final class ActivationId implements Serializable {
     }
 
     public final String getId() {
-        int zero = 2 % 2;
         int next = flowIndex + 89;
         int index = next % 128;
         flowCounter = index;
@@ -71,7 +68,6 @@ public final class ActivationId implements Serializable {
 
     @Override
     public final String toString() {
-        int zero = 2 % 2;
         int next = flowCounter + 75;
         flowIndex = next % 128;
         int parity = next % 2;
@@ -87,7 +83,6 @@ public final class ActivationId implements Serializable {
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = flowCounter + 101;
         flowIndex = next % 128;
         int parity = next % 2;
@@ -104,7 +99,6 @@ public final class ActivationId implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        int zero = 2 % 2;
         int next = flowCounter + 21;
         flowIndex = next % 128;
         int parity = next % 2;
@@ -121,7 +115,6 @@ public final class ActivationId implements Serializable {
     }
 
     public static String toStringImpl(String str) {
-        int zero = 2 % 2;
         // An id of "a" gives "ActivationId(id=a)".
         String text = new StringBuilder("ActivationId(id=").append(str).append(")").toString();
         int next = flowCounter + 117;
@@ -131,7 +124,6 @@ public final class ActivationId implements Serializable {
     }
 
     public static int hashCodeImpl(String str) {
-        int zero = 2 % 2;
         int next = flowCounter + 9;
         flowIndex = next % 128;
         if (next % 2 != 0) {
@@ -142,7 +134,6 @@ public final class ActivationId implements Serializable {
     }
 
     public static final boolean areEqual(String str, String str2) {
-        int zero = 2 % 2;
         int next = flowCounter + 75;
         flowIndex = next % 128;
         if (next % 2 != 0) {
@@ -161,7 +152,6 @@ public final class ActivationId implements Serializable {
     }
 
     private static boolean equalsImpl(String str, Object obj) {
-        int zero = 2 % 2;
         int next = flowIndex + 45;
         flowCounter = next % 128;
         int parity = next % 2;

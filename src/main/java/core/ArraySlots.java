@@ -8,7 +8,6 @@ public abstract class ArraySlots<T, K> {
     private K[] valueItems;
 
     public final void write(K[] items) {
-        int unused = 2 % 2;
         int step = branchSeed + 35;
         branchState = step % 128;
         int parity = step % 2;
@@ -20,7 +19,6 @@ public abstract class ArraySlots<T, K> {
     }
 
     public final void values(K[] items) {
-        int unused = 2 % 2;
         int step = branchState + 77;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -34,7 +32,6 @@ public abstract class ArraySlots<T, K> {
     }
 
     public final void read(K[] items) {
-        int unused = 2 % 2;
         int step = branchSeed + 85;
         branchState = step % 128;
         if (step % 2 != 0) {

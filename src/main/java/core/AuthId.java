@@ -27,7 +27,6 @@ public final class AuthId implements Serializable {
   private static Object hashCodeOf(Object[] args) {
     // args[0] must be an AuthId, or the cast throws ClassCastException.
     AuthId authId = (AuthId)args[0];
-    int zero = 2 % 2;
     int next = flowIndex + 65;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -42,7 +41,6 @@ public final class AuthId implements Serializable {
 
   private static Object toStringOf(Object[] args) {
     AuthId authId = (AuthId)args[0];
-    int zero = 2 % 2;
     int next = flowIndex + 3;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -62,7 +60,6 @@ public final class AuthId implements Serializable {
   }
 
   public final String getId() {
-    int zero = 2 % 2;
     int next = flowIndex + 61;
     int index = next % 128;
     flowCounter = index;
@@ -94,7 +91,6 @@ public final class AuthId implements Serializable {
 
   @Override
   public final boolean equals(Object paramObject) {
-    int zero = 2 % 2;
     int next = flowIndex + 47;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -108,7 +104,6 @@ public final class AuthId implements Serializable {
   }
 
   public static String toStringImpl(String paramString) {
-    int zero = 2 % 2;
     // An id of "x" gives "AuthId(id=x)".
     String text = new StringBuilder("AuthId(id=").append(paramString).append(")").toString();
     int next = flowIndex + 99;
@@ -121,7 +116,6 @@ public final class AuthId implements Serializable {
   }
 
   public static int hashCodeImpl(String paramString) {
-    int zero = 2 % 2;
     int next = flowCounter + 113;
     flowIndex = next % 128;
     if (next % 2 != 0) {
@@ -139,7 +133,6 @@ public final class AuthId implements Serializable {
   }
 
   public static final boolean areEqual(String paramString1, String paramString2) {
-    int zero = 2 % 2;
     int next = flowCounter + 33;
     flowIndex = next % 128;
     int parity = next % 2;
@@ -153,7 +146,6 @@ public final class AuthId implements Serializable {
   }
 
   private static boolean equalsImpl(String paramString, Object paramObject) {
-    int zero = 2 % 2;
     int index = flowIndex;
     int next = index + 89;
     flowCounter = next % 128;
@@ -174,7 +166,6 @@ public final class AuthId implements Serializable {
   }
 
   public static String constructorImpl(String paramString) {
-    int zero = 2 % 2;
     int next = flowIndex + 83;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -190,7 +181,6 @@ public final class AuthId implements Serializable {
   }
 
   public static final AuthId box(String paramString) {
-    int zero = 2 % 2;
     // Wraps the string as given without going through constructorImpl.
     AuthId authId = new AuthId(paramString);
     int next = flowIndex + 97;

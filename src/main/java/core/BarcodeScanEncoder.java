@@ -36,7 +36,6 @@ final class BarcodeScanEncoder implements RecordEncoder {
 
     @Override
     public final void encode(Object context, Object scope) {
-        int doubled = 2 % 2;
         int nextValue = indexB + 79;
         indexA = nextValue % 128;
         int parity = nextValue % 2;
@@ -48,7 +47,6 @@ final class BarcodeScanEncoder implements RecordEncoder {
     // Decodes a string from the encoded tables into output[0].
     private static void decodeString(byte falseValue, int intValue, int start, short length, int charCount, Object[] output) {
         try {
-            int doubled = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int cachedIntKey = intKey;

@@ -84,7 +84,6 @@ public final class BarcodeScannerImpl extends DetectorBase<List<Barcode>> implem
 
     @Override
     public final Feature[] getFeatures() {
-        int unused = 2 % 2;
         Feature[] features;
         if (enabled) {
             features = Features.ENABLED_SET;
@@ -146,7 +145,6 @@ public final class BarcodeScannerImpl extends DetectorBase<List<Barcode>> implem
                 int next = counterA + 33;
                 counterB = next % 128;
                 int parity = next % 2;
-                int unused = 2 % 2;
             }
             this.config = options;
             boolean available = ModuleSupport.isAvailable();
@@ -172,7 +170,6 @@ public final class BarcodeScannerImpl extends DetectorBase<List<Barcode>> implem
      */
     private static void decodeKeyedString(char[] encoded, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = DecodeState.prepare(xorKeyLong ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.index = 4;
@@ -252,7 +249,6 @@ public final class BarcodeScannerImpl extends DetectorBase<List<Barcode>> implem
      */
     private static void decodeString(char[] encoded, int key, Object[] out) {
         try {
-            int unused = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.key = key;
             int length = encoded.length;
@@ -364,13 +360,11 @@ public final class BarcodeScannerImpl extends DetectorBase<List<Barcode>> implem
     @Override
     public final PendingResult<List<Barcode>> process(InputFrame frame) {
         try {
-            int unused = 2 % 2;
             PendingResult<List<Barcode>> pending = super.runDetection(frame);
             int width = frame.width;
             int height = frame.height;
             ResultMapper mapper = (ResultMapper<List, Object>) list -> {
                 try {
-                    int unusedValue = 2 % 2;
                     int next = counterB + 99;
                     counterA = next % 128;
                     if (next % 2 == 0) {
@@ -752,7 +746,6 @@ public final class BarcodeScannerImpl extends DetectorBase<List<Barcode>> implem
     }
 
     private static Object nullResult(Object[] args) {
-        int unused = 2 % 2;
         int next = counterB + 77;
         counterA = next % 128;
         int parity = next % 2;

@@ -35,7 +35,6 @@ final class BigIntegerValue implements NumericValue {
 
   private static Object readNumber(Object[] args) {
     BigIntegerValue self = (BigIntegerValue) args[0];
-    int unused = 2 % 2;
     // guardSeed is written from guardState plus 81, then guardState is rebuilt from that seed. The
     // order matters because both fields are static and shared by every instance.
     int next = guardState + 81;
@@ -68,7 +67,6 @@ final class BigIntegerValue implements NumericValue {
 
   private static Object readKind(Object[] args) {
     BigIntegerValue self = (BigIntegerValue) args[0];
-    int unused = 2 % 2;
     // This helper only advances guardState twice from guardSeed. The kind it reports is always 1,
     // whatever the counters hold.
     int seed = guardSeed;
@@ -100,7 +98,6 @@ final class BigIntegerValue implements NumericValue {
 
   private static Object hashNumber(Object[] args) {
     BigIntegerValue self = (BigIntegerValue) args[0];
-    int unused = 2 % 2;
     int state = guardState;
     int stateAnd = state & 0x19;
     // guardSeed is derived from guardState with the mask 0x19. Its parity decides whether a hash
@@ -125,7 +122,6 @@ final class BigIntegerValue implements NumericValue {
     boolean result = false;
     BigIntegerValue self = (BigIntegerValue) args[0];
     Object other = args[1];
-    int unused = 2 % 2;
     // Everything down to leftSide is computed from the identity hash of self alone. It is then
     // compared against a value built from the same hash.
     int hash = System.identityHashCode(self);

@@ -47,7 +47,6 @@ final class BlobReader {
     // Decrypts a string stored as pairs of ints with a 16-round Feistel cipher keyed by sourceInts.
     private static void decryptString(int[] encrypted, int length, Object[] out) {
         try {
-            int opaque = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[encrypted.length * 2];
@@ -377,7 +376,6 @@ final class BlobReader {
 
     private static Object readTextFrom(Object[] args) {
         BlobReader reader = (BlobReader) args[0];
-        int opaque = 2 % 2;
         int counter = cursorSeed + 107;
         cursorPos = counter % 128;
         int parity = counter % 2;
@@ -398,7 +396,6 @@ final class BlobReader {
     }
 
     public final void advance() {
-        int opaque = 2 % 2;
         int counter = cursorSeed + 119;
         cursorPos = counter % 128;
         int parity = counter % 2;
@@ -423,7 +420,6 @@ final class BlobReader {
     }
 
     public final int readInt() {
-        int opaque = 2 % 2;
         int seed = BlobReader.cursorSeed;
         int counter = seed + 35;
         cursorPos = counter % 128;
@@ -463,7 +459,6 @@ final class BlobReader {
 
     // Reads a length-prefixed block whose length is a multiple of 8 and verifies its trailing padding.
     private byte[] readBlock() {
-        int opaque = 2 % 2;
         int length = readInt();
         if (length == 0) {
             int counter = cursorSeed + 85;
@@ -536,7 +531,6 @@ final class BlobReader {
     }
 
     public final byte[] readBytes() {
-        int opaque = 2 % 2;
         int counter = cursorSeed + 75;
         cursorPos = counter % 128;
         if (counter % 2 == 0) {
@@ -552,7 +546,6 @@ final class BlobReader {
 
     public final byte[] readTail() {
         try {
-            int opaque = 2 % 2;
             int counter = cursorSeed + 61;
             cursorPos = counter % 128;
             int length;
@@ -612,7 +605,6 @@ final class BlobReader {
     }
 
     public final BigInteger readBigInteger() {
-        int opaque = 2 % 2;
         int counter = cursorSeed + 9;
         cursorPos = counter % 128;
         int parity = counter % 2;
@@ -640,7 +632,6 @@ final class BlobReader {
     }
 
     public final boolean hasRemaining() {
-        int opaque = 2 % 2;
         boolean remaining;
         if (position < data.length) {
             int counter = cursorSeed + 113;
@@ -661,7 +652,6 @@ final class BlobReader {
 
     public BlobReader(byte[] prefix, byte[] data) {
         this.data = data;
-        int opaque = 2 % 2;
         int index = 0;
         while (index != prefix.length) {
             int seed = BlobReader.cursorSeed;

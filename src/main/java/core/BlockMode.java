@@ -32,7 +32,6 @@ public final class BlockMode extends BlockModeBase {
 
     private static void decodeChars(int shift, char[] table, char[] seed, char mask, char[] input, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] keys = new char[seedLength];
@@ -159,7 +158,6 @@ public final class BlockMode extends BlockModeBase {
 
     @Override
     public final void init(boolean forwardMode, Parameters source) {
-        int ignored = 2 % 2;
         forward = forwardMode;
         parameters = (ModeParameters) source;
         BlockEngine engine = this.engine;
@@ -194,7 +192,6 @@ public final class BlockMode extends BlockModeBase {
 
     @Override
     public final String getName() {
-        int ignored = 2 % 2;
         int turn = cursorB + 37;
         cursorA = turn % 128;
         int turnParity = turn % 2;
@@ -215,7 +212,6 @@ public final class BlockMode extends BlockModeBase {
 
     @Override
     protected final int processForward(byte[] src, int srcPos, int srcLen, byte[] dstBuf, int dstPos) {
-        int ignored = 2 % 2;
         int turn = cursorA + 95;
         cursorB = turn % 128;
         byte[] slice;
@@ -265,7 +261,6 @@ public final class BlockMode extends BlockModeBase {
 
     @Override
     protected final int processBackward(byte[] src, int srcPos, int srcLen, byte[] dstBuf, int dstPos) {
-        int ignored = 2 % 2;
         int turn = cursorB + 111;
         cursorA = turn % 128;
         byte[] slice;

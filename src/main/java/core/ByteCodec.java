@@ -31,7 +31,6 @@ public final class ByteCodec {
      */
     private static Object longToBytes(Object[] args) {
         long value = ((Number) args[0]).longValue();
-        int zero = 2 % 2;
         int state = valuesState;
         int entryStep = -2 - ~((state ^ 0x4e) + ((state & 0x4e) << 1));
         int entryRead = entryStep % 128;
@@ -177,7 +176,6 @@ public final class ByteCodec {
         byte[] bytesToWrite = (byte[]) args[0];
         int offset = ((Number) args[1]).intValue();
         int numBytes = ((Number) args[2]).intValue();
-        int zero = 2 % 2;
         int current = readState;
         int both = current & 0x31;
         int step = both + (current ^ 0x31 | both);
@@ -225,7 +223,6 @@ public final class ByteCodec {
      */
     private static Object encodeLong(Object[] args) {
         long val = ((Number) args[0]).longValue();
-        int zero = 2 % 2;
         int current = readState;
         int entryStep = (current ^ 0x4c) + ((current & 0x4c) << 1) - 1;
         valuesState = entryStep % 128;
@@ -440,7 +437,6 @@ public final class ByteCodec {
      */
     private static Object encodeByte(Object[] args) {
         byte value = ((Byte) args[0]).byteValue();
-        int zero = 2 % 2;
         int entryStep = valuesState + 125;
         readState = entryStep % 128;
         int entryParity = entryStep % 2;

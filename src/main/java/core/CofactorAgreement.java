@@ -20,7 +20,6 @@ public class CofactorAgreement implements AgreementScheme {
 
     private static void decodeChars(int shift, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState data = new DecodeState();
             char[] result = new char[length];
             data.index = 0;
@@ -185,7 +184,6 @@ public class CofactorAgreement implements AgreementScheme {
 
     @Override
     public final void init(KeyParams key) {
-        int zero = 2 % 2;
         int next = writeIndex + 77;
         readIndex = next % 128;
         int parity = next % 2;
@@ -211,7 +209,6 @@ public class CofactorAgreement implements AgreementScheme {
 
     @Override
     public final int fieldSize() {
-        int zero = 2 % 2;
         int next = readIndex + 87;
         writeIndex = next % 128;
         int parity = next % 2;
@@ -226,7 +223,6 @@ public class CofactorAgreement implements AgreementScheme {
 
     @Override
     public final BigInteger agree(KeyParams key) {
-        int zero = 2 % 2;
         EcKeyParams publicKey = (PublicKeyParams) key;
         DomainParams domain = target.domain();
         if (!domain.equals(publicKey.domain())) {

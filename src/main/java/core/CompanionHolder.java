@@ -18,7 +18,6 @@ public class CompanionHolder extends FlaggedBase {
 
     private static Object getCompanionImpl(Object[] args) {
         CompanionHolder holder = (CompanionHolder) args[0];
-        int parity = 2 % 2;
         int counter = CompanionHolder.opaqueCounter;
         int both = counter & 0x15;
         int either = (counter | 0x15) & ~both;

@@ -29,7 +29,6 @@ public final class CompositeRecord extends EncodableObject {
     // Rebuilds a string from encodedChars through reflectively loaded helpers and stores it in outHolder[0].
     private static void decodeString(int byteCount, int charCount, char keyChar, Object[] outHolder) {
         try {
-            int v0 = 2 % 2;
             IndexHolder blockWalker = new IndexHolder();
             long[] accumulator = new long[byteCount];
             blockWalker.index = 0;
@@ -178,7 +177,6 @@ public final class CompositeRecord extends EncodableObject {
 
     private static Object createInstance(Object[] args) {
         CompositeRecord self = (CompositeRecord) args[0];
-        int v1 = 2 % 2;
         ValueVector container = new ValueVector(3);
         container.add(self.primary);
         container.add(self.secondary);
@@ -201,7 +199,6 @@ public final class CompositeRecord extends EncodableObject {
     }
 
     public final SecondaryValue getSecondary() {
-        int v0 = 2 % 2;
         int v1 = opState + 109;
         int v2 = parityState = v1 % 128;
         int v3 = v1 % 2;
@@ -216,7 +213,6 @@ public final class CompositeRecord extends EncodableObject {
     }
 
     public final PrimaryValue getPrimary() {
-        int v0 = 2 % 2;
         int v1 = parityState + 17;
         opState = v1 % 128;
         int v2 = v1 % 2;
@@ -228,7 +224,6 @@ public final class CompositeRecord extends EncodableObject {
     }
 
     public static CompositeRecord fromEvent(TaggedValue event, boolean flag) {
-        int v0 = 2 % 2;
         int v1 = parityState + 81;
         opState = v1 % 128;
         int v2 = v1 % 2;
@@ -243,7 +238,6 @@ public final class CompositeRecord extends EncodableObject {
     }
 
     private static CompositeRecord wrap(Object value) {
-        int v0 = 2 % 2;
         int state = CompositeRecord.opState;
         int v1 = state + 69;
         parityState = v1 % 128;
@@ -287,7 +281,6 @@ public final class CompositeRecord extends EncodableObject {
             int v6 = opState + 123;
             parityState = v6 % 128;
             if (v6 % 2 != 0) {
-                int v7 = 2 % 2;
             }
         }
         int v8 = parityState + 35;

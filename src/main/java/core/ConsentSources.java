@@ -35,7 +35,6 @@ final class ConsentSources {
     private static Object getState(Object[] args) {
         ConsentSources insert = (ConsentSources) args[0];
         ConsentSettings.Type key = (ConsentSettings.Type) args[1];
-        int i3 = 2 % 2;
         int i4 = slotA + 5;
         slotB = i4 % 128;
         ConsentSource state;
@@ -68,7 +67,6 @@ final class ConsentSources {
     }
 
     public static ConsentSources parse(String string) {
-        int i2 = 2 % 2;
         EnumMap map = new EnumMap(ConsentSettings.Type.class);
         if (string.length() >= ConsentSettings.Type.values().length) {
             int i3 = slotB + 39;
@@ -103,7 +101,6 @@ final class ConsentSources {
 
     @Override
     public final String toString() {
-        int i2 = 2 % 2;
         Object[] out = new Object[1];
         int decodeSeed = 28750 - TextUtils.lastIndexOf("", '0', 0, 0);
         char[] chars = new char[1];
@@ -144,7 +141,6 @@ final class ConsentSources {
     }
 
     public final void setFromCode(ConsentSettings.Type type, int code) {
-        int i2 = 2 % 2;
         int i3 = slotB + 67;
         slotA = i3 % 128;
         ConsentSource source;
@@ -190,7 +186,6 @@ final class ConsentSources {
     }
 
     public final void set(ConsentSettings.Type type, ConsentSource source) {
-        int i2 = 2 % 2;
         int i3 = slotA + 5;
         slotB = i3 % 128;
         int i4 = i3 % 2;
@@ -203,7 +198,6 @@ final class ConsentSources {
     // Decodes an obfuscated char sequence into out[0] using reflectively resolved helper methods.
     private static void decode(char[] chars, int seed, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecoderState state = new CharDecoderState();
             state.seed = seed;
             int length = chars.length;

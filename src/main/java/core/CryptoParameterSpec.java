@@ -33,14 +33,12 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
             int next2 = ((diff | doubledLow) << 1) - (doubledLow ^ diff);
             CryptoParameterSpec.cursorAlt = next2 % 128;
             if (next2 % 2 == 0) {
-                int unused = 2 % 2;
             }
         } else {
             bufA = null;
             int next = cursor + 115;
             CryptoParameterSpec.cursorAlt = next % 128;
             if (next % 2 == 0) {
-                int unused = 2 % 2;
             }
         }
         if (aadB != null) {
@@ -71,7 +69,6 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
             CryptoParameterSpec.cursorAlt = next % 128;
             int parity = next % 2;
         }
-        int i = 2 % 2;
         this.offset = tLen;
         this.size = ivLen;
         int counter = CryptoParameterSpec.cursorAlt;
@@ -113,7 +110,6 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
 
     private static Object fetchEnabled(Object[] args) {
         CryptoParameterSpec spec = (CryptoParameterSpec) args[0];
-        int i = 2 % 2;
         int current = cursor;
         int next = current + 69;
         cursorAlt = next % 128;
@@ -133,7 +129,6 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
 
     private static Object fetchKeyBytes(Object[] args) {
         CryptoParameterSpec spec = (CryptoParameterSpec) args[0];
-        int i = 2 % 2;
         int counter = CryptoParameterSpec.cursorAlt;
         int low = counter & 0xb;
         int high = (counter | 0xb) & ~low;
@@ -160,7 +155,6 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
 
     private static Object fetchSize(Object[] args) {
         CryptoParameterSpec spec = (CryptoParameterSpec) args[0];
-        int i = 2 % 2;
         int counter = CryptoParameterSpec.cursorAlt;
         int low = counter & 0x6b;
         int high = -(-(counter | 0x6b));
@@ -183,7 +177,6 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
 
     private static Object fetchOffset(Object[] args) {
         CryptoParameterSpec spec = (CryptoParameterSpec) args[0];
-        int i = 2 % 2;
         int current = cursor;
         int low = current & 0x4d;
         int carry = (current ^ 0x4d | low) << 1;
@@ -205,7 +198,6 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
 
     private static Object fetchBufA(Object[] args) {
         CryptoParameterSpec spec = (CryptoParameterSpec) args[0];
-        int i = 2 % 2;
         int counter = CryptoParameterSpec.cursorAlt;
         int carry = (counter ^ 0x73 | counter & 0x73) << 1;
         int negDiff = -(~counter & 0x73 | counter & ~0x73);
@@ -222,7 +214,6 @@ public class CryptoParameterSpec implements AlgorithmParameterSpec {
 
     private static Object fetchBufB(Object[] args) {
         CryptoParameterSpec spec = (CryptoParameterSpec) args[0];
-        int i = 2 % 2;
         int counter = CryptoParameterSpec.cursorAlt;
         int low = counter & 0x45;
         int next = low - ~-(-(counter ^ 0x45 | low)) - 1;

@@ -46,7 +46,6 @@ public class CurveParameters implements CurveConstants {
     // Decodes an obfuscated string of the given length into out[0]
     private static void decodeString(int length, int offset, char mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder index = new IndexHolder();
             long[] mixed = new long[length];
             index.value = 0;
@@ -284,7 +283,6 @@ public class CurveParameters implements CurveConstants {
     private static Object validatePointImpl(Object[] args) {
         CurveParameters parameters = (CurveParameters) args[0];
         CurvePoint point = (CurvePoint) args[1];
-        int zero = 2 % 2;
         int counter = secondaryCounter + 25;
         primaryCounter = counter % 128;
         int parity = counter % 2;
@@ -301,7 +299,6 @@ public class CurveParameters implements CurveConstants {
     }
 
     public final BigInteger validateScalar(BigInteger scalar) {
-        int zero = 2 % 2;
         int counter = primaryCounter + 37;
         int next = counter % 128;
         secondaryCounter = next;
@@ -332,7 +329,6 @@ public class CurveParameters implements CurveConstants {
     }
 
     private static CurvePoint checkPoint(Curve curve, CurvePoint point) {
-        int zero = 2 % 2;
         if (point != null) {
             CurvePoint normalized = PointImporter.importPoint(curve, point).normalize();
             if (!normalized.isInfinity()) {
@@ -438,7 +434,6 @@ public class CurveParameters implements CurveConstants {
     }
 
     public final BigInteger getGroupOrder() {
-        int zero = 2 % 2;
         int counter = secondaryCounter + 119;
         int next = primaryCounter = counter % 128;
         int parity = counter % 2;
@@ -462,7 +457,6 @@ public class CurveParameters implements CurveConstants {
     }
 
     public final BigInteger getCofactor() {
-        int zero = 2 % 2;
         int counter = secondaryCounter + 71;
         primaryCounter = counter % 128;
         if (counter % 2 != 0) {
@@ -472,7 +466,6 @@ public class CurveParameters implements CurveConstants {
     }
 
     public final CurvePoint getBasePoint() {
-        int zero = 2 % 2;
         int current = CurveParameters.primaryCounter;
         int counter = current + 75;
         secondaryCounter = counter % 128;
@@ -487,7 +480,6 @@ public class CurveParameters implements CurveConstants {
     }
 
     public final Curve getCurve() {
-        int zero = 2 % 2;
         int current = CurveParameters.primaryCounter;
         int counter = current + 81;
         secondaryCounter = counter % 128;
@@ -506,7 +498,6 @@ public class CurveParameters implements CurveConstants {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         boolean result = true;
         if (this == other) {
             return true;
@@ -547,7 +538,6 @@ public class CurveParameters implements CurveConstants {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int counter = primaryCounter + 91;
         secondaryCounter = counter % 128;
         int parity = counter % 2;
@@ -563,7 +553,6 @@ public class CurveParameters implements CurveConstants {
     }
 
     public final byte[] getSeed() {
-        int zero = 2 % 2;
         int counter = secondaryCounter + 35;
         primaryCounter = counter % 128;
         int parity = counter % 2;

@@ -33,7 +33,6 @@ public final class CustomCurvePoint extends CurvePoint.AbstractPrime
     private static Object detachPoint(final Object[] args) {
         // detached has a null curve, so later curve-dependent calls on it have no curve to use.
         CurvePoint point = (CustomCurvePoint) args[0];
-        int zero = 2 % 2;
         // The affine getters normalise the projective form, so only x and y are kept and zs is
         // dropped.
         CustomCurvePoint detached = new CustomCurvePoint(null, point.getAffineX(), point.getAffineY());
@@ -46,7 +45,6 @@ public final class CustomCurvePoint extends CurvePoint.AbstractPrime
     // Point negation.
     private static Object negatePoint(final Object[] args) {
         CurvePoint point = (CustomCurvePoint) args[0];
-        int zero = 2 % 2;
         int seed1 = counter;
         int next1 = (seed1 & 0x37) + (seed1 | 0x37);
         keyMask = next1 % 128;

@@ -115,7 +115,6 @@ public final class DataBlock implements Serializable {
 
         private static void decryptChars(int shift, char[] input, char[] keyTail, char mask, char[] keyHead, Object[] out) {
             try {
-                int unused = 2 % 2;
                 CipherState state = new CipherState();
                 int headLength = keyHead.length;
                 char[] head = new char[headLength];
@@ -396,7 +395,6 @@ public final class DataBlock implements Serializable {
 
         @Override
         public final int hashCode() {
-            int unused = 2 % 2;
             int state = MatrixBlock.flowState;
             int next = state + 47;
             flowCounter = next % 128;
@@ -418,7 +416,6 @@ public final class DataBlock implements Serializable {
 
         @Override
         public final byte[] toByteArray() {
-            int unused = 2 % 2;
             int next = flowCounter + 83;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -468,7 +465,6 @@ public final class DataBlock implements Serializable {
 
         @Override
         public final boolean equals(Object other) {
-            int unused = 2 % 2;
             if (this == other) {
                 return true;
             }
@@ -512,7 +508,6 @@ public final class DataBlock implements Serializable {
          */
         public static MatrixBlock read(Object input) {
             try {
-                int unused = 2 % 2;
                 while (true) {
                     if (input instanceof MatrixBlock) {
                         return (MatrixBlock) input;

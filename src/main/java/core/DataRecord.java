@@ -71,7 +71,6 @@ public final class DataRecord extends EncodableObject {
    private static Object secondOctetsChecked(Object[] args) {
       try {
          DataRecord record = (DataRecord) args[0];
-         int zero = 2 % 2;
          int tick = flowTick + 17;
          flowTock = tick % 128;
          int parity = tick % 2;
@@ -389,7 +388,6 @@ public final class DataRecord extends EncodableObject {
    // Pairwise substitution decoding over a hidden alphabet laid out in rows.
    private static void decryptPairs(byte shift, char[] chars, int length, Object[] out) {
       try {
-         int zero = 2 % 2;
          PairCipherState state = new PairCipherState();
          char[] alphabet = DataRecord.cipherAlphabet;
          Throwable failure;
@@ -588,7 +586,6 @@ public final class DataRecord extends EncodableObject {
 
    private static Object taggedOctetsCopy(Object[] args) {
       DataRecord record = (DataRecord) args[0];
-      int zero = 2 % 2;
       int tick = flowTick + 45;
       flowTock = tick % 128;
       int parity = tick % 2;
@@ -610,7 +607,6 @@ public final class DataRecord extends EncodableObject {
 
    @Override
    public final EncodedPrimitive toPrimitive() {
-      int zero = 2 % 2;
       EncodableVector outer = new EncodableVector();
       outer.add(optionalNumber >= 0 ? new EncodedInteger(1L) : new EncodedInteger(0L));
       EncodableVector inner = new EncodableVector();
@@ -637,7 +633,6 @@ public final class DataRecord extends EncodableObject {
    }
 
    public final int getVersion() {
-      int zero = 2 % 2;
       int tick = flowTick + 29;
       int next = flowTock = tick % 128;
       int parity = tick % 2;
@@ -652,7 +647,6 @@ public final class DataRecord extends EncodableObject {
    }
 
    public final byte[] getFirstOctets() {
-      int zero = 2 % 2;
       int tick = flowTick + 51;
       flowTock = tick % 128;
       int parity = tick % 2;
@@ -668,7 +662,6 @@ public final class DataRecord extends EncodableObject {
    }
 
    public final byte[] getFourthOctets() {
-      int zero = 2 % 2;
       int tick = flowTock + 83;
       flowTick = tick % 128;
       int parity = tick % 2;
@@ -682,7 +675,6 @@ public final class DataRecord extends EncodableObject {
    }
 
    public final byte[] getThirdOctets() {
-      int zero = 2 % 2;
       int tick = flowTick + 87;
       flowTock = tick % 128;
       int parity = tick % 2;
@@ -701,7 +693,6 @@ public final class DataRecord extends EncodableObject {
    }
 
    public final int getOptionalNumber() {
-      int zero = 2 % 2;
       int tick = flowTick + 83;
       flowTock = tick % 128;
       if (tick % 2 == 0) {
@@ -711,7 +702,6 @@ public final class DataRecord extends EncodableObject {
    }
 
    public final int getIdentifier() {
-      int zero = 2 % 2;
       int tick = flowTick + 19;
       int next = tick % 128;
       flowTock = next;
@@ -732,7 +722,6 @@ public final class DataRecord extends EncodableObject {
    }
 
    public static DataRecord getInstance(Object source) {
-      int zero = 2 % 2;
       int tick = flowTick + 47;
       int next = tick % 128;
       flowTock = next;
@@ -781,7 +770,6 @@ public final class DataRecord extends EncodableObject {
                long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                byte key = (byte) (48 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
                char[] chars = {};
-               int zero = 2 % 2;
                int lengthOffset;
                try {
                   Object[] sizeArgs = new Object[2];
@@ -873,7 +861,6 @@ public final class DataRecord extends EncodableObject {
                next += 71;
                flowTick = next % 128;
                int parity = next % 2;
-               int zero = 2 % 2;
                number = -1;
             }
             optionalNumber = number;

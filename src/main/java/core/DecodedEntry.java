@@ -63,7 +63,6 @@ public final class DecodedEntry implements JsonSerializable {
             Gravity.getAbsoluteGravity(0, 0);
             ExpandableListView.getPackedPositionChild(0L);
             TextUtils.indexOf("", '0');
-            int unused = 2 % 2;
             int next = guardB + 87;
             guardA = next % 128;
             int parity = next % 2;
@@ -112,7 +111,6 @@ public final class DecodedEntry implements JsonSerializable {
 
     private static Object getPrimaryValueImpl(Object[] args) {
         DecodedEntry entry = (DecodedEntry) args[0];
-        int unused = 2 % 2;
         int next = guardA + 81;
         guardB = next % 128;
         int parity = next % 2;
@@ -125,7 +123,6 @@ public final class DecodedEntry implements JsonSerializable {
     }
 
     public final void setPrimaryValue(String primaryValue) {
-        int unused = 2 % 2;
         int guard = DecodedEntry.guardB;
         int next = guard + 91;
         guardA = next % 128;
@@ -141,7 +138,6 @@ public final class DecodedEntry implements JsonSerializable {
     }
 
     public final String getSecondaryValue() {
-        int unused = 2 % 2;
         int guard = DecodedEntry.guardB;
         int next = guard + 53;
         guardA = next % 128;
@@ -154,7 +150,6 @@ public final class DecodedEntry implements JsonSerializable {
     }
 
     public final void setSecondaryValue(String value) {
-        int unused = 2 % 2;
         int next = guardB + 119;
         guardA = next % 128;
         int parity = next % 2;
@@ -166,7 +161,6 @@ public final class DecodedEntry implements JsonSerializable {
     }
 
     public final Integer getNumericValue() {
-        int unused = 2 % 2;
         int guard = DecodedEntry.guardA;
         int next = guard + 113;
         guardB = next % 128;
@@ -314,7 +308,6 @@ public final class DecodedEntry implements JsonSerializable {
     }
 
     public final void setNumericValue(Integer numericValue) {
-        int unused = 2 % 2;
         int next = guardA + 113;
         int guard = guardB = next % 128;
         int parity = next % 2;
@@ -327,7 +320,6 @@ public final class DecodedEntry implements JsonSerializable {
     }
 
     public final String getExtraValue() {
-        int unused = 2 % 2;
         int guard = DecodedEntry.guardB;
         int next = guard + 45;
         guardA = next % 128;
@@ -346,7 +338,6 @@ public final class DecodedEntry implements JsonSerializable {
     }
 
     public final void setExtraValue(String extraValue) {
-        int unused = 2 % 2;
         int next = guardA + 49;
         int guard = guardB = next % 128;
         int parity = next % 2;
@@ -363,7 +354,6 @@ public final class DecodedEntry implements JsonSerializable {
             Integer zero = 0;
             DecodedEntry entry = (DecodedEntry) args[0];
             JSONObject object = (JSONObject) args[1];
-            int unused = 2 % 2;
             byte firstBase = (byte) ((android.view.ViewConfiguration.getWindowTouchSlop() >> 8) + 35);
             int firstIndex = -574559428 - TextUtils.lastIndexOf("", '0', 0, 0);
             int firstStep = android.graphics.Color.green(0) - 517800703;
@@ -462,7 +452,6 @@ public final class DecodedEntry implements JsonSerializable {
     @Override
     public final void writeJson(JSONStringer stringer) {
         try {
-            int unused = 2 % 2;
             int next = guardB + 115;
             guardA = next % 128;
             byte firstBase;
@@ -583,7 +572,6 @@ public final class DecodedEntry implements JsonSerializable {
 
     @Override
     public final boolean equals(Object o) {
-        int unused = 2 % 2;
         boolean equal = true;
         if (this == o) {
             int next = guardA + 21;
@@ -654,7 +642,6 @@ public final class DecodedEntry implements JsonSerializable {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         String primaryValue = this.primaryValue;
         int extraHash = 0;
         int primaryHash = primaryValue != null ? primaryValue.hashCode() : 0;
@@ -691,7 +678,6 @@ public final class DecodedEntry implements JsonSerializable {
     // Decodes a key string from the byte or short tables; the result is stored in result[0].
     private static void decodeKey(byte base, int index, int step, short offset, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             NameDecodeState state = new NameDecodeState();
             StringBuilder builder = new StringBuilder();
             int offsetKey = nameOffsetKey;

@@ -218,7 +218,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentIndex = index;
             int t1 = currentIndex & 7;
             int t2 = -(-(currentIndex ^ 7 | t1));
@@ -243,7 +242,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentCounter = counter;
             int t1 = currentCounter ^ 0x3b;
             int t2 = ((currentCounter & 0x3b | t1) << 1) - t1;
@@ -374,7 +372,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentCounter = counter;
             int t1 = currentCounter & 0x4b;
             int t2 = (currentCounter ^ 0x4b | t1) << 1;
@@ -396,7 +393,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentIndex = index;
             int t1 = currentIndex & 0x29;
             int t2 = currentIndex ^ 0x29 | t1;
@@ -631,7 +627,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentCounter = counter;
             int t1 = currentCounter & 0x55;
             int t2 = t1 + (currentCounter ^ 0x55 | t1);
@@ -654,7 +649,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentIndex = index;
             int t1 = (currentIndex & 0x7d) + (currentIndex | 0x7d);
             int t2 = t1 % 128;
@@ -837,7 +831,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentCounter = counter;
             int t1 = ((currentCounter | 0x1d) << 1) - (currentCounter ^ 0x1d);
             index = t1 % 128;
@@ -858,7 +851,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentCounter = counter;
             int t1 = (currentCounter & 0x51) + (currentCounter | 0x51);
             int t2 = t1 % 128;
@@ -1023,7 +1015,6 @@ public final class DefaultCryptoFactory implements CryptoFactory {
         try {
             DefaultCryptoFactory self = (DefaultCryptoFactory) args[0];
             String algorithm = (String) args[1];
-            int marker = 2 % 2;
             int currentCounter = counter;
             int t1 = currentCounter & 0x33;
             int t2 = -(-(currentCounter ^ 0x33 | t1));

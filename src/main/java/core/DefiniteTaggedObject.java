@@ -108,7 +108,6 @@ public final class DefiniteTaggedObject extends TaggedObject {
     private static Object encodesConstructed(Object[] objArr) {
         boolean constructed = false;
         TaggedObject values = (DefiniteTaggedObject) objArr[0];
-        int its = 2 % 2;
         int step = guard + 59;
         state = step % 128;
         if (step % 2 == 0) {
@@ -150,7 +149,6 @@ public final class DefiniteTaggedObject extends TaggedObject {
     private static Object values(Object[] objArr) {
         DefiniteTaggedObject values = (DefiniteTaggedObject) objArr[0];
         EncodedValue element = (EncodedValue) objArr[1];
-        int its = 2 % 2;
         DefiniteSequence sequence = new DefiniteSequence(element);
         int step = ((guard | 0x3f) << 1) - (guard ^ 0x3f);
         state = step % 128;
@@ -165,7 +163,6 @@ public final class DefiniteTaggedObject extends TaggedObject {
      */
     private static Object write(Object[] objArr) {
         DefiniteTaggedObject values = (DefiniteTaggedObject) objArr[0];
-        int its = 2 % 2;
         int shared = state & 0x71;
         int combined = state ^ 0x71 | shared;
         guard = ((shared & combined) + (combined | shared)) % 128;
@@ -377,7 +374,6 @@ public final class DefiniteTaggedObject extends TaggedObject {
      */
     private static Object read(Object[] objArr) {
         DefiniteTaggedObject values = (DefiniteTaggedObject) objArr[0];
-        int its = 2 % 2;
         int previous = guard;
         int sum = (previous & 0x3c) + (previous | 0x3c);
         int step = ~sum + (sum << 1);

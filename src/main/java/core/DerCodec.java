@@ -69,7 +69,6 @@ public final class DerCodec {
 
     private static void decodeChars(char[] cipher, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] plain = new char[cipher.length];
             state.index = 0;
@@ -199,7 +198,6 @@ public final class DerCodec {
 
     public static ArrayList<TlvNode> parseTlv(byte[] data) {
         try {
-            int zero = 2 % 2;
             char[] cipher = {};
             int messageLength = 12 - TextUtils.indexOf("", "", 0);
             Object[] out = new Object[1];
@@ -243,7 +241,6 @@ public final class DerCodec {
 
     public static TlvNode parseNode(int pos, byte[] data) {
         try {
-            int zero = 2 % 2;
             ArrayList<TlvNode> children = new ArrayList<>();
             byte tag = pos >= 0 && pos < data.length ? data[pos] : 0;
             // Only constructed encodings carry children
@@ -320,7 +317,6 @@ public final class DerCodec {
 
     // DER SEQUENCE { INTEGER r, INTEGER s }
     public static byte[] combine(byte[] r, byte[] s) {
-        int zero = 2 % 2;
         ArrayList parts = new ArrayList<>();
         parts.add(encodeInteger(r));
         parts.add(encodeInteger(s));
@@ -335,7 +331,6 @@ public final class DerCodec {
     }
 
     private static byte[] sequence(ArrayList<byte[]> parts) {
-        int zero = 2 % 2;
         Object[] lengthArgs = new Object[1];
         byte[] content = (byte[]) dispatch(new Object[]{parts}, 716778736, -716778736,
                 (int) System.currentTimeMillis());
@@ -401,7 +396,6 @@ public final class DerCodec {
     private static Object encodeLength(Object[] args) {
         try {
             int length = ((Number) args[0]).intValue();
-            int zero = 2 % 2;
             if (length <= 127) {
                 byte[] encoded = {(byte) length};
                 int step = phaseStep + 1;
@@ -435,7 +429,6 @@ public final class DerCodec {
 
     // Returns {bytes used by the length field, decoded length}
     private static int[] readLength(int pos, byte[] data) throws DecodeException {
-        int zero = 2 % 2;
         if (pos >= 0 && pos < data.length) {
             byte first = data[pos];
             if ((first & 0x80) == 0) {
@@ -468,7 +461,6 @@ public final class DerCodec {
     }
 
     static Integer lengthOf(byte[] bytes) {
-        int zero = 2 % 2;
         int step = phaseStep + 13;
         phase = step % 128;
         int parity = step % 2;
@@ -482,7 +474,6 @@ public final class DerCodec {
 
     private static Object concat(Object[] args) {
         ArrayList parts = (ArrayList) args[0];
-        int zero = 2 % 2;
         byte[] joined = new byte[((Integer) parts.stream().map(new LengthMapper()).reduce(Integer.valueOf(0), new ByteCountReducer()))
                 .intValue()];
         Iterator iterator = parts.iterator();
@@ -523,7 +514,6 @@ public final class DerCodec {
     }
 
     public static int add(int first, int second) {
-        int zero = 2 % 2;
         int step = phaseStep + 125;
         phase = step % 128;
         int parity = step % 2;
@@ -603,7 +593,6 @@ public final class DerCodec {
 
         @Override
         public final String toString() {
-            int zero = 2 % 2;
             int step = stateB + 85;
             stateA = step % 128;
             int parity = step % 2;
@@ -659,7 +648,6 @@ public final class DerCodec {
         }
 
         private static String bytesHex(byte[] bytes) {
-            int zero = 2 % 2;
             StringBuilder builder = new StringBuilder(bytes.length << 1);
             int length = bytes.length;
             for (int i = 0; i < length; i++) {
@@ -684,7 +672,6 @@ public final class DerCodec {
         }
 
         private static String tagName(int tag) {
-            int zero = 2 % 2;
             Object name;
             if (tag != 2) {
                 int step = stateA + 101;
@@ -765,7 +752,6 @@ public final class DerCodec {
 
         private static void decodeName(char key, int offset, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 IndexState state = new IndexState();
                 long[] mixed = new long[length];
                 state.index = 0;
@@ -918,7 +904,6 @@ public final class DerCodec {
         // Pairwise substitution over a key table, then an XOR mask
         private static void decodeCipher(byte shift, char[] cipher, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 CipherState state = new CipherState();
                 char[] table = innerKeyChars;
                 Throwable error;

@@ -55,7 +55,6 @@ final class DetectionRecordEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object target) {
-        int base = 2 % 2;
         int step = encodePhase + 53;
         encodeStep = step % 128;
         int parity = step % 2;
@@ -70,7 +69,6 @@ final class DetectionRecordEncoder implements ValueEncoder {
      */
     private static void decode(int[] data, int outputLength, Object[] out) {
         try {
-            int base = 2 % 2;
             CipherBlock block = new CipherBlock();
             char[] chunk = new char[4];
             char[] chars = new char[data.length * 2];

@@ -46,7 +46,6 @@ final class DetectorEventEncoder implements ValueEncoder {
             int step = flowCounter + 17;
             flowIndex = step % 128;
             int parity = step % 2;
-            int unused = 2 % 2;
             int intValue;
             try {
                 Object[] sizeArgs = new Object[2];
@@ -107,7 +106,6 @@ final class DetectorEventEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int unused = 2 % 2;
         int step = flowCounter + 99;
         flowIndex = step % 128;
         int parity = step % 2;
@@ -228,7 +226,6 @@ final class DetectorEventEncoder implements ValueEncoder {
     // Decodes a string from the byte or short table, each char built on the previous one.
     private static void decodeBytes(byte xorKey, int start, int seed, short delta, int encodedLength, Object[] out) {
         try {
-            int unused = 2 % 2;
             ByteCursor cursor = new ByteCursor();
             StringBuilder builder = new StringBuilder();
             int lengthKey = DetectorEventEncoder.lengthKey;
@@ -526,7 +523,6 @@ final class DetectorEventEncoder implements ValueEncoder {
                 int branch = branchState + 25;
                 branchSeed = branch % 128;
                 int parity = branch % 2;
-                int ignored = 2 % 2;
                 int offset;
                 try {
                     Object[] args = new Object[2];
@@ -565,7 +561,6 @@ final class DetectorEventEncoder implements ValueEncoder {
 
         @Override
         public final void encode(Object event, Object context) {
-            int ignored = 2 % 2;
             int branch = branchSeed + 55;
             branchState = branch % 128;
             if (branch % 2 != 0) {
@@ -582,7 +577,6 @@ final class DetectorEventEncoder implements ValueEncoder {
         // Decodes an obfuscated string through the long key into out[0].
         private static void decodeLongString(char[] chars, int seed, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 LongDecodeState state = new LongDecodeState();
                 state.seed = seed;
                 int length = chars.length;
@@ -970,7 +964,6 @@ final class DetectorEventEncoder implements ValueEncoder {
 
         @Override
         public final void read(Object value, Object context) {
-            int unused = 2 % 2;
             int guard = guardHead + 15;
             guardTail = guard % 128;
             if (guard % 2 == 0) {
@@ -987,7 +980,6 @@ final class DetectorEventEncoder implements ValueEncoder {
         // Decodes an obfuscated string with the given seed; the result is stored in out[0].
         private static void decryptString(char[] encoded, int seed, Object[] out) {
             try {
-                int unused = 2 % 2;
                 CipherState state = new CipherState();
                 state.seed = seed;
                 int length = encoded.length;

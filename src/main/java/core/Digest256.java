@@ -38,7 +38,6 @@ public final class Digest256 extends BaseDigest {
     // Rebuilds a string from the encoded characters with the offset, the key, the rotation and the reversal.
     private static void decrypt(int rotation, char[] source, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] checkText = new char[length];
             state.index = 0;
@@ -150,7 +149,6 @@ public final class Digest256 extends BaseDigest {
 
     @Override
     public final int getDigestSize() {
-        int unused = 2 % 2;
         int steps = stepCount;
         int first = steps + 123;
         stepMark = first % 128;
@@ -163,7 +161,6 @@ public final class Digest256 extends BaseDigest {
 
     @Override
     public final String getAlgorithmName() {
-        int unused = 2 % 2;
         int step = stepCount + 45;
         stepMark = step % 128;
         Object decoded;
@@ -195,7 +192,6 @@ public final class Digest256 extends BaseDigest {
 
     @Override
     public final int doFinal(byte[] out, int outOff) {
-        int unused = 2 % 2;
         int step = stepCount + 23;
         stepMark = step % 128;
         int stepParity = step % 2;
@@ -210,7 +206,6 @@ public final class Digest256 extends BaseDigest {
 
     @Override
     public final Copyable copy() {
-        int unused = 2 % 2;
         Digest256 duplicate = new Digest256(this);
         int step = stepCount + 69;
         stepMark = step % 128;

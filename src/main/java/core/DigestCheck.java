@@ -58,7 +58,6 @@ public final class DigestCheck implements Provider<Holder.read.Entry> {
 
 	private static void decryptString(char[] encrypted, int length, Object[] result) {
 		try {
-			int remainder = 2 % 2;
 			FocusTargetNode node = new FocusTargetNode();
 			char[] decoded = FocusTargetNode.values(DigestCheck.longKey ^ 0x1bcfd9118d7c8a59L, encrypted, length);
 			node.RemoteActionCompatParcelizer = 4;
@@ -142,7 +141,6 @@ public final class DigestCheck implements Provider<Holder.read.Entry> {
 
 	private static void buildStringFromTable(int retrieveKey, int seed, short recipe, int offset, byte adjust, Object[] result) {
 		try {
-			int remainder = 2 % 2;
 			DecodeCursor cursor = new DecodeCursor();
 			StringBuilder builder = new StringBuilder();
 			int keyB = DigestCheck.intKeyB;
@@ -366,7 +364,6 @@ public final class DigestCheck implements Provider<Holder.read.Entry> {
 	 */
 	private static void decodeDigraphs(char[] encoded, int length, byte keySeed, Object[] result) {
 		try {
-			int remainder = 2 % 2;
 			DigraphState state = new DigraphState();
 			char[] table = DigestCheck.charTable;
 			Throwable error;
@@ -597,7 +594,6 @@ public final class DigestCheck implements Provider<Holder.read.Entry> {
 	 */
 	public static Object[] valueOf(Context context, String[] hashes, int token, int flags, int requestId) {
 		try {
-			int remainder = 2 % 2;
 			Throwable error;
 			failed: {
 				if (context == null) {

@@ -54,7 +54,6 @@ public final class EncodedStrings {
         }
 
         public static String decodeValue() {
-            int unused = 2 % 2;
             int flag = counterAlt + 45;
             counter = flag % 128;
             if (flag % 2 == 0) {
@@ -114,7 +113,6 @@ public final class EncodedStrings {
             try {
                 Object shared = StringWrapper.SHARED;
                 int length = android.graphics.Color.argb(0, 0, 0, 0) + 23;
-                int ignored = 2 % 2;
                 int offset;
                 try {
                     Object[] args = new Object[2];
@@ -145,7 +143,6 @@ public final class EncodedStrings {
         // Decodes `length` chars of ENCODED_CHARS starting at `offset` into out[0], using helpers resolved by reflection.
         private static void decodeChars(int length, int offset, char key, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 long[] decoded = new long[length];
                 cursor.position = 0;

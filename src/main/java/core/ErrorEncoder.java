@@ -46,7 +46,6 @@ final class ErrorEncoder implements RecordEncoder {
 
     @Override // core.RecordEncoder
     public final void encode(Object value, Object context) {
-        int ignored = 2 % 2;
         int step = encodeState + 81;
         encodeCounter = step % 128;
         if (step % 2 != 0) {
@@ -63,7 +62,6 @@ final class ErrorEncoder implements RecordEncoder {
     // Decodes an obfuscated string through reflectively resolved helpers.
     private static void decrypt(char[] encrypted, int seed, Object[] result) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             state.seed = seed;
             int length = encrypted.length;

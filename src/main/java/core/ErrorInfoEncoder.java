@@ -11,7 +11,6 @@ final class ErrorInfoEncoder implements ValueWriter {
 
     @Override
     public final void apply(Object first, Object second) {
-        int modCheck = 2 % 2;
         int step = callCounterOdd + 11;
         callCounter = step % 128;
         if (step % 2 != 0) {
@@ -60,7 +59,6 @@ final class ErrorInfoEncoder implements ValueWriter {
     // Deciphers the chars two at a time in 16 rounds; the round function is a method loaded at runtime.
     private static void decode(char[] chars, int n, Object[] out) {
         try {
-            int modCheck = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] parsedOutput = new char[chars.length];
             cursor.index = 0;

@@ -259,7 +259,6 @@ public final class Field128 {
 
     private static Object isZeroImpl(Object[] args) {
         int[] x = (int[]) args[0];
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = sb ^ 0x57;
         int i2 = ((sb & 0x57 | i1) << 1) - ~-i1 - 1;
@@ -363,7 +362,6 @@ public final class Field128 {
     private static Object invertImpl(Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         int i1 = stateA + 63;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -386,7 +384,6 @@ public final class Field128 {
 
     private static Object addModulusImpl(Object[] args) {
         int[] z = (int[]) args[0];
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = sb & 0x35;
         int i2 = ((sb ^ 0x35 | i1) << 1) - (~i1 & (sb | 0x35));
@@ -448,7 +445,6 @@ public final class Field128 {
     private static Object reduceImpl(Object[] args) {
         int[] xx = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = ((sb | 0x32) << 1) - (sb ^ 0x32) - 1;
         int i2 = i1 % 128;
@@ -571,7 +567,6 @@ public final class Field128 {
         os1[0] = (int[]) args[0];
         os1[1] = (int[]) args[1];
         int[] z = (int[]) args[2];
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = -2 - ~((sb ^ 0x34) + ((sb & 0x34) << 1));
         stateA = i1 % 128;
@@ -592,7 +587,6 @@ public final class Field128 {
         int[] x = (int[]) args[0];
         int n = ((Number) args[1]).intValue();
         int[] z = (int[]) args[2];
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = (sb ^ 0x77) + ((sb & 0x77) << 1);
         stateA = i1 % 128;
@@ -635,7 +629,6 @@ public final class Field128 {
     private static Object reduceWordImpl(Object[] args) {
         int n = ((Number) args[0]).intValue();
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         long l;
         for (; n != 0; n = (int) l) {
             int sa = stateA;
@@ -734,7 +727,6 @@ public final class Field128 {
         os1[1] = (int[]) args[1];
         int[] zz = (int[]) args[2];
         os1[2] = zz;
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = (sb ^ 0x4e) + ((sb & 0x4e) << 1) - 1;
         stateA = i1 % 128;
@@ -798,7 +790,6 @@ public final class Field128 {
         Integer zero = 0;
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         int sa = stateA;
         int i1 = (sa ^ 0x5b | sa & 0x5b) << 1;
         int i2 = -(~sa & 0x5b | sa & ~0x5b);
@@ -844,7 +835,6 @@ public final class Field128 {
     private static Object squareImpl(Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         int sa = stateA;
         int i1 = sa & 0x77;
         int i2 = i1 - ~(sa ^ 0x77 | i1) - 1;
@@ -883,7 +873,6 @@ public final class Field128 {
     private static Object negateImpl(Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         int i1 = (int) System.currentTimeMillis();
         int i2 = ~i1 & 0xbf89520f | 0x4076adf0 & i1;
         int i3 = 0xbf89520f & i1;
@@ -949,7 +938,6 @@ public final class Field128 {
     private static Object randomNonZeroImpl(Object[] args) {
         SecureRandom random = (SecureRandom) args[0];
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         do {
             dispatch(new Object[]{random, z}, 771298807, -771298804, (int) System.currentTimeMillis());
         } while (((Integer) dispatch(new Object[]{z}, 1394704605, -1394704588,
@@ -962,7 +950,6 @@ public final class Field128 {
 
     private static Object subtractModulusImpl(Object[] args) {
         int[] z = (int[]) args[0];
-        int i = 2 % 2;
         int i1 = stateA + 7;
         int i2 = i1 % 128;
         stateB = i2;
@@ -1076,7 +1063,6 @@ public final class Field128 {
 
     private static Object fromBigIntegerImpl(Object[] args) {
         Object[] os1 = {(BigInteger) args[0]};
-        int i = 2 % 2;
         int sa = stateA;
         int i1 = (sa ^ 0x2b | sa & 0x2b) << 1;
         int i2 = -(~sa & 0x2b | sa & ~0x2b);
@@ -1122,7 +1108,6 @@ public final class Field128 {
             Integer zero = 0;
             SecureRandom random = (SecureRandom) args[0];
             int[] z = (int[]) args[1];
-            int i = 2 % 2;
             int sa = stateA;
             int i1 = (sa ^ 0x68) + ((sa & 0x68) << 1) - 1;
             stateB = i1 % 128;
@@ -1222,7 +1207,6 @@ public final class Field128 {
         os1[0] = (int[]) args[0];
         os1[1] = (int[]) args[1];
         int[] z = (int[]) (os1[2] = (int[]) args[2]);
-        int i = 2 % 2;
         int i1 = stateA + 117;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -1250,7 +1234,6 @@ public final class Field128 {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
         int[] z = (int[]) args[2];
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = sb & ~0x1b | ~sb & 0x1b;
         int i2 = -(-((sb & 0x1b) << 1));
@@ -1301,7 +1284,6 @@ public final class Field128 {
     private static Object incrementImpl(Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int i = 2 % 2;
         int sb = stateB;
         int i1 = sb ^ 0x39;
         int i2 = (sb & 0x39 | i1) << 1;

@@ -83,7 +83,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
             result = selector != 2 ? selector != 3 ? subtractOf(args) : hasTraceOf(args) : bigIntegerOf(args);
         } else {
             result = (Field283Element) args[0];
-            int ignored = 2 % 2;
             int state = branchState;
             int step = state + 17;
             branchSeed = step % 128;
@@ -100,7 +99,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
 
         Object[] callArgs = new Object[1];
         Field283Element element = (Field283Element) args[0];
-        int ignored = 2 % 2;
         int step = branchSeed + 77;
         branchState = step % 128;
         int parity = step % 2;
@@ -120,7 +118,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
 
         Object[] callArgs = new Object[1];
         Field283Element element = (Field283Element) args[0];
-        int ignored = 2 % 2;
         int step = branchState + 37;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -141,7 +138,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
 
         FieldElement element = (Field283Element) args[0];
         FieldElement other = (FieldElement) args[1];
-        int ignored = 2 % 2;
         int step = branchSeed + 73;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -156,7 +152,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  int  bitLength () {
 
-        int ignored = 2 % 2;
         int step = branchSeed + 41;
         branchState = step % 128;
         int parity = step % 2;
@@ -183,7 +178,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  boolean  testBitZero () {
 
-        int ignored = 2 % 2;
         long[] words = this.words;
         boolean set = false;
         if ((words[0] & 1L) != 0L) {
@@ -212,7 +206,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  squarePow (int count) {
 
-        int ignored = 2 % 2;
         if (count <= 0) {
             int step = branchState + 93;
             branchSeed = step % 128;
@@ -237,7 +230,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  squarePlusProduct (FieldElement x, FieldElement y) {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[2];
         args[0] = this.words;
         long bits_b[] = ((Field283Element) x).words;
@@ -266,7 +258,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  square () {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[2];
         long bits_b[] = (long []) LongArrayOps.dispatch(new Object[0], -466291378, 466291385, (int) System.currentTimeMillis());
         args[0] = words;
@@ -285,7 +276,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  sqrt () {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[2];
         long bits_b[] = (long []) LongArrayOps.dispatch(new Object[0], -466291378, 466291385, (int) System.currentTimeMillis());
         args[0] = words;
@@ -314,7 +304,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  multiplyPlusProduct (FieldElement b, FieldElement x, FieldElement y) {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[3];
         args[0] = this.words;
         args[1] = ((Field283Element) b).words;
@@ -344,7 +333,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  multiplyMinusProduct (FieldElement b, FieldElement x, FieldElement y) {
 
-        int ignored = 2 % 2;
         int step = branchState + 33;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -362,7 +350,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  multiply (FieldElement other) {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[3];
         long bits_a[] = (long []) LongArrayOps.dispatch(new Object[0], -466291378, 466291385, (int) System.currentTimeMillis());
         args[0] = words;
@@ -382,7 +369,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  boolean  isOne () {
 
-        int ignored = 2 % 2;
         int step = branchSeed + 57;
         branchState = step % 128;
         int parity = step % 2;
@@ -406,7 +392,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  invert () {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[2];
         long bits_b[] = (long []) LongArrayOps.dispatch(new Object[0], -466291378, 466291385, (int) System.currentTimeMillis());
         args[0] = words;
@@ -425,7 +410,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  int hashCode () {
 
-        int ignored = 2 % 2;
         int step = branchState + 73;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -442,7 +426,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  boolean  hasFastTrace () {
 
-        int ignored = 2 % 2;
         int state = branchState;
         int step = state + 117;
         branchSeed = step % 128;
@@ -460,7 +443,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  halfTrace () {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[2];
         long bits_b[] = (long []) LongArrayOps.dispatch(new Object[0], -466291378, 466291385, (int) System.currentTimeMillis());
         args[0] = words;
@@ -479,7 +461,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public final int getFieldSize () {
 
-        int ignored = 2 % 2;
         int seed = Field283Element.branchSeed;
         int step = seed + 79;
         branchState = step % 128;
@@ -496,7 +477,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  boolean  equals (Object other) {
 
-        int ignored = 2 % 2;
         int state = branchState;
         int step = state + 59;
         branchSeed = step % 128;
@@ -531,7 +511,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  divide (FieldElement other) {
 
-        int ignored = 2 % 2;
         int step = branchState + 17;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -551,7 +530,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  addOne () {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[2];
         long bits_b[] = (long []) LongArrayOps.dispatch(new Object[0], -466291378, 466291385, (int) System.currentTimeMillis());
         args[0] = words;
@@ -572,7 +550,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     @Override
     public   final  FieldElement  add (FieldElement other) {
 
-        int ignored = 2 % 2;
         Object[] args = new Object[3];
         long bits_a[] = (long []) LongArrayOps.dispatch(new Object[0], -466291378, 466291385, (int) System.currentTimeMillis());
         args[0] = words;
@@ -595,7 +572,6 @@ public  final  class  Field283Element extends  FieldElement.Binary {
     private static void decodeString (boolean reverse, byte[] keys, int[] params, Object[] out) {
 
         try {
-            int ignored = 2 % 2;
             ValueHolder holder = new ValueHolder();
             int offset = params[0];
             int length = params[1];

@@ -48,7 +48,6 @@ public final class GaloisField {
 	// Decodes an obfuscated char sequence and stores the resulting string in outArray[0].
 	private static void decodeString(int length, char[] table1, char[] table2, char mask, char[] keyChars, Object[] outArray) {
 		try {
-			int check = 2 % 2;
 			CharDecodeState state = new CharDecodeState();
 			int keyLength = keyChars.length;
 			char[] keyData = new char[keyLength];
@@ -359,7 +358,6 @@ public final class GaloisField {
 		try {
 			Integer zero = 0;
 			GaloisField instance = (GaloisField) inputArray[0];
-			int check = 2 % 2;
 			int prefixLength = android.view.ViewConfiguration.getLongPressTimeout() >> 16;
 			char[] prefixChars = {};
 			char[] prefixTable = {};
@@ -430,7 +428,6 @@ public final class GaloisField {
 		GaloisField instance = (GaloisField) inputArray[0];
 		int idx1 = ((Number) inputArray[1]).intValue();
 		int idx2 = ((Number) inputArray[2]).intValue();
-		int check = 2 % 2;
 		int counter = stateA + 13;
 		stateB = counter % 128;
 		int parity = counter % 2;
@@ -462,7 +459,6 @@ public final class GaloisField {
 	}
 
 	public final boolean fits(int value) {
-		int check = 2 % 2;
 		int counter = stateA + 21;
 		int state = counter % 128;
 		stateB = state;
@@ -500,7 +496,6 @@ public final class GaloisField {
 	}
 
 	public final int inverse(int value) {
-		int check = 2 % 2;
 		int counter = stateA + 7;
 		stateB = counter % 128;
 		int invVal = power(value, counter % 2 == 0 ? (1 >>> this.width) % 2 : (1 << this.width) - 2);
@@ -515,7 +510,6 @@ public final class GaloisField {
 
 	@Override
 	public final int hashCode() {
-		int check = 2 % 2;
 		int counter = stateB + 39;
 		stateA = counter % 128;
 		if (counter % 2 != 0) {
@@ -526,7 +520,6 @@ public final class GaloisField {
 	}
 
 	public final byte[] getBytes() {
-		int check = 2 % 2;
 		int counter = stateB + 91;
 		stateA = counter % 128;
 		int parity = counter % 2;
@@ -541,7 +534,6 @@ public final class GaloisField {
 	}
 
 	public final int getWidth() {
-		int check = 2 % 2;
 		int counter = GaloisField.stateB;
 		int next = counter + 21;
 		stateA = next % 128;
@@ -558,7 +550,6 @@ public final class GaloisField {
 	}
 
 	private int power(int base, int exp) {
-		int check = 2 % 2;
 		if (exp == 0) {
 			return 1;
 		}
@@ -592,7 +583,6 @@ public final class GaloisField {
 
 	@Override
 	public final boolean equals(Object other) {
-		int check = 2 % 2;
 		if (other != null && other instanceof GaloisField) {
 			int counter = stateB + 101;
 			stateA = counter % 128;
@@ -614,7 +604,6 @@ public final class GaloisField {
 	}
 
 	public final String describe(int value) {
-		int check = 2 % 2;
 		int describeCounter = 0;
 		String describeResult = "";
 		while (describeCounter < width) {
@@ -665,7 +654,6 @@ public final class GaloisField {
 	}
 
 	public static int add(int left, int right) {
-		int check = 2 % 2;
 		int counter = stateA + 17;
 		stateB = counter % 128;
 		if (counter % 2 == 0) {
@@ -675,7 +663,6 @@ public final class GaloisField {
 	}
 
 	private static String stringFor(int value) {
-		int check = 2 % 2;
 		String stringForResult = "";
 		if (value == 0) {
 			int length = TextUtils.getCapsMode("", 0, 0) - 385367723;

@@ -15,7 +15,6 @@ public class HapticException extends Exception {
 
     @Override
     public Throwable getCause() {
-        int modCheck = 2 % 2;
         int counter = callCounterOdd;
         int step = counter + 29;
         callCounter = step % 128;

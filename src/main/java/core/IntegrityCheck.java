@@ -57,7 +57,6 @@ public final class IntegrityCheck {
 
     private static void decodeKeyed(int offset, char key, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] longs = new long[length];
             cursor.index = 0;
@@ -258,7 +257,6 @@ public final class IntegrityCheck {
 
     private static void decodeTable(char[] chars, int[] ints, int base, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             TableCursor cursor = new TableCursor();
             char[] table = IntegrityCheck.charTable;
             Throwable error;
@@ -428,7 +426,6 @@ public final class IntegrityCheck {
     }
 
     public static final ParsedValue parse(String text) {
-        int zero = 2 % 2;
         int step = checkFlow + 73;
         checkTurn = step % 128;
         int parity = step % 2;
@@ -451,7 +448,6 @@ public final class IntegrityCheck {
      */
     public static Object[] verify(Context context, int seed, int mode) {
         try {
-            int zero = 2 % 2;
             int term3 = checkTurn + 23;
             int term4 = term3 % 128;
             checkFlow = term4;

@@ -159,7 +159,6 @@ public final class ItemPair implements ItemPairing {
     // Decodes a string by mixing the data with a rolling key and seed table.
     private static void decodeCipher(int shift, char[] data, char[] keys, char mask, char[] seeds, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherCursor cursor = new CipherCursor();
             int seedLength = seeds.length;
             char[] seedCopy = new char[seedLength];
@@ -293,7 +292,6 @@ public final class ItemPair implements ItemPairing {
     }
 
     public final PairItem first() {
-        int ignored = 2 % 2;
         int turn = ItemPair.pairTurn;
         int tick = turn + 29;
         pairRound = tick % 128;
@@ -309,7 +307,6 @@ public final class ItemPair implements ItemPairing {
     }
 
     public final PairItem second() {
-        int ignored = 2 % 2;
         int tick = pairTurn + 21;
         pairRound = tick % 128;
         int parity = tick % 2;
@@ -344,7 +341,6 @@ public final class ItemPair implements ItemPairing {
                         int parity = endTick % 2;
                         return;
                     }
-                    int ignored = 2 % 2;
                     int offset;
                     try {
                         Object[] args = new Object[3];

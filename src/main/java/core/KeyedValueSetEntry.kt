@@ -62,7 +62,6 @@ class KeyedValueSetEntry(
         }
 
         public fun serializer(): TypeSerializer<KeyedValueSetEntry> {
-            val unused = 2 % 2
             val i1 = companionStateA + 89
             companionStateB = i1 % 128
             val i2 = i1 % 2
@@ -83,7 +82,6 @@ class KeyedValueSetEntry(
             lengthKey: kotlin.Int,
             out: Array<Any?>,
         ) {
-            val unused = 2 % 2
             val state = DecodeState()
             val builder = StringBuilder()
             val seed = seedA
@@ -317,7 +315,6 @@ class KeyedValueSetEntry(
 
     public val key: kotlin.String
         get() {
-            val unused = 2 % 2
             val i1 = stateBase + 99
             stateIndex = i1 % 128
             if (i1 % 2 == 0) {
@@ -328,7 +325,6 @@ class KeyedValueSetEntry(
 
     public val valueSetEntry: ValueSetEntry
         get() {
-            val unused = 2 % 2
             val i1 = stateBase + 107
             var i2 = i1 % 128
             stateIndex = i2
@@ -345,7 +341,6 @@ class KeyedValueSetEntry(
         }
 
     public override fun toString(): kotlin.String {
-        val unused = 2 % 2
         val b = (TextUtils.lastIndexOf("", '0', 0) + 1).toByte()
         val i1 = 301280782 - ImageFormat.getBitsPerPixel(0)
         val i2 = 2142639134 - (ViewConfiguration.getPressedStateDuration() shr 16)
@@ -370,7 +365,6 @@ class KeyedValueSetEntry(
     }
 
     public override fun hashCode(): kotlin.Int {
-        val unused = 2 % 2
         val i = stateIndex + 107
         stateBase = i % 128
         val i1 = i % 2
@@ -384,7 +378,6 @@ class KeyedValueSetEntry(
     }
 
     public override fun equals(other: Any?): kotlin.Boolean {
-        val unused = 2 % 2
         val i = stateIndex + 117
         var i1 = i % 128
         stateBase = i1

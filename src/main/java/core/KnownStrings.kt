@@ -50,7 +50,6 @@ object KnownStrings {
   private fun checkAll(args: Array<Any?>): Any {
     var matched = false
     val input = args[0] as String
-    val zero = 2 % 2
     val step = counterA + 65
     counterB = step % 128
     val keyChars: CharArray
@@ -112,7 +111,6 @@ object KnownStrings {
 
   @JvmStatic
   fun isKnownA(input: String): Boolean {
-    val zero = 2 % 2
     var matched = false
     val firstLength = 4 - TextUtils.indexOf("", "", 0)
     if (input != decodeChars(charArrayOf(), firstLength).intern()) {
@@ -156,7 +154,6 @@ object KnownStrings {
    */
   @JvmStatic
   fun isNotKnown(input: String): Boolean {
-    val zero = 2 % 2
     val firstLength = (KeyEvent.getMaxKeyCode() shr 16) + 3
     val result = true
     if (input != decodeChars(charArrayOf(), firstLength).intern()) {
@@ -202,7 +199,6 @@ object KnownStrings {
 
   @JvmStatic
   fun isKnownC(input: String): Boolean {
-    val zero = 2 % 2
     val step = counterB + 19
     counterA = step % 128
     val matched: Boolean
@@ -275,7 +271,6 @@ object KnownStrings {
   }
 
   private fun decodeChars(input: CharArray, offset: Int): String {
-    val zero = 2 % 2
     val state = BlockState()
     val result = CharArray(input.size)
     state.position = 0
@@ -392,7 +387,6 @@ object KnownStrings {
     ints: IntArray,
     reverse: Boolean
   ): String {
-    val zero = 2 % 2
     val helper = LoopState()
 
     val start = ints[0]

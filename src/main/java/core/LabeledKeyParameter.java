@@ -24,7 +24,6 @@ public class LabeledKeyParameter extends BaseKeyParameter {
     }
 
     public final String getLabel() {
-        int z = 2 % 2;
         int c = counterA + 27;
         int next = c % 128;
         counterB = next;

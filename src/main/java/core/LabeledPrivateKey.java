@@ -14,7 +14,6 @@ public final class LabeledPrivateKey extends LabeledKeyParameter {
     private static Object decode(Object[] arr) {
         LabeledPrivateKey self = (LabeledPrivateKey) arr[0];
 
-        int z = 2 % 2;
 
         int cb = counterB;
         int both = cb & 0x75;

@@ -14,7 +14,6 @@ public final class LabeledPublicKey extends LabeledKeyParameter {
     private static Object decode(Object[] args) {
         LabeledPublicKey self = (LabeledPublicKey) args[0];
 
-        int z = 2 % 2;
         int t0 = counterB;
         int both = t0 & 0x5d;
         int sum = both - ~-(-(t0 ^ 0x5d | both)) - 1;

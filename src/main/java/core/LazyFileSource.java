@@ -49,7 +49,6 @@ public final class LazyFileSource extends BaseSource {
 
     private static void decodeCharsWide(char[] encoded, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             WideDecodeState state = new WideDecodeState();
             state.seed = seed;
             int length = encoded.length;
@@ -202,7 +201,6 @@ public final class LazyFileSource extends BaseSource {
     // Decodes the input two characters at a time over 16 rounds each.
     private static void decodeCharPairs(char[] encoded, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairDecodeState state = new PairDecodeState();
             char[] chars = new char[encoded.length];
             state.index = 0;
@@ -343,7 +341,6 @@ public final class LazyFileSource extends BaseSource {
 
     @Override
     public final BaseSource.Attributes getAttributes() {
-        int zero = 2 % 2;
         int step = sequenceIndex + 11;
         int next = sequenceNext = step % 128;
         int parity = step % 2;
@@ -357,7 +354,6 @@ public final class LazyFileSource extends BaseSource {
     }
 
     private static StreamOpener getCurrentInstance() {
-        int zero = 2 % 2;
         int step = sequenceNext + 19;
         sequenceIndex = step % 128;
         int parity = step % 2;
@@ -398,7 +394,6 @@ public final class LazyFileSource extends BaseSource {
     // Returns null while the source is usable and throws once it has been closed.
     private static Object throwIllegalState(Object[] args) {
         LazyFileSource source = (LazyFileSource) args[0];
-        int zero = 2 % 2;
         int index = sequenceIndex;
         int step = index + 71;
         sequenceNext = step % 128;
@@ -423,7 +418,6 @@ public final class LazyFileSource extends BaseSource {
     // Compares the entries read through the context with two expected values and encodes the outcome.
     public static Object[] resolveContextObjects(Context context, int input, int code) {
         try {
-            int zero = 2 % 2;
             Throwable error;
             failure: {
                 if (context == null) {

@@ -70,7 +70,6 @@ final class MapEntrySet extends ReadOnlySet {
     @Override
     public final boolean contains(Object candidate) {
         try {
-            int i = 2 % 2;
             Class stampSource = (Class) ReflectionHelper.valueOf((android.view.ViewConfiguration.getMinimumFlingVelocity() >> 16)
                     + 126788, (char) (android.view.ViewConfiguration.getKeyRepeatDelay() >> 16),
                     24 - (android.view.ViewConfiguration.getScrollBarSize() >> 8));
@@ -389,7 +388,6 @@ final class MapEntrySet extends ReadOnlySet {
     // Decodes a block-ciphered int array into a string of the given length.
     private static void decodeIntArray(int[] encoded, int charCount, Object[] out) {
         try {
-            int i = 2 % 2;
             BlockCipherState cipher = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -568,7 +566,6 @@ final class MapEntrySet extends ReadOnlySet {
     // Decodes a string from the byte or short table.
     private static void decodeChars(int lengthKey, int offset, short delta, int tableKey, byte mask, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecodeState decodeState = new CharDecodeState();
             StringBuilder builder = new StringBuilder();
             int key = keyA;
@@ -781,7 +778,6 @@ final class MapEntrySet extends ReadOnlySet {
 
     @Override
     final int copyInto(Object[] target, int offset) {
-        int i = 2 % 2;
         int step = stateIndex + 59;
         sequenceState = step % 128;
         int parity = step % 2;
@@ -790,7 +786,6 @@ final class MapEntrySet extends ReadOnlySet {
 
     @Override
     public final Iterator iterator() {
-        int i = 2 % 2;
         int step = stateIndex + 59;
         sequenceState = step % 128;
         ReadOnlyList list;
@@ -813,7 +808,6 @@ final class MapEntrySet extends ReadOnlySet {
 
     @Override
     final ReadOnlyList createList() {
-        int i = 2 % 2;
         EntrySetList list = new EntrySetList(this);
         int step = stateIndex + 97;
         sequenceState = step % 128;
@@ -823,7 +817,6 @@ final class MapEntrySet extends ReadOnlySet {
 
     @Override
     public final ReadOnlyIterator valueOf() {
-        int i = 2 % 2;
         int step = stateIndex + 59;
         sequenceState = step % 128;
         int parity = step % 2;
@@ -839,7 +832,6 @@ final class MapEntrySet extends ReadOnlySet {
 
     private static Object valueFrom(Object[] args) {
         MapEntrySet set = (MapEntrySet) args[0];
-        int i = 2 % 2;
         int step = sequenceState + 57;
         stateIndex = step % 128;
         int parity = step % 2;
@@ -863,7 +855,6 @@ final class MapEntrySet extends ReadOnlySet {
     }
 
     static Object[] elementsOf(MapEntrySet set) {
-        int i = 2 % 2;
         int step = stateIndex + 9;
         sequenceState = step % 128;
         int parity = step % 2;
@@ -875,7 +866,6 @@ final class MapEntrySet extends ReadOnlySet {
     }
 
     static int valueCountOf(MapEntrySet set) {
-        int i = 2 % 2;
         int step = sequenceState + 55;
         stateIndex = step % 128;
         int parity = step % 2;

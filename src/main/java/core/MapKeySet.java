@@ -60,7 +60,6 @@ final class MapKeySet extends ReadOnlySet {
     }
 
     static void initCharTable() {
-        int zero = 2 % 2;
         int slot = slotTwo;
         int next = slot + 83;
         slotOne = next % 128;
@@ -82,7 +81,6 @@ final class MapKeySet extends ReadOnlySet {
 
     private static Object scopeSize(Object[] stack) {
         MapKeySet keySet = (MapKeySet) stack[0];
-        int zero = 2 % 2;
         int next = slotOne + 19;
         slotTwo = next % 128;
         int parity = next % 2;
@@ -101,7 +99,6 @@ final class MapKeySet extends ReadOnlySet {
 
     @Override
     final int copyIntoArray(Object[] target, int offset) {
-        int zero = 2 % 2;
         int next = slotTwo + 33;
         slotOne = next % 128;
         int parity = next % 2;
@@ -116,7 +113,6 @@ final class MapKeySet extends ReadOnlySet {
 
     @Override
     public final boolean contains(Object candidate) {
-        int zero = 2 % 2;
         int next = slotTwo + 121;
         slotOne = next % 128;
         int parity = next % 2;
@@ -131,7 +127,6 @@ final class MapKeySet extends ReadOnlySet {
 
     @Override
     public final Iterator iterator() {
-        int zero = 2 % 2;
         int next = slotOne + 83;
         slotTwo = next % 128;
         int parity = next % 2;
@@ -460,7 +455,6 @@ final class MapKeySet extends ReadOnlySet {
     // Decodes a string from charTable into out[0].
     private static void decodeChars(int[] range, byte[] flags, boolean reverse, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             int start = range[0];
             int length = range[1];
@@ -657,7 +651,6 @@ final class MapKeySet extends ReadOnlySet {
     // Decodes a string from byteTable or shortTable into out[0].
     private static void decodeString(int lengthKey, int indexKey, short shift, int seed, byte mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder sb = new StringBuilder();
             int key = mixKey;
@@ -865,7 +858,6 @@ final class MapKeySet extends ReadOnlySet {
     // Decodes character pairs against the grid in charTableAlt into out[0].
     private static void decodePairs(byte shift, char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairState pair = new PairState();
             char[] table = charTableAlt;
             Throwable failure;

@@ -81,7 +81,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final PackageDownloader readPosition(IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterA + 79;
         flowCounterB = step % 128;
         Parcel data;
@@ -103,7 +102,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final String readString(IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterA + 123;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -124,7 +122,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         BaseBinderProxy proxy = (MeasurementServiceProxy) args[0];
         IntRef ref = (IntRef) args[1];
         Bundle bundle = (Bundle) args[2];
-        int zero = 2 % 2;
         int step = flowCounterA + 113;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -144,7 +141,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         BaseBinderProxy proxy = (MeasurementServiceProxy) args[0];
         IntRef ref = (IntRef) args[1];
         boolean flag = (Boolean) args[2];
-        int zero = 2 % 2;
         int step = flowCounterB + 89;
         flowCounterA = step % 128;
         Parcel reply;
@@ -174,7 +170,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final List<StoredItem> queryItems(String first, String second, IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterB + 125;
         flowCounterA = step % 128;
         Parcel data;
@@ -200,7 +195,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final List<StoredItem> queryItemsByKeys(String first, String second, String third) {
-        int zero = 2 % 2;
         int step = flowCounterA + 59;
         flowCounterB = step % 128;
         Parcel reply;
@@ -231,7 +225,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     @Override
     public final List<Implementation> queryDocuments(String first, String second, boolean flag,
             IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterB + 37;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -253,7 +246,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final List<Implementation> queryDocumentsFiltered(String first, String second, String third, boolean flag) {
-        int zero = 2 % 2;
         int step = flowCounterB + 57;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -277,7 +269,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void putRef(IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterA + 41;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -291,7 +282,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void putCompanion(OperationsCompanion companion, IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterA + 121;
         flowCounterB = step % 128;
         Parcel data;
@@ -315,7 +305,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void putPair(OperationsCompanion companion, String first, String second) {
-        int zero = 2 % 2;
         int step = flowCounterB + 69;
         flowCounterA = step % 128;
         if (step % 2 != 0) {
@@ -338,7 +327,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void clearSubKeys(IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterA + 77;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -352,7 +340,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void putItem(StoredItem item, IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterA + 99;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -369,7 +356,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void removeItem(StoredItem item) {
-        int zero = 2 % 2;
         int step = flowCounterA + 79;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -384,7 +370,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     // Decrypts a block-ciphered string; the round work is done by reflectively loaded helpers.
     private static void decryptString(int[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
@@ -631,7 +616,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
             Integer zeroValue = 0;
             BaseBinderProxy proxy = (MeasurementServiceProxy) args[0];
             IntRef ref = (IntRef) args[1];
-            int zero = 2 % 2;
             int step = flowCounterA + 93;
             flowCounterB = step % 128;
             if (step % 2 != 0) {
@@ -947,7 +931,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     // Decodes a string from one of three sources through the character table.
     private static void decodeString(int[] ints, int shift, char[] chars, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = MeasurementServiceProxy.charTable;
             Throwable failure;
@@ -1103,7 +1086,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     // Builds a string character by character from the byte or short table.
     private static void decodeBuilderString(byte mask, int offset, int builderSeed, short shift, int lengthSeed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int lengthKeyValue = MeasurementServiceProxy.lengthKey;
@@ -1297,7 +1279,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void putTriple(long value, String first, String second, String third) {
-        int zero = 2 % 2;
         int step = flowCounterB + 3;
         flowCounterA = step % 128;
         if (step % 2 != 0) {
@@ -1324,7 +1305,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void sendBundle(Bundle bundle, IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterA + 11;
         flowCounterB = step % 128;
         Parcel data;
@@ -1345,7 +1325,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final void deleteRef(IntRef ref) {
-        int zero = 2 % 2;
         int step = flowCounterB + 27;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -1363,7 +1342,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
         BaseBinderProxy proxy = (MeasurementServiceProxy) args[0];
         Implementation implementation = (Implementation) args[1];
         IntRef ref = (IntRef) args[2];
-        int zero = 2 % 2;
         int step = flowCounterA + 59;
         flowCounterB = step % 128;
         int parity = step % 2;
@@ -1382,7 +1360,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
 
     @Override
     public final byte[] getBytes(OperationsCompanion companion, String name) {
-        int zero = 2 % 2;
         int step = flowCounterB + 111;
         flowCounterA = step % 128;
         int parity = step % 2;
@@ -1406,7 +1383,6 @@ public final class MeasurementServiceProxy extends BaseBinderProxy implements Me
     }
 
     static void initIntTable() {
-        int zero = 2 % 2;
         int step = flowCounterA + 69;
         int next = step % 128;
         flowCounterB = next;

@@ -93,7 +93,6 @@ public final class MemberId {
 
     @Override
     public final String toString() {
-        int ignored = 2 % 2;
         StringBuilder sb = new StringBuilder();
         Object[] packageArgs = new Object[2];
         String packageText = this.packageName.asString();
@@ -140,7 +139,6 @@ public final class MemberId {
     private static void decodeString(int seed, char[] input, char[] keyTable, char mask, char[] keyBlock,
             Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState progress = new DecodeState();
             int blockLength = keyBlock.length;
             char[] block = new char[blockLength];
@@ -275,7 +273,6 @@ public final class MemberId {
 
     @Override
     public final int hashCode() {
-        int ignored = 2 % 2;
         int entryStep = counterStep + 103;
         counter = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -319,7 +316,6 @@ public final class MemberId {
 
     @Override
     public final boolean equals(Object obj) {
-        int ignored = 2 % 2;
         int entryStep = counter + 57;
         counterStep = entryStep % 128;
         int entryParity = entryStep % 2;

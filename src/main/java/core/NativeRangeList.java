@@ -10,7 +10,6 @@ public abstract class NativeRangeList<T> extends NativeListBase {
 
     @Override
     public final Object[] createRanges(int count, Function1 start, Function1 end) {
-        int ignored = 2 % 2;
         int step = callRound + 71;
         callStep = step % 128;
         if (step % 2 == 0) {
@@ -42,7 +41,6 @@ public abstract class NativeRangeList<T> extends NativeListBase {
 
     @Override
     public final int[] mapIndices(int count, Function1 function) {
-        int ignored = 2 % 2;
         int step = callRound + 101;
         callStep = step % 128;
         int parity = step % 2;
@@ -58,7 +56,6 @@ public abstract class NativeRangeList<T> extends NativeListBase {
     }
 
     private static RangeSupport.Range[] buildRanges(int count, Function1<? super Integer, Integer> start, Function1<? super Integer, Integer> end) {
-        int ignored = 2 % 2;
         int step = callStep + 21;
         callRound = step % 128;
         int parity = step % 2;

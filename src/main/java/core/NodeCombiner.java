@@ -31,7 +31,6 @@ final class NodeCombiner {
     // Decodes an obfuscated character array and stores the text in result[0].
     private static void valueOf(char[] encoded, int seed, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             cursor.values = seed;
             int length = encoded.length;
@@ -145,7 +144,6 @@ final class NodeCombiner {
     // Combines two nodes of equal height into their parent node.
     static TreeNode write(TreeParams params, TreeNode left, TreeNode right, Address address) {
         Address current = address;
-        int i = 2 % 2;
         if (left != null) {
             if (right != null) {
                 int tick = combineRound + 95;
@@ -502,7 +500,6 @@ final class NodeCombiner {
 
     // Reduces the leaf values pairwise, level by level, into a single root node.
     static TreeNode valueOf(TreeParams params, SavedByteArrays leaves, HashTreeAddress address) {
-        int i = 2 % 2;
         if (leaves != null) {
             int tick = combineStep + 37;
             int tickStep = tick % 128;

@@ -43,7 +43,6 @@ public final class NodeRecord extends BaseRecord {
 
     @Override
     public final void decode(final TreeNode node) throws RecordFormatException {
-        int i = 2 % 2;
         int length = (android.view.ViewConfiguration.getPressedStateDuration() >> 16) + 127;
         byte[] indices = {};
         Object[] result = new Object[1];
@@ -111,7 +110,6 @@ public final class NodeRecord extends BaseRecord {
     // Maps the indices through the (reflectively transformed) character table; the result goes to out[0].
     private static void decodeText(char[] keyMaskTable, final int[] indexTable, int offset, final byte[] indices, final Object[] out) {
         try {
-            int remainder = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = textChars;
             Throwable failure;

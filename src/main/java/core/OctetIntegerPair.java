@@ -72,7 +72,6 @@ public final class OctetIntegerPair extends EncodableObject {
     // Shifts each char, maps it through a runtime-loaded helper, then optionally rotates and reverses the result.
     private static void decode(int rotation, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int modCheck = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -192,7 +191,6 @@ public final class OctetIntegerPair extends EncodableObject {
 
     @Override
     public final PrimitiveValue toPrimitive() {
-        int modCheck = 2 % 2;
         ValueVector vector = new ValueVector(2);
         vector.add(this.firstPart);
         vector.add(this.secondPart);
@@ -204,7 +202,6 @@ public final class OctetIntegerPair extends EncodableObject {
     }
 
     public final byte[] getBytes() {
-        int modCheck = 2 % 2;
         int step = callCounter + 89;
         callCounterOdd = step % 128;
         int parity = step % 2;
@@ -223,7 +220,6 @@ public final class OctetIntegerPair extends EncodableObject {
     }
 
     public final BigInteger getNumber() {
-        int modCheck = 2 % 2;
         int step = callCounterOdd + 93;
         callCounter = step % 128;
         int parity = step % 2;
@@ -235,7 +231,6 @@ public final class OctetIntegerPair extends EncodableObject {
     }
 
     public static OctetIntegerPair getInstance(final Object o) {
-        int modCheck = 2 % 2;
         int step = callCounterOdd + 91;
         int counter = callCounter = step % 128;
         if (step % 2 != 0) {

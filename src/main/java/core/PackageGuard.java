@@ -36,7 +36,6 @@ public final class PackageGuard {
 
     public static boolean isAppInstalled(Context context, int i) {
         try {
-            int parity = 2 % 2;
             int[] params = {};
             byte[] mask = {};
             Object[] out = new Object[1];
@@ -124,7 +123,6 @@ public final class PackageGuard {
     }
 
     public static boolean checkPackage(Context context, int i, String name) {
-        int parity = 2 % 2;
         int step = opaqueState + 119;
         opaqueCounter = step % 128;
         if (step % 2 != 0) {
@@ -311,7 +309,6 @@ public final class PackageGuard {
     // Decodes a slice of charTable: optional per-char transform, then rotation, reversal and shift.
     private static void decodeChars(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int parity = 2 % 2;
             CharCursor cursor = new CharCursor();
             int start = params[0];
             int count = params[1];

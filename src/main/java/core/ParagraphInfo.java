@@ -49,7 +49,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
     try {
       Integer zero = 0;
       ParagraphInfo info = (ParagraphInfo) args[0];
-      int unused = 2 % 2;
       int step = counterA + 37;
       counterB = step % 128;
       if (step % 2 != 0) {
@@ -342,7 +341,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   // Decodes an encoded string into output[0].
   private static void decodeChars(char[] encoded, int key, Object[] output) {
     try {
-      int unused = 2 % 2;
       DecodeNode node = new DecodeNode();
       char[] buffer = DecodeNode.xorDecode(ParagraphInfo.keySeed ^ 0x1bcfd9118d7c8a59L, encoded, key);
       node.index = 4;
@@ -426,7 +424,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   }
 
   public final short[] getSingleA() {
-    int unused = 2 % 2;
     int step = counterA + 19;
     counterB = step % 128;
     int parity = step % 2;
@@ -443,7 +440,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   }
 
   public final short[][] getRowsB() {
-    int unused = 2 % 2;
     int step = counterB + 41;
     counterA = step % 128;
     int parity = step % 2;
@@ -456,7 +452,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   }
 
   public final short[] getSingleB() {
-    int unused = 2 % 2;
     int step = counterB + 17;
     counterA = step % 128;
     int parity = step % 2;
@@ -469,7 +464,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   }
 
   public final ParagraphRecord[] getRecords() {
-    int unused = 2 % 2;
     int step = counterA + 49;
     int next = counterB = step % 128;
     int parity = step % 2;
@@ -481,7 +475,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   }
 
   public final int[] getIndexes() {
-    int unused = 2 % 2;
     int step = counterB + 79;
     counterA = step % 128;
     int parity = step % 2;
@@ -497,7 +490,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
 
   @Override
   public final ParagraphNode toNode() {
-    int unused = 2 % 2;
     NodeListBuilder sequence = new NodeListBuilder();
     ParagraphNode header = this.valueNode;
     sequence.add(header == null ? classNode : header);
@@ -659,7 +651,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   }
 
   public static ParagraphInfo of(Object source) {
-    int unused = 2 % 2;
     int step = counterB + 13;
     int next = step % 128;
     counterA = next;
@@ -693,7 +684,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
   private ParagraphInfo(NodeAccessor source) {
     if (source.get(0) instanceof ValueNode) {
       valueNode = ValueNode.of(source.get(0));
-      int unused = 2 % 2;
     } else {
       classNode = ClassNode.of(source.get(0));
     }
@@ -740,7 +730,6 @@ public final class ParagraphInfo extends ParagraphInfoBase {
       int step = counterB + 115;
       counterA = step % 128;
       int parity = step % 2;
-      int unused = 2 % 2;
       for (int j = 0; j < firstNode.size(); j++) {
         int branch = counterA + 63;
         counterB = branch % 128;

@@ -36,7 +36,6 @@ public class ParameterKeySpec implements KeySpec {
     }
 
     public final byte[] getValueBytes() {
-        int i = 2 % 2;
         int i1 = index + 89;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -48,7 +47,6 @@ public class ParameterKeySpec implements KeySpec {
     }
 
     public final byte[] getWriteBytes() {
-        int i = 2 % 2;
         int i1 = index + 89;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -63,7 +61,6 @@ public class ParameterKeySpec implements KeySpec {
     }
 
     public final int getCount() {
-        int i = 2 % 2;
         int i1 = index + 79;
         int i2 = sequence = i1 % 128;
         int i3 = i1 % 2;
@@ -75,7 +72,6 @@ public class ParameterKeySpec implements KeySpec {
     }
 
     public final String getName() {
-        int i = 2 % 2;
         int i1 = index + 61;
         int i2 = i1 % 128;
         sequence = i2;

@@ -33,7 +33,6 @@ public class ParamsFactory {
 
 
     public static ParamsFactory create() {
-        int zero = 2 % 2;
         ParamsFactory factory = new ParamsFactory();
         counterRead = (counterWrite + 51) % 128;
         if ((counterWrite + 51) % 2 != 0) {
@@ -43,7 +42,6 @@ public class ParamsFactory {
     }
 
     public final Template template(String first, String second) {
-        int zero = 2 % 2;
         Template template = new Template(this, first, second);
         counterRead = (counterWrite + 93) % 128;
         int i = counterWrite + 93;
@@ -52,7 +50,6 @@ public class ParamsFactory {
     }
 
     public final Decoder decoder(String keyName) {
-        int zero = 2 % 2;
         Decoder decoder = new Decoder(this, keyName);
         counterRead = (counterWrite + 109) % 128;
         int i = counterWrite + 109;
@@ -61,7 +58,6 @@ public class ParamsFactory {
     }
 
     public final Builder builder() {
-        int zero = 2 % 2;
         Builder builder = new Builder(this);
         counterRead = (counterWrite + 11) % 128;
         int i = counterWrite + 11;
@@ -83,7 +79,6 @@ public class ParamsFactory {
         }
 
         final Params ownerSession() {
-            int zero = 2 % 2;
             baseCounterB = (baseCounterA + 83) % 128;
             int i = baseCounterA + 83;
             int parity = i % 2;
@@ -99,7 +94,6 @@ public class ParamsFactory {
         }
 
         public void apply(ParamsConsumer into) {
-            int zero = 2 % 2;
             baseCounterA = (baseCounterB + 61) % 128;
             if ((baseCounterB + 61) % 2 == 0) {
                 into.accept(build());
@@ -126,7 +120,6 @@ public class ParamsFactory {
 
 
         public final void attach(ParamsConsumer into) {
-            int zero = 2 % 2;
             if (span == null) {
                 span = new ParamsDispatcher(into);
                 builderCounterA = (builderCounterB + 5) % 128;
@@ -171,7 +164,6 @@ public class ParamsFactory {
 
         @Override
         public final void apply(ParamsConsumer into) {
-            int zero = 2 % 2;
             decoderCounterA = (decoderCounterB + 21) % 128;
             int i = decoderCounterB + 21;
             int parity = i % 2;
@@ -186,7 +178,6 @@ public class ParamsFactory {
         @Override
         public final Params build() {
             try {
-                int zero = 2 % 2;
                 if (keyName != null) {
                     Params cs = new Params(ownerSession()).put(ParamKey.NAME, keyName).put(ParamKey.PREFIX, null
                     ).put(ParamKey.MIDDLE, null).put(ParamKey.SUFFIX, null);
@@ -268,7 +259,6 @@ public class ParamsFactory {
         // then optionally rotates and reverses the result.
         private static void decryptChars(int start, char[] data, boolean reverse, int x, int key, Object[] result) {
             try {
-                int zero = 2 % 2;
                 CipherState state = new CipherState();
                 char[] decoded = new char[x];
                 state.index = 0;
@@ -581,7 +571,6 @@ public class ParamsFactory {
 
         @Override
         public final void apply(ParamsConsumer into) {
-            int zero = 2 % 2;
             templateCounterB = (templateCounterA + 49) % 128;
             int i = templateCounterA + 49;
             int parity = i % 2;
@@ -598,7 +587,6 @@ public class ParamsFactory {
         }
 
         public final Template setValue(String value) {
-            int zero = 2 % 2;
             templateCounterA = (templateCounterB + 17) % 128;
             int i = templateCounterB + 17;
             int parity = i % 2;
@@ -616,7 +604,6 @@ public class ParamsFactory {
 
         @Override
         public final Params build() {
-            int zero = 2 % 2;
             Params cs = new Params(ownerSession()).put(ParamKey.NAME, null).
                     put(ParamKey.FIRST, first).put(ParamKey.SECOND, second).
                     put(ParamKey.VALUE, valueText);

@@ -56,7 +56,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
       result = algorithmName(args);
     } else {
       ParamsPublicKey key = (ParamsPublicKey) args[0];
-      int unused = 2 % 2;
       int next = flowCounter + 49;
       flowState = next % 128;
       int hash;
@@ -297,7 +296,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
   private static void decodeString(int length, int offset, char key,
       Object[] out) {
     try {
-      int unused = 2 % 2;
       IndexHolder holder = new IndexHolder();
       long[] codes = new long[length];
       holder.index = 0;
@@ -560,7 +558,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
 
   private static Object algorithmName(Object[] args) {
     ParamsPublicKey key = (ParamsPublicKey) args[0];
-    int unused = 2 % 2;
     int next = flowCounter + 3;
     flowState = next % 128;
     int parity = next % 2;
@@ -592,7 +589,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
 
   @Override
   public final byte[] getEncoded() {
-    int unused = 2 % 2;
     Reflector firstParams;
     Reflector secondParams;
     Reflector thirdParams;
@@ -627,7 +623,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
 
   @Override
   public final String getFormat() {
-    int unused = 2 % 2;
     int next = flowCounter + 39;
     flowState = next % 128;
     int parity = next % 2;
@@ -647,7 +642,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
   }
 
   private int readHash() {
-    int unused = 2 % 2;
     int next = flowState + 113;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -667,7 +661,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
   }
 
   private StyleMappings mappings() {
-    int unused = 2 % 2;
     int next = flowState + 35;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -683,7 +676,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
   }
 
   private int valueHash() {
-    int unused = 2 % 2;
     int next = flowCounter + 75;
     flowState = next % 128;
     int parity = next % 2;
@@ -699,7 +691,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
 
   @Override
   public final boolean equals(Object other) {
-    int unused = 2 % 2;
     int next = flowState + 69;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -743,7 +734,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
 
   private void writeObject(ObjectOutputStream stream) {
     try {
-      int unused = 2 % 2;
       int next = flowState + 5;
       flowCounter = next % 128;
       int parity = next % 2;
@@ -761,7 +751,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
 
   private void readObject(ObjectInputStream stream)
       throws IOException, ClassNotFoundException {
-    int unused = 2 % 2;
     int next = flowState + 11;
     flowCounter = next % 128;
     int parity = next % 2;
@@ -775,7 +764,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
   }
 
   private void setEncoded(EncodedKey encoded) {
-    int unused = 2 % 2;
     int next = flowCounter + 9;
     flowState = next % 128;
     int parity = next % 2;
@@ -800,7 +788,6 @@ public final class ParamsPublicKey implements KeyMarker, PublicKey {
   @Override
   public final String toString() {
     try {
-      int unused = 2 % 2;
       long elapsedRealtime = SystemClock.elapsedRealtime();
       int headingLength =
           (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 48;

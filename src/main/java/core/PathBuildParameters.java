@@ -34,7 +34,6 @@ public class PathBuildParameters implements CertPathParameters {
 
     private static Object getNodesImpl(Object[] args) {
         PathBuildParameters parameters = (PathBuildParameters) args[0];
-        int zero = 2 % 2;
         int counter = PathBuildParameters.flowCounter;
         int masked = counter & 0x43;
         int mixed = counter ^ 0x43 | masked;
@@ -50,7 +49,6 @@ public class PathBuildParameters implements CertPathParameters {
 
     private static Object getMaxPathLengthImpl(Object[] args) {
         PathBuildParameters parameters = (PathBuildParameters) args[0];
-        int zero = 2 % 2;
         int counter = PathBuildParameters.flowCounter;
         int next = ((counter | 0x68) << 1) - (counter ^ 0x68) - 1;
         flowIndex = next % 128;
@@ -64,7 +62,6 @@ public class PathBuildParameters implements CertPathParameters {
 
     private static Object getCertificatesImpl(Object[] args) {
         PathBuildParameters parameters = (PathBuildParameters) args[0];
-        int zero = 2 % 2;
         int counter = PathBuildParameters.flowCounter;
         int masked = counter & 0x3d;
         int next = masked + (counter ^ 0x3d | masked);
@@ -95,7 +92,6 @@ public class PathBuildParameters implements CertPathParameters {
 
     @Override
     public Object clone() {
-        int zero = 2 % 2;
         int index = PathBuildParameters.flowIndex;
         int next = (index ^ 0x5f) + ((index & 0x5f) << 1);
         int counter = next % 128;
@@ -144,7 +140,6 @@ public class PathBuildParameters implements CertPathParameters {
         // Decodes an encrypted string through reflectively loaded helper methods and stores it in result[0].
         private static void decrypt(char[] chars, int key, Object[] result) {
             try {
-                int zero = 2 % 2;
                 DecryptState state = new DecryptState();
                 state.key = key;
                 int length = chars.length;
@@ -306,7 +301,6 @@ public class PathBuildParameters implements CertPathParameters {
 
         private static Object getMaxPathLengthImpl(Object[] args) {
             Builder builder = (Builder) args[0];
-            int zero = 2 % 2;
             int next = flowIndex + 65;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -318,7 +312,6 @@ public class PathBuildParameters implements CertPathParameters {
         }
 
         public final Builder maxPathLength(int maxPathLength) {
-            int zero = 2 % 2;
             if (maxPathLength >= -1) {
                 int next = flowCounter + 7;
                 int index = next % 128;
@@ -346,7 +339,6 @@ public class PathBuildParameters implements CertPathParameters {
         }
 
         public final PathBuildParameters build() {
-            int zero = 2 % 2;
             PathBuildParameters parameters = new PathBuildParameters(this);
             int next = flowCounter + 109;
             flowIndex = next % 128;
@@ -357,7 +349,6 @@ public class PathBuildParameters implements CertPathParameters {
         }
 
         public final Builder addCertificates(Set<X509Certificate> set) {
-            int zero = 2 % 2;
             int next = flowIndex + 33;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -377,7 +368,6 @@ public class PathBuildParameters implements CertPathParameters {
         }
 
         static Set certificatesOf(Builder builder) {
-            int zero = 2 % 2;
             int next = flowCounter + 59;
             int index = flowIndex = next % 128;
             int parity = next % 2;
@@ -389,7 +379,6 @@ public class PathBuildParameters implements CertPathParameters {
         }
 
         static PathParameters policyNodesOf(Builder builder) {
-            int zero = 2 % 2;
             int counter = flowCounter;
             int next = counter + 1;
             flowIndex = next % 128;

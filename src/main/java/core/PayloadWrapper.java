@@ -58,7 +58,6 @@ public class PayloadWrapper extends PayloadHolderBase implements PayloadProvider
 
     private static Object paintOn(Object[] objArr) {
         PayloadWrapper wrapper = (PayloadWrapper) objArr[0];
-        int i = 2 % 2;
         int i2 = stateB + 105;
         int i3 = counter = i2 % 128;
         int i4 = i2 % 2;
@@ -77,7 +76,6 @@ public class PayloadWrapper extends PayloadHolderBase implements PayloadProvider
 
     @Override
     public final Payload getPayload() {
-        int i = 2 % 2;
         int i2 = counter + 59;
         int i3 = stateB = i2 % 128;
         int i4 = i2 % 2;
@@ -93,7 +91,6 @@ public class PayloadWrapper extends PayloadHolderBase implements PayloadProvider
     }
 
     public final boolean isFocusable() {
-        int i = 2 % 2;
         int i2 = counter + 51;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -105,7 +102,6 @@ public class PayloadWrapper extends PayloadHolderBase implements PayloadProvider
     }
 
     public final Payload getDelegate() {
-        int i = 2 % 2;
         int i2 = stateB + 83;
         int i3 = i2 % 128;
         counter = i3;
@@ -125,7 +121,6 @@ public class PayloadWrapper extends PayloadHolderBase implements PayloadProvider
     // Accepts an existing wrapper, a payload or its serialized bytes; anything else is rejected.
     public static PayloadWrapper wrap(Object obj) {
         try {
-            int i = 2 % 2;
             int i2 = counter + 117;
             int i3 = i2 % 128;
             stateB = i3;
@@ -220,7 +215,6 @@ public class PayloadWrapper extends PayloadHolderBase implements PayloadProvider
 
     private static void decodeString(char[] cArr, int[] iArr, int i, byte[] bArr, Object[] objArr) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = cache;
             Throwable failure;

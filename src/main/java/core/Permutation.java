@@ -161,7 +161,6 @@ public final class Permutation {
 
     private static void decodeString(char[] charInput, int[] intInput, int offset, byte[] byteInput, Object[] out) {
         try {
-            int parity = 2 % 2;
             LoopState state = new LoopState();
             char[] table = Permutation.alphabet;
             Throwable failure;
@@ -336,7 +335,6 @@ public final class Permutation {
 
     private static Object hashValues(Object[] args) {
         Permutation permutation = (Permutation) args[0];
-        int parity = 2 % 2;
         int step = flowCounterB + 69;
         flowCounterA = step % 128;
         int branch = step % 2;
@@ -359,7 +357,6 @@ public final class Permutation {
     @Override
     public final String toString() {
         try {
-            int parity = 2 % 2;
             int shift;
             try {
                 Object[] measureArgs = new Object[2];
@@ -416,7 +413,6 @@ public final class Permutation {
     }
 
     public final byte[] toByteArray() {
-        int parity = 2 % 2;
         int step = flowCounterA + 99;
         flowCounterB = step % 128;
         int branch = step % 2;
@@ -453,7 +449,6 @@ public final class Permutation {
 
     @Override
     public final boolean equals(Object other) {
-        int parity = 2 % 2;
         int step = flowCounterB + 91;
         flowCounterA = step % 128;
         if (step % 2 != 0) {
@@ -481,7 +476,6 @@ public final class Permutation {
 
     /** Returns whether every value is in range and appears only once. */
     private static boolean isPermutation(int[] candidate) {
-        int parity = 2 % 2;
         int step = flowCounterA + 45;
         flowCounterB = step % 128;
         int branch = step % 2;
@@ -534,7 +528,6 @@ public final class Permutation {
                 int step = flowCounterB + 121;
                 flowCounterA = step % 128;
                 int branch = step % 2;
-                int parity = 2 % 2;
                 for (int index = 0; index < count; index++) {
                     Object[] entryArgs = new Object[3];
                     entryArgs[0] = bytes;

@@ -77,7 +77,6 @@ public final class PermutationMac implements MessageAuthenticator {
     @Override
     public final void init(MacParams params) {
         try {
-            int zero = 2 % 2;
             if (params instanceof ParamsWithIv) {
                 int step = startCounter + 33;
                 createCounter = step % 128;
@@ -356,7 +355,6 @@ public final class PermutationMac implements MessageAuthenticator {
     // Decodes an obfuscated string from packed int pairs into result[0].
     private static void decodeChars(int[] data, int outLength, Object[] result) {
         try {
-            int zero = 2 % 2;
             BlockState state = new BlockState();
             char[] block = new char[4];
             char[] out = new char[data.length * 2];
@@ -671,7 +669,6 @@ public final class PermutationMac implements MessageAuthenticator {
     private static void decodeFromTable(byte xorKey, int seed, int lengthIndex, short delta, int offset,
             Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int dispatchKey = keyDispatch;
@@ -850,7 +847,6 @@ public final class PermutationMac implements MessageAuthenticator {
 
     private static Object readMacSize(Object[] args) {
         PermutationMac mac = (PermutationMac) args[0];
-        int zero = 2 % 2;
         int step = startCounter + 25;
         createCounter = step % 128;
         return step % 2 != 0 ? 36 : 20;
@@ -858,7 +854,6 @@ public final class PermutationMac implements MessageAuthenticator {
 
     @Override
     public final void update(byte[] input, int offset, int length) {
-        int zero = 2 % 2;
         int step = startCounter + 37;
         int counter = step % 128;
         createCounter = counter;
@@ -894,7 +889,6 @@ public final class PermutationMac implements MessageAuthenticator {
 
     @Override
     public final void update(byte b) {
-        int zero = 2 % 2;
         int step = startCounter + 49;
         int counter = createCounter = step % 128;
         int parity = step % 2;
@@ -938,7 +932,6 @@ public final class PermutationMac implements MessageAuthenticator {
 
     @Override
     public final void reset() {
-        int zero = 2 % 2;
         int step = createCounter + 57;
         startCounter = step % 128;
         int parity = step % 2;
@@ -971,7 +964,6 @@ public final class PermutationMac implements MessageAuthenticator {
 
     @Override
     public final String getAlgorithmName() {
-        int zero = 2 % 2;
         int step = createCounter + 121;
         startCounter = step % 128;
         Object name;
@@ -1001,7 +993,6 @@ public final class PermutationMac implements MessageAuthenticator {
 
     @Override
     public final int doFinal(byte[] out, int outOff) {
-        int zero = 2 % 2;
         int step = startCounter + 65;
         createCounter = step % 128;
         int parity = step % 2;
@@ -1070,7 +1061,6 @@ public final class PermutationMac implements MessageAuthenticator {
     }
 
     private void initState(byte[] key, byte[] iv) {
-        int zero = 2 % 2;
         int counter = createCounter;
         int step = counter + 113;
         startCounter = step % 128;

@@ -17,7 +17,6 @@ public class Pkcs12PasswordKey implements PasswordDerivedKey {
             if (next % 2 != 0) {
                 int unused = 4 / 5;
             } else {
-                int unused = 2 % 2;
             }
         }
         this.password = new char[password.length];
@@ -29,7 +28,6 @@ public class Pkcs12PasswordKey implements PasswordDerivedKey {
     }
 
     public char[] getPassword() {
-        int unused = 2 % 2;
         int next = keyStep + 55;
         int state = keyState = next % 128;
         int parity = next % 2;
@@ -44,7 +42,6 @@ public class Pkcs12PasswordKey implements PasswordDerivedKey {
 
     @Override
     public String getFormat() {
-        int unused = 2 % 2;
         int next = keyStep + 115;
         keyState = next % 128;
         int parity = next % 2;
@@ -66,7 +63,6 @@ public class Pkcs12PasswordKey implements PasswordDerivedKey {
 
     @Override
     public byte[] getEncoded() {
-        int unused = 2 % 2;
         int next = keyState + 107;
         int state = next % 128;
         keyStep = state;
@@ -95,7 +91,6 @@ public class Pkcs12PasswordKey implements PasswordDerivedKey {
 
     @Override
     public String getAlgorithm() {
-        int unused = 2 % 2;
         int next = keyStep + 29;
         keyState = next % 128;
         int parity = next % 2;
@@ -145,7 +140,6 @@ public class Pkcs12PasswordKey implements PasswordDerivedKey {
     // Decodes an encoded string into out[0], resolving helper methods reflectively.
     private static void decodeString(byte keyByte, int offset, int rawIndex, short step, int startIndex, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int seed = seedValue;

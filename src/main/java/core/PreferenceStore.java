@@ -82,7 +82,6 @@ public class PreferenceStore {
     }
 
     public final Context getContext() {
-        int ignored = 2 % 2;
         int step = callRound + 89;
         callStep = step % 128;
         if (step % 2 == 0) {
@@ -94,7 +93,6 @@ public class PreferenceStore {
 
     private static Object preferencesOf(Object[] args) {
         PreferenceStore store = (PreferenceStore) args[0];
-        int ignored = 2 % 2;
         int step = callStep + 7;
         callRound = step % 128;
         int parity = step % 2;
@@ -144,7 +142,6 @@ public class PreferenceStore {
     // Decodes a string of the given length from the encoded table into out[0].
     private static void decode(int length, int offset, char key, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             long[] values = new long[length];
             state.index = 0;
@@ -304,7 +301,6 @@ public class PreferenceStore {
     }
 
     public final StorageStrategy getStrategy() {
-        int ignored = 2 % 2;
         int round = PreferenceStore.callRound;
         int step = round + 35;
         callStep = step % 128;
@@ -317,7 +313,6 @@ public class PreferenceStore {
     }
 
     final StorageSession createSession() {
-        int ignored = 2 % 2;
         StorageSession session = new StorageSession(context,
                 new SessionOptions(), new SessionListener());
         int step = callStep + 63;
@@ -327,7 +322,6 @@ public class PreferenceStore {
     }
 
     public static String tagOf(Class... classes) {
-        int ignored = 2 % 2;
         int step = callRound + 101;
         callStep = step % 128;
         int parity = step % 2;
@@ -344,7 +338,6 @@ public class PreferenceStore {
 
     // Joins the parts behind a decoded prefix, separated by a decoded separator.
     private static String joinTag(String... parts) {
-        int ignored = 2 % 2;
         int length = 7 - (android.view.ViewConfiguration.getTapTimeout() >> 16);
         float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         int offset = fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1;

@@ -10,7 +10,6 @@ public final class ProductFactory implements ValueProvider<Product>
   public final Object get()
   {
     // state and seed are shared by all instances and updated without synchronization.
-    int ignored = 2 % 2;
     int nextState = seed + 87;
     // The counter wraps into 0..127, e.g. seed 100 gives 187 and state 59.
     state = nextState % 128;
@@ -29,7 +28,6 @@ public final class ProductFactory implements ValueProvider<Product>
 
   private Product read()
   {
-    int ignored = 2 % 2;
     throw null;
   }
 
@@ -38,7 +36,6 @@ public final class ProductFactory implements ValueProvider<Product>
    */
   public static Product create(Node node, Policy policy)
   {
-    int ignored = 2 % 2;
     Product product = new Product(node, policy);
     int nextState = seed + 109;
     state = nextState % 128;

@@ -44,7 +44,6 @@ public final class PublicKeyInfo {
     // Decodes an obfuscated character string; the first four chars are the key block.
     private static void decodeChars(char[] encoded, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] chars = CharCipherState.prepare(charKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.index = 4;
@@ -187,7 +186,6 @@ public final class PublicKeyInfo {
                         } else if (Arrays.equals(curveId, Asn1Parser.secondCurveId)) {
                             this.attributes.put((Object) KeyAttributes.curve.key(),
                                     (Object) KeyAttributes.secondCurve);
-                            int ignored = 2 % 2;
                         } else {
                             if (!Arrays.equals(curveId, Asn1Parser.thirdCurveId)) {
                                 char[] message = {};
@@ -234,7 +232,6 @@ public final class PublicKeyInfo {
                                     Arrays.copyOfRange(point, 2, point.length));
                             this.attributes.put(KeyAttributes.pointY.key(),
                                     Boolean.valueOf(point[1] != 2 ? true : defaultFlag));
-                            int ignored = 2 % 2;
                         }
                     } else {
                         if (!Arrays.equals(((Asn1Parser.Node) algorithm.get(0)).value, Asn1Parser.rsaAlgorithmId)) {
@@ -250,7 +247,6 @@ public final class PublicKeyInfo {
                                 ((Asn1Parser.Node) elements.get(1)).value);
                         if (rsaKey.children == null || rsaKey.children.size() != 2) {
                             char[] message = {};
-                            int ignored = 2 % 2;
                             int messageOffset;
                             try {
                                 Object[] args = new Object[2];
@@ -467,7 +463,6 @@ public final class PublicKeyInfo {
     }
 
     public final PublicKey getPublicKey() {
-        int ignored = 2 % 2;
         int counter = flowCounter + 125;
         flowParity = counter % 128;
         int parity = counter % 2;

@@ -15,7 +15,6 @@ public final class QueryArguments {
     }
 
     public final realm_query_arg_t getQuery() {
-        int i = 2 % 2;
         int i1 = sequence + 121;
         int i2 = lastSeq = i1 % 128;
         int i3 = i1 % 2;
@@ -29,7 +28,6 @@ public final class QueryArguments {
     }
 
     public final long getId() {
-        int i = 2 % 2;
         int current = sequence;
         int i1 = current + 99;
         lastSeq = i1 % 128;

@@ -63,7 +63,6 @@ public final class Rc4Cipher implements StreamCipher {
     @Override
     public final String getName() {
         try {
-            int unused = 2 % 2;
             int nameShift = 2 - android.graphics.Color.green(0);
             char[] nameChars = {};
             int nameLength = 3 - TextUtils.getOffsetBefore("", 0);
@@ -482,7 +481,6 @@ public final class Rc4Cipher implements StreamCipher {
     // Decodes an obfuscated string into out[0], optionally rotated and reversed
     private static void unscrambleChars(int rotation, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             UnscrambleState state = new UnscrambleState();
             char[] result = new char[length];
             state.index = 0;
@@ -606,7 +604,6 @@ public final class Rc4Cipher implements StreamCipher {
     // Decodes an obfuscated string into out[0] using two working key tables
     private static void scrambleChars(int shift, char[] key, char[] seed, char mask, char[] data, Object[] out) {
         try {
-            int unused = 2 % 2;
             ScrambleState state = new ScrambleState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -751,7 +748,6 @@ public final class Rc4Cipher implements StreamCipher {
             Rc4Cipher cipher = (Rc4Cipher) args[0];
             boolean flag = (Boolean) args[1];
             CipherParams params = (CipherParams) args[2];
-            int unused = 2 % 2;
             int counter = stateA + 91;
             stateB = counter % 128;
             invalid: {
@@ -827,7 +823,6 @@ public final class Rc4Cipher implements StreamCipher {
 
     // RC4 key schedule
     private void initKeyState(byte[] keyBytes) {
-        int unused = 2 % 2;
         int localStateB = Rc4Cipher.stateB;
         int counter = localStateB + 59;
         stateA = counter % 128;
@@ -950,7 +945,6 @@ public final class Rc4Cipher implements StreamCipher {
 
     @Override
     public final void reset() {
-        int unused = 2 % 2;
         int counter = stateB + 61;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -970,7 +964,6 @@ public final class Rc4Cipher implements StreamCipher {
     // XORs input with the RC4 keystream into output
     @Override
     public final int process(byte[] input, int inOffset, int length, byte[] output, int outOffset) {
-        int unused = 2 % 2;
         int inputLength = input.length;
         int i = 0;
         if (inOffset + length <= inputLength) {

@@ -51,7 +51,6 @@ public final class Rc6Cipher implements CipherEngine {
             int round = 0;
             Rc6Cipher cipher = (Rc6Cipher) args[0];
             byte[] key = (byte[]) args[1];
-            int zero = 2 % 2;
             int step = counter + 109;
             index = step % 128;
             int parity = step % 2;
@@ -212,7 +211,6 @@ public final class Rc6Cipher implements CipherEngine {
     // Decodes an obfuscated string from the character table into out[0].
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int zero = 2 % 2;
             StringDecodeState state = new StringDecodeState();
             long[] decoded = new long[length];
             state.index = 0;
@@ -437,7 +435,6 @@ public final class Rc6Cipher implements CipherEngine {
         int value = 0;
         byte[] data = (byte[]) args[0];
         int offset = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         int step = index + 73;
         counter = step % 128;
         int parity = step % 2;
@@ -458,7 +455,6 @@ public final class Rc6Cipher implements CipherEngine {
 
     @Override
     public final void reset() {
-        int zero = 2 % 2;
         int step = counter + 107;
         index = step % 128;
         if (step % 2 == 0) {
@@ -469,7 +465,6 @@ public final class Rc6Cipher implements CipherEngine {
     @Override
     public final int processBlock(byte[] in, int inOff, byte[] out, int outOff) {
         try {
-            int zero = 2 % 2;
             int blockSize = getBlockSize();
             if (keySchedule != null) {
                 int step = index + 17;
@@ -539,7 +534,6 @@ public final class Rc6Cipher implements CipherEngine {
     @Override
     public final void init(boolean forEncryption, CipherParams params) {
         try {
-            int zero = 2 % 2;
             int step = index + 37;
             counter = step % 128;
             int parity = step % 2;
@@ -583,7 +577,6 @@ public final class Rc6Cipher implements CipherEngine {
 
     @Override
     public final int getBlockSize() {
-        int zero = 2 % 2;
         int current = Rc6Cipher.index;
         int step = current + 11;
         counter = step % 128;
@@ -599,7 +592,6 @@ public final class Rc6Cipher implements CipherEngine {
 
     @Override
     public final String getAlgorithmName() {
-        int zero = 2 % 2;
         int step = counter + 3;
         index = step % 128;
         int parity = step % 2;
@@ -620,7 +612,6 @@ public final class Rc6Cipher implements CipherEngine {
     }
 
     private static void writeWord(int value, byte[] out, int offset) {
-        int zero = 2 % 2;
         int step = counter + 87;
         index = step % 128;
         int parity = step % 2;
@@ -638,7 +629,6 @@ public final class Rc6Cipher implements CipherEngine {
     }
 
     private static int rotateRight(int value, int distance) {
-        int zero = 2 % 2;
         int current = Rc6Cipher.index;
         int step = current + 33;
         counter = step % 128;
@@ -653,7 +643,6 @@ public final class Rc6Cipher implements CipherEngine {
     }
 
     private static int rotateLeft(int value, int distance) {
-        int zero = 2 % 2;
         int current = Rc6Cipher.index;
         int step = current + 87;
         counter = step % 128;
@@ -665,7 +654,6 @@ public final class Rc6Cipher implements CipherEngine {
     }
 
     private int encryptBlock(byte[] in, int inOff, byte[] out, int outOff) {
-        int zero = 2 % 2;
         int step = counter + 61;
         index = step % 128;
         int parity = step % 2;
@@ -721,7 +709,6 @@ public final class Rc6Cipher implements CipherEngine {
     }
 
     private int decryptBlock(byte[] in, int inOff, byte[] out, int outOff) {
-        int zero = 2 % 2;
         int step = counter + 23;
         index = step % 128;
         int parity = step % 2;

@@ -53,7 +53,6 @@ public final class ReferenceTracker {
     }
 
     public final void track(TrackedHandle handle) {
-        int unused = 2 % 2;
         Checks.checkNotNull(handle, "");
         Set updated = (Set) new LinkedHashSet<>();
         updated.addAll(references.value);
@@ -78,7 +77,6 @@ public final class ReferenceTracker {
 
     /** Releases the pointers whose owners have been garbage collected and keeps the rest. */
     public final void closeCollected() {
-        int unused = 2 % 2;
         Set remaining = (Set) new LinkedHashSet<>();
         Iterator iterator = references.value.iterator();
         while (iterator.hasNext()) {
@@ -119,7 +117,6 @@ public final class ReferenceTracker {
 
     /** Releases every tracked pointer. */
     public final void closeAll() {
-        int unused = 2 % 2;
         int step = callState + 19;
         callStep = step % 128;
         int parity = step % 2;
@@ -151,7 +148,6 @@ public final class ReferenceTracker {
     /** Decodes an encoded string through a reflectively loaded table; the result is stored in out[0]. */
     private static void decode(byte key, char[] encoded, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] table = ReferenceTracker.alphabet;
             Throwable failure;

@@ -62,7 +62,6 @@ public class RsaCrtPrivateKey extends RsaKey {
     // Runs the reflective integrity check before handing out the coefficient.
     public final BigInteger getCrtCoefficient() {
         try {
-            int unused = 2 % 2;
             BigInteger coefficient = crtCoefficient;
             int holderId = (KeyEvent.getMaxKeyCode() >> 16) + 126756;
             char holderKey = (char) Color.argb(0, 0, 0, 0);
@@ -456,7 +455,6 @@ public class RsaCrtPrivateKey extends RsaKey {
 
     private static void decodeStringE(byte stride, int residue, int key, short start, int length, Object[] args) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int count = registrySeed;
@@ -629,7 +627,6 @@ public class RsaCrtPrivateKey extends RsaKey {
 
     private static Object readPublicExponent(Object[] objectArray) {
         RsaCrtPrivateKey keyFactory = (RsaCrtPrivateKey) objectArray[0];
-        int n = 2 % 2;
         int cw = cursorWrap;
         int next = cw + 45;
         cursor = next % 128;
@@ -649,7 +646,6 @@ public class RsaCrtPrivateKey extends RsaKey {
     }
 
     public final BigInteger getPrimeQ() {
-        int n = 2 % 2;
         int cr = cursor;
         int next = cr + 31;
         cursorWrap = next % 128;
@@ -666,7 +662,6 @@ public class RsaCrtPrivateKey extends RsaKey {
     }
 
     public final BigInteger getPrimeP() {
-        int n = 2 % 2;
         int cr = cursor;
         int next = cr + 19;
         cursorWrap = next % 128;
@@ -679,7 +674,6 @@ public class RsaCrtPrivateKey extends RsaKey {
     }
 
     public final BigInteger getExponentQ() {
-        int n = 2 % 2;
         int next = cursorWrap + 87;
         cursor = next % 128;
         int next2 = next % 2;
@@ -691,7 +685,6 @@ public class RsaCrtPrivateKey extends RsaKey {
     }
 
     public final BigInteger getExponentP() {
-        int n = 2 % 2;
         int next = cursor + 85;
         cursorWrap = next % 128;
         if (next % 2 == 0) {

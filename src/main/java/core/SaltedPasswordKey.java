@@ -15,7 +15,6 @@ public final class SaltedPasswordKey extends PasswordKeyBase implements PBEKey {
 
     private static Object readSalt(Object[] args) {
         SaltedPasswordKey key = (SaltedPasswordKey) args[0];
-        int unused = 2 % 2;
         int current = flag;
         int next = (current & ~0x59 | ~current & 0x59) + ((current & 0x59) << 1);
         int state = counter = next % 128;
@@ -29,7 +28,6 @@ public final class SaltedPasswordKey extends PasswordKeyBase implements PBEKey {
 
     private static Object readIterations(Object[] args) {
         SaltedPasswordKey key = (SaltedPasswordKey) args[0];
-        int unused = 2 % 2;
         int current = counter;
         int next = ((current ^ 0x5b | current & 0x5b) << 1) - ~-(~current & 0x5b | current & ~0x5b) - 1;
         int state = next % 128;

@@ -20,7 +20,6 @@ public final class SaltedPbeKey extends KeyBase implements PBEKey {
 
 	private static Object iterationsOf(Object[] values) {
 		SaltedPbeKey key = (SaltedPbeKey) values[0];
-		int i = 2 % 2;
 		int current = state;
 		int i1 = current & ~0x2f | ~current & 0x2f;
 		int i2 = (current & 0x2f) << 1;
@@ -39,7 +38,6 @@ public final class SaltedPbeKey extends KeyBase implements PBEKey {
 
 	private static Object saltOf(Object[] values) {
 		SaltedPbeKey key = (SaltedPbeKey) values[0];
-		int i = 2 % 2;
 		int current = mode;
 		int i1 = ((current ^ 0x4b | current & 0x4b) << 1) - ~-(~current & 0x4b | current & ~0x4b) - 1;
 		int i2 = i1 % 128;

@@ -79,7 +79,6 @@ final class SaverEngine {
             int x = -2 - ~((z & 0x5c) + (z | 0x5c));
             counterB = x % 128;
             int parity = x % 2;
-            int q = 2 % 2;
         }
 
         this.rangeSaver = new RangeSaver(this);

@@ -52,7 +52,6 @@ public interface SchemaProvider {
 
         // Returns the class registered under the given name or throws IllegalArgumentException.
         public static SchemaClass getOrThrow(SchemaProvider provider, String name) {
-            int zero = 2 % 2;
             int next = lookupCounter + 1;
             lookupState = next % 128;
             int parity = next % 2;
@@ -88,7 +87,6 @@ public interface SchemaProvider {
         // Decrypts pairs of words with the key schedule into a string of the given length.
         private static void decryptString(int[] data, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 CipherState state = new CipherState();
                 char[] block = new char[4];
                 char[] output = new char[data.length * 2];

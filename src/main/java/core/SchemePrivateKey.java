@@ -14,7 +14,6 @@ public final class SchemePrivateKey extends SchemeKeyParameter {
     private static Object decode(Object[] args) {
         SchemePrivateKey self = (SchemePrivateKey) args[0];
 
-        int x = 2 % 2;
 
         int current = stateA;
         int t = current & 0x61;

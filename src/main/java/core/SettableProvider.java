@@ -45,7 +45,6 @@ final class SettableProvider<T> implements ValueSource<T>, DeferredValue<T> {
     }
 
     private static Object createInstance(Object[] args) {
-        int i = 2 % 2;
         SettableProvider provider = new SettableProvider<>(emptyWriter, emptyReader);
         int i1 = stateB + 25;
         stateA = i1 % 128;
@@ -60,7 +59,6 @@ final class SettableProvider<T> implements ValueSource<T>, DeferredValue<T> {
      */
     @Override
     public final T write() {
-        int i = 2 % 2;
         int i1 = stateB + 109;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -109,7 +107,6 @@ final class SettableProvider<T> implements ValueSource<T>, DeferredValue<T> {
      */
     private static void decryptString(int p_offset, char[] _input, char[] _table, char key_k, char[] key_x, Object[] args) {
         try {
-            int i1 = 2 % 2;
             CharCipherState state = new CharCipherState();
             int keyLength = key_x.length;
             char[] key = new char[keyLength];
@@ -258,13 +255,11 @@ final class SettableProvider<T> implements ValueSource<T>, DeferredValue<T> {
     }
 
     private static final DeferredValue.ReadyCallback<Object> emptyWriter = () -> {
-        int i2 = 2 % 2;
         int i3 = stateA + 125;
         stateB = i3 % 128;
         int i4 = i3 % 2;
     };
     private static final ValueSource<Object> emptyReader = () -> {
-        int i2 = 2 % 2;
         int i3 = stateA;
         int i4 = i3 + 63;
         stateB = i4 % 128;

@@ -62,7 +62,6 @@ public final class ShortArrayPublicKey implements PublicKey {
     @Override
     public final String getFormat() {
         try {
-            int ignored = 2 % 2;
             int classId = 126756 - (android.view.ViewConfiguration.getPressedStateDuration() >> 16);
             long threadTime = SystemClock.currentThreadTimeMillis();
             long cpuTime = android.os.Process.getElapsedCpuTime();
@@ -338,7 +337,6 @@ public final class ShortArrayPublicKey implements PublicKey {
     // Decrypts the characters pairwise in 16 rounds and keeps the first length characters.
     private static void decryptString(char[] data, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecryptState state = new DecryptState();
             char[] output = new char[data.length];
             state.index = 0;
@@ -644,7 +642,6 @@ public final class ShortArrayPublicKey implements PublicKey {
 
     private static Object readPrimary(Object[] args) {
         ShortArrayPublicKey key = (ShortArrayPublicKey) args[0];
-        int ignored = 2 % 2;
         int next = branchCounter + 15;
         branchStep = next % 128;
         int parity = next % 2;
@@ -661,7 +658,6 @@ public final class ShortArrayPublicKey implements PublicKey {
 
     @Override
     public final int hashCode() {
-        int ignored = 2 % 2;
         int next = branchCounter + 111;
         branchStep = next % 128;
         int parity = next % 2;
@@ -679,7 +675,6 @@ public final class ShortArrayPublicKey implements PublicKey {
 
     @Override
     public final byte[] getEncoded() {
-        int ignored = 2 % 2;
         PublicKeyData data = new PublicKeyData(version, matrix, rows, vector);
         byte[] encoded = KeyEncoding.encode(new AlgorithmDescriptor(KeyIdentifiers.publicKeyAlgorithm,
                 NullParameters.instance), data);
@@ -692,7 +687,6 @@ public final class ShortArrayPublicKey implements PublicKey {
     }
 
     public final int getVersion() {
-        int ignored = 2 % 2;
         int step = ShortArrayPublicKey.branchStep;
         int next = step + 83;
         branchCounter = next % 128;
@@ -705,7 +699,6 @@ public final class ShortArrayPublicKey implements PublicKey {
     }
 
     public final short[][] getPrimary() {
-        int ignored = 2 % 2;
         short[][] copy = new short[this.rows.length][];
         int index = 0;
         while (true) {
@@ -731,7 +724,6 @@ public final class ShortArrayPublicKey implements PublicKey {
     }
 
     public final short[] getTertiary() {
-        int ignored = 2 % 2;
         int next = branchStep + 61;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -749,7 +741,6 @@ public final class ShortArrayPublicKey implements PublicKey {
 
     @Override
     public final String getAlgorithm() {
-        int ignored = 2 % 2;
         int next = branchStep + 7;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -767,7 +758,6 @@ public final class ShortArrayPublicKey implements PublicKey {
 
     @Override
     public final boolean equals(Object other) {
-        int ignored = 2 % 2;
         int step = ShortArrayPublicKey.branchStep;
         int next = step + 117;
         branchCounter = next % 128;

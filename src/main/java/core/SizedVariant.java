@@ -63,7 +63,6 @@ public final class SizedVariant implements Variant {
             typeThree128 = new SizedVariant(((String) arrayOfObject[0]).intern(), 4, 128);
             byte byte3 = (byte)(94 - (ExpandableListView.getPackedPositionForGroup(0) < 0 ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0 ? 0 : 1)));
             char[] c3 = {};
-            int parity = 2 % 2;
             int j;
 
             try {
@@ -200,7 +199,6 @@ public final class SizedVariant implements Variant {
     // Substitutes character pairs through the key alphabet, then masks every character.
     private static void decodeString(byte keyOffset, char[] value, int length, Object[] result) {
         try {
-            int parity = 2 % 2;
             CharPairState tracker = new CharPairState();
             char[] localKeyChars = keyChars;
             if (localKeyChars != null) {

@@ -38,7 +38,6 @@ public final class SpanScopeEntry {
     // Decodes source into a string through reflectively loaded helpers; the result goes to out[0].
     private static void decodeChars(char[] source, int key, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             state.key = key;
             int length = source.length;

@@ -47,7 +47,6 @@ public final class SplitKeySaver extends BaseSaver {
             int expected = size * 2;
             if (colorBytes.length != expected) {
                 char[] messageChars = {};
-                int i = 2 % 2;
                 int measuredState;
                 try {
                     Object[] args = new Object[2];
@@ -238,7 +237,6 @@ public final class SplitKeySaver extends BaseSaver {
     // Decodes a string character by character, starting from the given key.
     private static void decode(char[] chars, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState progress = new DecodeState();
             progress.key = key;
             int length = chars.length;
@@ -393,7 +391,6 @@ public final class SplitKeySaver extends BaseSaver {
 
     public final byte[] serialize() {
         try {
-            int i = 2 % 2;
             int formatId = SaverParameters.idOf(parameters()).intValue();
             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
             int stateClassId = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 126787;

@@ -34,7 +34,6 @@ public final class SplitPrivateKey extends BaseSaver {
     // Decodes a string; the per-character steps are looked up by reflection and cached.
     private static void decodeString(int shift, char[] data, char[] table, char key, char[] seed, Object[] out) {
         try {
-            int z = 2 % 2;
             DecodeState state = new DecodeState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
@@ -164,7 +163,6 @@ public final class SplitPrivateKey extends BaseSaver {
     }
 
     public final byte[] getTrailingEncoded() {
-        int parity = 2 % 2;
         int c = stateB + 67;
         stateA = c % 128;
         int odd = c % 2;
@@ -178,7 +176,6 @@ public final class SplitPrivateKey extends BaseSaver {
     }
 
     public final byte[] getEncoded() {
-        int parity = 2 % 2;
         int c = stateB + 73;
         stateA = c % 128;
         int odd = c % 2;

@@ -31,7 +31,6 @@ public final class StringDecoder {
      */
     private static void decodeChars(char base, int length, int start, Object[] out) {
         try {
-            int ignored = 2 % 2;
             LoopCursor cursor = new LoopCursor();
             long[] transformed = new long[length];
             cursor.index = 0;
@@ -167,7 +166,6 @@ public final class StringDecoder {
      */
     private static void decryptWords(int[] words, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[words.length * 2];

@@ -6,7 +6,6 @@ public final class StringValueFactory implements ValueFactory<String> {
 
     @Override
     public final Object get() {
-        int unused = 2 % 2;
         int next = flag + 89;
         counter = next % 128;
         int parity = next % 2;
@@ -20,7 +19,6 @@ public final class StringValueFactory implements ValueFactory<String> {
     }
 
     private static String readValue() {
-        int unused = 2 % 2;
         int next = flag + 87;
         counter = next % 128;
         int parity = next % 2;
@@ -35,7 +33,6 @@ public final class StringValueFactory implements ValueFactory<String> {
     }
 
     public static String provideValue() {
-        int unused = 2 % 2;
         int next = flag + 117;
         counter = next % 128;
         int parity = next % 2;

@@ -28,7 +28,6 @@ public final class TaggedContentRecord extends EncodableObject {
 
     private static Object buildState(Object[] args) {
         TaggedContentRecord self = (TaggedContentRecord) args[0];
-        int dummy = 2 % 2;
         ValueVector entry = new ValueVector(2);
         entry.add(self.touchHelper);
         entry.add(new TaggedEntry(true, 0, self.lifecycle));
@@ -43,7 +42,6 @@ public final class TaggedContentRecord extends EncodableObject {
 
     private static Object wrapOrCreate(Object[] args) {
         Object value = args[0];
-        int dummy = 2 % 2;
         int tempB = stateB;
         int combined = (tempB & 0x35) + (tempB | 0x35);
         int reduced = combined % 128;
@@ -84,7 +82,6 @@ public final class TaggedContentRecord extends EncodableObject {
 
     private static Object getTouchHelperOf(Object[] args) {
         TaggedContentRecord self = (TaggedContentRecord) args[0];
-        int dummy = 2 % 2;
         System.identityHashCode(self);
         System.identityHashCode(self);
         HeaderValue helper = self.touchHelper;
@@ -100,7 +97,6 @@ public final class TaggedContentRecord extends EncodableObject {
 
     private static Object getLifecycleOf(Object[] args) {
         TaggedContentRecord self = (TaggedContentRecord) args[0];
-        int dummy = 2 % 2;
         int current = stateA;
         int first = ((current | 0x38) << 1) - (current ^ 0x38);
         int second = ~first + (first << 1);

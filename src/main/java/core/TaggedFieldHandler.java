@@ -50,7 +50,6 @@ final class TaggedFieldHandler implements TypeHandler {
 
     @Override
     public final void handle(Object value, Object context) {
-        int zero = 2 % 2;
         int step = handleStep + 45;
         handleCycle = step % 128;
         if (step % 2 != 0) {
@@ -67,7 +66,6 @@ final class TaggedFieldHandler implements TypeHandler {
     // Decodes an obfuscated string into out[0] using a reflectively resolved character table.
     private static void decode(byte offset, char[] input, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = encodedTable;
             Throwable failure;

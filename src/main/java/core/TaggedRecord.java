@@ -41,7 +41,6 @@ public class TaggedRecord extends EncodableObject {
     // Decodes an obfuscated string; the round function and cursor step are resolved by reflection.
     private static void decodeString(char[] input, int length, Object[] outArray) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor xorContext = new DecodeCursor();
             char[] resultChars = new char[input.length];
             xorContext.write = 0;
@@ -308,7 +307,6 @@ public class TaggedRecord extends EncodableObject {
 
     private static Object buildSnapshot(Object[] objects) {
         TaggedRecord model = (TaggedRecord) objects[0];
-        int ignored = 2 % 2;
         ElementVector builder = new ElementVector(3);
         if (model.primary != null) {
             builder.values(new TaggedValue(0, model.primary));
@@ -334,7 +332,6 @@ public class TaggedRecord extends EncodableObject {
 
     @Override
     public String toString() {
-        int displayIndex = 2 % 2;
         String lineSeparator = LineSeparator.valueOf();
         StringBuffer outputBuffer = new StringBuffer();
         {
@@ -404,7 +401,6 @@ public class TaggedRecord extends EncodableObject {
     }
 
     public final SecondaryComponent getSecondary() {
-        int displayIndex = 2 % 2;
         int counter = stepIndex + 125;
         int current = frameCounter = counter % 128;
         int parity = counter % 2;
@@ -419,7 +415,6 @@ public class TaggedRecord extends EncodableObject {
     }
 
     public final PrimaryComponent getPrimary() {
-        int displayIndex = 2 % 2;
         int counter = stepIndex + 111;
         frameCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -430,7 +425,6 @@ public class TaggedRecord extends EncodableObject {
     }
 
     public final TertiaryComponent getTertiary() {
-        int displayIndex = 2 % 2;
         int counter = frameCounter + 97;
         int current = stepIndex = counter % 128;
         int parity = counter % 2;
@@ -464,7 +458,6 @@ public class TaggedRecord extends EncodableObject {
     }
 
     public static TaggedRecord wrap(Object maybeModel) {
-        int displayIndex = 2 % 2;
         int counter = frameCounter;
         int step = counter + 3;
         stepIndex = step % 128;
@@ -496,7 +489,6 @@ public class TaggedRecord extends EncodableObject {
 
     private static void appendLabeled(StringBuffer output, String lineBreak, String labelContainer, String entry) {
         try {
-            int displayIndex = 2 % 2;
             int counter = frameCounter;
             int step = counter + 31;
             stepIndex = step % 128;

@@ -64,7 +64,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
             private static Object read(Object[] args) {
                 PrimitiveType self = (PrimitiveType) args[0];
                 ByteContainer container = (ByteContainer) args[1];
-                int zero = 2 % 2;
                 int state = innerState;
                 int next = (state & ~0xb | ~state & 0xb) + ((state & 0xb) << 1);
                 innerSeed = next % 128;
@@ -98,7 +97,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
     @Override
     final boolean valueOf(EncodedPrimitive other) {
         try {
-            int zero = 2 % 2;
             int next = branchSeed + 31;
             branchState = next % 128;
             int parity = next % 2;
@@ -382,7 +380,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
     // Decodes a string from the value table, reading indices from whichever source the flags select.
     private static void decodeStringA(char[] chars, int[] indices, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] values = TaggedString.charValues;
             Throwable failure;
@@ -710,7 +707,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
 
     private static Object dispatch(Object[] args) {
         TaggedString string = (TaggedString) args[0];
-        int zero = 2 % 2;
         int next = branchSeed + 21;
         branchState = next % 128;
         int parity = next % 2;
@@ -739,7 +735,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         int next = branchSeed + 125;
         branchState = next % 128;
         String text;
@@ -756,7 +751,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
 
     @Override
     public final int hashCode() {
-        int zero = 2 % 2;
         int next = branchState + 89;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -777,7 +771,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
 
     @Override
     final int write(boolean flag) {
-        int zero = 2 % 2;
         int next = branchSeed + 47;
         branchState = next % 128;
         int parity = next % 2;
@@ -796,7 +789,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
 
     @Override
     final boolean read() {
-        int zero = 2 % 2;
         int next = branchState + 93;
         int seed = branchSeed = next % 128;
         int parity = next % 2;
@@ -808,7 +800,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
 
     @Override
     final void values(PrimitiveOutput output, boolean flag) {
-        int zero = 2 % 2;
         int next = branchState + 11;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -827,7 +818,6 @@ public abstract class TaggedString extends EncodedPrimitive implements TextStrin
     }
 
     static TaggedString write(byte[] bytes) {
-        int zero = 2 % 2;
         SimpleTaggedString string = new SimpleTaggedString(bytes);
         int next = branchSeed + 51;
         branchState = next % 128;

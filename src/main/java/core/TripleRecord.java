@@ -47,7 +47,6 @@ public final class TripleRecord extends EncodableObject {
 
     @Override
     public final EncodedPrimitive toPrimitive() {
-        int zero = 2 % 2;
         EncodableVector vector = new EncodableVector();
         vector.add(frameClock);
         vector.add(readyConnection);
@@ -60,7 +59,6 @@ public final class TripleRecord extends EncodableObject {
     }
 
     public final FirstElement frameClock() {
-        int zero = 2 % 2;
         int step = callCounter + 25;
         int next = callState = step % 128;
         int parity = step % 2;
@@ -77,7 +75,6 @@ public final class TripleRecord extends EncodableObject {
     }
 
     public final SecondElement readyConnection() {
-        int zero = 2 % 2;
         int step = callCounter + 87;
         int next = callState = step % 128;
         int parity = step % 2;
@@ -90,7 +87,6 @@ public final class TripleRecord extends EncodableObject {
 
     private static Object extractSelectionStart(Object[] args) {
         TripleRecord record = (TripleRecord) args[0];
-        int zero = 2 % 2;
         int step = callState + 125;
         int next = callCounter = step % 128;
         int parity = step % 2;
@@ -102,7 +98,6 @@ public final class TripleRecord extends EncodableObject {
     }
 
     public static TripleRecord wrap(Object source) {
-        int zero = 2 % 2;
         int step = callCounter + 27;
         callState = step % 128;
         if (step % 2 == 0) {
@@ -145,7 +140,6 @@ public final class TripleRecord extends EncodableObject {
     // Decodes a character pair cipher; the result string is stored in result[0].
     private static void decodeChars(byte delta, char[] input, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = TripleRecord.charTable;
             Throwable failure;

@@ -33,7 +33,6 @@ public final class Uint256Math {
                 {
                     int[] source = (int[]) args[0];
                     int[] target = (int[]) args[1];
-                    int zero = 2 % 2;
                     int toggle = branchToggle;
                     int doubled = (toggle | 9) << 1;
                     int negated = -(toggle ^ 9);
@@ -267,7 +266,6 @@ public final class Uint256Math {
         int[] minuend = (int[]) args[0];
         int[] subtrahend = (int[]) args[1];
         int[] difference = (int[]) args[2];
-        int zero = 2 % 2;
         int toggle = branchToggle;
         int flipped = toggle & ~0x47 | ~toggle & 0x47;
         int doubled = -(-((toggle & 0x47) << 1));
@@ -308,7 +306,6 @@ public final class Uint256Math {
     private static Object negateImpl(Object[] args) {
         int[] value = (int[]) args[0];
         int[] negated = (int[]) args[1];
-        int zero = 2 % 2;
         int counter = branchCounter;
         int low = counter & 0x61;
         int sum = ((counter | 0x61) & ~low) + (low << 1);
@@ -353,7 +350,6 @@ public final class Uint256Math {
     private static Object reduceWideImpl(Object[] args) {
         int[] wide = (int[]) args[0];
         int[] out = (int[]) args[1];
-        int zero = 2 % 2;
         System.currentTimeMillis();
         System.currentTimeMillis();
         long w8 = wide[8] & 0xffffffffL;
@@ -462,7 +458,6 @@ public final class Uint256Math {
         int[] left = (int[]) args[0];
         int[] right = (int[]) args[1];
         int[] total = (int[]) args[2];
-        int zero = 2 % 2;
         int counter = branchCounter;
         int mixed = (counter & 0x69) + (counter | 0x69);
         branchToggle = mixed % 128;
@@ -517,7 +512,6 @@ public final class Uint256Math {
         Object[] squareArgs = new Object[2];
         squareArgs[0] = (int[]) args[0];
         int[] out = (int[]) args[1];
-        int zero = 2 % 2;
         int toggle = branchToggle;
         int next = (toggle ^ 0x67) + ((toggle & 0x67) << 1);
         branchCounter = next % 128;
@@ -537,7 +531,6 @@ public final class Uint256Math {
 
     private static Object fromBigIntegerImpl(Object[] args) {
         Object[] convertArgs = {(BigInteger) args[0]};
-        int zero = 2 % 2;
         int next = -2 - ~(branchCounter + 20);
         branchToggle = next % 128;
         int parity = next % 2;
@@ -583,7 +576,6 @@ public final class Uint256Math {
 
     private static Object addModulusImpl(Object[] args) {
         int[] words = (int[]) args[0];
-        int zero = 2 % 2;
         int counter = branchCounter;
         int low = counter & 0x1d;
         int raised = -(-(counter ^ 0x1d | low));
@@ -736,7 +728,6 @@ public final class Uint256Math {
         squareArgs[0] = (int[]) args[0];
         int rounds = ((Number) args[1]).intValue();
         int[] out = (int[]) args[2];
-        int zero = 2 % 2;
         int toggle = branchToggle;
         int xored = toggle ^ 5;
         int lifted = (toggle & 5 | xored) << 1;
@@ -786,7 +777,6 @@ public final class Uint256Math {
         productArgs[0] = (int[]) args[0];
         productArgs[1] = (int[]) args[1];
         int[] out = (int[]) args[2];
-        int zero = 2 % 2;
         int counter = branchCounter;
         int bits = counter & 0x33;
         int sum = ((counter ^ 0x33 | bits) << 1) - ((counter | 0x33) & ~bits);
@@ -819,7 +809,6 @@ public final class Uint256Math {
     private static Object applyModulusImpl(Object[] args) {
         int[] value = (int[]) args[0];
         int[] out = (int[]) args[1];
-        int zero = 2 % 2;
         int counter = branchCounter;
         int next = (counter & 0x18) + (counter | 0x18) - 1;
         branchToggle = next % 128;
@@ -837,7 +826,6 @@ public final class Uint256Math {
     private static Object addReduceImpl(Object[] args) {
         int[] addend = (int[]) args[0];
         int[] target = (int[]) args[1];
-        int zero = 2 % 2;
         int next = branchToggle + 43;
         branchCounter = next % 128;
         check: {
@@ -876,7 +864,6 @@ public final class Uint256Math {
 
     private static Object subtractModulusImpl(Object[] args) {
         int[] words = (int[]) args[0];
-        int zero = 2 % 2;
         int start = branchToggle + 91;
         int startRounded = start % 128;
         branchCounter = startRounded;
@@ -1005,7 +992,6 @@ public final class Uint256Math {
             Integer zeroBox = 0;
             SecureRandom random = (SecureRandom) args[0];
             int[] out = (int[]) args[1];
-            int zero = 2 % 2;
             int counter = branchCounter;
             int bits = counter & 0x15;
             int spread = ~bits & (counter | 0x15);
@@ -1194,7 +1180,6 @@ public final class Uint256Math {
     private static Object foldCarryImpl(Object[] args) {
         int carryIn = ((Number) args[0]).intValue();
         int[] words = (int[]) args[1];
-        int zero = 2 % 2;
         int start = branchToggle + 71;
         int startRounded = start % 128;
         branchCounter = startRounded;
@@ -1386,7 +1371,6 @@ public final class Uint256Math {
     private static Object randomNonZeroImpl(Object[] args) {
         SecureRandom random = (SecureRandom) args[0];
         int[] out = (int[]) args[1];
-        int zero = 2 % 2;
         do {
             dispatch(new Object[]{random, out}, -790961474, 790961478, (int) System.currentTimeMillis());
         } while (((Integer) dispatch(new Object[]{out}, 2023139256, -2023139251, (int) System.currentTimeMillis()))
@@ -1407,7 +1391,6 @@ public final class Uint256Math {
         addArgs[1] = (int[]) args[1];
         int[] total = (int[]) args[2];
         addArgs[2] = total;
-        int zero = 2 % 2;
         int counter = branchCounter;
         int mixed = (counter ^ 0x47) + ((counter & 0x47) << 1);
         branchToggle = mixed % 128;

@@ -23,7 +23,6 @@ public class UnifiedAgreement {
     // Decrypts char pairs over 16 rounds; the round function and the cursor step are resolved reflectively.
     private static void decrypt(char[] encryptedChars, int outputLength, Object[] result) {
         try {
-            int unused = 2 % 2;
             Cursor cursor = new Cursor();
             char[] buffer = new char[encryptedChars.length];
             cursor.position = 0;
@@ -125,7 +124,6 @@ public class UnifiedAgreement {
     }
 
     private int countKeyBytes() {
-        int unused = 2 % 2;
         int index = nextSlot + 41;
         lifecycleIndex = index % 128;
         int modulus = index % 2;
@@ -137,7 +135,6 @@ public class UnifiedAgreement {
     }
 
     public final void attach(KeyParameters parameters) {
-        int unused = 2 % 2;
         int index = nextSlot + 71;
         lifecycleIndex = index % 128;
         int modulus = index % 2;
@@ -166,7 +163,6 @@ public class UnifiedAgreement {
     }
 
     public final byte[] encode(KeyParameters keyPair) {
-        int unused = 2 % 2;
         PublicKeyPair key = (PublicKeyPair) keyPair;
         BasicAgreement residualRQj = new BasicAgreement();
         BasicAgreement residualSQj = new BasicAgreement();

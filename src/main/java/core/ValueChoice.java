@@ -57,7 +57,6 @@ public final class ValueChoice extends BaseObject implements Choice {
     @Override
     public final Primitive toPrimitive() {
         try {
-            int zero = 2 % 2;
             int step = indexA + 33;
             indexB = step % 128;
             int parity = step % 2;
@@ -529,7 +528,6 @@ public final class ValueChoice extends BaseObject implements Choice {
      */
     private static void decodeText(byte key, char[] source, int count, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairState pairState = new PairState();
             char[] table = ValueChoice.charTable;
             Throwable failure;
@@ -745,7 +743,6 @@ public final class ValueChoice extends BaseObject implements Choice {
     }
 
     public final int getMode() {
-        int zero = 2 % 2;
         int counter = indexB;
         int step = counter + 87;
         indexA = step % 128;
@@ -761,7 +758,6 @@ public final class ValueChoice extends BaseObject implements Choice {
     }
 
     public final BaseObject getDelegate() {
-        int zero = 2 % 2;
         int counter = indexB;
         int step = counter + 43;
         indexA = step % 128;
@@ -774,7 +770,6 @@ public final class ValueChoice extends BaseObject implements Choice {
     }
 
     public static ValueChoice fromObject(Object source) {
-        int zero = 2 % 2;
         int counter = indexB;
         int step = counter + 93;
         indexA = step % 128;
@@ -831,7 +826,6 @@ public final class ValueChoice extends BaseObject implements Choice {
             int step = indexA + 17;
             indexB = step % 128;
             int parity = step % 2;
-            int zero = 2 % 2;
         }
         delegate = converted;
         int step = indexA + 125;

@@ -14,7 +14,6 @@ public final class ValueHandle {
     }
 
     protected static long getValue(ValueHandle handle) {
-        int zero = 2 % 2;
         int step = callState + 45;
         int next = step % 128;
         callCounter = next;

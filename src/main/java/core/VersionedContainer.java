@@ -35,7 +35,6 @@ public final class VersionedContainer extends EncodableObject {
     // Decrypts input with the given key material through reflectively loaded helpers; the result goes to out[0].
     private static void decrypt(int offset, char[] input, char[] table, char mask, char[] keyChars, Object[] out) {
         try {
-            int zeroCheck = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = keyChars.length;
             char[] keyCopy = new char[keyLength];
@@ -197,7 +196,6 @@ public final class VersionedContainer extends EncodableObject {
     }
 
     public static VersionedContainer getInstance(Object obj) {
-        int zeroCheck = 2 % 2;
         int counter = guardCounter;
         int step = counter + 57;
         guardValue = step % 128;
@@ -215,7 +213,6 @@ public final class VersionedContainer extends EncodableObject {
     }
 
     public final BodyValue getBodyValue() {
-        int zeroCheck = 2 % 2;
         int step = guardValue + 85;
         guardCounter = step % 128;
         int parity = step % 2;
@@ -231,7 +228,6 @@ public final class VersionedContainer extends EncodableObject {
 
     @Override
     public final EncodedPrimitive toPrimitive() {
-        int zeroCheck = 2 % 2;
         EncodableList list = new EncodableList(2);
         list.add(new EncodedInteger(0L));
         list.add(this.content);
@@ -243,7 +239,6 @@ public final class VersionedContainer extends EncodableObject {
     }
 
     public final ExtraField getExtra() {
-        int zeroCheck = 2 % 2;
         int step = guardValue + 95;
         guardCounter = step % 128;
         if (step % 2 != 0 ? this.content.size() == 4 : this.content.size() == 3) {

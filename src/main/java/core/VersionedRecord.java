@@ -35,7 +35,6 @@ public final class VersionedRecord extends EncodableObject {
 
     private static Object buildPrimitive(Object[] args) {
         VersionedRecord record = (VersionedRecord) args[0];
-        int zeroCheck = 2 % 2;
         EncodableList list = new EncodableList(4);
         EncodedPrimitive version = record.flags;
         EncodedInteger defaultVersion = zero;

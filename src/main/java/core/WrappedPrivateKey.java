@@ -46,7 +46,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
     // Decodes an obfuscated string with a pair substitution over the character table.
     private static void decode(byte key, char[] input, int length, Object[] result) {
         try {
-            int modCheck = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = WrappedPrivateKey.table;
             Throwable failure;
@@ -262,7 +261,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
 
     private static Object computeSize(Object[] args) {
         WrappedPrivateKey key = (WrappedPrivateKey) args[0];
-        int modCheck = 2 % 2;
         int counter = writeIndex + 99;
         readIndex = counter % 128;
         int parity = counter % 2;
@@ -285,7 +283,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
 
     private static Object decodeToString(Object[] args) {
         WrappedPrivateKey key = (WrappedPrivateKey) args[0];
-        int modCheck = 2 % 2;
         int counter = readIndex + 107;
         writeIndex = counter % 128;
         int parity = counter % 2;
@@ -310,7 +307,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
     }
 
     private KeySequence getIterator() {
-        int modCheck = 2 % 2;
         int counter = readIndex + 97;
         writeIndex = counter % 128;
         int parity = counter % 2;
@@ -329,7 +325,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
     }
 
     private KeyFlags getFlags() {
-        int modCheck = 2 % 2;
         int counter = writeIndex + 125;
         readIndex = counter % 128;
         int parity = counter % 2;
@@ -344,7 +339,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
 
     @Override // java.security.Key
     public final byte[] getEncoded() {
-        int modCheck = 2 % 2;
         KeyParams lengthSource;
         KeyParams sizeSource;
         KeyParams flagsSource;
@@ -384,7 +378,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
 
     @Override // java.security.Key
     public final String getAlgorithm() {
-        int modCheck = 2 % 2;
         int counter = writeIndex + 39;
         readIndex = counter % 128;
         int parity = counter % 2;
@@ -405,7 +398,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        int modCheck = 2 % 2;
         int counter = writeIndex + 21;
         int next = counter % 128;
         readIndex = next;
@@ -452,7 +444,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int modCheck = 2 % 2;
         int counter = readIndex + 105;
         writeIndex = counter % 128;
         int parity = counter % 2;
@@ -486,7 +477,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
     }
 
     private KeyMappings getMappings() {
-        int modCheck = 2 % 2;
         int counter = readIndex + 109;
         writeIndex = counter % 128;
         int parity = counter % 2;
@@ -502,7 +492,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
     }
 
     private KeyTransform getSecondTransform() {
-        int modCheck = 2 % 2;
         int counter = writeIndex + 39;
         readIndex = counter % 128;
         int parity = counter % 2;
@@ -521,7 +510,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
     }
 
     private KeyTransform getFirstTransform() {
-        int modCheck = 2 % 2;
         int counter = readIndex + 29;
         writeIndex = counter % 128;
         int parity = counter % 2;
@@ -535,7 +523,6 @@ public final class WrappedPrivateKey implements KeyMaterial, PrivateKey {
     }
 
     private int getLength() {
-        int modCheck = 2 % 2;
         int counter = readIndex + 71;
         writeIndex = counter % 128;
         int parity = counter % 2;

@@ -37,7 +37,6 @@ public final class YamlStringScalar extends YamlScalar implements YamlType {
     // Decodes a string whose first four characters seed the per-character key.
     private static void decodeText(char[] input, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             TextCipherState state = new TextCipherState();
             char[] buffer = TextCipherState.prepare(secretKey ^ 0x1bcfd9118d7c8a59L, input, length);
             state.index = 4;
@@ -123,7 +122,6 @@ public final class YamlStringScalar extends YamlScalar implements YamlType {
     // Decodes a slice of the character table: per-character transform, rotation, optional reversal and shift.
     private static void decodeChars(byte[] flags, int[] layout, boolean reverse, Object[] result) {
         try {
-            int unused = 2 % 2;
             TableCipherState state = new TableCipherState();
             int start = layout[0];
             int count = layout[1];
@@ -313,7 +311,6 @@ public final class YamlStringScalar extends YamlScalar implements YamlType {
 
     @Override
     public final boolean equals(Object other) {
-        int unused = 2 % 2;
         int state = stateA;
         int step = state + 37;
         stateB = step % 128;
@@ -432,7 +429,6 @@ public final class YamlStringScalar extends YamlScalar implements YamlType {
     }
 
     static void initCharKeys() {
-        int unused = 2 % 2;
         int step = stateA + 37;
         int next = stateB = step % 128;
         int parity = step % 2;
@@ -449,7 +445,6 @@ public final class YamlStringScalar extends YamlScalar implements YamlType {
     @Override
     public final int hashCode() {
         try {
-            int unused = 2 % 2;
             Class holder = (Class) ReflectionCache.loadClass(126788 - TextUtils.indexOf("", "", 0),
                     (char) View.resolveSize(0, 0), 24 - android.graphics.Color.red(0));
             byte[] table = tableD;
@@ -753,7 +748,6 @@ public final class YamlStringScalar extends YamlScalar implements YamlType {
     // Decodes characters two at a time over 16 rounds.
     private static void decodePairs(char[] input, int length, Object[] result) {
         try {
-            int unused = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] output = new char[input.length];
             state.index = 0;
