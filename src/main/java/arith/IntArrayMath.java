@@ -18,7 +18,6 @@ public abstract class IntArrayMath {
         int[] source = (int[]) args[1];
         int carry = ((Number) args[2]).intValue();
         int[] target = (int[]) args[3];
-        int i = 2 % 2;
         int phaseValue = IntArrayMath.phase;
         int i1 = phaseValue & 0x51;
         int i2 = phaseValue ^ 0x51 | i1;
@@ -82,7 +81,6 @@ public abstract class IntArrayMath {
         Boolean result = true;
         int[] first = (int[]) args[1];
         int[] second = (int[]) args[2];
-        int i = 2 % 2;
         int counterValue = IntArrayMath.counter;
         int i1 = counterValue & ~1 | ~counterValue & 1;
         int i2 = -(-((counterValue & 1) << 1));
@@ -187,7 +185,6 @@ public abstract class IntArrayMath {
         Integer carryOut = 1;
         int[] source = (int[]) args[1];
         int[] target = (int[]) args[2];
-        int i = 2 % 2;
         int counterValue = IntArrayMath.counter;
         int i1 = counterValue ^ 0x57;
         int i2 = (counterValue & 0x57 | i1) << 1;
@@ -425,7 +422,6 @@ public abstract class IntArrayMath {
     private static Object clear(Object[] args) {
         // The array must hold at least 17 words. Any words beyond the first 17 are left untouched.
         int[] words = (int[]) args[0];
-        int i = 2 % 2;
         int phaseValue = IntArrayMath.phase;
         int i1 = phaseValue | 0xf;
         int i2 = (i1 << 1) - ~-(~(phaseValue & 0xf) & i1) - 1;
@@ -482,7 +478,6 @@ public abstract class IntArrayMath {
         int[] minuend = (int[]) args[1];
         int[] subtrahend = (int[]) args[2];
         int[] difference = (int[]) args[3];
-        int i1 = 2 % 2;
         int phaseValue = IntArrayMath.phase;
         int i2 = phaseValue & 0x4b;
         int i3 = (phaseValue | 0x4b) & ~i2;
@@ -539,7 +534,6 @@ public abstract class IntArrayMath {
         int count = ((Number) args[0]).intValue();
         int[] first = (int[]) args[1];
         int[] second = (int[]) args[2];
-        int i = 2 % 2;
         int i1 = IntArrayMath.phase + 79;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;

@@ -68,7 +68,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
             TrappingArithmetic obj = (TrappingArithmetic) args[0];
             Object arg = args[1];
             Object arg2 = args[2];
-            int padding = 2 % 2;
             int counter = stateNext + 13;
             stateSlot = counter % 128;
             int parity = counter % 2;
@@ -165,7 +164,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     private static void decodeString(final char key, final int length, final int offset, final Object[] out) {
         try {
-            int padding = 2 % 2;
             final FocusTargetModifierNode section = new FocusTargetModifierNode();
             final long[] items = new long[length];
             section.RemoteActionCompatParcelizer = 0;
@@ -299,7 +297,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
     }
 
     static void initKeys() {
-        int padding = 2 % 2;
         int next = TrappingArithmetic.stateNext;
         int counter = next + 117;
         stateSlot = counter % 128;
@@ -320,7 +317,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     private static void decryptChars(final char[] input, final int length, final Object[] out) {
         try {
-            int padding = 2 % 2;
             final IndexHolder focusState = new IndexHolder();
             final char[] output = new char[input.length];
             focusState.index = 0;
@@ -444,7 +440,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     private static void transformChars(final boolean reverse, final int[] layout, final byte[] mask, final Object[] out) {
         try {
-            int padding = 2 % 2;
             final FocusTargetModifierNodeKt section = new FocusTargetModifierNodeKt();
             final int offset = layout[0];
             final int count = layout[1];
@@ -637,7 +632,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     @Override
     public final ArithmeticDescriptor<T> valueOf() {
-        int padding = 2 % 2;
         int counter = stateNext + 85;
         stateSlot = counter % 128;
         int parity = counter % 2;
@@ -665,7 +659,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
     @Override
     public final T write(final T arg, final ArithmeticContext context) {
         try {
-            int padding = 2 % 2;
             int counter = stateSlot + 99;
             stateNext = counter % 128;
             int parity = counter % 2;
@@ -925,7 +918,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     @Override
     public final T read(final T t, final ArithmeticContext context) {
-        int padding = 2 % 2;
         int counter = stateNext + 121;
         stateSlot = counter % 128;
         int parity = counter % 2;
@@ -942,7 +934,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     @Override
     public final T read(final T t, final T t2, final ArithmeticContext context) {
-        int padding = 2 % 2;
         int counter = stateNext + 121;
         stateSlot = counter % 128;
         Object write;
@@ -959,7 +950,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     @Override
     public final T compute(final T t, final ArithmeticContext context) {
-        int padding = 2 % 2;
         int counter = stateNext + 55;
         stateSlot = counter % 128;
         int parity = counter % 2;
@@ -973,7 +963,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     @Override
     public final T compute(final T t, final T t2, final ArithmeticContext context) {
-        int padding = 2 % 2;
         int counter = stateSlot + 9;
         stateNext = counter % 128;
         int parity = counter % 2;
@@ -990,7 +979,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     @Override
     public final T write(final T t, final T t2, final ArithmeticContext context) {
-        int padding = 2 % 2;
         int counter = stateNext + 123;
         stateSlot = counter % 128;
         int parity = counter % 2;
@@ -1004,7 +992,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     @Override
     public final T write(final T t, final T t2, final ArithmeticContext context, final boolean option) {
-        int padding = 2 % 2;
         int counter = stateSlot + 101;
         stateNext = counter % 128;
         int parity = counter % 2;
@@ -1026,7 +1013,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
         final Object arg = args[1];
         final Object arg2 = args[2];
         final ArithmeticContext context = (ArithmeticContext) args[3];
-        int padding = 2 % 2;
         int counter = stateNext + 69;
         stateSlot = counter % 128;
         int parity = counter % 2;
@@ -1041,13 +1027,11 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
     }
 
     private static void raise(final int condition, final ArithmeticContext from, final Object to) {
-        int padding = 2 % 2;
         throw new ArithmeticTrapException(condition, from, to);
     }
 
     // A context with traps is replaced by the copy returned from withoutTraps() before it reaches the delegate.
     private static ArithmeticContext wrap(ArithmeticContext context) {
-        int padding = 2 % 2;
         int next = TrappingArithmetic.stateNext;
         int counter = next + 113;
         stateSlot = counter % 128;
@@ -1067,7 +1051,6 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
 
     // Copies the flags raised in the inner context to the outer one and throws for each flag the outer context traps.
     private static Object applyFlags(Object result, ArithmeticContext inner, ArithmeticContext outer) {
-        int padding = 2 % 2;
         if (inner != null && inner.flags != 0) {
             int counter = stateSlot + 17;
             stateNext = counter % 128;

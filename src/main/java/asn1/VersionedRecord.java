@@ -42,7 +42,6 @@ public final class VersionedRecord extends EncodableObject {
      */
     private static Object extensionsOf(Object[] args) {
         VersionedRecord record = (VersionedRecord) args[0];
-        int i = 2 % 2;
         int i1 = guardState;
         int i2 = i1 & 0x11;
         int i3 = (~i2 & (i1 | 0x11)) - ~-(-(i2 << 1)) - 1;
@@ -65,7 +64,6 @@ public final class VersionedRecord extends EncodableObject {
      */
     private static Object entityIdOf(Object[] args) {
         VersionedRecord record = (VersionedRecord) args[0];
-        int i = 2 % 2;
         int shadow = guardShadow;
         int i1 = (shadow ^ 0x2b) + ((shadow & 0x2b) << 1);
         guardState = i1 % 128;
@@ -84,7 +82,6 @@ public final class VersionedRecord extends EncodableObject {
      */
     private static Object fromObject(Object[] args) {
         Object obj = args[0];
-        int i = 2 % 2;
         int shadow = guardShadow;
         int i1 = shadow & 0x65;
         int i2 = ((shadow ^ 0x65 | i1) << 1)
@@ -127,7 +124,6 @@ public final class VersionedRecord extends EncodableObject {
      */
     private static Object entriesOf(Object[] args) {
         VersionedRecord record = (VersionedRecord) args[0];
-        int i = 2 % 2;
         int i1 = guardState;
         int i2 = (i1 ^ 0x45) + ((i1 & 0x45) << 1);
         guardShadow = i2 % 128;
@@ -148,7 +144,6 @@ public final class VersionedRecord extends EncodableObject {
      */
     private static Object encode(Object[] args) {
         VersionedRecord record = (VersionedRecord) args[0];
-        int i = 2 % 2;
         // Initial capacity 5 covers the most elements a record can hold.
         EncodableVector vector = new EncodableVector(5);
         versionCheck: {
@@ -277,7 +272,6 @@ public final class VersionedRecord extends EncodableObject {
                     (int) System.currentTimeMillis())
                     : IntegerValue.dispatch(new Object[]{tagged, Boolean.valueOf(true)}, 1026773525, -1026773524,
                     (int) System.currentTimeMillis()));
-            int i8 = 2 % 2;
             index = 1;
         } else {
             // A missing version falls back to the shared default of 0, and versionPresent stays
@@ -286,7 +280,6 @@ public final class VersionedRecord extends EncodableObject {
             int i1 = guardState + 33;
             guardShadow = i1 % 128;
             if (i1 % 2 == 0) {
-                int i2 = 2 % 2;
             }
         }
         // The long arithmetic from here on mixes in the current time and guard state, yet the
@@ -494,7 +487,6 @@ public final class VersionedRecord extends EncodableObject {
             int i81 = ~i80 + (i80 << 1);
             guardState = i81 % 128;
             if (i81 % 2 != 0) {
-                int i82 = 2 % 2;
             }
         }
         int i77 = guardState;

@@ -19,7 +19,6 @@ class PointerNotificationCallback internal constructor(private val values: Chang
      * receives its own pointer rather than the one passed in.
      */
     override fun onChange(value: Long) {
-        val intRef = 2 % 2
         // Wraps the returned pointer as managed and forwards it to the callback
         val notifierPtr = LongPointerWrapper<RealmChangesT>(PointerOps.copy(value), true)
         values.onChange(notifierPtr)

@@ -95,7 +95,6 @@ public final class CipherMode extends CipherModeBase {
 
     @Override // cipher.CipherModeBase
     public final void init(boolean fixed, CipherParams reallocated) {
-        int unused = 2 % 2;
         int step = callCounter + 37;
         callStep = step % 128;
         int parity = step % 2;
@@ -129,7 +128,6 @@ public final class CipherMode extends CipherModeBase {
 
     @Override // cipher.CipherModeBase
     public final String getAlgorithmName() {
-        int unused = 2 % 2;
         int step = callStep + 59;
         callCounter = step % 128;
         int parity = step % 2;
@@ -150,7 +148,6 @@ public final class CipherMode extends CipherModeBase {
 
     @Override // cipher.CipherModeBase
     protected final int transformForward(byte[] input, int inputOffset, int length, byte[] output, int outputOffset) {
-        int unused = 2 % 2;
         int step = callCounter + 1;
         callStep = step % 128;
         int parity = step % 2;
@@ -196,7 +193,6 @@ public final class CipherMode extends CipherModeBase {
 
     @Override // cipher.CipherModeBase
     protected final int transformBackward(byte[] input, int inputOffset, int length, byte[] output, int srcPos) {
-        int unused = 2 % 2;
         int step = callStep + 29;
         callCounter = step % 128;
         byte[] plaintext;
@@ -250,7 +246,6 @@ public final class CipherMode extends CipherModeBase {
     // Decodes an obfuscated string from the encoded tables into out[0].
     private static void decodeString(byte xorKey, int charSeed, int lengthSeed, short addend, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int shiftKey = CipherMode.shiftKey;

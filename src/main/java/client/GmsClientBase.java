@@ -239,7 +239,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static void access$1800(GmsClientBase client, ConnectionRecord record) {
-        int zero = 2 % 2;
         int next = stateSplit + 49;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -256,7 +255,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     private static Object checkServiceClass(Object[] args) {
         boolean found = false;
         GmsClientBase client = (GmsClientBase) args[0];
-        int zero = 2 % 2;
         if (client.retrying) {
             int next = stateSplit + 25;
             stateStacked = next % 128;
@@ -291,7 +289,6 @@ public abstract class GmsClientBase<T extends IInterface> {
                     result = checkServiceClass(args);
                 } else {
                     GmsClientBase client = (GmsClientBase) args[0];
-                    int zero = 2 % 2;
                     int next = stateStacked + 125;
                     stateSplit = next % 128;
                     int parity = next % 2;
@@ -336,7 +333,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected void onSetService(T connectedService) {
-        int zero = 2 % 2;
         int next = stateStacked + 109;
         stateSplit = next % 128;
         if (next % 2 == 0) {
@@ -350,7 +346,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected void sendStatusMessage(int statusCode, IBinder binder, Bundle bundle, int sequenceId) {
-        int zero = 2 % 2;
         Handler handler = clientHandler;
         handler.sendMessage(handler.obtainMessage(1, sequenceId, -1, new ConnectedNotifier(this, statusCode, binder, bundle)));
         int next = stateSplit + 77;
@@ -361,7 +356,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected void onConnectionProgress(ConnectionProgressCallbacks callbacks, int statusCode, PendingIntent intent) {
-        int zero = 2 % 2;
         int next = stateStacked + 17;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -375,7 +369,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected final void sendErrorMessage(int statusCode, Bundle bundle, int sequenceId) {
-        int zero = 2 % 2;
         Handler handler = clientHandler;
         handler.sendMessage(handler.obtainMessage(7, sequenceId, -1, new ErrorNotifier(this, statusCode, null)));
         int next = stateStacked + 9;
@@ -384,7 +377,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public void sendSuspended(int cause) {
-        int zero = 2 % 2;
         int next = stateStacked + 79;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -398,7 +390,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected Bundle createServiceArgs() {
-        int zero = 2 % 2;
         Bundle bundle = new Bundle();
         int next = stateStacked + 5;
         stateSplit = next % 128;
@@ -413,7 +404,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public void checkAvailabilityAndConnect() {
-        int zero = 2 % 2;
         int next = stateSplit + 107;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -531,7 +521,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected Set<Scope> getScopes() {
-        int zero = 2 % 2;
         int next = stateSplit + 3;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -545,7 +534,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected boolean isNewProtocol() {
-        int zero = 2 % 2;
         int next = stateSplit + 39;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -559,7 +547,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected final String getClientName() {
-        int zero = 2 % 2;
         int next = stateStacked + 13;
         int split = next % 128;
         stateSplit = split;
@@ -578,7 +565,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public String getEndpointPackageName() {
-        int zero = 2 % 2;
         check: {
             if (isConnected()) {
                 int next = stateStacked + 9;
@@ -610,7 +596,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public void connect(ConnectionProgressCallbacks callbacks) {
-        int zero = 2 % 2;
         int next = stateStacked + 63;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -625,7 +610,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public int getApiVersion() {
-        int zero = 2 % 2;
         int next = stateStacked + 33;
         stateSplit = next % 128;
         if (next % 2 == 0) {
@@ -642,7 +626,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected void onConnectionSuspended(int cause) {
-        int zero = 2 % 2;
         int next = stateSplit + 117;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -654,7 +637,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public void runStatus(StatusCallback callback) {
-        int zero = 2 % 2;
         int next = stateStacked + 11;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -665,7 +647,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected void onResultReceived(ServiceResponse result) {
-        int zero = 2 % 2;
         int next = stateStacked + 41;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -684,7 +665,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public void setSourcePackage(String sourcePackage) {
-        int zero = 2 % 2;
         int next = stateSplit + 47;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -717,7 +697,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     // keys and the per-block steps are reached through reflection.
     private static void decodeIntString(int[] data, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
@@ -1014,7 +993,6 @@ public abstract class GmsClientBase<T extends IInterface> {
 
     private static Object getServiceResponse(Object[] args) {
         GmsClientBase client = (GmsClientBase) args[0];
-        int zero = 2 % 2;
         int split = GmsClientBase.stateSplit;
         int next = split + 125;
         stateStacked = next % 128;
@@ -1029,7 +1007,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     private static Object setBroker(Object[] args) {
         GmsClientBase client = (GmsClientBase) args[0];
         AppBarKt newBroker = (AppBarKt) args[1];
-        int zero = 2 % 2;
         int stacked = GmsClientBase.stateStacked;
         int next = stacked + 117;
         stateSplit = next % 128;
@@ -1058,7 +1035,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public boolean isRetryable() {
-        int zero = 2 % 2;
         int next = stateStacked + 55;
         int split = next % 128;
         stateSplit = split;
@@ -1072,7 +1048,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public void setServiceAction(String serviceAction) {
-        int zero = 2 % 2;
         int next = stateStacked + 53;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -1083,7 +1058,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public boolean usesDefaultAccount() {
-        int zero = 2 % 2;
         int next = stateSplit + 7;
         int stacked = stateStacked = next % 128;
         int parity = next % 2;
@@ -1094,7 +1068,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public boolean requiresGooglePlayServices() {
-        int zero = 2 % 2;
         int next = stateSplit + 75;
         int stacked = stateStacked = next % 128;
         int parity = next % 2;
@@ -1105,7 +1078,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public boolean usesAccountLookup() {
-        int zero = 2 % 2;
         int next = stateStacked + 43;
         int split = stateSplit = next % 128;
         int parity = next % 2;
@@ -1118,7 +1090,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public boolean hasConnectionRecord() {
-        int zero = 2 % 2;
         int next = stateSplit + 81;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -1135,7 +1106,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public ConnectionInfo getConnectionInfo() {
-        int zero = 2 % 2;
         int next = stateSplit + 53;
         stateStacked = next % 128;
         if (next % 2 != 0) {
@@ -1159,7 +1129,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected String getDecodedName() {
-        int zero = 2 % 2;
         int next = stateSplit + 29;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -1176,7 +1145,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected String getServicePackageName() {
-        int zero = 2 % 2;
         int next = stateStacked + 47;
         int split = stateSplit = next % 128;
         int parity = next % 2;
@@ -1189,7 +1157,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public String getSourcePackage() {
-        int zero = 2 % 2;
         int next = stateSplit + 107;
         stateStacked = next % 128;
         if (next % 2 != 0) {
@@ -1200,7 +1167,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public int getClientVersion() {
-        int zero = 2 % 2;
         int split = GmsClientBase.stateSplit;
         int next = split + 83;
         stateStacked = next % 128;
@@ -1213,7 +1179,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public final Context getContext() {
-        int zero = 2 % 2;
         int next = stateSplit + 117;
         int stacked = stateStacked = next % 128;
         int parity = next % 2;
@@ -1228,7 +1193,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public Bundle getExtras() {
-        int zero = 2 % 2;
         int stacked = GmsClientBase.stateStacked;
         int next = stacked + 35;
         stateSplit = next % 128;
@@ -1240,7 +1204,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected Executor getExecutor() {
-        int zero = 2 % 2;
         int next = stateSplit + 95;
         stateStacked = next % 128;
         if (next % 2 != 0) {
@@ -1250,7 +1213,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public final ApiFeature[] getAvailableFeatures() {
-        int zero = 2 % 2;
         ConnectionRecord record = connectionRecord;
         if (record == null) {
             int split = GmsClientBase.stateSplit;
@@ -1266,7 +1228,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public ApiFeature[] getApiFeatures() {
-        int zero = 2 % 2;
         int stacked = GmsClientBase.stateStacked;
         int next = stacked + 3;
         stateSplit = next % 128;
@@ -1282,7 +1243,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     public Account getAccount() {
-        int zero = 2 % 2;
         int next = stateSplit + 105;
         int stacked = next % 128;
         stateStacked = stacked;
@@ -1296,7 +1256,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     protected boolean requiresAccount() {
-        int zero = 2 % 2;
         int next = stateStacked + 119;
         int split = stateSplit = next % 128;
         int parity = next % 2;
@@ -1315,7 +1274,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static boolean access$2000(GmsClientBase client) {
-        int zero = 2 % 2;
         int next = stateStacked + 101;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -1328,7 +1286,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static void access$2100(GmsClientBase client, int state, IInterface iInterface) {
-        int zero = 2 % 2;
         int next = stateSplit + 5;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -1343,7 +1300,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static void setServiceResponse(GmsClientBase client, ServiceResponse response) {
-        int zero = 2 % 2;
         int next = stateStacked + 69;
         stateSplit = next % 128;
         int parity = next % 2;
@@ -1354,7 +1310,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static ArrayList getPendingCallbacks(GmsClientBase client) {
-        int zero = 2 % 2;
         int next = stateStacked + 21;
         int split = stateSplit = next % 128;
         int parity = next % 2;
@@ -1366,7 +1321,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static Object getListenerLock(GmsClientBase client) {
-        int zero = 2 % 2;
         int next = stateSplit + 35;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -1378,7 +1332,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static ConnectionFailedListener getFailedListener(GmsClientBase client) {
-        int zero = 2 % 2;
         int next = stateSplit + 117;
         stateStacked = next % 128;
         int parity = next % 2;
@@ -1390,7 +1343,6 @@ public abstract class GmsClientBase<T extends IInterface> {
     }
 
     static ConnectionCallbacks getConnectionCallbacks(GmsClientBase client) {
-        int zero = 2 % 2;
         int next = stateSplit + 51;
         int stacked = stateStacked = next % 128;
         int parity = next % 2;

@@ -49,7 +49,6 @@ public final class EncodedRecord extends isAccessibilitySelectionExtendable impl
 	// Decodes a string of the given length from encodedChars, starting at offset, through reflectively loaded helpers
 	private static void decodeString(int length, int offset, char key, Object[] out) {
 		try {
-			int zero = 2 % 2;
 			LoopCounter counter = new LoopCounter();
 			long[] mixed = new long[length];
 			counter.index = 0;
@@ -174,7 +173,6 @@ public final class EncodedRecord extends isAccessibilitySelectionExtendable impl
 
 	@Override
 	public final populateAccessibilityNodeInfoProperties toPrimitive() {
-		int zero = 2 % 2;
 		getInfoStateDescriptionOrNull vector = new getInfoStateDescriptionOrNull(6);
 		vector.add(header);
 		vector.add(content);
@@ -196,7 +194,6 @@ public final class EncodedRecord extends isAccessibilitySelectionExtendable impl
 	}
 
 	public final semanticsChangeCheckerlambda46 getFirstOptional() {
-		int zero = 2 % 2;
 		int toggle = EncodedRecord.flowToggle;
 		int next = toggle + 107;
 		flowCounter = next % 128;
@@ -211,7 +208,6 @@ public final class EncodedRecord extends isAccessibilitySelectionExtendable impl
 	}
 
 	public final semanticsChangeCheckerlambda46 getSecondOptional() {
-		int zero = 2 % 2;
 		int toggle = EncodedRecord.flowToggle;
 		int next = toggle + 97;
 		flowCounter = next % 128;
@@ -224,7 +220,6 @@ public final class EncodedRecord extends isAccessibilitySelectionExtendable impl
 	}
 
 	public static EncodedRecord getInstance(Object obj) {
-		int zero = 2 % 2;
 		int toggle = flowToggle + 69;
 		flowCounter = toggle % 128;
 		int parity = toggle % 2;
@@ -245,7 +240,6 @@ public final class EncodedRecord extends isAccessibilitySelectionExtendable impl
 		content = (semanticsChangeCheckerlambda46) elements.nextElement();
 		args[0] = elements.nextElement();
 		parameters = (ParameterElement) ParameterElement.create(args, 1620068677, -1620068676, (int) System.currentTimeMillis());
-		int zero = 2 % 2;
 		while (elements.hasMoreElements()) {
 			geometryDepthFirstSearch element = (geometryDepthFirstSearch) elements.nextElement();
 			if (element instanceof sendEvent) {

@@ -166,7 +166,6 @@ public final class TaggedChoice extends AbstractEncodable
     // Decodes a string from the encoded byte table, or from the short table when no byte table is present.
     private static void decodeString(byte xorKey, int start, int seed, short addend, int lookupKey, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int mask = decodeMask;
@@ -411,7 +410,6 @@ public final class TaggedChoice extends AbstractEncodable
 
     @Override
     public final Primitive toPrimitive() {
-        int unused = 2 % 2;
         TaggedPrimitive primitive = new TaggedPrimitive(false,
                 tagNo, value);
         int step = accessToggle + 11;
@@ -421,7 +419,6 @@ public final class TaggedChoice extends AbstractEncodable
     }
 
     public final int getTag() {
-        int unused = 2 % 2;
         int step = accessCounter + 31;
         int next = accessToggle = step % 128;
         int parity = step % 2;
@@ -433,7 +430,6 @@ public final class TaggedChoice extends AbstractEncodable
     }
 
     public final Encodable getValue() {
-        int unused = 2 % 2;
         int step = accessToggle + 87;
         int next = accessCounter = step % 128;
         int parity = step % 2;
@@ -447,7 +443,6 @@ public final class TaggedChoice extends AbstractEncodable
     }
 
     public static TaggedChoice getInstance(Object obj) {
-        int unused = 2 % 2;
         int step = accessToggle + 19;
         int next = step % 128;
         accessCounter = next;
@@ -495,7 +490,6 @@ public final class TaggedChoice extends AbstractEncodable
                         tagNo = tag;
                         return;
                     }
-                    int unused = 2 % 2;
                     value = parsed;
                     tagNo = tag;
                     return;
@@ -504,7 +498,6 @@ public final class TaggedChoice extends AbstractEncodable
                 accessCounter = step % 128;
                 int parity = step % 2;
                 if (tag != 2) {
-                    int unused = 2 % 2;
                     int intValue;
                     try {
                         Object[] args = new Object[3];
@@ -541,7 +534,6 @@ public final class TaggedChoice extends AbstractEncodable
             int step = accessToggle + 49;
             accessCounter = step % 128;
             if (step % 2 == 0) {
-                int unused = 2 % 2;
             }
             value = parsed;
             tagNo = tag;

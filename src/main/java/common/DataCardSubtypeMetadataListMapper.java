@@ -28,7 +28,6 @@ public final class DataCardSubtypeMetadataListMapper {
     }
 
     public final DataCardSubtypeMetadataListEntity values(LazyGridMeasuredLine lazyGridMeasuredLine) {
-        int i = 2 % 2;
         NullChecks.values(lazyGridMeasuredLine, "");
         DataCardSubtypeMetadataListEntity dataCardSubtypeMetadataListEntity = new DataCardSubtypeMetadataListEntity();
         // The version is copied first so the entity carries it even when there are no subtypes.

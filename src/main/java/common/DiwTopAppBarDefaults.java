@@ -15,7 +15,6 @@ public final class DiwTopAppBarDefaults {
     }
 
     public static androidx.compose.material3.TopAppBarColors values(androidx.compose.runtime.Composer $composer) {
-        int i = 2 % 2;
         // This group key must match the end call and the trace key so recomposition can skip or
         // replace the group as a unit.
         $composer.startReplaceableGroup(472140744);

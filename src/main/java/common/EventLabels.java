@@ -22,7 +22,6 @@ public abstract class EventLabels {
     // Decodes a string from packed 32-bit words with a 16-round Feistel cipher; methods are resolved reflectively and cached.
     private static void decrypt(int[] data, int length, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
@@ -248,7 +247,6 @@ public abstract class EventLabels {
     }
 
     public static String describe(CodedEvent event) {
-        int zero = 2 % 2;
         int flow = formatFlowNext + 27;
         formatFlow = flow % 128;
         String label;
@@ -268,7 +266,6 @@ public abstract class EventLabels {
     }
 
     public static String format(int kind, int code) {
-        int zero = 2 % 2;
         StringBuilder builder;
         if (kind != 64) {
             if (kind != 128) {

@@ -49,7 +49,6 @@ public final class JsonChars {
             hexBytes[index] = (byte) hexChars[index];
         }
         int[] baseCodes = new int[256];
-        int zero = 2 % 2;
         int code = 0;
         while (code < 32) {
             baseCodes[code] = -1;
@@ -140,7 +139,6 @@ public final class JsonChars {
     // Decodes the characters with the given key through helpers looked up at runtime; the text goes to result[0].
     private static void decode(char[] encoded, int key, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = encoded.length;
@@ -324,7 +322,6 @@ public final class JsonChars {
     }
 
     public static char hexChar(int index) {
-        int zero = 2 % 2;
         int step = flowCounter + 99;
         flowState = step % 128;
         int parity = step % 2;
@@ -341,7 +338,6 @@ public final class JsonChars {
 
     // Appends the string with the characters from the escape table escaped.
     public static void escape(StringBuilder builder, String s) {
-        int zero = 2 % 2;
         int step = flowState + 39;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -393,7 +389,6 @@ public final class JsonChars {
     }
 
     public static char[] hexCharsCopy() {
-        int zero = 2 % 2;
         int step = flowCounter + 69;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -411,7 +406,6 @@ public final class JsonChars {
     }
 
     public static byte[] hexBytesCopy() {
-        int zero = 2 % 2;
         int step = flowCounter + 11;
         flowState = step % 128;
         int parity = step % 2;

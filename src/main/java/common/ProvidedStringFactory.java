@@ -8,7 +8,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
 
     @Override
     public final String valueOf() {
-        int i = 2 % 2;
         int i1 = opaqueCounter + 5;
         opaqueState = i1 % 128;
         int i2 = i1 % 2;
@@ -20,7 +19,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
     }
 
     private static String values() {
-        int i = 2 % 2;
         int i1 = opaqueCounter + 1;
         opaqueState = i1 % 128;
         String str;
@@ -39,7 +37,6 @@ public final class ProvidedStringFactory implements CanvasZHelper<String> {
     }
 
     public static String write() {
-        int i = 2 % 2;
         // A null from the provider is rejected here so callers of this provider never see null.
         String str = StringModule.write.valueOf();
         if (str == null) {

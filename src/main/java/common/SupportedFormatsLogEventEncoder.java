@@ -104,7 +104,6 @@ final class SupportedFormatsLogEventEncoder implements ValueEncoder {
     // Rebuilds a string from the encoded char table; every step runs through reflectively loaded helpers.
     private static void decodeText(int length, int offset, char key, Object[] result) {
         try {
-            int parity = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] decoded = new long[length];
             holder.index = 0;
@@ -259,7 +258,6 @@ final class SupportedFormatsLogEventEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object value, Object context) {
-        int parity = 2 % 2;
         int state = stateIndexB + 89;
         stateIndexA = state % 128;
         if (state % 2 != 0) {

@@ -123,7 +123,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
                     // The block must hold at least 16 bytes, because column c reads indices 4c to
                     // 4c+3.
                     byte[] block = (byte[]) args[0];
-                    int i8 = 2 % 2;
                     int i9 = state;
                     int i10 = i9 ^ 0x11;
                     int i11 = (i9 & 0x11) << 1;
@@ -434,7 +433,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
     private static Object xtimeBody(Object[] args) {
         // Throws ClassCastException if args[0] is not a Byte.
         byte input = (Byte) args[0];
-        int i = 2 % 2;
         int phaseNow = phase;
         int i1 = (phaseNow & 0xf) + (phaseNow | 0xf);
         state = i1 % 128;
@@ -477,7 +475,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
         // returns null.
         byte[] target = (byte[]) args[0];
         byte[] source = (byte[]) args[1];
-        int i = 2 % 2;
         int i1 = state;
         int i2 = ((i1 | 0x4f) << 1) - (i1 ^ 0x4f);
         phase = i2 % 128;
@@ -605,7 +602,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
         // The mask with 0xff drops sign extension, so a negative byte still gives a row from 0 to
         // 15. Example: 0x53 reads row 5, column 3.
         byte input = (Byte) args[0];
-        int i = 2 % 2;
         int i1 = state;
         int i2 = i1 & 0x61;
         int i3 = ((i1 ^ 0x61 | i2) << 1) - ~-((i1 | 0x61) & ~i2) - 1;
@@ -679,7 +675,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
 
     private static Object shiftRowsBody(Object[] args) {
         byte[] block = (byte[]) args[0];
-        int i = 2 % 2;
         int phaseNow = phase;
         int i1 = (phaseNow ^ 9) + ((phaseNow & 9) << 1);
         int i2 = i1 % 128;
@@ -767,7 +762,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
         // The key is read from keyOffset to keyOffset + 15. A shorter key throws
         // ArrayIndexOutOfBoundsException.
         int keyOffset = ((Number) args[2]).intValue();
-        int i1 = 2 % 2;
         int phaseNow = phase;
         int i2 = ((phaseNow | 0x79) << 1) - (phaseNow ^ 0x79);
         state = i2 % 128;
@@ -817,7 +811,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
         Object[] argByte7 = new Object[1];
         Object[] argByte6 = new Object[1];
         byte[] block = (byte[]) args[0];
-        int i = 2 % 2;
         int phaseNow = phase;
         int i1 = (phaseNow & ~0x6d | ~phaseNow & 0x6d) - ~-(-((phaseNow & 0x6d) << 1)) - 1;
         state = i1 % 128;
@@ -932,7 +925,6 @@ public abstract class AbstractDigest implements DigestAlgorithm {
 
     @Override
     public int getDigestSize() {
-        int i = 2 % 2;
         int phaseNow = phase;
         int i1 = ((phaseNow | 0x7d) << 1) - (phaseNow ^ 0x7d);
         state = i1 % 128;

@@ -27,7 +27,6 @@ public final class DigestKeyGenerator extends PasswordParametersGenerator {
     private static Object loaderFor(Object[] args) {
         PasswordParametersGenerator target = (DigestKeyGenerator) args[0];
         int index = ((Number) args[1]).intValue();
-        int unused = 2 % 2;
         int state = DigestKeyGenerator.stateRead;
         int maskA = state & 61;
         int shiftA = (state ^ 61 | maskA) << 1;
@@ -46,7 +45,6 @@ public final class DigestKeyGenerator extends PasswordParametersGenerator {
         PasswordParametersGenerator target = (DigestKeyGenerator) args[0];
         byte[] key = (byte[]) args[1];
         byte[] iv = (byte[]) args[2];
-        int unused = 2 % 2;
         int state = DigestKeyGenerator.stateValues;
         int maskA = state & 47;
         int shiftA = (state ^ 47 | maskA) << 1;
@@ -69,7 +67,6 @@ public final class DigestKeyGenerator extends PasswordParametersGenerator {
     private static Object deriveKey(Object[] args) {
         DigestKeyGenerator configuration = (DigestKeyGenerator) args[0];
         int length = ((Number) args[1]).intValue();
-        int unused = 2 % 2;
         int state = DigestKeyGenerator.stateRead;
         int maskA = state & 1;
         int sumA = ((state | 1) & ~maskA) + (maskA << 1);
@@ -315,7 +312,6 @@ public final class DigestKeyGenerator extends PasswordParametersGenerator {
         DigestKeyGenerator configuration = (DigestKeyGenerator) args[0];
         int offsetLen = ((Number) args[1]).intValue();
         int count = ((Number) args[2]).intValue();
-        int unused = 2 % 2;
         int state = DigestKeyGenerator.stateValues;
         int maskA = state & 95;
         int shiftA = -(-(state | 95));
@@ -350,7 +346,6 @@ public final class DigestKeyGenerator extends PasswordParametersGenerator {
     private static Object createBuffer(Object[] args) {
         DigestKeyGenerator configuration = (DigestKeyGenerator) args[0];
         int offsetLen = ((Number) args[1]).intValue();
-        int unused = 2 % 2;
         int half = offsetLen / 8;
         KeyMaterial impl =
             new KeyMaterial((byte[]) dispatch(new Object[]{configuration, Integer.valueOf(half)},

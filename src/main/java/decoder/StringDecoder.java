@@ -32,7 +32,6 @@ public final class StringDecoder {
      */
     private static void decode(char[] from, int[] using, int byCastingTo, byte[] scrambledBy, Object[] into) {
         try {
-            int parity = 2 % 2;
             CharCursor cursor = new CharCursor();
             // When values is null the table is never remapped, and a later lookup into it throws
             // NullPointerException, which is rethrown unchecked.
@@ -520,7 +519,6 @@ public final class StringDecoder {
         int tableStep = ((tableCounter | 0x2d) & ~tableAnd) - ~-(-(tableAnd << 1)) - 1;
         opaqueState = tableStep % 128;
         int tableParity = tableStep % 2;
-        int evenCheck = 2 % 2;
         int index = 0;
         while (index < 128) {
             int rowCounter = opaqueCounter;
@@ -591,7 +589,6 @@ public final class StringDecoder {
         int start = ((Number) inputs[1]).intValue();
         int end = ((Number) inputs[2]).intValue();
         byte value = (Byte) inputs[3];
-        int evenCheck = 2 % 2;
         while (start <= end) {
             int counter = opaqueCounter;
             int doubled = (counter ^ 0x53 | counter & 0x53) << 1;
@@ -631,7 +628,6 @@ public final class StringDecoder {
     private static Object decodeLength(Object[] inputs) {
         byte[] bytes = (byte[]) inputs[0];
         char[] chars = (char[]) inputs[1];
-        int evenCheck = 2 % 2;
         int state = opaqueState;
         int common = state & 0x45;
         int merged = -(-(state ^ 0x45 | common));
@@ -658,7 +654,6 @@ public final class StringDecoder {
         byte[] inputBytes = (byte[]) inputs[0];
         int length = ((Number) inputs[1]).intValue();
         char[] output = (char[]) inputs[2];
-        int evenCheck = 2 % 2;
         int state = opaqueState;
         int common = state & 0xb;
         int sum = ((state | 0xb) & ~common) + (common << 1);

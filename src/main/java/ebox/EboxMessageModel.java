@@ -41,7 +41,6 @@ public final class EboxMessageModel implements EboxMessage {
                 result = documentProviderOf(args);
             } else {
                 EboxMessageModel model = (EboxMessageModel) args[0];
-                int i7 = 2 % 2;
                 // The counter update is kept in 0..127 by % 128 and does not affect the returned
                 // field.
                 int i8 = EboxMessageModel.guardCounter + 115;
@@ -54,7 +53,6 @@ public final class EboxMessageModel implements EboxMessage {
             }
         } else {
             EboxMessageModel model = (EboxMessageModel) args[0];
-            int i7 = 2 % 2;
             int guardCounter = EboxMessageModel.guardCounter;
             int i8 = guardCounter + 65;
             guardState = i8 % 128;
@@ -105,7 +103,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final String getId() {
-        int i = 2 % 2;
         int guardCounter = EboxMessageModel.guardCounter;
         int i1 = guardCounter + 5;
         guardState = i1 % 128;
@@ -120,7 +117,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final MessageText getSubject() {
-        int i = 2 % 2;
         int guardCounter = EboxMessageModel.guardCounter;
         int i1 = guardCounter + 17;
         guardState = i1 % 128;
@@ -136,7 +132,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final MessageDate getReceiptDate() {
-        int i = 2 % 2;
         int i1 = guardState + 99;
         guardCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -148,7 +143,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final MessageDate getExpiryDate() {
-        int i = 2 % 2;
         int i1 = guardState + 93;
         int i2 = i1 % 128;
         guardCounter = i2;
@@ -163,7 +157,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final boolean getWillExpire() {
-        int i = 2 % 2;
         int i1 = guardCounter + 117;
         guardState = i1 % 128;
         if (i1 % 2 != 0) {
@@ -174,7 +167,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final boolean getReadStatus() {
-        int i = 2 % 2;
         int i1 = guardCounter + 111;
         int i2 = guardState = i1 % 128;
         int i3 = i1 % 2;
@@ -186,7 +178,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final boolean getRegisteredMail() {
-        int i = 2 % 2;
         int guardCounter = EboxMessageModel.guardCounter;
         int i1 = guardCounter + 53;
         guardState = i1 % 128;
@@ -204,7 +195,6 @@ public final class EboxMessageModel implements EboxMessage {
      */
     private static Object documentProviderOf(Object[] args) {
         EboxMessageModel model = (EboxMessageModel) args[0];
-        int i = 2 % 2;
         int guardCounter = EboxMessageModel.guardCounter;
         int i1 = guardCounter + 15;
         guardState = i1 % 128;
@@ -226,7 +216,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final MessageText getSenderApplicationName() {
-        int i = 2 % 2;
         int guardState = EboxMessageModel.guardState;
         int i1 = guardState + 5;
         guardCounter = i1 % 128;
@@ -242,7 +231,6 @@ public final class EboxMessageModel implements EboxMessage {
     }
 
     public final List<Attachment> getAttachments() {
-        int i = 2 % 2;
         int i1 = guardState + 91;
         int i2 = guardCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -255,7 +243,6 @@ public final class EboxMessageModel implements EboxMessage {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String id = this.id;
         MessageText subject = this.subject;
         MessageDate receiptDate = this.receiptDate;
@@ -290,7 +277,6 @@ public final class EboxMessageModel implements EboxMessage {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i1 = guardCounter + 21;
         guardState = i1 % 128;
         int i2 = i1 % 2;
@@ -373,7 +359,6 @@ public final class EboxMessageModel implements EboxMessage {
 
     @Override
     public final boolean equals(Object other) {
-        int i = 2 % 2;
         // The identity check short-circuits before any field comparison.
         if (this == other) {
             return true;

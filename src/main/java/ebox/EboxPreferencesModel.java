@@ -29,7 +29,6 @@ public final class EboxPreferencesModel {
     }
 
     public final String getEmail() {
-        int i = 2 % 2;
         int i1 = guardState;
         int i2 = i1 + 57;
         guardCounter = i2 % 128;
@@ -45,7 +44,6 @@ public final class EboxPreferencesModel {
     }
 
     public final String getLanguage() {
-        int i = 2 % 2;
         int i1 = guardState + 89;
         int i2 = i1 % 128;
         guardCounter = i2;
@@ -60,7 +58,6 @@ public final class EboxPreferencesModel {
     }
 
     public final boolean getReceiveUpdates() {
-        int i = 2 % 2;
         int i1 = guardState;
         int i2 = i1 + 91;
         guardCounter = i2 % 128;
@@ -82,7 +79,6 @@ public final class EboxPreferencesModel {
     private static Object computeHash(Object[] args) {
         int i = 0;
         EboxPreferencesModel model = (EboxPreferencesModel) args[0];
-        int i1 = 2 % 2;
         String email = model.email;
         int i2;
         if (email == null) {
@@ -109,7 +105,6 @@ public final class EboxPreferencesModel {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String email = this.email;
         String language = this.language;
         boolean receiveUpdates = this.receiveUpdates;
@@ -133,7 +128,6 @@ public final class EboxPreferencesModel {
 
     @Override
     public final boolean equals(Object other) {
-        int i = 2 % 2;
         // Local copy of the counter. The += updates below change only this local, and the results
         // are then written to guardState.
         int guardCounter = EboxPreferencesModel.guardCounter;

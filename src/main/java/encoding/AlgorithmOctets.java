@@ -42,7 +42,6 @@ public class AlgorithmOctets extends EncodableObject {
 
     private static Object getInstanceImpl(Object[] args) {
         Object value = args[0];
-        int zero = 2 % 2;
         int sum = flowState + 81;
         int index = sum % 128;
         flowIndex = index;
@@ -70,7 +69,6 @@ public class AlgorithmOctets extends EncodableObject {
 
     private static Object toPrimitiveImpl(Object[] args) {
         AlgorithmOctets self = (AlgorithmOctets) args[0];
-        int zero = 2 % 2;
         // The capacity is 2 because exactly two elements are added. Their order defines the
         // encoding that the sequence constructor reads back.
         EncodableVector vector = new EncodableVector(2);
@@ -152,7 +150,6 @@ public class AlgorithmOctets extends EncodableObject {
 
     private static Object getOctetsImpl(Object[] args) {
         AlgorithmOctets self = (AlgorithmOctets) args[0];
-        int zero = 2 % 2;
         int index = flowIndex;
         int sum = (index ^ 0xd) + ((index & 0xd) << 1);
         int state = sum % 128;
@@ -168,7 +165,6 @@ public class AlgorithmOctets extends EncodableObject {
 
     private static Object getAlgorithmImpl(Object[] args) {
         AlgorithmOctets self = (AlgorithmOctets) args[0];
-        int zero = 2 % 2;
         int state = flowState;
         int sum = (state & 0x49) + (state | 0x49);
         int index = sum % 128;

@@ -255,7 +255,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
     private static Object writeHeaderImpl(Object[] args) {
         try {
             ByteWriter writer = (ByteWriter) args[0];
-            int i = 2 % 2;
             int shadow = ByteWriter.shadowCounter;
             int i1 = shadow & ~0x63 | ~shadow & 0x63;
             int i2 = -(-((shadow & 0x63) << 1));
@@ -289,7 +288,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
 
     private static Object toByteArrayImpl(Object[] args) {
         ByteWriter writer = (ByteWriter) args[0];
-        int i = 2 % 2;
         int current = ByteWriter.counter;
         int i1 = current & 0x6d;
         int i2 = -(-(current | 0x6d));
@@ -312,7 +310,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
     private static Object writeLongImpl(Object[] args) {
         ByteWriter writer = (ByteWriter) args[0];
         long longValue = ((Number) args[1]).longValue();
-        int i = 2 % 2;
         int i1 = ByteWriter.shadowCounter + 5;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -345,7 +342,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
         try {
             ByteWriter writer = (ByteWriter) args[0];
             int intValue = ((Number) args[1]).intValue();
-            int i = 2 % 2;
             int shadow = ByteWriter.shadowCounter;
             int i1 = (shadow | 0x35) << 1;
             int i2 = -(~shadow & 0x35 | shadow & ~0x35);
@@ -384,7 +380,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
         try {
             ByteWriter writer = (ByteWriter) args[0];
             byte[] data = (byte[]) args[1];
-            int i = 2 % 2;
             int identityHashCode = System.identityHashCode(writer);
             int i1 = 0xfeed7e74 & identityHashCode;
             int i2 = (0xfeed7e74 | identityHashCode) & ~i1;
@@ -609,7 +604,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
         try {
             ByteWriter writer = (ByteWriter) args[0];
             Encodable value = (Encodable) args[1];
-            int i = 2 % 2;
             int i1 = ByteWriter.counter + 2;
             int i2 = ~i1 + (i1 << 1);
             ByteWriter.shadowCounter = i2 % 128;
@@ -814,7 +808,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
         try {
             ByteWriter writer = (ByteWriter) args[0];
             byte[][] chunks = (byte[][]) args[1];
-            int i = 2 % 2;
             int current = ByteWriter.counter;
             int i1 = (current ^ 1) + ((current & 1) << 1);
             shadowCounter = i1 % 128;
@@ -940,7 +933,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
         try {
             ByteWriter writer = (ByteWriter) args[0];
             int intValue = ((Number) args[1]).intValue();
-            int i = 2 % 2;
             while (writer.buffer.size() < intValue) {
                 int i1 = ByteWriter.shadowCounter + 95;
                 ByteWriter.counter = i1 % 128;
@@ -969,7 +961,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
     }
 
     private static Object createImpl(Object[] args) {
-        int i = 2 % 2;
         ByteWriter writer = new ByteWriter();
         int current = ByteWriter.counter;
         int i1 = (current & ~9 | ~current & 9) - ~-(-((current & 9) << 1)) - 1;
@@ -984,7 +975,6 @@ public final class ByteWriter implements core.ByteArrayBuilder, crypto.Transform
         try {
             ByteWriter writer = (ByteWriter) args[0];
             int flag = ((Boolean) args[1]).booleanValue() ? 1 : 0;
-            int i = 2 % 2;
             int current = ByteWriter.counter;
             int i1 = (current ^ 0x13) + ((current & 0x13) << 1);
             ByteWriter.shadowCounter = i1 % 128;

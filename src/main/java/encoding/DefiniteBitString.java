@@ -76,7 +76,6 @@ public final class DefiniteBitString extends BitStringBase {
 
     private static Object isConstructedImpl(Object[] args) {
         DefiniteBitString self = (DefiniteBitString) args[0];
-        int zero = 2 % 2;
         int state = flowState;
         int both = state & 0x3d;
         int doubled = (state ^ 0x3d | both) << 1;
@@ -98,7 +97,6 @@ public final class DefiniteBitString extends BitStringBase {
 
     private static Object toDefiniteObjectImpl(Object[] args) {
         DefiniteBitString self = (DefiniteBitString) args[0];
-        int zero = 2 % 2;
         int next = -2 - ~(flowState + 82);
         flowIndex = next % 128;
         if (next % 2 == 0) {
@@ -115,7 +113,6 @@ public final class DefiniteBitString extends BitStringBase {
         // The argument order (out, withTag, bytes, length) must match writeBitString.
         byte[] bytes = (byte[]) args[2];
         int length = ((Number) args[3]).intValue();
-        int zero = 2 % 2;
         int index = flowIndex;
         int sum = (index ^ 0x39) + ((index & 0x39) << 1);
         flowState = sum % 128;
@@ -134,7 +131,6 @@ public final class DefiniteBitString extends BitStringBase {
     private static Object lengthForImpl(Object[] args) {
         boolean withTag = (Boolean) args[0];
         int length = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         int state = flowState;
         int sum = (state & 0x64) + (state | 0x64) - 1;
         flowIndex = sum % 128;
@@ -160,7 +156,6 @@ public final class DefiniteBitString extends BitStringBase {
         byte[] bytes = (byte[]) args[2];
         int offset = ((Number) args[3]).intValue();
         int length = ((Number) args[4]).intValue();
-        int zero = 2 % 2;
         int index = flowIndex;
         int both = index & 0x5f;
         int either = -(-(index | 0x5f));
@@ -185,7 +180,6 @@ public final class DefiniteBitString extends BitStringBase {
         BitStringBase self = (DefiniteBitString) args[0];
         EncodingOutput out = (EncodingOutput) args[1];
         boolean withTag = (Boolean) args[2];
-        int zero = 2 % 2;
         int index = flowIndex;
         int shifted = (index ^ 0x31 | index & 0x31) << 1;
         int negatedXor = -(~index & 0x31 | index & ~0x31);

@@ -27,7 +27,6 @@ final class DefiniteTaggedObjectParser extends TaggedObjectParserBase {
 
     private static Object getLoadedObjectImpl(Object[] args) {
         DefiniteTaggedObjectParser self = (DefiniteTaggedObjectParser) args[0];
-        int zero = 2 % 2;
         int state = flowState;
         int xor = state ^ 0x21;
         int shifted = (state & 0x21 | xor) << 1;

@@ -50,7 +50,6 @@ public final class IdentifiedValue extends EncodableObject {
     // Decodes an obfuscated char array into a string stored in result[0].
     private static void decode(char[] encoded, int seed, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
@@ -155,7 +154,6 @@ public final class IdentifiedValue extends EncodableObject {
 
     private static Object buildPrimitive(Object[] args) {
         IdentifiedValue instance = (IdentifiedValue) args[0];
-        int i = 2 % 2;
         EncodableVector vector = new EncodableVector(2);
         vector.add(instance.identifier);
         vector.add(instance.value);
@@ -174,7 +172,6 @@ public final class IdentifiedValue extends EncodableObject {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         char[] prefixChars = {};
         int prefixSeed = 4583 - (android.view.ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] prefixResult = new Object[1];
@@ -202,7 +199,6 @@ public final class IdentifiedValue extends EncodableObject {
     }
 
     public final ObjectIdentifier getIdentifier() {
-        int i = 2 % 2;
         int next = stateB + 101;
         stateA = next % 128;
         int parity = next % 2;
@@ -214,7 +210,6 @@ public final class IdentifiedValue extends EncodableObject {
     }
 
     public final EncodedValue getValue() {
-        int i = 2 % 2;
         int next = stateB + 27;
         stateA = next % 128;
         int parity = next % 2;
@@ -226,7 +221,6 @@ public final class IdentifiedValue extends EncodableObject {
     }
 
     public static IdentifiedValue getInstance(Object source) {
-        int i = 2 % 2;
         int state = IdentifiedValue.stateB;
         int next = state + 19;
         stateA = next % 128;

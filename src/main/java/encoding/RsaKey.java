@@ -34,7 +34,6 @@ public final class RsaKey extends Encodable
     @Override
     public final Primitive toPrimitive()
     {
-        int unused = 2 % 2;
         EncodableList elements = new EncodableList(2);
         elements.add(new IntegerValue(this.getModulus()));
         elements.add(new IntegerValue(this.getExponent()));
@@ -86,7 +85,6 @@ public final class RsaKey extends Encodable
     private static void decryptString(int[] dataSize, int lenStr, Object[] result)
     {
         try {
-            int unused = 2 % 2;
             CipherState processor = new CipherState();
             char[] c = new char[4];
             char[] chars = new char[ dataSize.length * 2 ];
@@ -258,7 +256,6 @@ public final class RsaKey extends Encodable
     
     public final BigInteger getModulus()
     {
-        int unused = 2 % 2;
         int hwcn = sequence + 17;
         sequenceVersion = hwcn % 128;
         if( hwcn % 2 == 0 ) {
@@ -270,7 +267,6 @@ public final class RsaKey extends Encodable
 
     public final BigInteger getExponent()
     {
-        int unused = 2 % 2;
         int hwcn = sequence + 29;
         int counter = sequenceVersion = hwcn % 128;
         hwcn = hwcn % 2;
@@ -286,7 +282,6 @@ public final class RsaKey extends Encodable
     
     public static RsaKey of(Object plaintext)
     {
-        int unused = 2 % 2;
         int counter = RsaKey.sequence;
         int hwcn = counter + 97;
         sequenceVersion = hwcn % 128;

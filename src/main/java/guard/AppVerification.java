@@ -51,7 +51,6 @@ public final class AppVerification {
         private static void decodeChars(int rotation, int offset, char[] source, boolean reverse, int length,
                 Object[] out) {
             try {
-                int zero = 2 % 2;
                 CharCursor cursor = new CharCursor();
                 char[] chars = new char[length];
                 cursor.index = 0;
@@ -167,7 +166,6 @@ public final class AppVerification {
         // Decodes pairs of packed ints with a 16-round Feistel network keyed by the unmasked block key.
         private static void decodeBlocks(int[] data, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 BlockCursor cursor = new BlockCursor();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
@@ -379,7 +377,6 @@ public final class AppVerification {
         // Returns {code, code (lowest bit flipped when an entry matches), null, derived value}.
         public static Object[] verify(Context context, int i, int seed) {
             try {
-                int i2 = 2 % 2;
                 int toggle = checkToggle;
                 int i3 = (toggle & 0x5b) + (toggle | 0x5b);
                 checkCounter = i3 % 128;
@@ -1396,7 +1393,6 @@ public final class AppVerification {
         }
 
         public static String label() {
-            int zero = 2 % 2;
             int step = checkCounter + 31;
             checkToggle = step % 128;
             int parity = step % 2;

@@ -49,7 +49,6 @@ public final class CipherMac implements MacAlgorithm {
     @Override
     public final int getMacSize() {
         try {
-            int parity = 2 % 2;
             int counter = stateIndex + 45;
             stateNext = counter % 128;
             int counterParity = counter % 2;
@@ -286,7 +285,6 @@ public final class CipherMac implements MacAlgorithm {
     // Decodes an obfuscated string into output[0], optionally rotating by skip and reversing it.
     private static void decodeString(int skip, char[] src, boolean reverse, int outBase, int sBase, Object[] output) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] temp = new char[outBase];
             state.position = 0;
@@ -401,7 +399,6 @@ public final class CipherMac implements MacAlgorithm {
 
     public static Object toStringValue(Object[] args, int id, int flags, int nonce) {
         CipherMac instance = (CipherMac) args[0];
-        int parity = 2 % 2;
         StringBuilder sb = new StringBuilder().append(instance.delegate.values().write());
         int suffixSkip = 3 - (android.view.ViewConfiguration.getScrollDefaultDelay() >> 16);
         char[] suffixChars = {};
@@ -422,7 +419,6 @@ public final class CipherMac implements MacAlgorithm {
 
     @Override
     public final void update(byte[] in, int offset, int length) {
-        int parity = 2 % 2;
         int exp = stateNext + 75;
         stateIndex = exp % 128;
         int expType = exp % 2;
@@ -440,7 +436,6 @@ public final class CipherMac implements MacAlgorithm {
 
     @Override
     public final void update(byte b) {
-        int parity = 2 % 2;
         int exp = stateNext + 13;
         stateIndex = exp % 128;
         int expType = exp % 2;
@@ -454,7 +449,6 @@ public final class CipherMac implements MacAlgorithm {
 
     @Override
     public final void reset() {
-        int parity = 2 % 2;
         int ref = stateNext + 77;
         stateIndex = ref % 128;
         int refType = ref % 2;
@@ -469,7 +463,6 @@ public final class CipherMac implements MacAlgorithm {
 
     @Override
     public final void init(CipherParams params) {
-        int parity = 2 % 2;
         int modifierVal = stateNext + 73;
         stateIndex = modifierVal % 128;
         int modifierType = modifierVal % 2;
@@ -510,7 +503,6 @@ public final class CipherMac implements MacAlgorithm {
 
     @Override
     public final int doFinal(byte[] out, int outOffset) {
-        int parity = 2 % 2;
         int exp = stateNext + 83;
         stateIndex = exp % 128;
         int expType = exp % 2;

@@ -61,7 +61,6 @@ public final class IntegrityCheck {
     }
 
     public static boolean containsInt(final int[] array, final int n) {
-        int zero = 2 % 2;
         int index = IntegrityCheck.stateIndex;
         int next = index + 1;
         int counter = next % 128;
@@ -89,7 +88,6 @@ public final class IntegrityCheck {
     }
 
     public static <T> boolean containsElement(final T[] array, final T t) {
-        int zero = 2 % 2;
         int length = array != null ? array.length : 0;
         int i = 0;
         while (i < length) {
@@ -124,7 +122,6 @@ public final class IntegrityCheck {
 
     private static void decodeChars(char[] src, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             LongCipherState state = new LongCipherState();
             state.key = key;
             int length = src.length;
@@ -278,7 +275,6 @@ public final class IntegrityCheck {
 
     private static void decodeWithKey(char[] src, int outLen, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] data = new char[src.length];
             state.index = 0;
@@ -405,7 +401,6 @@ public final class IntegrityCheck {
 
     private static void decodeIndexed(int[] intTable, int keyAdjust, char[] charTable, byte[] byteTable, Object[] out) {
         try {
-            int zero = 2 % 2;
             TableCipherState state = new TableCipherState();
             char[] table = IntegrityCheck.table;
             Throwable error;
@@ -570,7 +565,6 @@ public final class IntegrityCheck {
     // computed by the cached helper.
     public static Object[] buildArrays(Context context, String[] keysList, int n, int b, int init_key) {
         try {
-            int zero = 2 % 2;
             Throwable error;
             failed: {
                 if (context == null) {

@@ -21,7 +21,6 @@ object DeviceDetailsIcon {
 
     @JvmStatic
     fun getDeviceDetails(profile: AppIcons.Profile): ImageVector {
-        val i = 2 % 2
         val imageVector = cachedIcon
         if (imageVector != null) {
             // After the first build branchSeed is 13, so this is 136 and even, and the division

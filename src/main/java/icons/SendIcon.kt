@@ -21,7 +21,6 @@ object SendIcon {
 
     @JvmStatic
     fun getSend(outlined: AppIcons.Outlined): ImageVector {
-        val i = 2 % 2
         // branchSeed starts at 0 and is only ever given (odd + 65) % 128, which is even. The sum
         // 111 + even is therefore always odd, and this check passes.
         val first = branchSeed + 111

@@ -48,7 +48,6 @@ public final class HashCheck extends BaseCheck {
     // looked up through the context. The result holds three one-element int arrays.
     public static Object[] read(Context context, String[] urls, int length1, int length2, int blockLength) {
         try {
-            int bytesUsed2 = 2 % 2;
             int step = flowState + 41;
             flowStep = step % 128;
             if (step % 2 == 0) {
@@ -837,7 +836,6 @@ public final class HashCheck extends BaseCheck {
     // Decodes character pairs through a grid of symbols whose width comes from keyOffset.
     private static void decodeSymbols(int _length, byte _env, char[] _symbArray, Object[] outList) {
         try {
-            int unusedParity = 2 % 2;
             PairState st = new PairState();
             char[] cArray = symbolTable;
             Throwable e;
@@ -1028,7 +1026,6 @@ public final class HashCheck extends BaseCheck {
     // Reads charTable backwards through one of the index arrays, shifted by keyMask and charShift.
     private static void decodeChars(char[] HashKey, int keyMask, int[] indexList, byte[] hash, Object[] outList) {
         try {
-            int unusedParity = 2 % 2;
             IndexState sv = new IndexState();
             char[] resultString = charTable;
             Throwable e;
@@ -1226,7 +1223,6 @@ public final class HashCheck extends BaseCheck {
     // Decodes a string from int pairs with a 16-round Feistel-style cipher keyed by keySchedule.
     private static void decodeInts(int[] hashKey, int keyMask, Object[] outList) {
         try {
-            int unusedParity = 2 % 2;
             BlockCipherState st = new BlockCipherState();
             char[] string = new char[4];
             char[] text = new char[hashKey.length * 2];

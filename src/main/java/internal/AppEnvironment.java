@@ -49,7 +49,6 @@ public final class AppEnvironment {
     }
 
     public static void init(Context context) {
-        int unused = 2 % 2;
         int step = lifecycleA + 15;
         lifecycleB = step % 128;
         int parity = step % 2;
@@ -61,7 +60,6 @@ public final class AppEnvironment {
     }
 
     private static void storeFilesDir(Context context) {
-        int unused = 2 % 2;
         int step = lifecycleA + 65;
         lifecycleB = step % 128;
         if (step % 2 == 0) {
@@ -95,7 +93,6 @@ public final class AppEnvironment {
     }
 
     private static void storeDebuggable(Context context) {
-        int unused = 2 % 2;
         if (context != null) {
             int step = lifecycleA + 121;
             lifecycleB = step % 128;
@@ -129,7 +126,6 @@ public final class AppEnvironment {
      */
     private static void decodeString(char[] keysA, int[] indices, int magic, byte[] encodedCipher, Object[] target) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] keys = keyChars;
             if (keys != null) {

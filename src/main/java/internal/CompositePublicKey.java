@@ -72,7 +72,6 @@ public final class CompositePublicKey implements PublicKey {
                     int nextStep = flowStep + 7;
                     flowState = nextStep % 128;
                     int nextParity = nextStep % 2;
-                    int flowCheck = 2 % 2;
                 }
                 this.keys = Collections.unmodifiableList(list);
                 return;
@@ -80,7 +79,6 @@ public final class CompositePublicKey implements PublicKey {
             byte xorKey = (byte) (-44 - Color.blue(0));
             int tableIndex = 1334562351 - TextUtils.indexOf("", "", 0, 0);
             int appendSeed = 120158910 - TextUtils.getTrimmedLength("");
-            int flowCheck = 2 % 2;
             int addend;
             try {
                 Object[] args = new Object[3];
@@ -112,7 +110,6 @@ public final class CompositePublicKey implements PublicKey {
 
     public static Object keysOf(Object[] args, int selector, int inverse, int identity) {
         CompositePublicKey key = (CompositePublicKey) args[0];
-        int flowCheck = 2 % 2;
         int state = flowState;
         int step = state + 45;
         flowStep = step % 128;
@@ -130,7 +127,6 @@ public final class CompositePublicKey implements PublicKey {
 
     @Override
     public final String getAlgorithm() {
-        int flowCheck = 2 % 2;
         int step = flowStep + 65;
         flowState = step % 128;
         int parity = step % 2;
@@ -153,7 +149,6 @@ public final class CompositePublicKey implements PublicKey {
 
     @Override
     public final String getFormat() {
-        int flowCheck = 2 % 2;
         int step = flowState + 61;
         flowStep = step % 128;
         int parity = step % 2;
@@ -177,7 +172,6 @@ public final class CompositePublicKey implements PublicKey {
     @Override
     public final byte[] getEncoded() {
         try {
-            int flowCheck = 2 % 2;
             KeyInfoList infos = new KeyInfoList();
             int index = 0;
             while (index != keys.size()) {
@@ -245,7 +239,6 @@ public final class CompositePublicKey implements PublicKey {
 
     @Override
     public final int hashCode() {
-        int flowCheck = 2 % 2;
         int step = flowState + 63;
         flowStep = step % 128;
         int parity = step % 2;
@@ -261,7 +254,6 @@ public final class CompositePublicKey implements PublicKey {
 
     @Override
     public final boolean equals(Object obj) {
-        int flowCheck = 2 % 2;
         int step = flowStep;
         int next = step + 95;
         flowState = next % 128;
@@ -451,7 +443,6 @@ public final class CompositePublicKey implements PublicKey {
     private static void decodeString(byte xorKey, int tableIndex, int appendSeed, short addend, int countSeed,
             Object[] result) {
         try {
-            int flowCheck = 2 % 2;
             StringDecodeState state = new StringDecodeState();
             StringBuilder builder = new StringBuilder();
             int offset = offsetKey;

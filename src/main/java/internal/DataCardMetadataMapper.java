@@ -54,7 +54,6 @@ public final class DataCardMetadataMapper {
 
     // Copies the subtype metadata into a new Realm entity; a missing refresh procedure type becomes "".
     public static DataCardSubtypeMetadataEntity toMetadataEntity(DataCardSubtypeMetadataModel dataCardResponse) {
-        int zero = 2 % 2;
         DataCardSubtypeMetadataEntity dataCardSubtypeMetadataEntity = new DataCardSubtypeMetadataEntity();
         dataCardSubtypeMetadataEntity.setSubtype(dataCardResponse.getSubtype().getValue());
         Iterable<CategoryId> categoryIds = dataCardResponse.getCategoryIds();
@@ -93,7 +92,6 @@ public final class DataCardMetadataMapper {
     // Decodes a string from charTable, picking the characters through mapTable, encodedChars or indices.
     private static void decodeChars(char[] encodedChars, int[] indices, int offset, byte[] mapTable, Object[] outResult) {
         try {
-            int zero = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] mapped = charTable;
             if (mapped != null) {
@@ -245,7 +243,6 @@ public final class DataCardMetadataMapper {
     // Decodes a string from encodedBytes or encodedShorts, each character relative to the one before.
     private static void decodeStringField(byte xorKey, int lengthIndex, int position, int extraArg, short keyId, Object[] outResult) {
         try {
-            int zero = 2 % 2;
             StringDecodeState state = new StringDecodeState();
             StringBuilder sb2 = new StringBuilder();
             int base = valueBase;
@@ -440,7 +437,6 @@ public final class DataCardMetadataMapper {
     // Returns four slots: the input value, a possibly changed copy of it, null and a computed code.
     public static Object[] resolveStrings(Context context, int value, int seed) {
         try {
-            int zero = 2 % 2;
             int entryTick = tickB + 123;
             tickA = entryTick % 128;
             int entryParity = entryTick % 2;

@@ -40,7 +40,6 @@ final class DecodingConsumer implements PairConsumer {
             int step = stateCounter + 83;
             stateParity = step % 128;
             if (step % 2 != 0) {
-                int unused = 2 % 2;
             }
             int measured;
             try {
@@ -80,7 +79,6 @@ final class DecodingConsumer implements PairConsumer {
 
     @Override
     public final void accept(Object first, Object second) {
-        int unused = 2 % 2;
         int step = stateCounter + 39;
         stateParity = step % 128;
         if (step % 2 == 0) {
@@ -219,7 +217,6 @@ final class DecodingConsumer implements PairConsumer {
     // Decodes the input two chars at a time over 16 rounds each.
     private static void decodeBlocks(char[] in, int size, Object[] out) {
         try {
-            int unused = 2 % 2;
             PositionHolder cursor = new PositionHolder();
             char[] result = new char[in.length];
             cursor.position = 0;

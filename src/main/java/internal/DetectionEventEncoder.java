@@ -63,7 +63,6 @@ final class DetectionEventEncoder implements ValueEncoder {
 
     @Override
     public final void encode(Object source, Object sink) {
-        int parity = 2 % 2;
         int step = flowCounter + 77;
         flowRemainder = step % 128;
         if (step % 2 == 0) {
@@ -82,7 +81,6 @@ final class DetectionEventEncoder implements ValueEncoder {
      */
     private static void decode(byte offset, char[] input, int length, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] alphabet = DetectionEventEncoder.encodedAlphabet;
             if (alphabet != null) {

@@ -38,7 +38,6 @@ public final class EncodedBytes {
     // Creates a helper through a reflected static factory and passes the stored bytes to one of its methods.
     public final byte[] decode() {
         try {
-            int ignored = 2 % 2;
             int counter = tickB + 121;
             tickA = counter % 128;
             Object decodedArgument;
@@ -126,7 +125,6 @@ public final class EncodedBytes {
     // Builds a string from the character table, picking entries in reverse order, shifted by the offset and the mixed key.
     private static void decodeString(char[] chars, int[] codes, int offset, byte[] indices, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = EncodedBytes.charSet;
             Throwable failure;

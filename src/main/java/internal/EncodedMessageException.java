@@ -42,7 +42,6 @@ public final class EncodedMessageException extends Exception {
      */
 	private static void decodeChars(int offset, char[] input, char[] table, char mask, char[] seed, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];

@@ -47,7 +47,6 @@ public final class EscapeCodec {
 
             @Override
             public final void replace(String key, StringBuilder builder) {
-                int ignored = 2 % 2;
                 int step = replaceCounter + 111;
                 replaceStep = step % 128;
                 int parity = step % 2;
@@ -92,7 +91,6 @@ public final class EscapeCodec {
             }
 
             private static void decodeString(char[] chars, int[] codes, int offset, byte[] bytes, Object[] out) {
-                int ignored = 2 % 2;
                 LoopState state = new LoopState();
                 char[] table = alphabet;
                 Throwable error;

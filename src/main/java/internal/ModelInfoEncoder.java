@@ -51,7 +51,6 @@ final class ModelInfoEncoder implements ValueEncoder {
             int i3 = stateOffset + 117;
             stateCursor = i3 % 128;
             if (i3 % 2 != 0) {
-                int i3b = 2 % 2;
             }
             int offset;
             try {
@@ -128,7 +127,6 @@ final class ModelInfoEncoder implements ValueEncoder {
 
     @Override
     public final void read(Object spec, Object state) {
-        int i = 2 % 2;
         int i2 = stateOffset + 41;
         stateCursor = i2 % 128;
         int i2b = i2 % 2;
@@ -239,7 +237,6 @@ final class ModelInfoEncoder implements ValueEncoder {
 
     private static void decodeString(char[] chars, int seed, Object[] out) {
         try {
-            int i = 2 % 2;
             StringDecodeState task = new StringDecodeState();
             task.seed = seed;
 

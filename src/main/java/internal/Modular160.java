@@ -230,7 +230,6 @@ public final class Modular160 {
     private static java.lang.Object readStep(java.lang.Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int zero = 2 % 2;
         int state = mode;
         int term1 = state & 3;
         int term2 = state ^ 3 | term1;
@@ -270,7 +269,6 @@ public final class Modular160 {
         Object[] checkArgs = new Object[1];
         int[] x = (int[]) (checkArgs[0] = (int[]) args[0]);
         int[] z = (int[]) args[1];
-        int zero = 2 % 2;
         int term1 = mode + 105;
         cursor = term1 % 128;
         int term2 = term1 % 2;
@@ -307,7 +305,6 @@ public final class Modular160 {
         mulArgs[0] = (int[]) args[0];
         mulArgs[1] = (int[]) args[1];
         int[] z = (int[]) args[2];
-        int zero = 2 % 2;
         int state = mode;
         int term1 = state ^ 0xf;
         int term2 = -(-((state & 0xf) << 1));
@@ -326,7 +323,6 @@ public final class Modular160 {
 
     private static java.lang.Object resultStep(java.lang.Object[] args) {
         Object[] convertArgs = {(BigInteger) args[0]};
-        int zero = 2 % 2;
         int term1 = cursor;
         int term2 = term1 & 0x37;
         int term3 = -(-(term1 ^ 0x37 | term2));
@@ -368,7 +364,6 @@ public final class Modular160 {
     private static java.lang.Object timeStep(java.lang.Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int zero = 2 % 2;
         int term1 = (int) System.currentTimeMillis();
         int term2 = ~term1;
         int term3 = 0xb98b46b6 & term2 | term1 & 0x4674b949;
@@ -424,7 +419,6 @@ public final class Modular160 {
     private static java.lang.Object pairStep(java.lang.Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int zero = 2 % 2;
         int term1 = mode + 101;
         cursor = term1 % 128;
         int term2 = term1 % 2;
@@ -463,7 +457,6 @@ public final class Modular160 {
     private static java.lang.Object randomLoop(java.lang.Object[] args) {
         SecureRandom secureRandom = (SecureRandom) args[0];
         int[] z = (int[]) args[1];
-        int zero = 2 % 2;
         do {
             dispatch(new Object[]{secureRandom, z}, 1980483229, -1980483224, (int) System.currentTimeMillis());
         } while (((Integer) dispatch(new Object[]{z}, 173862433, -173862426, (int) System.currentTimeMillis())).intValue()
@@ -481,7 +474,6 @@ public final class Modular160 {
         subArgs[0] = (int[]) args[0];
         subArgs[1] = (int[]) args[1];
         int[] z = (int[]) (subArgs[2] = (int[]) args[2]);
-        int zero = 2 % 2;
         int term1 = cursor;
         int term2 = term1 & 0x11;
         int term3 = term1 | 0x11;
@@ -520,7 +512,6 @@ public final class Modular160 {
     private static java.lang.Object checkRange(java.lang.Object[] args) {
         int[] x = (int[]) args[0];
         int[] z = (int[]) args[1];
-        int zero = 2 % 2;
         int term1 = cursor + 111;
         mode = term1 % 128;
         done: {
@@ -567,7 +558,6 @@ public final class Modular160 {
 
     private static java.lang.Object computeHash(java.lang.Object[] args) {
         int[] x = (int[]) args[0];
-        int zero = 2 % 2;
         int term1 = cursor;
         int term2 = term1 & 0x2b;
         int term3 = ((term1 ^ 0x2b | term2) << 1) - ((term1 | 0x2b) & ~term2);
@@ -669,7 +659,6 @@ public final class Modular160 {
     private static java.lang.Object compareStep(java.lang.Object[] args) {
         int value = ((Number) args[0]).intValue();
         int[] z = (int[]) args[1];
-        int zero = 2 % 2;
         int term1 = cursor;
         int term2 = term1 & ~0x19 | ~term1 & 0x19;
         int term3 = (term1 & 0x19) << 1;
@@ -725,7 +714,6 @@ public final class Modular160 {
             Integer zeroOffset = 0;
             SecureRandom secureRandom = (SecureRandom) args[0];
             int[] z = (int[]) args[1];
-            int zero = 2 % 2;
             int state = mode;
             int term1 = (state ^ 0x56) + ((state & 0x56) << 1) - 1;
             cursor = term1 % 128;
@@ -860,7 +848,6 @@ public final class Modular160 {
         int[] x = (int[]) args[0];
         int[] y = (int[]) args[1];
         int[] z = (int[]) args[2];
-        int zero = 2 % 2;
         int state = mode;
         int term1 = (state & 0x7d) + (state | 0x7d);
         cursor = term1 % 128;
@@ -912,7 +899,6 @@ public final class Modular160 {
         addArgs[1] = (int[]) args[1];
         int[] zz = (int[]) args[2];
         addArgs[2] = zz;
-        int zero = 2 % 2;
         int term1 = cursor + 55;
         mode = term1 % 128;
         int term2 = term1 % 2;
@@ -973,7 +959,6 @@ public final class Modular160 {
         wideArgs[1] = wideArgs[0] = (int[]) args[0];
         int[] z = (int[]) args[1];
         wideArgs[2] = z;
-        int zero = 2 % 2;
         int term1 = cursor;
         int term2 = term1 ^ 0x3f;
         int term3 = (term1 & 0x3f | term2) << 1;
@@ -1023,7 +1008,6 @@ public final class Modular160 {
         squareArgs[0] = (int[]) args[0];
         int count = ((Number) args[1]).intValue();
         int[] z = (int[]) args[2];
-        int zero = 2 % 2;
         int term1 = cursor + 29;
         mode = term1 % 128;
         int term2 = term1 % 2;

@@ -64,7 +64,6 @@ final class NotificationDelegateSetup {
     // Decodes an encoded char array into a string.
     private static void decodeChars(char[] encoded, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] chars = CharCipherState.prepare(NotificationDelegateSetup.charKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.position = 4;
@@ -143,7 +142,6 @@ final class NotificationDelegateSetup {
 
     private static PendingResult<Void> configureDelegate(Executor executor, Context context, boolean enable) {
         try {
-            int zero = 2 % 2;
             int step = flowState + 41;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -167,7 +165,6 @@ final class NotificationDelegateSetup {
             }
             executor.execute(() -> {
                 try {
-                    int ignored = 2 % 2;
                     StringBuilder builder;
                     Throwable error;
                     logError: {
@@ -294,7 +291,6 @@ final class NotificationDelegateSetup {
     // Reads the delegation flag from the application's meta-data; defaults to true.
     private static boolean readDelegationFlag(Context context) {
         try {
-            int zero = 2 % 2;
             int step = flowState + 9;
             flowCounter = step % 128;
             int parity = step % 2;
@@ -615,7 +611,6 @@ final class NotificationDelegateSetup {
     }
 
     static void initialize(Context context) {
-        int zero = 2 % 2;
         int step = flowState + 101;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -636,7 +631,6 @@ final class NotificationDelegateSetup {
         try {
             boolean matches = false;
             Context context = (Context) args[0];
-            int zero = 2 % 2;
             int step = flowCounter + 93;
             flowState = step % 128;
             int parity = step % 2;

@@ -60,7 +60,6 @@ public final class PriorityThreadFactory implements ThreadFactory
     public final Thread newThread(final Runnable runnable) {
         final int zero = 2 % 2;
         final Thread thread = defaultFactory.newThread(() -> {
-            int unusedZero = 2 % 2;
             Process.setThreadPriority(this.priority);
             StrictMode.ThreadPolicy policy = this.policy;
             if (policy != null) {
@@ -100,7 +99,6 @@ public final class PriorityThreadFactory implements ThreadFactory
     // Decodes an obfuscated string into out[0] with helpers resolved by reflection.
     private static void decodeString(byte mask, int offset, int tableKey, short shift, int lengthKey, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecoderState state = new DecoderState();
             StringBuilder builder = new StringBuilder();
             int keyB = PriorityThreadFactory.keyB;

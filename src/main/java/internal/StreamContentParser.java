@@ -46,7 +46,6 @@ public final class StreamContentParser implements ContentParser {
 
    @Override
    public final InputStream getInfo() {
-      int unused = 2 % 2;
       int counter = stateCounterAlt;
       int next = counter + 9;
       stateCounter = next % 128;
@@ -60,7 +59,6 @@ public final class StreamContentParser implements ContentParser {
 
    @Override
    public final ParsedObject createDelegate() {
-      int unused = 2 % 2;
       ParsedObject result = new ContentObject(this.info.readContent());
       int next = stateCounter + 61;
       stateCounterAlt = next % 128;
@@ -74,7 +72,6 @@ public final class StreamContentParser implements ContentParser {
    @Override
    public final ParsedObject getParsedObject() {
       try {
-         int unused = 2 % 2;
          int next = stateCounterAlt + 89;
          stateCounter = next % 128;
          int parity = next % 2;
@@ -255,7 +252,6 @@ public final class StreamContentParser implements ContentParser {
    // Decodes a protected string two characters at a time over 16 rounds.
    private static void decodeString(char[] encoded, int length, Object[] out) {
       try {
-         int unused = 2 % 2;
          PairDecodeState state = new PairDecodeState();
          char[] decoded = new char[encoded.length];
          state.index = 0;

@@ -34,7 +34,6 @@ public class StringDecoder {
     // Decodes 'length' characters starting at 'offset' of the encoded table and stores the result in out[0].
     private static void decodeString(int length, int offset, char key, Object[] out) {
         try {
-            int unusedParity = 2 % 2;
             LoopCounter counter = new LoopCounter();
             // Holds one long per output character. The first loop fills it in order and the second
             // loop narrows it to char. With a length of 0 both loops are skipped and out[0]
@@ -286,7 +285,6 @@ public class StringDecoder {
         // least two elements or the copy throws ArrayIndexOutOfBoundsException.
         long[] source = (long[]) args[0];
         long[] target = (long[]) args[1];
-        int unusedParity = 2 % 2;
         // The flow counters are only updated modulo 128 and their parity is discarded, so they
         // never change what gets copied.
         int seed = StringDecoder.copyFlowSeed;
@@ -323,7 +321,6 @@ public class StringDecoder {
      */
     private static void decodePlayfair(int length, char[] input, byte shift, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DigraphState state = new DigraphState();
             char[] table = StringDecoder.keyTable;
             Throwable error;
@@ -578,7 +575,6 @@ public class StringDecoder {
      */
     private static void decodeChars(char key, int length, int offset, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] decoded = new long[length];
             cursor.index = 0;

@@ -13,7 +13,6 @@ public final class StringParameterSpec implements AlgorithmParameterSpec {
 
     private static Object readValue(Object[] args) {
         StringParameterSpec spec = (StringParameterSpec) args[0];
-        int pad = 2 % 2;
         int next = guardIndex + 5;
         int state = next % 128;
         guardState = state;

@@ -32,7 +32,6 @@ public final class UriLauncher {
 
     public static final void startViewIntent(Activity activity, Uri uri) {
         try {
-            int ignored = 2 % 2;
             ParameterChecks.checkNotNull(activity, "");
             ParameterChecks.checkNotNull(uri, "");
             Intent intent = new Intent("android.intent.action.VIEW", uri);

@@ -54,7 +54,6 @@ public final class ValueAction implements ValueHandler.Action {
 
     private static void decodeChars(char[] encoded, int key, Object[] out) {
         try {
-            int zero = 2 % 2;
             LongDecodeState state = new LongDecodeState();
             state.key = key;
             int length = encoded.length;
@@ -189,7 +188,6 @@ public final class ValueAction implements ValueHandler.Action {
 
     private static void decryptChars(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] result = new char[length];
             state.index = 0;
@@ -310,7 +308,6 @@ public final class ValueAction implements ValueHandler.Action {
 
     private static void lookupChars(int[] intIndices, int offset, char[] charIndices, byte[] byteIndices, Object[] out) {
         try {
-            int zero = 2 % 2;
             TableDecodeState state = new TableDecodeState();
             char[] table = ValueAction.charTable;
             Throwable e;
@@ -483,7 +480,6 @@ public final class ValueAction implements ValueHandler.Action {
     // Each result holds three one-element int arrays.
     public static Object[] resolveParts(Context context, String[] keys, int inputType, int imeOptions, int maxEmoji) {
         try {
-            int zero = 2 % 2;
             Throwable e;
             failed: {
                 if (context == null) {
@@ -1296,7 +1292,6 @@ public final class ValueAction implements ValueHandler.Action {
 
     @Override
     public final void run() {
-        int zero = 2 % 2;
         int step = stateIndex + 41;
         stateCounter = step % 128;
         int parity = step % 2;

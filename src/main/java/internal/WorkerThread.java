@@ -436,7 +436,6 @@ final class WorkerThread extends Thread {
     private static void decodeXorString(int shift, char[] seedChars, char[] dataChars, char[] keyChars, char xorChar,
             Object[] out) {
         try {
-            int remainder = 2 % 2;
             XorCursor cursor = new XorCursor();
             int seedLength = seedChars.length;
             char[] seeds = new char[seedLength];
@@ -583,7 +582,6 @@ final class WorkerThread extends Thread {
     // Decodes a string by looking up indices in the char table into out[0].
     private static void decodeTableString(int[] indices, int shift, char[] chars, byte[] bytes, Object[] out) {
         try {
-            int remainder = 2 % 2;
             TableCursor cursor = new TableCursor();
             char[] table = charTable;
             Throwable error;
@@ -767,7 +765,6 @@ final class WorkerThread extends Thread {
     private static void decodeDeltaString(byte xorMask, int start, int seedValue, short delta, int lengthKey,
             Object[] out) {
         try {
-            int remainder = 2 % 2;
             DeltaCursor cursor = new DeltaCursor();
             StringBuilder builder = new StringBuilder();
             int lengthSeed = WorkerThread.keyB;
@@ -993,7 +990,6 @@ final class WorkerThread extends Thread {
     }
 
     private final void onInterrupted(InterruptedException e) {
-        int remainder = 2 % 2;
         pool.getLogger().exceptionLog().log(getName() + " was interrupted", e);
         int k = stateB + 13;
         stateA = k % 128;
@@ -1058,7 +1054,6 @@ final class WorkerThread extends Thread {
     }
 
     static void initCounters() {
-        int remainder = 2 % 2;
         int k = stateB + 121;
         stateA = k % 128;
         int parity = k % 2;

@@ -38,7 +38,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
     // then optionally rotates and reverses the result.
     private static void decodeString(int rotation, char[] source, boolean reverse, int length, int offset, Object[] result) {
         try {
-            int pad = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -158,7 +157,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
 
     private static Object encodedBytes(Object[] args) {
         WrappedPublicKey key = (WrappedPublicKey) args[0];
-        int pad = 2 % 2;
         int next = guardIndex + 23;
         guardState = next % 128;
         int parity = next % 2;
@@ -182,7 +180,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
 
     @Override
     public final int hashCode() {
-        int pad = 2 % 2;
         int next = guardState + 23;
         guardIndex = next % 128;
         int parity = next % 2;
@@ -204,7 +201,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
 
     @Override
     public final String getFormat() {
-        int pad = 2 % 2;
         int next = guardIndex + 123;
         guardState = next % 128;
         Object format;
@@ -237,7 +233,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
 
     @Override
     public final String getAlgorithm() {
-        int pad = 2 % 2;
         int next = guardState + 113;
         guardIndex = next % 128;
         int parity = next % 2;
@@ -259,7 +254,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
 
     @Override
     public final boolean equals(Object other) {
-        int pad = 2 % 2;
         if (other == this) {
             return true;
         }
@@ -285,7 +279,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
     }
 
     private void writeObject(ObjectOutputStream stream) throws IOException {
-        int pad = 2 % 2;
         int next = guardState + 89;
         guardIndex = next % 128;
         int parity = next % 2;
@@ -297,7 +290,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
     }
 
     private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
-        int pad = 2 % 2;
         int next = guardIndex + 115;
         guardState = next % 128;
         int parity = next % 2;
@@ -318,7 +310,6 @@ public final class WrappedPublicKey implements PublicKey, KeyHandle {
     }
 
     private void setKey(KeySource source) {
-        int pad = 2 % 2;
         int next = guardIndex + 31;
         guardState = next % 128;
         int parity = next % 2;

@@ -21,7 +21,6 @@ public final class ELoketProcedureStatusModel {
 
     @Override
     public final String toString() {
-        int unused = 2 % 2;
         ProcedureStatus status = this.status;
         ProcedureDate date = this.date;
         boolean flag = this.flag;
@@ -44,7 +43,6 @@ public final class ELoketProcedureStatusModel {
 
     @Override
     public final int hashCode() {
-        int unused = 2 % 2;
         int next = counterA + 67;
         counterB = next % 128;
         int parity = next % 2;
@@ -88,7 +86,6 @@ public final class ELoketProcedureStatusModel {
 
     @Override
     public final boolean equals(Object object) {
-        int unused = 2 % 2;
         if (this == object) {
             int next = counterA + 17;
             counterB = next % 128;

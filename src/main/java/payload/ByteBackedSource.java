@@ -228,7 +228,6 @@ public final class ByteBackedSource implements Source {
     // Same scheme as decodeChars, but keyed by keyChars and keyCharB.
     private static void decodeString(byte key, char[] chars, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] alphabet = keyChars;
             Throwable failure;
@@ -439,7 +438,6 @@ public final class ByteBackedSource implements Source {
 
     private static Object invokeResolveStream(Object[] args) {
         ByteBackedSource self = (ByteBackedSource) args[0];
-        int ignored = 2 % 2;
         int step = branchState + 81;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -458,7 +456,6 @@ public final class ByteBackedSource implements Source {
     @Override
     public final Metadata getMetadata() {
         try {
-            int ignored = 2 % 2;
             int step = branchState + 85;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -528,7 +525,6 @@ public final class ByteBackedSource implements Source {
 
     @Override
     public final int getKeyLength() {
-        int ignored = 2 % 2;
         int step = branchState + 11;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -540,7 +536,6 @@ public final class ByteBackedSource implements Source {
 
     @Override
     public final Metadata getProperties() {
-        int ignored = 2 % 2;
         int step = branchState + 43;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -564,7 +559,6 @@ public final class ByteBackedSource implements Source {
 
     private InputStream resolveStream() {
         try {
-            int ignored = 2 % 2;
             int step = branchState + 123;
             branchSeed = step % 128;
             if (step % 2 == 0) {

@@ -83,7 +83,6 @@ public final class PayloadPipeline implements PayloadReader {
     @Override
     public final ReadResult read(String input) {
         try {
-            int unused = 2 % 2;
             Checks.notNull(input, "");
             ReadContext context = new ReadContext();
             List list = new ArrayList<>();
@@ -514,7 +513,6 @@ public final class PayloadPipeline implements PayloadReader {
     // Decodes packed int blocks into a string with a 16-round Feistel network.
     private static void decodeBlocks(int[] blocks, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             FeistelState state = new FeistelState();
             char[] quad = new char[4];
             char[] chars = new char[blocks.length * 2];
@@ -881,7 +879,6 @@ public final class PayloadPipeline implements PayloadReader {
     }
 
     private static void applyErrorDetails(ReadContext context, PipelineException error) {
-        int unused = 2 % 2;
         int step = flowSeed + 77;
         flowState = step % 128;
         Map<String, String> details;
@@ -930,7 +927,6 @@ public final class PayloadPipeline implements PayloadReader {
     // Decodes character pairs against a table laid out in rows of the decoded width.
     private static void decodePairs(int length, char[] codes, byte shift, Object[] out) {
         try {
-            int unused = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = pairTable;
             if (table != null) {

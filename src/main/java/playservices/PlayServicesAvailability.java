@@ -54,7 +54,6 @@ public class PlayServicesAvailability {
     }
 
     public static boolean isPackageUsable(Context context, String name) {
-        int zero = 2 % 2;
         int step = callStep + 1;
         callTick = step % 128;
         int parity = step % 2;
@@ -69,7 +68,6 @@ public class PlayServicesAvailability {
     }
 
     public PendingIntent getErrorResolutionIntent(Context context, int errorCode, int requestCode) {
-        int zero = 2 % 2;
         int step = callTick + 23;
         callStep = step % 128;
         int parity = step % 2;
@@ -84,7 +82,6 @@ public class PlayServicesAvailability {
     }
 
     public final int getApkVersion(Context context) {
-        int zero = 2 % 2;
         int step = callStep + 1;
         callTick = step % 128;
         if (step % 2 == 0) {
@@ -95,7 +92,6 @@ public class PlayServicesAvailability {
     }
 
     public boolean isUserRecoverable(int errorCode) {
-        int zero = 2 % 2;
         int step = callTick + 19;
         callStep = step % 128;
         if (step % 2 != 0) {
@@ -110,7 +106,6 @@ public class PlayServicesAvailability {
     }
 
     public String getErrorMessage(int errorCode) {
-        int zero = 2 % 2;
         int step = callStep + 81;
         callTick = step % 128;
         int parity = step % 2;
@@ -122,7 +117,6 @@ public class PlayServicesAvailability {
     }
 
     public int checkPlayServices(Context context) {
-        int zero = 2 % 2;
         int step = callStep + 19;
         callTick = step % 128;
         int parity = step % 2;
@@ -135,7 +129,6 @@ public class PlayServicesAvailability {
 
     public Intent buildResolutionIntent(Context context, int errorCode, String source) {
         try {
-            int zero = 2 % 2;
             if (errorCode != 1 && errorCode != 2) {
                 if (errorCode != 3) {
                     return null;
@@ -315,7 +308,6 @@ public class PlayServicesAvailability {
     }
 
     public final PendingIntent getResolutionPendingIntent(Context context, int errorCode, int requestCode, String source) {
-        int zero = 2 % 2;
         int step = callStep + 113;
         callTick = step % 128;
         if (step % 2 == 0) {
@@ -340,7 +332,6 @@ public class PlayServicesAvailability {
     }
 
     public int getGooglePlayServicesStatus(Context context, int minVersion) {
-        int zero = 2 % 2;
         int step = callStep + 19;
         callTick = step % 128;
         if (step % 2 == 0) {
@@ -365,7 +356,6 @@ public class PlayServicesAvailability {
      */
     private static void decodeChars(boolean reverse, byte[] flags, int[] params, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = params[0];
             int length = params[1];
@@ -780,7 +770,6 @@ public class PlayServicesAvailability {
     }
 
     public static PlayServicesAvailability getInstance() {
-        int zero = 2 % 2;
         int step = callTick + 107;
         int next = step % 128;
         callStep = next;

@@ -33,7 +33,6 @@ public final class IrreduciblePolynomial {
     // Decrypts pairs of chars with 16 cipher rounds whose mixing step is looked up by reflection.
     private static void decodeChars(char[] encoded, int length, Object[] result) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             char[] decoded = new char[encoded.length];
             state.position = 0;
@@ -158,7 +157,6 @@ public final class IrreduciblePolynomial {
         int index = 0;
         Boolean no = false;
         int polynomial = ((Number) args[0]).intValue();
-        int ignored = 2 % 2;
         int next = cursorD + 111;
         cursorC = next % 128;
         int parity = next % 2;
@@ -188,7 +186,6 @@ public final class IrreduciblePolynomial {
     }
 
     private static int polyMod(int value, int divisor) {
-        int ignored = 2 % 2;
         int counter = cursorC;
         int next = counter + 33;
         cursorD = next % 128;
@@ -226,7 +223,6 @@ public final class IrreduciblePolynomial {
     }
 
     private static int polyMulMod(int left, int right, int modulus) {
-        int ignored = 2 % 2;
         int multiplier = polyMod(left, modulus);
         int multiplicand = polyMod(right, modulus);
         int product = 0;
@@ -260,7 +256,6 @@ public final class IrreduciblePolynomial {
     }
 
     public static int findIrreducible(int unused) {
-        int ignored = 2 % 2;
         int step = cursorC + 7;
         cursorD = step % 128;
         int parity = step % 2;
@@ -278,7 +273,6 @@ public final class IrreduciblePolynomial {
     }
 
     private static int polyGcd(int left, int right) {
-        int ignored = 2 % 2;
         int remainder;
         for (; right != 0; right = remainder) {
             int step = cursorC + 85;
@@ -300,7 +294,6 @@ public final class IrreduciblePolynomial {
 
     // Index of the highest set bit, or -1 for zero.
     private static int degree(int polynomial) {
-        int ignored = 2 % 2;
         int step = cursorC + 119;
         cursorD = step % 128;
         int parity = step % 2;

@@ -63,7 +63,6 @@ public final class MethodInvocation {
     }
 
     public final Method method() {
-        int unused = 2 % 2;
         int next = counter + 89;
         int nextMod = next % 128;
         counterMod = nextMod;
@@ -84,7 +83,6 @@ public final class MethodInvocation {
     @Override
     public final String toString() {
         try {
-            int unused = 2 % 2;
             Class holderClass = (Class) ReflectionCache.loadClass(TextUtils.getOffsetBefore("", 0) + 126788,
                     (char) View.resolveSize(0, 0), 23 - TextUtils.indexOf("", '0', 0));
             byte[] fieldData = fieldNameData;
@@ -462,7 +460,6 @@ public final class MethodInvocation {
     // Builds a string from byteTable or shortTable, using reflected helpers for the length and the first character.
     private static void decodeString(byte xorKey, int index, int seed, short shift, int encodedLength, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             StringBuilder builder = new StringBuilder();
             int lengthMask = lengthKey;

@@ -71,7 +71,6 @@ public final class StringDecoder {
         private static int slot = 1;
 
         public static String getText() {
-            int unused = 2 % 2;
             int next = counter + 61;
             slot = next % 128;
             int parity = next % 2;

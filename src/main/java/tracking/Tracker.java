@@ -115,7 +115,6 @@ public class Tracker {
             int next = step + 109;
             callIndex = next % 128;
             if (next % 2 == 0) {
-                int parity = 2 % 2;
             }
             step += 119;
             callIndex = step % 128;
@@ -978,7 +977,6 @@ public class Tracker {
     }
 
     public final long getLimit() {
-        int parity = 2 % 2;
         int next = callIndex + 49;
         nextCallIndex = next % 128;
         int branch = next % 2;
@@ -1349,7 +1347,6 @@ public class Tracker {
 
     @Override
     public int hashCode() {
-        int parity = 2 % 2;
         int next = nextCallIndex + 35;
         callIndex = next % 128;
         int hash;

@@ -47,7 +47,6 @@ public final class ItemList extends ItemValue {
     private static Object wrap(Object[] args) {
         Object value = args[0];
         Object copy = value;
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = (i1 ^ 0x1c) + ((i1 & 0x1c) << 1) - 1;
         int i3 = i2 % 128;
@@ -100,7 +99,6 @@ public final class ItemList extends ItemValue {
         boolean result = false;
         ItemList list = (ItemList) args[0];
         ItemFilter filter = (ItemFilter) args[1];
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = (i1 & 0x2b) + (i1 | 0x2b);
         secondaryCounter = i2 % 128;
@@ -177,7 +175,6 @@ public final class ItemList extends ItemValue {
      */
     private static Object getSource(Object[] args) {
         ItemList list = (ItemList) args[0];
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 & 0x21;
         int i3 = i1 ^ 0x21 | i2;
@@ -202,7 +199,6 @@ public final class ItemList extends ItemValue {
     private static Object childArray(Object[] args) {
         int i = 0;
         ItemList list = (ItemList) args[0];
-        int i1 = 2 % 2;
         int i2 = primaryCounter;
         int i3 = i2 ^ 0xb;
         int i4 = (i2 & 0xb | i3) << 1;
@@ -323,7 +319,6 @@ public final class ItemList extends ItemValue {
      */
     private static Object firstOf(Object[] args) {
         ItemList list = (ItemList) args[0];
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 ^ 0x55;
         int i3 = -(-((i1 & 0x55) << 1));
@@ -362,7 +357,6 @@ public final class ItemList extends ItemValue {
     private static Object hasChildren(Object[] args) {
         boolean result = false;
         ItemList list = (ItemList) args[0];
-        int i = 2 % 2;
         int i1 = secondaryCounter + 21;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -397,7 +391,6 @@ public final class ItemList extends ItemValue {
      */
     private static Object childCount(Object[] args) {
         ItemList list = (ItemList) args[0];
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = (i1 & 0x2c) + (i1 | 0x2c) - 1;
         secondaryCounter = i2 % 128;

@@ -51,7 +51,6 @@ public final class FormatValidator {
                         result = checkIpv4Address(args);
                     } else {
                         String s = (String) args[0];
-                        int i6 = 2 % 2;
                         int counter = guardB;
                         int i7 = counter + 107;
                         guardA = i7 % 128;
@@ -79,7 +78,6 @@ public final class FormatValidator {
     }
 
     private static boolean isLeapYear(int year) {
-        int i1 = 2 % 2;
         int counter = guardB;
         int i2 = counter + 79;
         guardA = i2 % 128;
@@ -101,7 +99,6 @@ public final class FormatValidator {
     }
 
     private static int daysInMonth(int year, int month) {
-        int i2 = 2 % 2;
         int i3 = guardA + 49;
         int i4 = i3 % 128;
         guardB = i4;
@@ -140,7 +137,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidDateTime(String s) {
-        int i = 2 % 2;
         if (s == null) {
             return false;
         }
@@ -165,7 +161,6 @@ public final class FormatValidator {
 
     private static void decode(int shift, char[] chars, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int i2 = 2 % 2;
             DecoderState state = new DecoderState();
             char[] result = new char[length];
             state.index = 0;
@@ -279,7 +274,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidDate(String s) {
-        int i = 2 % 2;
         int counter = guardA;
         int i1 = counter + 47;
         guardB = i1 % 128;
@@ -308,7 +302,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidTimeOfDay(String s) {
-        int i = 2 % 2;
         if (s == null) {
             int i1 = guardB + 39;
             int i2 = guardA = i1 % 128;
@@ -324,7 +317,6 @@ public final class FormatValidator {
     }
 
     private static boolean checkDateFormat(String s) {
-        int i = 2 % 2;
         boolean z = false;
         int charAt = s.charAt(0);
         if (!isDigit((char) charAt)) {
@@ -405,7 +397,6 @@ public final class FormatValidator {
     }
 
     private static boolean isValidTimeAt(String s, int i) {
-        int i1 = 2 % 2;
         int length = s.length();
         boolean z = false;
         if (i + 8 >= length) {
@@ -563,7 +554,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidDuration(String s) {
-        int i = 2 % 2;
         boolean z = false;
         if (s == null) {
             return false;
@@ -680,7 +670,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidUri(String s) {
-        int i = 2 % 2;
         if (s == null) {
             int i1 = guardA + 47;
             guardB = i1 % 128;
@@ -703,7 +692,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidUriReference(String s) {
-        int i = 2 % 2;
         int i1 = guardB + 9;
         guardA = i1 % 128;
         int i2 = i1 % 2;
@@ -733,7 +721,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidUuid(String s) {
-        int i = 2 % 2;
         int i1 = guardA + 41;
         guardB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -786,7 +773,6 @@ public final class FormatValidator {
         Boolean rejected = false;
         String s = (String) args[0];
         int index = ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int length = s.length();
         boolean inLabel = false;
         for (; index < length; index++) {
@@ -823,7 +809,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidEmail(String s) {
-        int i = 2 % 2;
         boolean z = false;
         if (s == null) {
             return false;
@@ -941,7 +926,6 @@ public final class FormatValidator {
 
     private static Object checkIpv4Address(Object[] args) {
         String s = (String) args[0];
-        int i = 2 % 2;
         int i1 = guardB + 99;
         guardA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -958,7 +942,6 @@ public final class FormatValidator {
     }
 
     private static boolean isIpv4Address(String s, int i) {
-        int i1 = 2 % 2;
         int length = s.length();
         boolean z = false;
         int i2 = 0;
@@ -1024,7 +1007,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidIpv6(String s) {
-        int i = 2 % 2;
         int i1 = guardB + 47;
         guardA = i1 % 128;
         int i2 = i1 % 2;
@@ -1118,7 +1100,6 @@ public final class FormatValidator {
 
     private static Object checkPath(Object[] args) {
         String s = (String) args[0];
-        int i = 2 % 2;
         int i1 = guardA + 31;
         int i2 = i1 % 128;
         guardB = i2;
@@ -1144,7 +1125,6 @@ public final class FormatValidator {
     }
 
     private static boolean isPathSegments(String s, int i) {
-        int i1 = 2 % 2;
         int length = s.length();
         if (i >= length) {
             return true;
@@ -1184,7 +1164,6 @@ public final class FormatValidator {
         boolean z = false;
         Boolean rejected = false;
         String s = (String) args[0];
-        int i = 2 % 2;
         int i1 = guardB + 121;
         guardA = i1 % 128;
         if (i1 % 2 != 0 ? s == null : s == null) {
@@ -1272,7 +1251,6 @@ public final class FormatValidator {
     }
 
     public static boolean isValidRegex(String s) {
-        int i = 2 % 2;
         int i1 = guardA + 67;
         int i2 = i1 % 128;
         guardB = i2;
@@ -1292,7 +1270,6 @@ public final class FormatValidator {
     }
 
     private static boolean isAlphanumeric(char c) {
-        int i = 2 % 2;
         boolean lower = inRange(c, 97, 122);
         boolean z = true;
         if (!lower) {
@@ -1311,7 +1288,6 @@ public final class FormatValidator {
     }
 
     private static boolean isHexDigit(char c) {
-        int i = 2 % 2;
         boolean z = isDigit(c);
         boolean z1 = true;
         if (!z) {
@@ -1330,7 +1306,6 @@ public final class FormatValidator {
     }
 
     private static boolean isDigit(char c) {
-        int i = 2 % 2;
         int i1 = guardA + 93;
         guardB = i1 % 128;
         int i2;
@@ -1353,7 +1328,6 @@ public final class FormatValidator {
     }
 
     private static boolean isAllowedLocalChar(char c) {
-        int i = 2 % 2;
         if (!isAlphanumeric(c)) {
             int counter = guardB;
             int i1 = counter + 45;
@@ -1399,7 +1373,6 @@ public final class FormatValidator {
     }
 
     private static boolean inRange(char c, int i, int i1) {
-        int i2 = 2 % 2;
         int i3 = guardA + 51;
         int i4 = i3 % 128;
         guardB = i4;

@@ -55,7 +55,6 @@ public class TransportRegistrar implements ComponentRegistrar {
 
     @Override
     public final List<RegisteredComponent<?>> getComponents() throws ClassNotFoundException {
-        int r1 = 2 % 2;
         Object[] dispatchArgs = new Object[2];
         RegisteredComponent.Builder builder = RegisteredComponent.builder(EventTransportFactory.class);
         byte nameShift = (byte) (22 - (android.os.Process.myPid() >> 22));
@@ -73,7 +72,6 @@ public class TransportRegistrar implements ComponentRegistrar {
 
         dispatchArgs[1] = (InstanceFactory<EventTransportFactory>) container -> {
             try {
-                int lambdaParity = 2 % 2;
                 int lambdaCounter = offset + 77;
                 bias = lambdaCounter % 128;
                 int lambdaCheck = lambdaCounter % 2;
@@ -225,7 +223,6 @@ public class TransportRegistrar implements ComponentRegistrar {
     // Decodes char pairs through a substitution table, then applies an XOR mask.
     private static void decryptChars(byte shift, char[] input, int length, Object[] out) {
         try {
-            int r0 = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = charTable;
             Throwable failure;

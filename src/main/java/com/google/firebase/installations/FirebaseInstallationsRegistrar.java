@@ -58,7 +58,6 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
     // Decodes an obfuscated string into out[0]; the loop index of the char and byte paths is advanced by a reflected helper.
     private static void decryptString(char[] cipherChars, int[] cipherInts, int offsetVal, byte[] cipherBytes, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecoderState dec = new DecoderState();
             char[] local = table;
             Throwable failure;
@@ -248,7 +247,6 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
 
     @Override
     public final List<ComponentDescriptor<?>> getComponents() {
-        int unused = 2 % 2;
         Object[] factoryArgs = new Object[2];
         ComponentDescriptor.Builder builder = ComponentDescriptor.builder(InstallationsApi.class);
         double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -267,7 +265,6 @@ public class FirebaseInstallationsRegistrar implements ComponentRegistrar {
                         Executor.class))));
 
         factoryArgs[1] = (ComponentFactory<InstallationsApi>) container -> {
-            int unusedParity = 2 % 2;
             FirebaseApp app = container.get(FirebaseApp.class);
             ServiceProvider provider = container.getProvider(SupportService.class);
             ExecutorService service = container.getQualified(QualifiedKey.of(BackgroundExecutorQualifier.class, ExecutorService.class));

@@ -19,7 +19,6 @@ import shared.ReflectionHelper
 class FirebaseCommonLegacyRegistrar : ComponentRegistrar {
 
   override fun getComponents(): List<ComponentSetFactory<*>> {
-    val modCheck = 2 % 2
     val flow = valueState + 93
     iconState = flow % 128
     val flowParity = flow % 2
@@ -59,7 +58,6 @@ class FirebaseCommonLegacyRegistrar : ComponentRegistrar {
 
     // Decodes a string through reflectively resolved helpers and stores it in out[0].
     private fun decryptString(chars: CharArray?, ints: IntArray?, offset: Int, bytes: ByteArray?, out: Array<Any?>) {
-      val modCheck = 2 % 2
       val state = DecryptState()
       var table: CharArray? = encryptedChars
       if (table != null) {

@@ -59,7 +59,6 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
 
     @Override
     public final List<SnapshotKtemptyLambda1<?>> values() {
-        int i = 2 % 2;
         Object[] builderArgs = new Object[2];
         SnapshotKtemptyLambda1.valueOf builder = SnapshotKtemptyLambda1.values(Modifier.class);
         int nameKey = (ViewConfiguration.getEdgeSlop() >> 16) + 127;
@@ -75,7 +74,6 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
                 .RemoteActionCompatParcelizer(setListruntime_release.valueOf(onScopeDisposed.class))
                 .RemoteActionCompatParcelizer(setListruntime_release.valueOf(StateObject.class)));
         builderArgs[1] = (SnapshotMapEntrySet<Modifier>) container -> {
-            int zero = 2 % 2;
             FirebaseApp app = container.write(FirebaseApp.class);
             CompositionObserver observer = container.write(CompositionObserver.class);
             getLocalInspectionTables tables = container.read(isDate.class);
@@ -118,7 +116,6 @@ public class FirebaseMessagingRegistrar implements ComponentRegistrar {
     // Decodes an obfuscated string from one of the input arrays into out[0].
     private static void decode(char[] cs, int[] is, int key, byte[] bs, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = FirebaseMessagingRegistrar.alphabet;
             Throwable e;

@@ -52,7 +52,6 @@ final class Crashes$9 implements Runnable {
     // Decodes a string from pairs of int blocks with a 16-round block cipher.
     private static void decryptBlocks(int[] data, int length, Object[] out) {
         try {
-            int unusedParity = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
@@ -380,7 +379,6 @@ final class Crashes$9 implements Runnable {
     @Override
     public final void run() {
         try {
-            int unusedParity = 2 % 2;
             ErrorLog log = new ErrorLog();
             log.setId(errorId);
             log.setSource(errorSource);

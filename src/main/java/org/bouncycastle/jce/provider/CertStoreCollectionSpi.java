@@ -180,7 +180,6 @@ public class CertStoreCollectionSpi
     // Decodes a string from the byte or short table; helper methods are resolved by reflection.
     private static void decodeString(byte mask, int index, int seed, short shift, int lengthKey, Object[] out) {
         try {
-            int parity = 2 % 2;
             StringDecodeState decodeState = new StringDecodeState();
             StringBuilder sb = new StringBuilder();
             int key = keyA;
@@ -405,7 +404,6 @@ public class CertStoreCollectionSpi
     @Override
     public Collection engineGetCertificates(CertSelector certSelector) {
         try {
-            int parity = 2 % 2;
             ArrayList arrayList = new ArrayList();
             Iterator it = this.params.getCollection().iterator();
             if (certSelector != null) {
@@ -463,7 +461,6 @@ public class CertStoreCollectionSpi
 
     @Override
     public Collection engineGetCRLs(CRLSelector cRLSelector) {
-        int parity = 2 % 2;
         ArrayList arrayList = new ArrayList();
         Iterator it = this.params.getCollection().iterator();
         if (cRLSelector != null) {

@@ -43,7 +43,6 @@ public class MultiCertStoreSpi extends CertStoreSpi {
     // Rebuilds a string from the encoded character table; the mixing steps are resolved reflectively.
     private static void decodeString(int length, int offset, char key, Object[] result) {
         try {
-            int remainder = 2 % 2;
             DecodeState decodeState = new DecodeState();
             long[] decoded = new long[length];
             decodeState.index = 0;
@@ -338,7 +337,6 @@ public class MultiCertStoreSpi extends CertStoreSpi {
     @Override // java.security.cert.CertStoreSpi
     public Collection engineGetCertificates(CertSelector certSelector) {
         try {
-            int remainder = 2 % 2;
             Object[] flagArgs = new Object[1];
             boolean searchAll = (Boolean) ProviderCertParams.resolveObject(flagArgs, -567169047, 567169047,
                     System.identityHashCode(flagArgs[0] = params));
@@ -373,7 +371,6 @@ public class MultiCertStoreSpi extends CertStoreSpi {
     @Override // java.security.cert.CertStoreSpi
     public Collection engineGetCRLs(CRLSelector cRLSelector) {
         try {
-            int remainder = 2 % 2;
             int counter = StateC + 109;
             StateValue = counter % 128;
             if (counter % 2 == 0) {

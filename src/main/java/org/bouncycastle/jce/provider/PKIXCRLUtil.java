@@ -48,7 +48,6 @@ abstract class PKIXCRLUtil
     }
 
     static Set findCRLs(CrlStoreSelector pkixCrlStoreSelector, Date date, List pkixParamsPair, List pkixParamsPair2) {
-        int r11FallbackMode = 2 % 2;
         HashSet hashSet = new HashSet();
         try {
             findCRLs(hashSet, pkixCrlStoreSelector, pkixParamsPair2);
@@ -162,7 +161,6 @@ abstract class PKIXCRLUtil
     
     private static void decodeString(byte b, char[] array, int n, Object[] array2) {
         try {
-            int r4FallbackMode = 2 % 2;
             CipherState state = new CipherState();
             char[] table = PKIXCRLUtil.table;
             Throwable failure;

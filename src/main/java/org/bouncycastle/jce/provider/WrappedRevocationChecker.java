@@ -62,7 +62,6 @@ class WrappedRevocationChecker
 
     public void setParameter(String name, Object value) {
         try {
-            int zero = 2 % 2;
             int counter = stateA + 111;
             stateB = counter % 128;
             if (counter % 2 != 0) {
@@ -350,7 +349,6 @@ class WrappedRevocationChecker
 
     private static void decodeStringB(char[] encoded, int seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
@@ -558,7 +556,6 @@ class WrappedRevocationChecker
     @Override
     public void initialize(CheckerParameters parameters) {
         try {
-            int zero = 2 % 2;
             int counter = stateB + 39;
             stateA = counter % 128;
             int parity = counter % 2;
@@ -578,7 +575,6 @@ class WrappedRevocationChecker
     public void check(Certificate certificate)
     throws CertPathValidatorException
     {
-        int zero = 2 % 2;
         int counter = stateA + 17;
         stateB = counter % 128;
         int parity = counter % 2;

@@ -48,7 +48,6 @@ public class X509StoreCertPairCollection extends StoreSpi
     // Decodes an obfuscated string from the character table; the result is written to out[0].
     private static void decodeString(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = X509StoreCertPairCollection.SC_SET_6_AS_IS;
             if (table != null) {
@@ -216,7 +215,6 @@ public class X509StoreCertPairCollection extends StoreSpi
 
     @Override
     public void engineInit(StoreParameters parameters) {
-        int ignored = 2 % 2;
         int counter = baseValue + 105;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -247,7 +245,6 @@ public class X509StoreCertPairCollection extends StoreSpi
 
     @Override
     public Collection engineGetMatches(StoreSelector selector) {
-        int ignored = 2 % 2;
         int counter = baseValue + 115;
         stateCounter = counter % 128;
         int parity = counter % 2;

@@ -45,7 +45,6 @@ public class X509StoreLDAPAttrCerts extends StoreEngine {
     // Decodes an obfuscated string; the result is stored in out[0].
     private static void decodeString(char[] input, int seed, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             state.seed = seed;
             int length = input.length;
@@ -197,7 +196,6 @@ public class X509StoreLDAPAttrCerts extends StoreEngine {
 
     @Override
     public void engineInit(StoreParameters parameters) {
-        int i = 2 % 2;
         int counter = counterB + 87;
         counterA = counter % 128;
         int parity = counter % 2;
@@ -225,7 +223,6 @@ public class X509StoreLDAPAttrCerts extends StoreEngine {
 
     @Override
     public Collection engineGetMatches(StoreSelector selector) {
-        int i = 2 % 2;
         int counter = X509StoreLDAPAttrCerts.counterA;
         int next = counter + 11;
         counterB = next % 128;

@@ -46,7 +46,6 @@ public class X509StoreLDAPCRLs extends StoreEngine {
     // Decodes an obfuscated string; the result is stored in out[0].
     private static void decodeString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             int offset = params[0];
             int length = params[1];
@@ -233,7 +232,6 @@ public class X509StoreLDAPCRLs extends StoreEngine {
 
     @Override
     public void engineInit(StoreParameters parameters) {
-        int i = 2 % 2;
         int counter = counterA + 19;
         counterB = counter % 128;
         if (counter % 2 != 0) {
@@ -265,7 +263,6 @@ public class X509StoreLDAPCRLs extends StoreEngine {
 
     @Override
     public Collection engineGetMatches(StoreSelector selector) {
-        int i = 2 % 2;
         int counter = counterB + 35;
         counterA = counter % 128;
         if (counter % 2 == 0) {

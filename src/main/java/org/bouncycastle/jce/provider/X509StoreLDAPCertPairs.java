@@ -45,7 +45,6 @@ public class X509StoreLDAPCertPairs extends StoreSpi
     @Override
     public void engineInit(StoreParameters params)
     {
-        int i = 2 % 2;
         int next = stateA + 55;
         stateB = next % 128;
         int parity = next % 2;
@@ -79,7 +78,6 @@ public class X509StoreLDAPCertPairs extends StoreSpi
     @Override
     public Collection engineGetMatches(StoreSelector selector)
     {
-        int i = 2 % 2;
         int current = stateA;
         int next = current + 1;
         stateB = next % 128;
@@ -118,7 +116,6 @@ public class X509StoreLDAPCertPairs extends StoreSpi
      */
     private static void decodeString(char[] map, int cursor, Object[] output) {
         try {
-            int i = 2 % 2;
             DecodeState instr = new DecodeState();
             instr.seed = cursor;
             int instrend = map.length;

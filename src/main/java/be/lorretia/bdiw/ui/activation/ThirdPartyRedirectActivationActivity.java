@@ -77,7 +77,6 @@ public final class ThirdPartyRedirectActivationActivity extends BaseActivity {
     private static void decryptReversed(int rotate, boolean reverse, char[] input, int shift, int length,
                                         Object[] out) {
         try {
-            int unusedParity = 2 % 2;
             ShiftDecoderState state = new ShiftDecoderState();
             char[] buffer = new char[length];
             state.index = 0;
@@ -227,7 +226,6 @@ public final class ThirdPartyRedirectActivationActivity extends BaseActivity {
     // Decodes a string stored as character pairs that are looked up in the decoded table.
     private static void decryptDigraphs(int length, char[] input, byte key, Object[] out) {
         try {
-            int unusedParity = 2 % 2;
             PairDecoderState state = new PairDecoderState();
             // The static table is read into a local and its characters are mapped into a new
             // array, so the shared table itself is never changed. If table is null, the mapping is

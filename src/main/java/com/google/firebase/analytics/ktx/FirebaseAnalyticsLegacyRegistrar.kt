@@ -17,7 +17,6 @@ import java.util.Collections
 
 public class FirebaseAnalyticsLegacyRegistrar : ComponentRegistrar {
    public override fun values(): List<RegisteredComponent<*>> {
-      val zero = 2 % 2
       val next = valueOf + 27
       write = next % 128
       val parity = next % 2
@@ -63,7 +62,6 @@ public class FirebaseAnalyticsLegacyRegistrar : ComponentRegistrar {
 
       // Decodes the given characters through reflectively resolved helper methods; the result goes to out[0].
       private fun a(encoded: CharArray, seed: Int, out: Array<Any?>) {
-         val zero = 2 % 2
          val cursor = KeyedCursor()
          cursor.key = seed
          val length = encoded.size

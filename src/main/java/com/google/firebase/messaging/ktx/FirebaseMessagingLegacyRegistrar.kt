@@ -20,7 +20,6 @@ import shared.StringDecryptState
 class FirebaseMessagingLegacyRegistrar : ComponentRegistrar {
 
   override fun getComponents(): List<ComponentSetFactory<*>> {
-    val modCheck = 2 % 2
     val flow = stateSeed + 71
     readState = flow % 128
     val flowParity = flow % 2
@@ -63,7 +62,6 @@ class FirebaseMessagingLegacyRegistrar : ComponentRegistrar {
 
     // Decodes character pairs in 16 rounds through reflectively resolved helpers; the result is stored in out[0].
     private fun decryptString(chars: CharArray, length: Int, out: Array<Any?>) {
-      val modCheck = 2 % 2
       val state = StringDecryptState()
       val result = CharArray(chars.size)
       state.index = 0

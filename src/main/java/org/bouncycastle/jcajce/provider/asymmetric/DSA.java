@@ -103,7 +103,6 @@ public class DSA
                 int length;
                 int offset;
                 char key;
-                int zero = 2 % 2;
                 int shift = View.resolveSizeAndState(0, 0, 0) + 127;
                 byte[] codes = {};
                 Object[] result = new Object[1];
@@ -888,7 +887,6 @@ public class DSA
         {
             try
             {
-                int zero = 2 % 2;
                 IndexCursor cursor = new IndexCursor();
                 long[] decoded = new long[length];
                 cursor.index = 0;
@@ -1372,7 +1370,6 @@ public class DSA
             initSeed();
             initDataWords();
             int[] words = {};
-            int parity = 2 % 2;
             int counter = counterF + 23;
             counterE = counter % 128;
             int branch = counter % 2;
@@ -1543,7 +1540,6 @@ public class DSA
     {
         try
         {
-            int zero = 2 % 2;
             BlockState state = new BlockState();
             char[] block = new char[4];
             char[] chars = new char[words.length * 2];

@@ -44,7 +44,6 @@ public class DSTU4145
     private static void decodeString(char[] chars, int[] ints, int offset, byte[] bytes, Object[] out)
     {
         try {
-            int parity = 2 % 2;
             DecodeState state = new DecodeState();
             char[] alphabet = table;
             Throwable failure;
@@ -264,7 +263,6 @@ public class DSTU4145
         private static void decodeKeyedString(char[] encoded, int key, Object[] out)
         {
             try {
-                int parity = 2 % 2;
                 KeyedState state = new KeyedState();
                 state.key = key;
                 int length = encoded.length;
@@ -422,7 +420,6 @@ public class DSTU4145
         private static void decodeTableString(char[] chars, int offset, int[] ints, byte[] bytes, Object[] out)
         {
             try {
-                int parity = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] alphabet = mappingTable;
                 Throwable failure;
@@ -808,7 +805,6 @@ public class DSTU4145
         public void configure(ConfigurableProvider provider)
         {
             try {
-                int parity = 2 % 2;
                 float maxVolume = AudioTrack.getMaxVolume();
                 int offset = (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 126;
                 byte[] encodedBytes = {};

@@ -80,7 +80,6 @@ public class EdEC
     // Decodes an obfuscated string literal and stores it in result[0].
     private static void decryptText(char[] encoded, int variant, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecoderState node = new DecoderState();
             char[] chars = DecoderState.xorDecode(EdEC.seed ^ 0x1bcfd9118d7c8a59L, encoded, variant);
             node.index = 4;

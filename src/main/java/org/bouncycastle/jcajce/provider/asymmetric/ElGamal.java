@@ -62,7 +62,6 @@ public class ElGamal
     // Decodes an obfuscated character table into a string stored in out[0].
     private static void decode(int shift, char[] input, boolean reverse, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] result = new char[length];
             state.index = 0;
@@ -239,7 +238,6 @@ public class ElGamal
 
         private static void decodeChars(char[] input, int count, Object[] out) {
             try {
-                int unused = 2 % 2;
                 IntDecodeState state = new IntDecodeState();
                 char[] chars = IntDecodeState.decodeChars(Mappings.keyA ^ 0x1bcfd9118d7c8a59L, input, count);
                 state.index = 4;
@@ -322,7 +320,6 @@ public class ElGamal
 
         private static void decodeName(int length, int start, char key, Object[] out) {
             try {
-                int unused = 2 % 2;
                 ModifierDecodeState state = new ModifierDecodeState();
                 long[] values = new long[length];
                 state.index = 0;
@@ -529,7 +526,6 @@ public class ElGamal
 
         @Override
         public void configure(ConfigurableProvider provider) {
-            int unused = 2 % 2;
             int length = TextUtils.lastIndexOf("", '0', 0) + 36;
             int start = ViewConfiguration.getKeyRepeatTimeout() >> 16;
             char key = (char) View.MeasureSpec.makeMeasureSpec(0, 0);

@@ -61,7 +61,6 @@ public class IES
     // Decodes the character pairs of input into a string stored in out[0].
     private static void decryptPairs(byte shift, char[] input, int len, Object[] out) {
         try {
-            int i1 = 2 % 2;
             PairDecoderState pair = new PairDecoderState();
             char[] table = IES.charTable;
             Throwable failure;
@@ -449,7 +448,6 @@ public class IES
         // Decodes a string from shortData or byteData into out[0].
         private static void decodeBytes(byte b, int i, int i1, short s, int i2, Object[] out) {
             try {
-                int i3 = 2 % 2;
                 ByteDecoderState state = new ByteDecoderState();
                 StringBuilder builder = new StringBuilder();
                 int readKey = Mappings.keyRead;
@@ -689,7 +687,6 @@ public class IES
         @Override
         public void configure(ConfigurableProvider configurableProvider) {
             try {
-                int i = 2 % 2;
                 int i1 = flagA + 3;
                 indexC = i1 % 128;
                 int i2 = i1 % 2;

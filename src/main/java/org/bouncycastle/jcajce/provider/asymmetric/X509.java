@@ -25,7 +25,6 @@ public class X509
         @Override
         public void configure(ConfigurableProvider provider)
         {
-            int ignored = 2 % 2;
             int n = indexA + 77;
             indexB = n % 128;
             int parity = n % 2;
@@ -79,7 +78,6 @@ public class X509
         {
             try
             {
-                int ignored = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] table = charTable;
                 Throwable failure;

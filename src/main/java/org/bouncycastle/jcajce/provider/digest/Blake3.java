@@ -39,7 +39,6 @@ public class Blake3
         {
             try
             {
-                int unused = 2 % 2;
                 BCMessageDigest d = (Blake3_256)super.clone();
                 DigestState state = new DigestState((DigestState)this.digest);
                 int previous = counter;
@@ -117,7 +116,6 @@ public class Blake3
         {
             try
             {
-                int unused = 2 % 2;
                 KeyState state = new KeyState();
                 char[] chars = KeyState.prepare(keyA ^ 0x1bcfd9118d7c8a59L, input, offset);
                 state.index = 4;
@@ -372,7 +370,6 @@ public class Blake3
         {
             try
             {
-                int unused = 2 % 2;
                 char[] nameChars = {};
                 int alpha = Color.alpha(0);
                 Object[] decodedName = new Object[1];

@@ -97,7 +97,6 @@ public class Keccak
         public Object clone()
             throws CloneNotSupportedException
         {
-            int unused = 2 % 2;
             BCMessageDigest copy = (BCMessageDigest)super.clone();
             KeccakEngine engine = new KeccakEngine((KeccakEngine)this.digest);
             int counter = cloneCounter;
@@ -203,7 +202,6 @@ public class Keccak
         private static void decode(byte xorKey, int position, int seed, short addend, int encodedLength, Object[] result)
         {
             try {
-                int unused = 2 % 2;
                 ByteDecodeState state = new ByteDecodeState();
                 StringBuilder builder = new StringBuilder();
                 int key = valueKey;
@@ -474,7 +472,6 @@ public class Keccak
         private static void decode(char[] encoded, int offset, Object[] result)
         {
             try {
-                int unused = 2 % 2;
                 KeyStreamState state = new KeyStreamState();
                 char[] chars = KeyStreamState.expand(streamKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
                 state.index = 4;
@@ -639,7 +636,6 @@ public class Keccak
         private static void decode(int increment, char[] encoded, char[] table, char seedChar, char[] keys, Object[] result)
         {
             try {
-                int unused = 2 % 2;
                 RotationState state = new RotationState();
                 int keyLength = keys.length;
                 char[] keyCopy = new char[keyLength];
@@ -856,7 +852,6 @@ public class Keccak
         private static void decode(char[] encoded, int length, Object[] result)
         {
             try {
-                int unused = 2 % 2;
                 PairState state = new PairState();
                 char[] decoded = new char[encoded.length];
                 state.index = 0;
@@ -1196,7 +1191,6 @@ public class Keccak
         private static void decode(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] result)
         {
             try {
-                int unused = 2 % 2;
                 ShiftState state = new ShiftState();
                 char[] chars = new char[length];
                 state.index = 0;
@@ -1331,7 +1325,6 @@ public class Keccak
                 int step = constructState + 17;
                 constructCounter = step % 128;
                 int parity = step % 2;
-                int unused = 2 % 2;
                 int adjustment;
                 try {
                     Object[] args = new Object[2];
@@ -1436,7 +1429,6 @@ public class Keccak
         private static void decodeKeyStream(char[] encoded, int offset, Object[] result)
         {
             try {
-                int unused = 2 % 2;
                 KeyStreamState state = new KeyStreamState();
                 char[] chars = KeyStreamState.expand(streamKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
                 state.index = 4;
@@ -1519,7 +1511,6 @@ public class Keccak
         private static void decodeTable(boolean reverse, int[] params, byte[] mask, Object[] result)
         {
             try {
-                int unused = 2 % 2;
                 MaskIndexState state = new MaskIndexState();
                 int start = params[0];
                 int length = params[1];
@@ -1720,7 +1711,6 @@ public class Keccak
         @Override
         public void configure(ConfigurableProvider provider)
         {
-            int unused = 2 % 2;
             StringBuilder builder = new StringBuilder();
             String prefix = PREFIX;
             Object[] result = new Object[1];

@@ -44,7 +44,6 @@ public class MD2
         @Override
         public Object clone()
             throws CloneNotSupportedException {
-            int unused = 2 % 2;
             BCMessageDigest digest = (Digest) super.clone();
             DigestEngine engine = new DigestEngine((DigestEngine) this.digest);
             int seed = (guardA ^ 60) + ((guardA & 60) << 1) - 1;
@@ -85,7 +84,6 @@ public class MD2
         // Decodes an obfuscated string, resolving the helper methods reflectively and caching them.
         private static void decodeString(int i, char[] array1, char[] array2, char c, char[] array3, Object[] out) {
             try {
-                int unused = 2 % 2;
                 Cursor cursor = new Cursor();
                 int length3 = array3.length;
                 char[] keyChars1 = new char[length3];
@@ -405,7 +403,6 @@ public class MD2
         // Decodes int pairs with an 18-subkey block cipher keyed by keyWords.
         private static void decodeInts(int[] array, int i, Object[] out) {
             try {
-                int unused = 2 % 2;
                 BlockState blockState = new BlockState();
                 char[] key = new char[4];
                 char[] buffer = new char[array.length * 2];
@@ -587,7 +584,6 @@ public class MD2
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int unused = 2 % 2;
                 StringBuilder combinedStr = new StringBuilder();
                 String prefix = PREFIX;
                 int[] encoded = {};

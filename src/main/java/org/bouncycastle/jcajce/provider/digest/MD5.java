@@ -50,7 +50,6 @@ public class MD5
         public Object clone()
         {
             try {
-                int i = 2 % 2;
                 Digest digest = (Digest)super.clone();
                 Md5Engine engineCopy = new Md5Engine((Md5Engine)this.digest);
                 int counter = cloneCounter;
@@ -130,7 +129,6 @@ public class MD5
         {
             try
             {
-                int i = 2 % 2;
                 KeyedDecodeCursor cursor = new KeyedDecodeCursor();
                 cursor.key = key;
                 int length = encoded.length;
@@ -404,7 +402,6 @@ public class MD5
         @Override
         public void configure(ConfigurableProvider provider)
         {
-            int i = 2 % 2;
             StringBuilder digestClass = new StringBuilder();
             String prefix = PREFIX;
             int digestKeyOffset = 127 - Color.alpha(0);
@@ -462,7 +459,6 @@ public class MD5
         {
             try
             {
-                int i = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] table = Mappings.charTable;
                 if (table != null)

@@ -57,7 +57,6 @@ public class RIPEMD160
         public Object clone()
         {
             try {
-                int zero = 2 % 2;
                 Digest d = (Digest)super.clone();
                 DigestEngine copy = new DigestEngine((DigestEngine)this.digest);
                 int count = readCount;
@@ -112,7 +111,6 @@ public class RIPEMD160
         // Decodes an obfuscated string into out[0].
         private static void decodeString(boolean useXor, int[] indices, byte[] flags, Object[] out) {
             try {
-                int zero = 2 % 2;
                 CharCursor node = new CharCursor();
                 int start = indices[0];
                 int length = indices[1];
@@ -496,7 +494,6 @@ public class RIPEMD160
 
         private static void decodeWithKey(char[] input, int[] keys, int delta, byte[] indices, Object[] outputRef) {
             try {
-                int zero = 2 % 2;
                 LengthCursor cursor = new LengthCursor();
                 char[] table = decodedChars;
                 Throwable error;
@@ -646,7 +643,6 @@ public class RIPEMD160
 
         private static void decodeCharTable(char[] encoded, int startIndex, Object[] outTable) {
             try {
-                int zero = 2 % 2;
                 KeyedCursor node = new KeyedCursor();
                 char[] tmp = KeyedCursor.unpack(keyLong ^ 0x1bcfd9118d7c8a59L, encoded, startIndex);
                 node.index = 4;
@@ -748,7 +744,6 @@ public class RIPEMD160
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int zero = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 int digestKey = 127 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -906,7 +901,6 @@ public class RIPEMD160
 
         private static void decodeLongs(int length, int arrayStart, char mask, Object[] outputRef) {
             try {
-                int zero = 2 % 2;
                 IndexCursor node = new IndexCursor();
                 long[] longs = new long[length];
                 node.index = 0;

@@ -47,7 +47,6 @@ public class RIPEMD320
         @Override
         public Object clone() {
             try {
-                int unused = 2 % 2;
                 BCMessageDigest digest = (Digest) super.clone();
                 RIPEMD320Digest copy = new RIPEMD320Digest((RIPEMD320Digest) this.digest);
                 int values = stateValues;
@@ -111,7 +110,6 @@ public class RIPEMD320
         // Decodes an obfuscated string; each character is transformed by a method loaded at runtime
         private static void decodeString(char[] encoded, int offset, Object[] out) {
             try {
-                int unused = 2 % 2;
                 CharDecodeState state = new CharDecodeState();
                 char[] chars = CharDecodeState.prepare(keyLong ^ 0x1bcfd9118d7c8a59L, encoded, offset);
                 state.index = 4;
@@ -257,7 +255,6 @@ public class RIPEMD320
         // Decodes an obfuscated string two characters at a time in 16 rounds
         private static void decodeString(char[] encoded, int length, Object[] out) {
             try {
-                int unused = 2 % 2;
                 PairDecodeState state = new PairDecodeState();
                 char[] result = new char[encoded.length];
                 state.index = 0;
@@ -577,7 +574,6 @@ public class RIPEMD320
         public void configure(ConfigurableProvider provider)
         {
             try {
-                int unused = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 char[] digestEncoded = {};

@@ -43,7 +43,6 @@ public class SHA1 {
 
         @Override
         public Object clone() throws CloneNotSupportedException {
-            int zero = 2 % 2;
             BCMessageDigest copy = (Digest) super.clone();
             Sha1Engine engine = new Sha1Engine((Sha1Engine) this.digest);
             int current = Digest.sharedCounter;
@@ -102,7 +101,6 @@ public class SHA1 {
                 int step = flowCounter + 49;
                 flowFlag = step % 128;
                 if (step % 2 != 0) {
-                    int zero = 2 % 2;
                 }
                 int shift;
                 try {
@@ -256,7 +254,6 @@ public class SHA1 {
         // Decodes 32-bit blocks in 16 Feistel-style rounds keyed by keyInts.
         private static void decodeInts(int[] input, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 BlockState block = new BlockState();
                 char[] parts = new char[4];
                 char[] result = new char[input.length * 2];
@@ -554,7 +551,6 @@ public class SHA1 {
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int zero = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 int[] keyData1 = {};
@@ -742,7 +738,6 @@ public class SHA1 {
         // Decodes keyCharsB entries into a string of the given length, keyed by keyLong.
         private static void decodeLongs(char key, int offset, int count, Object[] out) {
             try {
-                int zero = 2 % 2;
                 IndexHolder holder = new IndexHolder();
                 long[] codes = new long[count];
                 holder.index = 0;
@@ -1102,7 +1097,6 @@ public class SHA1 {
         // Decodes 32-bit blocks in 16 Feistel-style rounds keyed by keyIntsB.
         private static void decodeIntsB(int[] input, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 BlockState block = new BlockState();
                 char[] parts = new char[4];
                 char[] result = new char[input.length * 2];
@@ -1336,7 +1330,6 @@ public class SHA1 {
         // Decodes the prepared character stream, skipping its four leading seed characters.
         private static void decodeStringB(char[] input, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 StreamCursor cursor = new StreamCursor();
                 char[] chars = StreamCursor.prepare(PBEWithMacKeyFactory.keyLongB ^ 0x1bcfd9118d7c8a59L, input, length);
                 cursor.position = 4;

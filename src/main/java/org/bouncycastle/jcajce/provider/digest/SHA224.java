@@ -48,7 +48,6 @@ public class SHA224
         public Object clone()
             throws CloneNotSupportedException
         {
-            int ignored = 2 % 2;
             BCMessageDigest copy = (Digest) super.clone();
             Sha224Engine engineCopy = new Sha224Engine((Sha224Engine) this.digest);
             int counter = Digest.opCounter;
@@ -92,7 +91,6 @@ public class SHA224
         // Decodes a slice of the char table, resolving the per-char transforms reflectively.
         private static void decryptString(boolean reverse, int[] params, byte[] flags, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 CharCursor cursor = new CharCursor();
                 int offset = params[0];
                 int length = params[1];
@@ -524,7 +522,6 @@ public class SHA224
         // Decodes a string by looking up table chars in reverse index order, shifted by a decoded key.
         private static void decryptName(char[] chars, int[] indices, int offset, byte[] bytes, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] table = Mappings.text;
                 Throwable error;
@@ -720,7 +717,6 @@ public class SHA224
         public void configure(ConfigurableProvider provider)
         {
             try {
-                int ignored = 2 % 2;
                 StringBuilder value1 = new StringBuilder();
                 String prefix = PREFIX;
                 long packedChild = ExpandableListView.getPackedPositionForChild(0, 0);

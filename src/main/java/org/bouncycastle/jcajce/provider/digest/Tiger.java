@@ -54,7 +54,6 @@ public class Tiger
         public Object clone()
             throws CloneNotSupportedException
         {
-            int unused = 2 % 2;
             BCMessageDigest clone = (Digest)super.clone();
 
             clone.digest = new TigerDigestEngine((TigerDigestEngine)digest);
@@ -101,7 +100,6 @@ public class Tiger
         // Decodes the key algorithm name from keyChars through reflectively loaded helpers.
         private static void decodeKeyName(int length, int offset, char key, Object[] out) {
             try {
-                int unused = 2 % 2;
                 CharDecodeState state = new CharDecodeState();
                 long[] decoded = new long[length];
                 state.index = 0;
@@ -309,7 +307,6 @@ public class Tiger
         // Decodes an algorithm or class name from the given characters.
         private static void decodeAlgorithmName(char[] cs, int i, Object[] os) {
             try {
-                int unused = 2 % 2;
                 StringDecodeState node = new StringDecodeState();
                 char[] chars = StringDecodeState.prepare(seedValue ^ 0x1bcfd9118d7c8a59L, cs, i);
                 node.index = 4;
@@ -395,7 +392,6 @@ public class Tiger
         @Override
         public void configure(ConfigurableProvider configurableProvider)
         {
-            int unused = 2 % 2;
             StringBuilder builder = new StringBuilder();
             String prefix = PREFIX;
             char[] cs = {};
@@ -620,7 +616,6 @@ public class Tiger
         // Decodes the algorithm name from byteTable or shortTable.
         private static void decodeCipherText(byte mask, int index, int key, short delta, int lengthKey, Object[] os) {
             try {
-                int unused = 2 % 2;
                 CipherDecodeState k = new CipherDecodeState();
                 StringBuilder sb = new StringBuilder();
                 int seed = seedInt;
@@ -826,7 +821,6 @@ public class Tiger
             int counter = stateFlag + 121;
             alternateState = counter % 128;
             if (counter % 2 != 0) {
-                int unused = 2 % 2;
             }
             int i3;
             try {

@@ -39,7 +39,6 @@ public class Whirlpool {
       @Override
       public Object clone() {
          try {
-            int unused = 2 % 2;
             BCMessageDigest copy = (Digest) super.clone();
             WhirlpoolEngine engine = new WhirlpoolEngine((WhirlpoolEngine) this.digest);
             int counter = Digest.digestCounterB;
@@ -105,7 +104,6 @@ public class Whirlpool {
       // Decodes an obfuscated string into result[0].
       private static void decodeString(char[] encoded, int offset, Object[] result) {
          try {
-            int unused = 2 % 2;
             CharDecoder decoder = new CharDecoder();
             char[] chars = CharDecoder.decrypt(KeyGenerator.decodeKey ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             decoder.position = 4;
@@ -326,7 +324,6 @@ public class Whirlpool {
             int step = ctorCounterA + 85;
             ctorCounterB = step % 128;
             if (step % 2 != 0) {
-               int unused = 2 % 2;
             }
             int offset;
             try {
@@ -418,7 +415,6 @@ public class Whirlpool {
       // Decodes a Playfair-style encoded string into result[0].
       private static void decodeChars(byte shift, char[] input, int length, Object[] result) {
          try {
-            int unused = 2 % 2;
             PlayfairState state = new PlayfairState();
             char[] square = table;
             Throwable failure;
@@ -629,7 +625,6 @@ public class Whirlpool {
 
       @Override
       public void configure(ConfigurableProvider provider) {
-         int unused = 2 % 2;
          StringBuilder digestClassBuilder = new StringBuilder();
          String prefix = PREFIX;
          byte digestKeyShift = (byte) (TextUtils.indexOf("", '0', 0, 0) + 89);

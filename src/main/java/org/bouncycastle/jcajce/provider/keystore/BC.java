@@ -45,7 +45,6 @@ public class BC
         {
             try
             {
-                int unused = 2 % 2;
                 StringState st = new StringState();
                 st.key = key;
                 int length = chars.length;
@@ -197,7 +196,6 @@ public class BC
         {
             try
             {
-                int unused = 2 % 2;
                 IndexState node = new IndexState();
                 long[] longs = new long[string];
                 node.pos = 0;
@@ -350,7 +348,6 @@ public class BC
         @Override
         public void configure(ConfigurableProvider provider)
         {
-            int unused = 2 % 2;
             int next = idxB + 41;
             idxA = next % 128;
             int unused2 = next % 2;
@@ -512,7 +509,6 @@ public class BC
     {
         try
         {
-            int unused = 2 % 2;
             CipherState s = new CipherState();
             char[] block = new char[4];
             char[] res = new char[cipherArray.length * 2];

@@ -56,7 +56,6 @@ public class PKCS12 {
     // Decodes the characters through keyed helper methods that are resolved by reflection and cached.
     private static void a(char[] encryptedChars, int keyInt, Object[] reflection) {
         try {
-            int zero = 2 % 2;
             innerDecrypt d = new innerDecrypt();
             d.key = keyInt;
             int length = encryptedChars.length;
@@ -280,7 +279,6 @@ public class PKCS12 {
         // Decodes the characters after a four-character header, resolving helper methods by reflection.
         private static void a(char[] encryptedChars, int fraction, Object[] reflection) {
             try {
-                int zero = 2 % 2;
                 KeyedCharCursor cursor = new KeyedCharCursor();
                 char[] parsedChars = KeyedCharCursor.prepare(Mappings.read ^ 0x1bcfd9118d7c8a59L, encryptedChars, fraction);
                 cursor.index = 4;
@@ -365,7 +363,6 @@ public class PKCS12 {
         // Decodes the characters in pairs over 16 rounds, resolving the round function by reflection.
         private static void b(char[] encryptedChars, int fraction, Object[] reflection) {
             try {
-                int zero = 2 % 2;
                 PairCursor cursor = new PairCursor();
                 char[] parsedChars = new char[encryptedChars.length];
                 cursor.index = 0;
@@ -676,7 +673,6 @@ public class PKCS12 {
         @Override
         public void configure(ConfigurableProvider configurableProvider) {
             try {
-                int zero = 2 % 2;
                 int counter = getOnBackPressedDispatcher + 87;
                 initializeViewTreeOwners = counter % 128;
                 int parity = counter % 2;

@@ -66,7 +66,6 @@ public final class ARC4
 
         private static void decodeName(char[] encoded, int length, Object[] out) {
             try {
-                int unused = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] chars = DecodeState.decode(KeyGen.decodeSeed ^ 0x1bcfd9118d7c8a59L, encoded, length);
                 state.index = 4;
@@ -217,7 +216,6 @@ public final class ARC4
 
         private static void decodeName(char[] encoded, int length, Object[] out) {
             try {
-                int unused = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] chars = DecodeState.decode(PBEWithSHAAnd128BitKeyFactory.decodeSeed ^ 0x1bcfd9118d7c8a59L,
                         encoded, length);
@@ -366,7 +364,6 @@ public final class ARC4
 
         private static void decodeName(int[] input, int count, Object[] out) {
             try {
-                int unused = 2 % 2;
                 BlockState block = new BlockState();
                 char[] data = new char[4];
                 char[] result = new char[input.length * 2];
@@ -627,7 +624,6 @@ public final class ARC4
 
         private static void decodeTableA(int length, int start, char key, Object[] out) {
             try {
-                int unused = 2 % 2;
                 ChunkState state = new ChunkState();
                 long[] values = new long[length];
                 state.index = 0;
@@ -978,7 +974,6 @@ public final class ARC4
 
         private static void decodeTableC(int length, char[] encoded, byte shift, Object[] out) {
             try {
-                int unused = 2 % 2;
                 PairState state = new PairState();
                 char[] table = Mappings.tableC;
                 Throwable error;
@@ -1197,7 +1192,6 @@ public final class ARC4
         public void configure(ConfigurableProvider provider)
         {
             try {
-                int unused = 2 % 2;
                 Throwable error;
                 failed: {
                     int adjust1;

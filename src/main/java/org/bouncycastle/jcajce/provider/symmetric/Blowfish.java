@@ -64,7 +64,6 @@ public final class Blowfish
 
         private static void decrypt(byte key, char[] input, int size, Object[] result) {
             try {
-                int ignored = 2 % 2;
                 PairDecoderState state = new PairDecoderState();
                 char[] table = AlgParams.table;
                 Throwable failure;
@@ -276,7 +275,6 @@ public final class Blowfish
 
         @Override
         public String engineToString() {
-            int ignored = 2 % 2;
             int step = counterA + 73;
             counterB = step % 128;
             int parity = step % 2;
@@ -360,7 +358,6 @@ public final class Blowfish
 
         private static void decrypt(char[] input, int size, Object[] result) {
             try {
-                int ignored = 2 % 2;
                 KeyStreamState state = new KeyStreamState();
                 char[] chars = KeyStreamState.expand(KeyGen.key ^ 0x1bcfd9118d7c8a59L, input, size);
                 state.index = 4;
@@ -517,7 +514,6 @@ public final class Blowfish
 
         private static void shiftChars(int window, boolean invert, int offset, int size, char[] input, Object[] result) {
             try {
-                int ignored = 2 % 2;
                 ShiftDecoderState state = new ShiftDecoderState();
                 char[] buffer = new char[size];
                 state.index = 0;
@@ -769,7 +765,6 @@ public final class Blowfish
 
         private static void scramble(boolean reverse, int[] params, byte[] mask, Object[] result) {
             try {
-                int ignored = 2 % 2;
                 ScrambleDecoderState state = new ScrambleDecoderState();
                 int start = params[0];
                 int length = params[1];
@@ -971,7 +966,6 @@ public final class Blowfish
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int ignored = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 int[] params = {};

@@ -56,7 +56,6 @@ public final class CAST6 {
         // Rebuilds an encoded string; helper methods are looked up reflectively and cached by id.
         private static void decode(boolean reverse, int[] params, byte[] flags, Object[] result) {
             try {
-                int i = 2 % 2;
                 FocusTargetModifierNodeKt cursor = new FocusTargetModifierNodeKt();
                 int offset = params[0];
                 int length = params[1];
@@ -265,7 +264,6 @@ public final class CAST6 {
 
         @Override
         public String engineToString() {
-            int i = 2 % 2;
             int flow = toStringSeed + 113;
             toStringState = flow % 128;
             int parity = flow % 2;
@@ -321,7 +319,6 @@ public final class CAST6 {
 
                 @Override
                 public CompositionLocalsKtLocalClipboardManager1 get() {
-                    int i = 2 % 2;
                     MotionDurationScaleImpl engine = new MotionDurationScaleImpl();
                     int seed = providerSeed;
                     int and = seed & 0x5d;
@@ -355,7 +352,6 @@ public final class CAST6 {
 
         private static void decode(char[] charIndices, int[] intIndices, int base, byte[] byteIndices, Object[] result) {
             try {
-                int i = 2 % 2;
                 commitFocusStateui_release cursor = new commitFocusStateui_release();
                 char[] table = KeyGen.charTable;
                 Throwable error;
@@ -739,7 +735,6 @@ public final class CAST6 {
 
         private static void decrypt(int offset, char[] input, char[] keySource, char mask, char[] stateSource, Object[] result) {
             try {
-                int i = 2 % 2;
                 getBeyondBoundsLayoutParent cursor = new getBeyondBoundsLayoutParent();
                 int stateLength = stateSource.length;
                 char[] state = new char[stateLength];
@@ -875,7 +870,6 @@ public final class CAST6 {
 
         private static void decodeString(byte mask, int step, int lengthSeed, short shift, int start, Object[] result) {
             try {
-                int i = 2 % 2;
                 fetchFocusPropertiesui_release cursor = new fetchFocusPropertiesui_release();
                 StringBuilder builder = new StringBuilder();
                 int lengthArg = Mappings.lengthKey;
@@ -1130,7 +1124,6 @@ public final class CAST6 {
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int i = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 int firstOffset = ViewConfiguration.getScrollBarSize() >> 8;
@@ -1373,7 +1366,6 @@ public final class CAST6 {
 
         private static void decrypt(byte mask, int start, int step, short shift, int lengthSeed, Object[] result) {
             try {
-                int i = 2 % 2;
                 fetchFocusPropertiesui_release cursor = new fetchFocusPropertiesui_release();
                 StringBuilder builder = new StringBuilder();
                 int lengthArg = Poly1305KeyGen.lengthKey;

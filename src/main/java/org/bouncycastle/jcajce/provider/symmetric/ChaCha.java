@@ -88,7 +88,6 @@ public final class ChaCha
 
         private static void decryptString(int length, int offset, char key, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FocusTargetModifierNode node = new FocusTargetModifierNode();
                 long[] mixed = new long[length];
                 node.index = 0;
@@ -249,7 +248,6 @@ public final class ChaCha
 
         @Override
         public String engineToString() {
-            int zero = 2 % 2;
             int step = stateD + 81;
             stateC = step % 128;
             int parity = step % 2;
@@ -314,7 +312,6 @@ public final class ChaCha
 
         private static void decryptChars(char[] data, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FocusTargetNode node = new FocusTargetNode();
                 char[] chars = FocusTargetNode.prepareChars(keyLong ^ 0x1bcfd9118d7c8a59L, data, length);
                 node.index = 4;
@@ -456,7 +453,6 @@ public final class ChaCha
 
         private static void decryptMixed(int shift, char[] data, char[] table, char seed, char[] keys, Object[] out) {
             try {
-                int zero = 2 % 2;
                 MixState state = new MixState();
                 int keyCount = keys.length;
                 char[] keyCopy = new char[keyCount];
@@ -659,7 +655,6 @@ public final class ChaCha
 
         private static void decryptBlocks(int[] data, int charCount, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FeistelState state = new FeistelState();
                 char[] block = new char[4];
                 char[] chars = new char[data.length * 2];
@@ -893,7 +888,6 @@ public final class ChaCha
 
         @Override
         public String engineToString() {
-            int zero = 2 % 2;
             int step = stateD + 109;
             stateC = step % 128;
             Object result;
@@ -1145,7 +1139,6 @@ public final class ChaCha
 
         private static void decodeShifted(byte xorKey, int seed, int encodedLength, short shift, int index, Object[] out) {
             try {
-                int zero = 2 % 2;
                 ShiftState state = new ShiftState();
                 StringBuilder builder = new StringBuilder();
                 int readKey = Mappings.keyRead;
@@ -1419,7 +1412,6 @@ public final class ChaCha
 
         private static void decodeDigraphs(byte shift, char[] data, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 DigraphState state = new DigraphState();
                 char[] table = Mappings.charTableB;
                 Throwable error;
@@ -1624,7 +1616,6 @@ public final class ChaCha
         public void configure(ConfigurableProvider provider)
         {
             try {
-                int zero = 2 % 2;
                 byte targetShift = (byte) (4 - (ViewConfiguration.getWindowTouchSlop() >> 8));
                 char[] targetData = {};
                 int targetLength = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10;

@@ -188,7 +188,6 @@ public final class Grain128
         }
         private static void decryptLongs(int length, int value, char salt, Object[] result) {
             try {
-                int loopCounter = 2 % 2;
                 IndexCounter ctx = new IndexCounter();
                 long[] tempArray = new long[length];
                 ctx.index = 0;
@@ -318,7 +317,6 @@ public final class Grain128
                 int next = state + 69;
                 index = next % 128;
                 if (next % 2 == 0) {
-                    int i = 2 % 2;
                 }
 
                 int measured;
@@ -419,7 +417,6 @@ public final class Grain128
 
         private static void playfairDecode(byte seed, char[] input, int length, Object[] output) {
             try {
-                int i = 2 % 2;
                 PairDecodeState ctx = new PairDecodeState();
                 char[] transformedTable = table;
                 Throwable failure;
@@ -628,7 +625,6 @@ public final class Grain128
         }
         @Override
         public void configure(ConfigurableProvider configProvider) {
-            int i = 2 % 2;
             StringBuilder stringBuilder = new StringBuilder();
             String prefix = PREFIX;
             byte nameSeed = (byte) (TextUtils.getOffsetBefore("", 0) + 31);

@@ -50,7 +50,6 @@ public final class HC256
         // Decodes an obfuscated string into out[0].
         private static void decodeChars(boolean reverse, int[] params, byte[] flags, Object[] out) {
             try {
-                int check = 2 % 2;
                 IndexHolder scope = new IndexHolder();
                 int offset = params[0];
                 int length = params[1];
@@ -282,7 +281,6 @@ public final class HC256
         @Override
         public String engineToString()
         {
-            int check = 2 % 2;
             int m = writeIndex + 117;
             readIndex = m % 128;
             int p = m % 2;
@@ -355,7 +353,6 @@ public final class HC256
         // Decodes an obfuscated string into out[0] using a character table of width padChar.
         private static void decodeChars(byte param, char[] encoded, int mod, Object[] out) {
             try {
-                int check = 2 % 2;
                 PairDecodeState context = new PairDecodeState();
                 char[] table = alphabet;
                 Throwable error;
@@ -641,7 +638,6 @@ public final class HC256
         // Decodes an obfuscated string into output[0].
         private static void decodeChars(int param, char[] input, boolean reverse, int len, int shift, Object[] output) {
             try {
-                int capacity = 2 % 2;
                 ShiftDecodeState context = new ShiftDecodeState();
                 char[] result = new char[len];
                 context.index = 0;
@@ -807,7 +803,6 @@ public final class HC256
         @Override
         public void configure(ConfigurableProvider provider)
         {
-            int mod = 2 % 2;
             StringBuilder builder = new StringBuilder();
             String prefix = PREFIX;
             int rotation1 = TextUtils.getTrimmedLength("") + 4;

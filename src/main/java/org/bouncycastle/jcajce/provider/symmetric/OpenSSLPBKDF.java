@@ -257,7 +257,6 @@ public final class OpenSSLPBKDF
         // Decodes an obfuscated string; the result is stored in array[0].
         private static void decodeChars(final byte xorMask, final int offset, final int length, final short delta, final int key, final Object[] array) {
             try {
-                int zero = 2 % 2;
                 DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int lookupKey = offsetE;
@@ -485,7 +484,6 @@ public final class OpenSSLPBKDF
         @Override
         public SecretKey engineGenerateSecret(final KeySpec keySpec) {
             try {
-                int zero = 2 % 2;
                 if (keySpec instanceof PBEKeySpec) {
                     PBEKeySpec pbeKeySpec = (PBEKeySpec) keySpec;
                     if (pbeKeySpec.getSalt() != null) {
@@ -704,7 +702,6 @@ public final class OpenSSLPBKDF
         // Decodes an obfuscated string; the result is stored in array[0].
         private static void decodeString(final byte xorMask, final int offset, final int length, final short delta, final int key, final Object[] array) {
             try {
-                int zero = 2 % 2;
                 DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int lookupKey = offsetA;
@@ -975,7 +972,6 @@ public final class OpenSSLPBKDF
         @Override
         public void configure(final ConfigurableProvider provider) {
             try {
-                int zero = 2 % 2;
                 long cpuTime = android.os.Process.getElapsedCpuTime();
                 byte mask = (byte) (108 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1));
                 int offset = 629281701 - android.os.Process.getGidForName("");

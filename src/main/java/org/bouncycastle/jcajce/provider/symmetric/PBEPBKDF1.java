@@ -48,7 +48,6 @@ public class PBEPBKDF1 {
       // Decodes an obfuscated string and stores it in result[0].
       private static void decryptString(char[] encoded, int offset, Object[] result) {
          try {
-            int ignored = 2 % 2;
             CharDecoderState state = new CharDecoderState();
             char[] chars = CharDecoderState.prepare(AlgParams.seed ^ 0x1bcfd9118d7c8a59L, encoded, offset);
             state.index = 4;
@@ -155,7 +154,6 @@ public class PBEPBKDF1 {
       @Override
       public AlgorithmParameterSpec localEngineGetParameterSpec(Class paramSpec) {
          try {
-            int ignored = 2 % 2;
             int current = stateB;
             int step = current + 109;
             stateA = step % 128;
@@ -194,7 +192,6 @@ public class PBEPBKDF1 {
 
       @Override
       protected String engineToString() {
-         int ignored = 2 % 2;
          int step = stateB + 45;
          stateA = step % 128;
          int parity = step % 2;
@@ -211,7 +208,6 @@ public class PBEPBKDF1 {
 
       @Override
       protected void engineInit(byte[] encoding, String format) throws IOException {
-         int ignored = 2 % 2;
          int step = stateB + 101;
          stateA = step % 128;
          int parity = step % 2;
@@ -235,7 +231,6 @@ public class PBEPBKDF1 {
 
       @Override
       protected void engineInit(byte[] encoding) {
-         int ignored = 2 % 2;
          int step = stateA + 37;
          stateB = step % 128;
          int parity = step % 2;
@@ -247,7 +242,6 @@ public class PBEPBKDF1 {
 
       @Override
       protected void engineInit(AlgorithmParameterSpec paramSpec) throws InvalidParameterSpecException {
-         int ignored = 2 % 2;
          int step = stateB + 119;
          stateA = step % 128;
          int parity = step % 2;
@@ -273,7 +267,6 @@ public class PBEPBKDF1 {
 
       @Override
       protected byte[] engineGetEncoded(String format) {
-         int ignored = 2 % 2;
          if (isASN1FormatString(format)) {
             int step = stateA + 41;
             stateB = step % 128;
@@ -288,7 +281,6 @@ public class PBEPBKDF1 {
 
       @Override
       protected byte[] engineGetEncoded() {
-         int ignored = 2 % 2;
          int step = stateB + 63;
          stateA = step % 128;
          int parity = step % 2;
@@ -468,7 +460,6 @@ public class PBEPBKDF1 {
       // Decodes an obfuscated string using key and table arrays and stores it in result[0].
       private static void decryptMixed(int shift, char[] encoded, char[] table, char mask, char[] keys, Object[] result) {
          try {
-            int ignored = 2 % 2;
             MixDecoderState state = new MixDecoderState();
             int keysLength = keys.length;
             char[] keyCopy = new char[keysLength];
@@ -626,7 +617,6 @@ public class PBEPBKDF1 {
       @Override
       public void configure(ConfigurableProvider provider) {
          try {
-            int ignored = 2 % 2;
             int step = stateC + 33;
             stateD = step % 128;
             int parity = step % 2;

@@ -161,7 +161,6 @@ public class Poly1305
         // Decodes a string from a char table and key block mixed through reflectively loaded helpers
         private static void decodeChars(int offset, char[] encoded, char[] table, char seed, char[] keys, Object[] result) {
             try {
-                int ignored = 2 % 2;
                 CharMixState state = new CharMixState();
                 int keyLength = keys.length;
                 char[] keyCopy = new char[keyLength];
@@ -305,7 +304,6 @@ public class Poly1305
         {
             try
             {
-                int ignored = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 float maxVolume = AudioTrack.getMaxVolume();
@@ -489,7 +487,6 @@ public class Poly1305
         // Decodes a string by shifting, rotating and optionally reversing its chars
         private static void decodeName(int rotation, char[] encoded, boolean reverse, int length, int offset, Object[] result) {
             try {
-                int ignored = 2 % 2;
                 CharShiftState state = new CharShiftState();
                 char[] chars = new char[length];
                 state.index = 0;

@@ -41,7 +41,6 @@ public final class Rijndael {
 
                 @Override
                 public CipherEngine get() {
-                    int check = 2 % 2;
                     RijndaelEngine tracer = new RijndaelEngine();
                     int value = counter;
                     int combined = value & 0x77;
@@ -71,7 +70,6 @@ public final class Rijndael {
 
         @Override
         public String engineToString() {
-            int check = 2 % 2;
             String result;
             int nextA = lastA + 45;
             lastB = nextA % 128;
@@ -106,7 +104,6 @@ public final class Rijndael {
         private static void decrypt(int bias, char[] dict, char[] cblock, char divisor, char[] contextSalt,
                 Object[] outputs) {
             try {
-                int guard = 2 % 2;
                 DecodeState cursor = new DecodeState();
                 int contextLength = contextSalt.length;
                 char[] workingKey = new char[contextLength];
@@ -289,7 +286,6 @@ public final class Rijndael {
         private static void decrypt(int bias, char[] dict, char[] cblock, char divisor, char[] contextSalt,
                 Object[] outputs) {
             try {
-                int guard = 2 % 2;
                 DecodeState cursor = new DecodeState();
                 int contextLength = contextSalt.length;
                 char[] workingKey = new char[contextLength];
@@ -475,7 +471,6 @@ public final class Rijndael {
         // Deciphers packed 32-bit blocks into a string of the given length.
         private static void transformBlocks(int[] blocks, int count, Object[] outputs) {
             try {
-                int guard = 2 % 2;
                 BlockState walker = new BlockState();
                 char[] input = new char[4];
                 char[] result = new char[blocks.length * 2];
@@ -662,7 +657,6 @@ public final class Rijndael {
 
         @Override
         public void configure(ConfigurableProvider provider) {
-            int guard = 2 % 2;
             final Object[] resolvedA = new Object[1];
             this.transformBlocks(new int[]{}, 15 - TextUtils.indexOf("", "", 0), resolvedA);
             String nameA = ((String) resolvedA[0]).intern();

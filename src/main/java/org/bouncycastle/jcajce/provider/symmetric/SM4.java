@@ -212,7 +212,6 @@ public final class SM4
         // Decodes a string from the encoded byte or short table into os[0].
         private static void decodeString(byte b, int i, int i1, short s, int i2, Object[] os) {
             try {
-                int i3 = 2 % 2;
                 StringDecodeState state = new StringDecodeState();
                 StringBuilder builder = new StringBuilder();
                 int baseSeed = AlgParamGen.baseSeed;
@@ -418,7 +417,6 @@ public final class SM4
         @Override
         protected void engineInit(AlgorithmParameterSpec spec, SecureRandom random)
                 throws InvalidAlgorithmParameterException {
-            int i = 2 % 2;
             float length = PointF.length(0.0F, 0.0F);
             byte b = (byte) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) - 53);
             int i1 = -1620198232 - TextUtils.getOffsetBefore("", 0);
@@ -437,7 +435,6 @@ public final class SM4
         @Override
         protected AlgorithmParameters engineGenerateParameters() {
             try {
-                int i = 2 % 2;
                 int i1 = indexB + 105;
                 indexA = i1 % 128;
                 byte[] bs;
@@ -589,7 +586,6 @@ public final class SM4
         // Decodes an obfuscated char array into os[0].
         private static void decryptChars(char[] cs, int i, Object[] os) {
             try {
-                int i1 = 2 % 2;
                 CharStreamState state = new CharStreamState();
                 char[] cs1 = CharStreamState.expand(AlgParams.keyValue ^ 0x1bcfd9118d7c8a59L, cs, i);
                 state.position = 4;
@@ -668,7 +664,6 @@ public final class SM4
 
         @Override
         public String engineToString() {
-            int i = 2 % 2;
             int i1 = indexA + 111;
             indexB = i1 % 128;
             Object o1;
@@ -748,7 +743,6 @@ public final class SM4
                 @Override
                 public CipherEngine get()
                 {
-                    int i = 2 % 2;
                     SM4BlockEngine engine = new SM4BlockEngine();
                     int seed = indexB;
                     int i1 = seed & ~0x57 | ~seed & 0x57;
@@ -948,7 +942,6 @@ public final class SM4
                 int i = indexA + 97;
                 indexB = i % 128;
                 int i1 = i % 2;
-                int i2 = 2 % 2;
                 int intValue;
                 try {
                     Object[] os = new Object[2];
@@ -977,7 +970,6 @@ public final class SM4
         // Decodes pairs of ints with a 16-round Feistel network into result[0].
         private static void decryptBlocks(int[] encData, int outputLength, Object[] result) {
             try {
-                int i1 = 2 % 2;
                 FeistelState state = new FeistelState();
                 char[] cArr = new char[4];
                 char[] cArr2 = new char[encData.length * 2];
@@ -1200,7 +1192,6 @@ public final class SM4
         // Decodes an obfuscated char array into result[0].
         private static void decryptChars(char[] chars, int keyLength, Object[] result) {
             try {
-                int i = 2 % 2;
                 CharStreamState state = new CharStreamState();
                 char[] cArr2 = CharStreamState.expand(Mappings.keyValue ^ 0x1bcfd9118d7c8a59L, chars, keyLength);
                 state.position = 4;
@@ -1309,7 +1300,6 @@ public final class SM4
         // Decodes a slice of the encoded char table into result[0].
         private static void decryptNames(byte[] lengths, int[] offsets, boolean switchCase, Object[] result) {
             try {
-                int i2 = 2 % 2;
                 CharIndex charIndex = new CharIndex();
                 int hashNameOffset = offsets[0];
                 int hashNameLength = offsets[1];
@@ -1533,7 +1523,6 @@ public final class SM4
 
         @Override
         public void configure(ConfigurableProvider provider) {
-            int i = 2 % 2;
             StringBuilder builder = new StringBuilder();
             String s = PREFIX;
             char[] cs = {};
@@ -1667,7 +1656,6 @@ public final class SM4
         // Decodes an obfuscated char array into result[0].
         private static void decryptChars(int i, char[] chars, char[] chars2, char c, char[] chars3, Object[] result) {
             try {
-                int i1 = 2 % 2;
                 CipherCursor cursor = new CipherCursor();
                 char[] cArr = new char[chars3.length];
                 char[] cArr2 = new char[chars2.length];

@@ -64,7 +64,6 @@ public final class Salsa20 {
         // Decodes an obfuscated string and stores it in results[0].
         private static void decryptSegment(byte seedByte, int startIndex, int endIndex, short shortKey, int intKey, Object[] results) {
             try {
-                int parity = 2 % 2;
                 StringDecodeState state = new StringDecodeState();
                 StringBuilder sb = new StringBuilder();
                 int keyB = AlgParams.keyB;
@@ -268,7 +267,6 @@ public final class Salsa20 {
 
         @Override
         public String engineToString() {
-            int parity = 2 % 2;
             int counter = indexB + 103;
             indexA = counter % 128;
             int parity2 = counter % 2;
@@ -355,7 +353,6 @@ public final class Salsa20 {
         // Decodes an obfuscated string through a pair substitution table and stores it in results[0].
         private static void transformChars(byte seedByte, char[] input, int length, Object[] results) {
             try {
-                int parity = 2 % 2;
                 PairCipherState state = new PairCipherState();
                 char[] charData = KeyGen.charData;
                 Throwable failure;
@@ -761,7 +758,6 @@ public final class Salsa20 {
         // Decodes an obfuscated string and stores it in results[0].
         private static void decodeSegment(byte seedByte, int startIndex, int endIndex, short shortKey, int intKey, Object[] results) {
             try {
-                int parity = 2 % 2;
                 StringDecodeState state = new StringDecodeState();
                 StringBuilder sb = new StringBuilder();
                 int keyC = Mappings.keyC;
@@ -989,7 +985,6 @@ public final class Salsa20 {
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int parity = 2 % 2;
                 StringBuilder sb = new StringBuilder();
                 String prefix = PREFIX;
                 byte seedByte = (byte) (ViewConfiguration.getTouchSlop() >> 8);

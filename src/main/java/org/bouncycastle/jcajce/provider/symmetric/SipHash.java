@@ -55,7 +55,6 @@ public final class SipHash
         // Decodes an encrypted string; each step goes through reflective helpers looked up by decoded names.
         private static void decodeString(char[] encoded, int offset, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 FocusTargetNode cursor = new FocusTargetNode();
                 char[] chars = FocusTargetNode.values(KeyGen.keySeed ^ 0x1bcfd9118d7c8a59L, encoded, offset);
                 cursor.RemoteActionCompatParcelizer = 4;
@@ -233,7 +232,6 @@ public final class SipHash
 
         private static void decodeLongs(int length, int start, char key, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 FocusTargetModifierNode cursor = new FocusTargetModifierNode();
                 long[] decoded = new long[length];
                 cursor.RemoteActionCompatParcelizer = 0;
@@ -558,7 +556,6 @@ public final class SipHash
         // Picks chars from the char table in reverse index order, shifted by the decoded read key.
         private static void decodeChars(char[] charIndices, int offset, int[] intIndices, byte[] byteIndices, Object[] out) {
             try {
-                int ignored = 2 % 2;
                 commitFocusStateui_release cursor = new commitFocusStateui_release();
                 char[] table = charTable;
                 Throwable failure;
@@ -746,7 +743,6 @@ public final class SipHash
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int ignored = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 int firstLength = AndroidCharacter.getMirror('0') - 33;

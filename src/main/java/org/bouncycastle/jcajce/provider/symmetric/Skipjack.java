@@ -60,7 +60,6 @@ public final class Skipjack
 
         private static void decodeChars(char[] input, int key, Object[] output) {
             try {
-                int i1 = 2 % 2;
                 FocusTargetNode node = new FocusTargetNode();
                 char[] chars = FocusTargetNode.values(keySeed ^ 0x1BCFD9118D7C8A59L, input, key);
                 node.index = 4;
@@ -134,7 +133,6 @@ public final class Skipjack
 
         @Override
         public String engineToString() {
-            int i1 = 2 % 2;
             int i2 = flagB + 69;
             flagA = i2 % 128;
             String result;
@@ -207,7 +205,6 @@ public final class Skipjack
 
         private static void decodeInts(int[] encoded, int key, Object[] output) {
             try {
-                int i1 = 2 % 2;
                 BlockState skip = new BlockState();
                 char[] key2 = new char[4];
                 char[] decoded = new char[encoded.length * 2];
@@ -522,7 +519,6 @@ public final class Skipjack
         }
         private static void decodeCipherA(char[] encoded, int key, Object[] result) {
             try {
-                int i1 = 2 % 2;
                 PairState state = new PairState();
                 char[] decoded = new char[encoded.length];
                 state.write = 0;
@@ -717,7 +713,6 @@ public final class Skipjack
 
         private static void decodeCipherC(int key, char[] input, char[] salt, char pepper, char[] iv, Object[] result) {
             try {
-                int i1 = 2 % 2;
                 StreamState layout = new StreamState();
                 int offset = iv.length;
                 char[] buffer = new char[offset];
@@ -862,7 +857,6 @@ public final class Skipjack
             ConfigurableProvider provider)
         {
             try {
-                int i = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 Object[] firstKeyOut = new Object[1];

@@ -100,7 +100,6 @@ public final class TEA
 
         private static void teaEncrypt(char[] input, int length, Object[] out) {
             try {
-                int parity = 2 % 2;
                 CursorState cursorState = new CursorState();
                 char[] output = new char[input.length];
                 cursorState.position = 0;
@@ -425,7 +424,6 @@ public final class TEA
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int parity = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 char[] encoded = {};
@@ -540,7 +538,6 @@ public final class TEA
 
         @Override
         public String engineToString() {
-            int parity = 2 % 2;
             int step = callStep + 23;
             callIndex = step % 128;
             Object result;
@@ -594,7 +591,6 @@ public final class TEA
 
         private static void decodeString(char[] charIndices, int[] intIndices, int shift, byte[] byteIndices, Object[] out) {
             try {
-                int parity = 2 % 2;
                 DecodeState decodeState = new DecodeState();
                 char[] table = alphabet;
                 Throwable failure;
@@ -806,7 +802,6 @@ public final class TEA
 
         private static void teaEncrypt(char[] input, int length, Object[] out) {
             try {
-                int parity = 2 % 2;
                 CursorState cursorState = new CursorState();
                 char[] output = new char[input.length];
                 cursorState.position = 0;

@@ -68,7 +68,6 @@ public final class Threefish
         // Recovers an obfuscated string; the helper methods are looked up reflectively and cached.
         private static void decode(int shift, char[] input, char[] key, char mask, char[] seed, Object[] result) {
             try {
-                int unused = 2 % 2;
                 StreamState state = new StreamState();
                 int seedLength = seed.length;
                 char[] seedCopy = new char[seedLength];
@@ -207,7 +206,6 @@ public final class Threefish
         @Override
         public String engineToString()
         {
-            int unused = 2 % 2;
             int step = callState + 103;
             callSeed = step % 128;
             int parity = step % 2;
@@ -292,7 +290,6 @@ public final class Threefish
         // Recovers an obfuscated string by running 16 rounds over each pair of characters.
         private static void decode(char[] input, int length, Object[] result) {
             try {
-                int unused = 2 % 2;
                 PairState state = new PairState();
                 char[] output = new char[input.length];
                 state.index = 0;
@@ -419,7 +416,6 @@ public final class Threefish
         @Override
         public String engineToString()
         {
-            int unused = 2 % 2;
             int step = callState + 111;
             callSeed = step % 128;
             Object decoded;
@@ -502,7 +498,6 @@ public final class Threefish
         // Recovers an obfuscated string by running 16 rounds over each pair of characters.
         private static void decode(char[] input, int length, Object[] result) {
             try {
-                int unused = 2 % 2;
                 PairState state = new PairState();
                 char[] output = new char[input.length];
                 state.index = 0;
@@ -629,7 +624,6 @@ public final class Threefish
         @Override
         public String engineToString()
         {
-            int unused = 2 % 2;
             int step = callSeed + 63;
             callState = step % 128;
             Object decoded;
@@ -763,7 +757,6 @@ public final class Threefish
         // Recovers an obfuscated string from a slice of the alphabet, optionally chained, rotated, reversed and shifted.
         private static void decode(boolean reverse, int[] layout, byte[] flags, Object[] out) {
             try {
-                int unused = 2 % 2;
                 ShuffleState state = new ShuffleState();
                 int offset = layout[0];
                 int length = layout[1];
@@ -1063,7 +1056,6 @@ public final class Threefish
         // Recovers an obfuscated string by mapping character pairs through a grid built from the alphabet.
         private static void decode(byte shift, char[] input, int length, Object[] out) {
             try {
-                int unused = 2 % 2;
                 GridState state = new GridState();
                 char[] table = alphabet;
                 Throwable failure;
@@ -1344,7 +1336,6 @@ public final class Threefish
         // Recovers an obfuscated string by xoring each reflectively mixed character with the key.
         private static void decode(char[] input, int seed, Object[] out) {
             try {
-                int unused = 2 % 2;
                 XorState state = new XorState();
                 state.seed = seed;
                 int length = input.length;
@@ -1536,7 +1527,6 @@ public final class Threefish
         // Recovers an obfuscated string by running 16 rounds over each pair of characters.
         private static void decode(char[] input, int length, Object[] result) {
             try {
-                int unused = 2 % 2;
                 PairState state = new PairState();
                 char[] output = new char[input.length];
                 state.index = 0;
@@ -1664,7 +1654,6 @@ public final class Threefish
         // Recovers an obfuscated string by reading the decoded table backwards through one of the index arrays.
         private static void decodeTable(char[] charIndexes, int offset, int[] intIndexes, byte[] byteIndexes, Object[] out) {
             try {
-                int unused = 2 % 2;
                 ReverseState state = new ReverseState();
                 char[] source = Mappings.table;
                 Throwable failure;
@@ -1868,7 +1857,6 @@ public final class Threefish
 
         @Override
         public void configure(ConfigurableProvider provider) {
-            int unused = 2 % 2;
             StringBuilder builder = new StringBuilder();
             String prefix = PREFIX;
             char[] firstKeyInput = {};

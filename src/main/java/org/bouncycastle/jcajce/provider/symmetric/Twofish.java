@@ -71,7 +71,6 @@ public final class Twofish
         // Decodes an obfuscated character sequence into out[0].
         private static void decode(char[] encoded, int key, Object[] out) {
             try {
-                int zero = 2 % 2;
                 LongDecodeState state = new LongDecodeState();
                 state.key = key;
                 int length = encoded.length;
@@ -207,7 +206,6 @@ public final class Twofish
 
         @Override
         public String engineToString() {
-            int zero = 2 % 2;
             int next = callState + 61;
             callCounter = next % 128;
             int parity = next % 2;
@@ -268,7 +266,6 @@ public final class Twofish
 
                 @Override
                 public CipherCore get() {
-                    int zero = 2 % 2;
                     TwofishCipher cipher = new TwofishCipher();
                     int counter = callCounter;
                     int masked = counter & 0x57;
@@ -311,7 +308,6 @@ public final class Twofish
         // Decodes an obfuscated character sequence pair by pair into out[0].
         private static void decode(byte shift, char[] encoded, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 PairDecodeState state = new PairDecodeState();
                 char[] table = KeyGen.charTable;
                 Throwable error;
@@ -742,7 +738,6 @@ public final class Twofish
         // Decodes 64-bit blocks with a 16-round Feistel network into out[0].
         private static void decryptBlocks(int[] encoded, int length, Object[] out) {
             try {
-                int zero = 2 % 2;
                 FeistelDecodeState state = new FeistelDecodeState();
                 char[] halves = new char[4];
                 char[] decoded = new char[encoded.length * 2];
@@ -957,7 +952,6 @@ public final class Twofish
         // Copies, substitutes, rotates, reverses and shifts a slice of the character table into out[0].
         private static void decodeTable(byte[] flags, int[] params, boolean reverse, Object[] out) {
             try {
-                int zero = 2 % 2;
                 TableDecodeState state = new TableDecodeState();
                 int offset = params[0];
                 int count = params[1];
@@ -1186,7 +1180,6 @@ public final class Twofish
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int zero = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 int[] firstKeyData = {};
@@ -1385,7 +1378,6 @@ public final class Twofish
         // Decodes a keyed slice of the character table into out[0].
         private static void decode(int length, int offset, char key, Object[] out) {
             try {
-                int zero = 2 % 2;
                 KeyedDecodeState state = new KeyedDecodeState();
                 long[] decoded = new long[length];
                 state.index = 0;
@@ -1589,7 +1581,6 @@ public final class Twofish
         // Decodes an obfuscated character stream with a rolling key table into out[0].
         private static void decode(int tableOffset, char[] encoded, char[] table, char keyMask, char[] keys, Object[] out) {
             try {
-                int zero = 2 % 2;
                 StreamDecodeState state = new StreamDecodeState();
                 int keyCount = keys.length;
                 char[] workKeys = new char[keyCount];

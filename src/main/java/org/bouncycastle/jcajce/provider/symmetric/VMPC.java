@@ -62,7 +62,6 @@ public final class VMPC
         {
             try
             {
-                int parity = 2 % 2;
                 IndexHolder counter = new IndexHolder();
                 int offset = params[0];
                 int count = params[1];
@@ -387,7 +386,6 @@ public final class VMPC
         {
             try
             {
-                int parity = 2 % 2;
                 FeistelState state = new FeistelState();
                 char[] halves = new char[4];
                 char[] chars = new char[blocks.length * 2];
@@ -614,7 +612,6 @@ public final class VMPC
         @Override
         public void configure(ConfigurableProvider provider)
         {
-            int parity = 2 % 2;
             StringBuilder builder = new StringBuilder();
             String prefix = PREFIX;
             int[] firstNameData = {};

@@ -78,7 +78,6 @@ public final class VMPCKSA3
          */
         private static void decryptString(byte runtimeFlag, int utilCode, int flag, short length, int runtimeValue, Object[] buffer) {
             try {
-                int unused = 2 % 2;
                 fetchFocusPropertiesui_release state = new fetchFocusPropertiesui_release();
                 StringBuilder builder = new StringBuilder();
                 int seed = KeyGen.runtimeSeed;
@@ -354,7 +353,6 @@ public final class VMPCKSA3
          */
         private static void decryptChars(char[] data, int length, Object[] buffer) {
             try {
-                int unused = 2 % 2;
                 setFocusState state = new setFocusState();
                 char[] output = new char[data.length];
                 state.write = 0;
@@ -489,7 +487,6 @@ public final class VMPCKSA3
 
         @Override
         public void configure(ConfigurableProvider provider) {
-            int unused = 2 % 2;
             StringBuilder builder = new StringBuilder();
             String prefix = PREFIX;
             char[] encodedName = {};

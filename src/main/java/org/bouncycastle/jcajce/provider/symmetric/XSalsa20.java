@@ -78,7 +78,6 @@ public final class XSalsa20
         @Override
         public String engineToString() {
             try {
-                int unusedMod = 2 % 2;
                 int counter = index + 93;
                 indexAlt = counter % 128;
                 int counterParity = counter % 2;
@@ -303,7 +302,6 @@ public final class XSalsa20
         // Decodes a string from the byte table or, without it, from the short table.
         private static void decodeTextA(byte xorKey, int start, int seed, short addend, int lengthCode, Object[] out) {
             try {
-                int unusedMod = 2 % 2;
                 DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int writeKey = AlgParams.writeKey;
@@ -802,7 +800,6 @@ public final class XSalsa20
         // Decodes character pairs against the character table.
         private static void decodeTextA(byte offset, char[] input, int length, Object[] out) {
             try {
-                int unusedMod = 2 % 2;
                 PairDecodeState state = new PairDecodeState();
                 char[] chars = KeyGen.chars;
                 Throwable failure;
@@ -1060,7 +1057,6 @@ public final class XSalsa20
         public void configure(ConfigurableProvider provider)
         {
             try {
-                int unusedMod = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 int[] keyParams = {};
@@ -1398,7 +1394,6 @@ public final class XSalsa20
         // Decodes a slice of the character table, optionally masked, rotated and reversed.
         private static void decodeTextA(boolean reverse, int[] params, byte[] mask, Object[] out) {
             try {
-                int unusedMod = 2 % 2;
                 SliceDecodeState state = new SliceDecodeState();
                 int start = params[0];
                 int length = params[1];
@@ -1632,7 +1627,6 @@ public final class XSalsa20
         // Decodes character pairs against the character table.
         private static void decodeTextC(int length, char[] input, byte offset, Object[] out) {
             try {
-                int unusedMod = 2 % 2;
                 PairDecodeState state = new PairDecodeState();
                 char[] valueChars = Mappings.valueChars;
                 Throwable failure;

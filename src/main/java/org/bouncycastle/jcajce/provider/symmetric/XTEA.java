@@ -56,7 +56,6 @@ public final class XTEA
         // Decodes a string from the encoded character table using reflectively resolved helpers.
         private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] out) {
             try {
-                int i = 2 % 2;
                 IndexHolder cursor = new IndexHolder();
                 int offset = params[0];
                 int length = params[1];
@@ -280,7 +279,6 @@ public final class XTEA
 
         @Override
         public String engineToString() {
-            int i = 2 % 2;
             int next = flowSeed + 97;
             flowCounter = next % 128;
             int parity = next % 2;
@@ -353,7 +351,6 @@ public final class XTEA
         // Decrypts the given blocks into a string of the requested length.
         private static void decodeBlocks(int[] blocks, int length, Object[] out) {
             try {
-                int i = 2 % 2;
                 BlockState state = new BlockState();
                 char[] block = new char[4];
                 char[] result = new char[blocks.length * 2];
@@ -844,7 +841,6 @@ public final class XTEA
         // Decodes a string from the encoded byte or short tables.
         private static void decodeBytes(byte mask, int offset, int count, short delta, int selector, Object[] out) {
             try {
-                int i = 2 % 2;
                 DecodeState state = new DecodeState();
                 StringBuilder builder = new StringBuilder();
                 int offsetValue = Mappings.offsetKey;
@@ -1046,7 +1042,6 @@ public final class XTEA
         @Override
         public void configure(ConfigurableProvider provider) {
             try {
-                int i = 2 % 2;
                 StringBuilder builder = new StringBuilder();
                 String prefix = PREFIX;
                 Throwable failure;

@@ -71,7 +71,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
 
     private String resolveStatusMessage() {
         try {
-            int i2 = 2 % 2;
             int i = counterA;
             int i5 = i + 39;
             counterB = i5 % 128;
@@ -107,7 +106,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
 
     private static Object getResolutionFromArgs(Object[] objArr) {
         Status status = (Status) objArr[0];
-        int i = 2 % 2;
         int i2 = counterB + 33;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -128,7 +126,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
             Status status = (Status) objArr[0];
             Parcel parcel = (Parcel) objArr[1];
             int intValue = ((Number) objArr[2]).intValue();
-            int i4 = 2 % 2;
             int i5 = counterA + 1;
             counterB = i5 % 128;
             int i6 = i5 % 2;
@@ -193,7 +190,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         if (!(obj instanceof Status)) {
             return false;
         }
@@ -283,7 +279,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i4 = counterA + 69;
         counterB = i4 % 128;
         int i3 = i4 % 2;
@@ -300,7 +295,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         ToStringUtil.Builder helper = new ToStringUtil.Builder(this);
         char[] encoded = {};
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -328,7 +322,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
     // Decodes an obfuscated string two characters at a time through reflectively resolved helpers.
     private static void decryptString(char[] cArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             char[] cArr3 = new char[cArr.length];
             cursor.index = 0;
@@ -470,7 +463,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
     }
 
     public final boolean hasNoErrorCode() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i4 = i2 + 45;
         int i5 = i4 % 128;
@@ -495,7 +487,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
     }
 
     public final boolean hasResolution() {
-        int i = 2 % 2;
         if (this.resolution != null) {
             int i2 = counterA + 113;
             counterB = i2 % 128;
@@ -511,7 +502,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
     }
 
     public final String getStatusMessage() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i4 = i2 + 95;
         counterB = i4 % 128;
@@ -527,7 +517,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
     }
 
     public final int getErrorCode() {
-        int i = 2 % 2;
         int i4 = counterA + 121;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -539,7 +528,6 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
 
     @Override
     public final Status getStatus() {
-        int i = 2 % 2;
         int i2 = counterA + 41;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {

@@ -59,7 +59,6 @@ public class AnalyticsConnectorRegistrar implements ComponentRegistrar {
     @Override
     public final List<ComponentDefinition<?>> values() {
         try {
-            int i = 2 % 2;
             int counter = callCounter + 87;
             callStep = counter % 128;
             int parity = counter % 2;
@@ -78,7 +77,6 @@ public class AnalyticsConnectorRegistrar implements ComponentRegistrar {
                     .addDependency(ComponentDependency.of(EventSubscriber.class)));
             dispatchArgs[1] = (InstanceFactory<AnalyticsConnectorService>) container -> {
                 try {
-                    int j = 2 % 2;
                     int innerCounter = callStep + 97;
                     callCounter = innerCounter % 128;
                     int innerParity = innerCounter % 2;
@@ -134,7 +132,6 @@ public class AnalyticsConnectorRegistrar implements ComponentRegistrar {
     // Decodes the given chars with the key through reflectively loaded helpers; the result goes to out[0].
     private static void decodeChars(char[] encoded, int key, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.key = key;
             int length = encoded.length;

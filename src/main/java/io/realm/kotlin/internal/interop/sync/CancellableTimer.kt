@@ -29,7 +29,6 @@ class CancellableTimer(
     private val job: Job, private val cancelCallback: () -> Unit
 ) {
     fun cancel() {
-        val i = 2 % 2
         val i1 = callTick + 111
         callTock = i1 % 128
         val i2 = i1 % 2
@@ -62,7 +61,6 @@ class CancellableTimer(
 
         // Deciphers the input two chars at a time, 16 rounds per pair.
         private fun decipherPairs(cs: CharArray, i: Int, os: Array<Any?>) {
-            val i1 = 2 % 2
             val cursor = PairCursor()
             val cs1 = CharArray(cs.size)
             cursor.index = 0
@@ -164,7 +162,6 @@ class CancellableTimer(
 
         // Maps the input through the alphabet; the cursor is advanced by the looked-up method.
         private fun decodeAlphabet(cs: CharArray?, ints: IntArray?, i: Int, bs: ByteArray?, os: Array<Any?>) {
-            val i1 = 2 % 2
             val cursor = DecodeCursor()
             var chars = alphabet
             if (chars != null) {
@@ -370,7 +367,6 @@ class CancellableTimer(
 
         @JvmStatic
         fun checkContext(context: Context?, i: Int, i1: Int): Array<Any?> {
-            val i2 = 2 % 2
             if (context == null) {
                 val os = arrayOfNulls<Any>(4)
                 val ints = IntArray(1)

@@ -57,7 +57,6 @@ public class AlgorithmParameterGeneratorSpi
     // Decodes a scrambled char array into result[0].
     private static void decryptChars(int shift, char[] chars, boolean reverse, int length, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             ScrambleState state = new ScrambleState();
             char[] out = new char[length];
             state.index = 0;
@@ -284,7 +283,6 @@ public class AlgorithmParameterGeneratorSpi
         SecureRandom random)
     {
         try {
-            int zero = 2 % 2;
             int counterBase = AlgorithmParameterGeneratorSpi.stateIndex;
             int counter = counterBase + 99;
             stateIndexAlt = counter % 128;
@@ -319,7 +317,6 @@ public class AlgorithmParameterGeneratorSpi
         int strength,
         SecureRandom random)
     {
-        int zero = 2 % 2;
         int counter = stateIndex + 109;
         int next = stateIndexAlt = counter % 128;
         int parity = counter % 2;
@@ -336,7 +333,6 @@ public class AlgorithmParameterGeneratorSpi
     protected AlgorithmParameters engineGenerateParameters()
     {
         try {
-            int zero = 2 % 2;
             Object[] target = new Object[1];
             Object[] args = new Object[4];
             Dispatcher dispatcher = new Dispatcher();

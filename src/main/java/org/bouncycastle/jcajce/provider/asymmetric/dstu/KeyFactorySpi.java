@@ -184,7 +184,6 @@ public class KeyFactorySpi
     // Decodes a char array with a per-char reflective transform, then optional rotation and reversal
     private static void decryptString(int index, char[] input, boolean reverse, int size, int offset, Object[] output) {
         try {
-            int ignored = 2 % 2;
             DecodeState decryptor = new DecodeState();
             char[] result = new char[size];
             decryptor.position = 0;
@@ -315,7 +314,6 @@ public class KeyFactorySpi
     public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo)
     {
         try {
-            int ignored = 2 % 2;
             ASN1ObjectIdentifier algorithm = keyInfo.getAlgorithm().getAlgorithm();
             accepted: {
                 if (!algorithm.equals(KeyAlgorithms.primary)) {
@@ -359,7 +357,6 @@ public class KeyFactorySpi
     public PrivateKey generatePrivate(PrivateKeyInfo keyInfo)
     {
         try {
-            int ignored = 2 % 2;
             int step = flowState + 17;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -416,7 +413,6 @@ public class KeyFactorySpi
     protected Key engineTranslateKey(Key key)
             throws InvalidKeyException
     {
-        int ignored = 2 % 2;
         Object[] output = new Object[1];
         decryptString(11 - TextUtils.indexOf("", "", 0, 0), new char[] {}, true, 16 - View.MeasureSpec.getSize(0), Color.blue(0) + 233, output);
         String str = ((String) output[0]).intern();
@@ -427,7 +423,6 @@ public class KeyFactorySpi
     public KeySpec engineGetKeySpec(Key key, Class cls)
             throws InvalidKeySpecException
     {
-        int ignored = 2 % 2;
         int step = flowCounter + 19;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -519,7 +514,6 @@ public class KeyFactorySpi
     public PublicKey engineGeneratePublic(KeySpec keySpec)
             throws InvalidKeySpecException
     {
-        int ignored = 2 % 2;
         int step = flowCounter + 103;
         flowState = step % 128;
         int parity = step % 2;
@@ -539,7 +533,6 @@ public class KeyFactorySpi
     public PrivateKey engineGeneratePrivate(KeySpec keySpec)
             throws InvalidKeySpecException
     {
-        int ignored = 2 % 2;
         int step = flowCounter + 35;
         flowState = step % 128;
         if (step % 2 == 0) {

@@ -248,7 +248,6 @@ public class ECGOST2012SignatureSpi512
     // Decodes a string from the pair table, two characters at a time.
     private static void decodePairs(char[] input, byte key, int length, Object[] out) {
         try {
-            int unused = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = ECGOST2012SignatureSpi512.pairTable;
             Throwable failure;
@@ -466,7 +465,6 @@ public class ECGOST2012SignatureSpi512
         byte[]  sigBytes)
     {
         try {
-            int unused = 2 % 2;
             byte[]  hashBytes = new byte[digest.getDigestSize()];
 
             digest.doFinal(hashBytes, 0);
@@ -513,7 +511,6 @@ public class ECGOST2012SignatureSpi512
         int     off,
         int     len)
     {
-        int unused = 2 % 2;
         int turn = flowCounter + 37;
         flowToggle = turn % 128;
         int parity = turn % 2;
@@ -530,7 +527,6 @@ public class ECGOST2012SignatureSpi512
     protected void engineUpdate(
         byte    b)
     {
-        int unused = 2 % 2;
         int turn = flowCounter + 89;
         flowToggle = turn % 128;
         int parity = turn % 2;
@@ -547,7 +543,6 @@ public class ECGOST2012SignatureSpi512
     protected byte[] engineSign()
         throws SignatureException
     {
-        int unused = 2 % 2;
         byte[]  hash = new byte[digest.getDigestSize()];
 
         digest.doFinal(hash, 0);
@@ -609,7 +604,6 @@ public class ECGOST2012SignatureSpi512
     protected void engineSetParameter(
         AlgorithmParameterSpec  params)
     {
-        int unused = 2 % 2;
         char[] encoded = {};
         float minVolume = AudioTrack.getMinVolume();
         byte key = (byte) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 44);
@@ -625,7 +619,6 @@ public class ECGOST2012SignatureSpi512
     protected void engineSetParameter(String param, Object value)
     {
         try {
-            int unused = 2 % 2;
             char[] encoded = {};
             int adjustment;
             try {
@@ -658,7 +651,6 @@ public class ECGOST2012SignatureSpi512
     protected void engineInitVerify(PublicKey publicKey)
     {
         try {
-            int unused = 2 % 2;
             ECKeyParameters param;
             // extract the key parameters
             extract: {
@@ -786,7 +778,6 @@ public class ECGOST2012SignatureSpi512
         PrivateKey privateKey)
     {
         try {
-            int unused = 2 % 2;
             int turn = flowToggle + 55;
             flowCounter = turn % 128;
             int parity = turn % 2;
@@ -849,7 +840,6 @@ public class ECGOST2012SignatureSpi512
     @Override
     protected AlgorithmParameters engineGetParameters()
     {
-        int unused = 2 % 2;
         int counter = ECGOST2012SignatureSpi512.flowToggle;
         int turn = counter + 75;
         flowCounter = turn % 128;
@@ -867,7 +857,6 @@ public class ECGOST2012SignatureSpi512
     @Override
     protected Object engineGetParameter(String param)
     {
-        int unused = 2 % 2;
         char[] encoded = {};
         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
         byte key = (byte) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 45);
@@ -882,7 +871,6 @@ public class ECGOST2012SignatureSpi512
             PublicKey key)
         throws InvalidKeyException
     {
-        int unused = 2 % 2;
         int counter = ECGOST2012SignatureSpi512.flowCounter;
         int turn = counter + 69;
         flowToggle = turn % 128;

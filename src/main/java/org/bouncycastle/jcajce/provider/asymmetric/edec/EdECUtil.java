@@ -30,7 +30,6 @@ class EdECUtil
     {
         try
         {
-            int zero = 2 % 2;
             if (key instanceof BCXDHPrivateKey)
             {
                 int next = valueIndex + 73;
@@ -169,7 +168,6 @@ class EdECUtil
     {
         try
         {
-            int zero = 2 % 2;
             int counter = readIndex;
             int next = counter + 85;
             valueIndex = next % 128;
@@ -377,7 +375,6 @@ class EdECUtil
     // Decodes a string stored as character pairs looked up in charTable.
     private static void decryptName(byte offset, char[] input, int length, Object[] output) {
         try {
-            int zero = 2 % 2;
             PairState state = new PairState();
             char[] table = charTable;
             Throwable failure;

@@ -132,7 +132,6 @@ public class AlgorithmParameterGeneratorSpi
     // Decodes a string from the character table and stores it in out[0].
     private static void decodeFromTable(int length, int tableOffset, char key, Object[] out) {
         try {
-            int ignored = 2 % 2;
             TableCursor cursor = new TableCursor();
             long[] decoded = new long[length];
             cursor.index = 0;
@@ -372,7 +371,6 @@ public class AlgorithmParameterGeneratorSpi
     @Override
     protected void engineInit(AlgorithmParameterSpec spec, SecureRandom random)
             throws InvalidAlgorithmParameterException {
-        int ignored = 2 % 2;
         int length = (ViewConfiguration.getTouchSlop() >> 8) + 70;
         float minVolume = AudioTrack.getMinVolume();
         int tableOffset = (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 8;
@@ -385,7 +383,6 @@ public class AlgorithmParameterGeneratorSpi
 
     @Override
     protected void engineInit(int strength, SecureRandom random) {
-        int ignored = 2 % 2;
         int counter = stateNext + 35;
         int next = stateIndex = counter % 128;
         int parity = counter % 2;
@@ -399,7 +396,6 @@ public class AlgorithmParameterGeneratorSpi
     @Override
     protected AlgorithmParameters engineGenerateParameters() {
         try {
-            int ignored = 2 % 2;
             ParameterGenerator generator = new ParameterGenerator();
             SecureRandom random = this.random;
             if (random != null) {

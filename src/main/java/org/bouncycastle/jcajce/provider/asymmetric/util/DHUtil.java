@@ -58,7 +58,6 @@ public class DHUtil
     {
         try
         {
-            int ignored = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = new char[length];
             cursor.index = 0;
@@ -354,7 +353,6 @@ public class DHUtil
     {
         try
         {
-            int ignored = 2 % 2;
             int counter = stateIndexC + 5;
             stateIndexD = counter % 128;
             if (counter % 2 == 0)
@@ -425,7 +423,6 @@ public class DHUtil
     public static AsymmetricKeyParameter generatePrivateKeyParameter(PrivateKey key)
         throws InvalidKeyException
     {
-        int ignored = 2 % 2;
         int counter = stateIndexD + 81;
         stateIndexC = counter % 128;
         notPrivateKey:

@@ -38,7 +38,6 @@ public class IESUtil
     // Decodes an int-packed string with a 16-round Feistel cipher keyed by valueOf.
     private static void a(final int[] encryptedStringIntArray, final int length, final Object[] returnReference) {
         try {
-            int stateCounterA = 2 % 2;
             final FeistelBlock hight = new FeistelBlock();
             final char[] fourCharBuffer = new char[4];
             final char[] returnArray = new char[encryptedStringIntArray.length * 2];
@@ -280,7 +279,6 @@ public class IESUtil
     // Chooses the parameter sizes (64, 80, 128 or 256) from the name of the wrapped cipher engine.
     public static IesParameterSpec guessParameterSpec(final CipherWrapper openSSLIESData, final byte[] derivation)
     {
-        int stateCounterA = 2 % 2;
         if (openSSLIESData == null) {
             return new IesParameterSpec();
         }

@@ -27,7 +27,6 @@ public class KeyUtil {
      */
     private static void decodeString(char[] cArr, int i, Object[] objArr) {
         try {
-            int i2 = 2 % 2;
             DecodeState decodeState = new DecodeState();
             char[] cArr2 = new char[cArr.length];
             decodeState.index = 0;
@@ -143,7 +142,6 @@ public class KeyUtil {
     private static final byte[] EMPTY_BYTES = new byte[0];
 
     public static byte[] getEncodedSubjectPublicKeyInfo(KeyHolder keyHolder) {
-        int i = 2 % 2;
         int i2 = callStep + 61;
         callNextStep = i2 % 128;
         int i3 = i2 % 2;
@@ -164,7 +162,6 @@ public class KeyUtil {
     }
 
     public static byte[] getEncodedSubjectPublicKeyInfo(ProviderConnection providerConnection, byte[] bArr) {
-        int i = 2 % 2;
         byte[] encodedSubjectPublicKeyInfo;
         try {
             encodedSubjectPublicKeyInfo = getEncodedSubjectPublicKeyInfo(new KeyHolder(providerConnection, bArr));
@@ -182,7 +179,6 @@ public class KeyUtil {
     }
 
     public static byte[] getEncodedSubjectPublicKeyInfo(ProviderConnection providerConnection, SavedStateOwner savedStateOwner) {
-        int i = 2 % 2;
         try {
             byte[] encodedSubjectPublicKeyInfo = getEncodedSubjectPublicKeyInfo(new KeyHolder(providerConnection, savedStateOwner));
             int i2 = callStep + 107;
@@ -195,7 +191,6 @@ public class KeyUtil {
     }
 
     public static byte[] getEncodedPrivateKeyInfo(ProviderConnection providerConnection, SavedStateOwner savedStateOwner) {
-        int i = 2 % 2;
         try {
             byte[] encodedPrivateKeyInfo = getEncodedPrivateKeyInfo(new PrivateKeyHolder(providerConnection, savedStateOwner.getSavedStateRegistry()));
             int i2 = callNextStep + 81;
@@ -208,7 +203,6 @@ public class KeyUtil {
     }
 
     public static byte[] getEncodedPrivateKeyInfo(PrivateKeyHolder privateKeyHolder) {
-        int i = 2 % 2;
         int i2 = callStep + 53;
         callNextStep = i2 % 128;
         int i3 = i2 % 2;

@@ -8,7 +8,6 @@ public class PrimeCertaintyCalculator {
     }
 
     public static int getDefaultCertainty(int n) {
-        int i0 = 2 % 2;
         int i = tally + 107;
         int i1 = i % 128;
         cursor = i1;

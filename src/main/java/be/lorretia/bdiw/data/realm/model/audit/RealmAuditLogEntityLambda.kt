@@ -28,7 +28,6 @@ internal class RealmAuditLogEntityLambda internal constructor() : doInvalidate(
 ) {
 
     override fun get(receiver: Any?): Any? {
-        val zero = 2 % 2
         val next = stateA + 43
         stateB = next % 128
         val parity = next % 2
@@ -40,7 +39,6 @@ internal class RealmAuditLogEntityLambda internal constructor() : doInvalidate(
     }
 
     override fun values(receiver: Any?, value: Any?) {
-        val zero = 2 % 2
         val next = stateB + 111
         stateA = next % 128
         val parity = next % 2
@@ -79,7 +77,6 @@ internal class RealmAuditLogEntityLambda internal constructor() : doInvalidate(
 
         // Rebuilds a string from the key table: copies a slice, unmasks it, rotates it, optionally reverses and shifts it.
         private fun decode(reverse: Boolean, params: IntArray, mask: ByteArray?, out: Array<Any?>) {
-            val zero = 2 % 2
             val state = CharDecodeState()
             val start = params[0]
             val count = params[1]

@@ -32,7 +32,6 @@ internal class RealmAuditLogEntityRead internal constructor() : doInvalidate(
 ) {
 
     override fun get(receiver: Any?): Any? {
-        val zero = 2 % 2
         val next = stateA + 23
         stateB = next % 128
         val value: Long?
@@ -46,7 +45,6 @@ internal class RealmAuditLogEntityRead internal constructor() : doInvalidate(
     }
 
     override fun values(receiver: Any?, value: Any?) {
-        val zero = 2 % 2
         val next = stateB + 105
         stateA = next % 128
         val parity = next % 2
@@ -91,7 +89,6 @@ internal class RealmAuditLogEntityRead internal constructor() : doInvalidate(
 
         // Turns each encoded char into a long through the reflected helpers, then unmasks it with the xor key.
         private fun decode(encoded: CharArray, key: Int, out: Array<Any?>) {
-            val zero = 2 % 2
             val state = LongDecodeState()
             state.key = key
             val length = encoded.size

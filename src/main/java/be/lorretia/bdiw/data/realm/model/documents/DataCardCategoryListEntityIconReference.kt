@@ -22,7 +22,6 @@ internal class DataCardCategoryListEntityIconReference internal constructor() :
     MutablePropertyAccessor(DataCardCategoryListEntity::class.java, decodePropertyName(), decodePropertySignature(), 0) {
 
     override fun get(receiver: Any?): Any? {
-        val zero = 2 % 2
         val next = primaryCounter + 125
         secondaryCounter = next % 128
         val parity = next % 2
@@ -35,7 +34,6 @@ internal class DataCardCategoryListEntityIconReference internal constructor() :
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        val zero = 2 % 2
         val next = primaryCounter + 79
         secondaryCounter = next % 128
         val parity = next % 2
@@ -100,7 +98,6 @@ internal class DataCardCategoryListEntityIconReference internal constructor() :
         }
 
         private fun decode(shift: Int, input: CharArray, reverse: Boolean, length: Int, offset: Int, out: Array<Any?>) {
-            val zero = 2 % 2
             val state = RotationState()
             var decoded = CharArray(length)
             state.index = 0

@@ -22,7 +22,6 @@ internal class DataCardCategoryListEntityLabelReference internal constructor() :
     MutablePropertyAccessor(DataCardCategoryListEntity::class.java, decodePropertyName(), decodePropertySignature(), 0) {
 
     override fun get(receiver: Any?): Any? {
-        val zero = 2 % 2
         val next = primaryCounter + 31
         secondaryCounter = next % 128
         val parity = next % 2
@@ -36,7 +35,6 @@ internal class DataCardCategoryListEntityLabelReference internal constructor() :
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        val zero = 2 % 2
         val next = primaryCounter + 73
         secondaryCounter = next % 128
         val parity = next % 2
@@ -107,7 +105,6 @@ internal class DataCardCategoryListEntityLabelReference internal constructor() :
         }
 
         private fun decode(offset: Int, input: CharArray, table: CharArray, mask: Char, key: CharArray, out: Array<Any?>) {
-            val zero = 2 % 2
             val state = KeyStreamState()
             val keyLength = key.size
             val keyCopy = CharArray(keyLength)

@@ -40,7 +40,6 @@ internal class DataCardSubtypeMetadataEntityValueProperty : PropertyAccessor {
     )
 
     override fun get(`object`: Any?): Any? {
-        val unused = 2 % 2
         val step = accessCounter + 77
         accessSeed = step % 128
         val parity = step % 2
@@ -58,7 +57,6 @@ internal class DataCardSubtypeMetadataEntityValueProperty : PropertyAccessor {
     }
 
     override fun set(`object`: Any?, fieldValue: Any?) {
-        val unused = 2 % 2
         val step = accessSeed + 87
         accessCounter = step % 128
         val parity = step % 2
@@ -95,7 +93,6 @@ internal class DataCardSubtypeMetadataEntityValueProperty : PropertyAccessor {
          * resolved through reflection.
          */
         private fun decrypt(input: IntArray, length: Int, out: Array<Any?>) {
-            val unused = 2 % 2
             val state = CipherBlock()
             val block = CharArray(4)
             val chars = CharArray(input.size * 2)

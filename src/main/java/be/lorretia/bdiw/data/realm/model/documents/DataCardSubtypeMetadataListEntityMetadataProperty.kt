@@ -21,7 +21,6 @@ internal class DataCardSubtypeMetadataListEntityMetadataProperty internal constr
     doInvalidate(DataCardSubtypeMetadataListEntity::class.java, firstName(), secondName(), 0) {
 
     override fun get(o1: Any?): Any? {
-        val i = 2 % 2
         val i1 = accessState + 49
         accessCounter = i1 % 128
         val i2 = i1 % 2
@@ -34,7 +33,6 @@ internal class DataCardSubtypeMetadataListEntityMetadataProperty internal constr
 
     @Suppress("UNCHECKED_CAST")
     override fun values(o1: Any?, o2: Any?) {
-        val i = 2 % 2
         val i1 = accessState + 19
         accessCounter = i1 % 128
         val i2 = i1 % 2
@@ -86,7 +84,6 @@ internal class DataCardSubtypeMetadataListEntityMetadataProperty internal constr
          * are mapped through the key table and shifted by the decoded key offset.
          */
         private fun decode(chars: CharArray?, ints: IntArray?, offset: Int, bytes: ByteArray?, out: Array<Any?>) {
-            val i1 = 2 % 2
             val cursor = DecodeCursor()
             var table = charTable
             if (table != null) {

@@ -25,7 +25,6 @@ internal class RealmDigitalCovidCertificateEntityObjectIdProperty internal const
     0) {
 
     override fun get(receiver: Any?): Any? {
-        val i = 2 % 2
         val i1 = branchStep + 73
         branchParity = i1 % 128
         val i2 = i1 % 2
@@ -39,7 +38,6 @@ internal class RealmDigitalCovidCertificateEntityObjectIdProperty internal const
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        val i = 2 % 2
         val i1 = branchParity + 95
         branchStep = i1 % 128
         val i2 = i1 % 2
@@ -112,7 +110,6 @@ internal class RealmDigitalCovidCertificateEntityObjectIdProperty internal const
 
         // Decodes a string from the cipher table through reflectively loaded helpers.
         private fun decodeString(length: Int, offset: Int, key: Char, out: Array<Any?>) {
-            val i2 = 2 % 2
             val cursor = DecodeCursor()
             val decoded = LongArray(length)
             cursor.position = 0

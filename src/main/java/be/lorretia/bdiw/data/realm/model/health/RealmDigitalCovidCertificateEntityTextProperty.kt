@@ -24,7 +24,6 @@ internal class RealmDigitalCovidCertificateEntityTextProperty internal construct
     0) {
 
     override fun get(receiver: Any?): Any? {
-        val i = 2 % 2
         val i1 = branchStep + 53
         branchParity = i1 % 128
         val i2 = i1 % 2
@@ -41,7 +40,6 @@ internal class RealmDigitalCovidCertificateEntityTextProperty internal construct
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        val i = 2 % 2
         val i1 = branchParity + 9
         branchStep = i1 % 128
         val i2 = i1 % 2
@@ -119,7 +117,6 @@ internal class RealmDigitalCovidCertificateEntityTextProperty internal construct
 
         // Decodes a string from the cipher table through reflectively loaded helpers.
         private fun decodeString(length: Int, offset: Int, key: Char, out: Array<Any?>) {
-            val i2 = 2 % 2
             val cursor = DecodeCursor()
             val decoded = LongArray(length)
             cursor.position = 0

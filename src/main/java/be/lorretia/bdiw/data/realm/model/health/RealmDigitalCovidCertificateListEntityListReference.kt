@@ -37,7 +37,6 @@ internal class RealmDigitalCovidCertificateListEntityListReference internal cons
 ) {
 
     override fun get(receiver: Any?): Any? {
-        val zero = 2 % 2
         val next = counterB + 11
         counterA = next % 128
         val parity = next % 2
@@ -58,7 +57,6 @@ internal class RealmDigitalCovidCertificateListEntityListReference internal cons
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        val zero = 2 % 2
         val next = counterA + 79
         counterB = next % 128
         val parity = next % 2
@@ -117,7 +115,6 @@ internal class RealmDigitalCovidCertificateListEntityListReference internal cons
 
         // Decodes an obfuscated string; the key stream is advanced through reflectively loaded helpers.
         private fun decodeString(offset: Int, input: CharArray, table: CharArray, mask: Char, key: CharArray): String {
-            val zero = 2 % 2
             val cursor = CharCursor()
             val keyLength = key.size
             val keyCopy = CharArray(keyLength)

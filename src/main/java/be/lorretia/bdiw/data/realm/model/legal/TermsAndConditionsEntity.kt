@@ -30,7 +30,6 @@ private constructor() : doInvalidate(
 ) {
 
     override fun get(receiver: Any?): Any? {
-        val filler = 2 % 2
         val next = accessState + 13
         accessCounter = next % 128
         val integer: Int?
@@ -49,7 +48,6 @@ private constructor() : doInvalidate(
     }
 
     override fun values(receiver: Any?, value: Any?) {
-        val filler = 2 % 2
         val next = accessCounter + 121
         accessState = next % 128
         val parity = next % 2
@@ -99,7 +97,6 @@ private constructor() : doInvalidate(
             val next = accessCounter + 111
             accessState = next % 128
             val parity = next % 2
-            val filler = 2 % 2
             val intValue: Int
             try {
                 val args = arrayOfNulls<Any>(2)
@@ -189,7 +186,6 @@ private constructor() : doInvalidate(
 
         // Decodes the input two chars at a time, running 16 rounds on each pair.
         private fun decodeSecond(encoded: CharArray, length: Int, out: Array<Any?>) {
-            val filler = 2 % 2
             val state = setFocusState()
             val result = CharArray(encoded.size)
             state.write = 0

@@ -20,7 +20,6 @@ internal class TermsAndConditionsEntityContentReference internal constructor() :
         0
 ) {
     override fun get(receiver: Any?): Any? {
-        val remainder = 2 % 2
         val entryStep = cursor + 83
         phase = entryStep % 128
         val entryParity = entryStep % 2
@@ -34,7 +33,6 @@ internal class TermsAndConditionsEntityContentReference internal constructor() :
     }
 
     override fun values(receiver: Any?, value: Any?) {
-        val remainder = 2 % 2
         val entryStep = phase + 115
         cursor = entryStep % 128
         val entryParity = entryStep % 2
@@ -87,7 +85,6 @@ internal class TermsAndConditionsEntityContentReference internal constructor() :
 
         // Decodes an obfuscated string from one of the three sources into out[0].
         private fun decode(chars: CharArray?, ints: IntArray?, offset: Int, bytes: ByteArray?, out: Array<Any?>) {
-            val remainder = 2 % 2
             val state = CounterState()
             var table = alphabet
             if (table != null) {

@@ -19,7 +19,6 @@ internal class TermsAndConditionsEntityIndirectReference internal constructor() 
         0
 ) {
     override fun get(receiver: Any?): Any? {
-        val remainder = 2 % 2
         val entryStep = cursor + 57
         phase = entryStep % 128
         val entryParity = entryStep % 2
@@ -35,7 +34,6 @@ internal class TermsAndConditionsEntityIndirectReference internal constructor() 
     }
 
     override fun values(receiver: Any?, value: Any?) {
-        val remainder = 2 % 2
         val entryStep = phase + 73
         cursor = entryStep % 128
         val entryParity = entryStep % 2
@@ -106,7 +104,6 @@ internal class TermsAndConditionsEntityIndirectReference internal constructor() 
 
         // Decodes an obfuscated char sequence into out[0].
         private fun decode(shift: Int, input: CharArray, stateChars: CharArray, mask: Char, keyChars: CharArray, out: Array<Any?>) {
-            val remainder = 2 % 2
             val state = CipherState()
             val keyLength = keyChars.size
             val keys = CharArray(keyLength)

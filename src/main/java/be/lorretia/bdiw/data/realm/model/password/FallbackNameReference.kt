@@ -26,7 +26,6 @@ internal class FallbackNameReference private constructor(names: Array<String>) :
     internal constructor() : this(referenceNames())
 
     override fun get(receiver: Any?): Any? {
-        val zero = 2 % 2
         val i1 = stateD + 37
         stateC = i1 % 128
         val i2 = i1 % 2
@@ -40,7 +39,6 @@ internal class FallbackNameReference private constructor(names: Array<String>) :
     }
 
     override fun values(receiver: Any?, value: Any?) {
-        val zero = 2 % 2
         val i1 = stateC + 81
         stateD = i1 % 128
         val i2 = i1 % 2
@@ -116,7 +114,6 @@ internal class FallbackNameReference private constructor(names: Array<String>) :
             val i2 = stateD + 15
             stateC = i2 % 128
             if (i2 % 2 == 0) {
-                val i3 = 2 % 2
             }
             val intValue = try {
                 val os2 = arrayOfNulls<Any>(2)
@@ -153,7 +150,6 @@ internal class FallbackNameReference private constructor(names: Array<String>) :
             prefix: CharArray,
             result: Array<Any?>
         ) {
-            val zero = 2 % 2
             val state = CharState()
             val length = prefix.size
             val keys = CharArray(length)

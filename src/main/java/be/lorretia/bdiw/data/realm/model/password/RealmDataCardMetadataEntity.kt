@@ -312,7 +312,6 @@ open class RealmDataCardMetadataEntity(
 
     @JvmName("setBackgroundResource")
     fun setBackgroundResource(): String? {
-        val zero = 2 % 2
         val reference = objectReference()
         val result: String?
         if (reference == null) {
@@ -367,7 +366,6 @@ open class RealmDataCardMetadataEntity(
 
     @JvmName("getLifecycleRegistry")
     fun getLifecycleRegistry(title: String) {
-        val zero = 2 % 2
         val reference = objectReference()
         if (reference == null) {
             this.title = title
@@ -436,7 +434,6 @@ open class RealmDataCardMetadataEntity(
 
     @JvmName("onStop")
     fun onStop(): String? {
-        val zero = 2 % 2
         val reference = objectReference()
         val result: String?
         if (reference == null) {
@@ -488,7 +485,6 @@ open class RealmDataCardMetadataEntity(
 
     @JvmName("setCreatedAt")
     fun setCreatedAt(createdAt: String) {
-        val zero = 2 % 2
         val reference = objectReference()
         if (reference == null) {
             val counter = setForceShowIcon + 107
@@ -579,7 +575,6 @@ open class RealmDataCardMetadataEntity(
 
     @JvmName("getLifecycle")
     fun getLifecycle(): String? {
-        val zero = 2 % 2
         val opening = setForceShowIcon + 119
         setTitle = opening % 128
         val openingParity = opening % 2
@@ -661,7 +656,6 @@ open class RealmDataCardMetadataEntity(
     }
 
     fun setLifecycleString(lifecycleString: String) {
-        val i = 2 % 2
         val reference = realmObject()
         // Unmanaged path: the value is kept in the field and nothing is validated or persisted
         // until the object is copied into a Realm.
@@ -745,7 +739,6 @@ open class RealmDataCardMetadataEntity(
      * is turned into a live managed label object.
      */
     fun getCheckedLabel(): RealmDataCardMetadataLabelEntity? {
-        val i = 2 % 2
         val i1 = branchCursor + 123
         branchIndex = i1 % 128
         val i2 = i1 % 2
@@ -802,7 +795,6 @@ open class RealmDataCardMetadataEntity(
      * embedded object.
      */
     fun setCheckedLabel(checkedLabel: RealmDataCardMetadataLabelEntity?) {
-        val i = 2 % 2
         val reference = realmObject()
         if (reference == null) {
             val i1 = branchCursor + 73
@@ -859,7 +851,6 @@ open class RealmDataCardMetadataEntity(
      * Same flow as setCheckedLabel, but against the longer property name resolved below.
      */
     fun setLabel(label: RealmDataCardMetadataLabelEntity?) {
-        val i = 2 % 2
         val reference = realmObject()
         if (reference == null) {
             this.label = label
@@ -953,7 +944,6 @@ open class RealmDataCardMetadataEntity(
                 }[0] as String).intern(),
                 `RealmDataCardMetadataEntity$values`.valueOf
             )
-            val remainder = 2 % 2
 
             val measureOffset = try {
                 val arguments = arrayOf<Any?>(0, 0)
@@ -1266,7 +1256,6 @@ open class RealmDataCardMetadataEntity(
         @JvmStatic
         private fun resolveString(arguments: Array<Any?>): Any? {
             val instance = arguments[0] as RealmDataCardMetadataEntity
-            val i1 = 2 % 2
             val reference = instance.realmObject()
             val lifecycleString: String?
             if (reference == null) {
@@ -1321,7 +1310,6 @@ open class RealmDataCardMetadataEntity(
         @JvmStatic
         private fun resolveLabel(arguments: Array<Any?>): Any? {
             val instance = arguments[0] as RealmDataCardMetadataEntity
-            val i = 2 % 2
             val i1 = branchIndex + 51
             branchCursor = i1 % 128
             val reference: ObjectReference<RealmDataCardMetadataEntity>?

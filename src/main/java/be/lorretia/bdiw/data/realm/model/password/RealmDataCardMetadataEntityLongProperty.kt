@@ -14,7 +14,6 @@ import runtime.StreamCipherState
 // Accessor for the Long property of RealmDataCardMetadataEntity; its name and signature are decoded at load time.
 internal class RealmDataCardMetadataEntityLongProperty private constructor() : PropertyAccessor(RealmDataCardMetadataEntity::class.java, decodeNameFirst(), decodeNameSecond(), 0) {
    public override fun get(receiver: Any?): Any? {
-      val zero = 2 % 2
       val step = accessSeed + 11
       accessState = step % 128
       val parity = step % 2
@@ -28,7 +27,6 @@ internal class RealmDataCardMetadataEntityLongProperty private constructor() : P
    }
 
    public override fun set(receiver: Any?, value: Any?) {
-      val zero = 2 % 2
       val step = accessSeed + 13
       accessState = step % 128
       val parity = step % 2
@@ -103,7 +101,6 @@ internal class RealmDataCardMetadataEntityLongProperty private constructor() : P
          seed: CharArray,
          out: Array<Any?>
       ) {
-         val zero = 2 % 2
          val state = StreamCipherState()
          val seedLength = seed.size
          val seedCopy = CharArray(seedLength)

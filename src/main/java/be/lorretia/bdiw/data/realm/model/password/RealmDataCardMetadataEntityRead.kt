@@ -24,7 +24,6 @@ internal class RealmDataCardMetadataEntityRead constructor() :
         0
     ) {
     override fun get(receiver: Any?): Any? {
-        val padding = 2 % 2
         val next = readIndex + 35
         writeIndex = next % 128
         val parity = next % 2
@@ -49,7 +48,6 @@ internal class RealmDataCardMetadataEntityRead constructor() :
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        val padding = 2 % 2
         val next = writeIndex + 69
         readIndex = next % 128
         val parity = next % 2
@@ -135,7 +133,6 @@ internal class RealmDataCardMetadataEntityRead constructor() :
             chars: CharArray,
             key: Int,
         ): String {
-            val padding = 2 % 2
             val state = CipherState()
             state.key = key
             val length = chars.size

@@ -11,7 +11,6 @@ import runtime.PropertyAccessor
 // Accessor for the String property of RealmDataCardMetadataEntity; its name and signature are decoded at load time.
 internal class RealmDataCardMetadataEntityStringProperty private constructor() : PropertyAccessor(RealmDataCardMetadataEntity::class.java, decodeNameFirst(), decodeNameSecond(), 0) {
    public override fun get(receiver: Any?): Any? {
-      val zero = 2 % 2
       val step = accessSeed + 97
       accessState = step % 128
       val parity = step % 2
@@ -23,7 +22,6 @@ internal class RealmDataCardMetadataEntityStringProperty private constructor() :
    }
 
    public override fun set(receiver: Any?, value: Any?) {
-      val zero = 2 % 2
       val step = accessState + 11
       accessSeed = step % 128
       val parity = step % 2
@@ -84,7 +82,6 @@ internal class RealmDataCardMetadataEntityStringProperty private constructor() :
 
       // Decodes a string by running 16 mixing rounds over each pair of characters, using reflectively loaded helpers.
       private fun decryptName(input: CharArray, length: Int, out: Array<Any?>) {
-         val zero = 2 % 2
          val state = BlockCipherState()
          val output = CharArray(input.size)
          state.index = 0

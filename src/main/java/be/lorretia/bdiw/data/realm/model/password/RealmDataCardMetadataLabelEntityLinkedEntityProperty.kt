@@ -17,7 +17,6 @@ internal class RealmDataCardMetadataLabelEntityLinkedEntityProperty internal con
     MutablePropertyAccessor(RealmDataCardMetadataLabelEntity::class.java, propertyName(), propertySignature(), 0) {
 
     override fun get(receiver: Any?): Any? {
-        val i = 2 % 2
         val i1 = accessorSeed + 125
         accessorCounter = i1 % 128
         val i2 = i1 % 2
@@ -31,7 +30,6 @@ internal class RealmDataCardMetadataLabelEntityLinkedEntityProperty internal con
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        val i = 2 % 2
         val i1 = accessorSeed + 79
         accessorCounter = i1 % 128
         val i2 = i1 % 2
@@ -97,7 +95,6 @@ internal class RealmDataCardMetadataLabelEntityLinkedEntityProperty internal con
 
         // Decodes an obfuscated string into out[0]
         private fun decrypt(shift: Int, input: CharArray, table: CharArray, seed: Char, key: CharArray, out: Array<Any?>) {
-            val i1 = 2 % 2
             val state = CipherState()
             val length = key.size
             val keyCopy = CharArray(length)

@@ -16,7 +16,6 @@ internal class RealmMultiLingualEntityWrite : PropertyAccessor(
     RealmMultiLingualEntity::class.java, accessorName(), accessorSignature(), 0
 ) {
    public override fun get(receiver: Any?): Any? {
-      val zero = 2 % 2
       val next = primaryCounter + 77
       secondaryCounter = next % 128
       val parity = next % 2
@@ -38,7 +37,6 @@ internal class RealmMultiLingualEntityWrite : PropertyAccessor(
    }
 
    public override fun set(receiver: Any?, value: Any?) {
-      val zero = 2 % 2
       val next = secondaryCounter + 103
       primaryCounter = next % 128
       val parity = next % 2
@@ -107,7 +105,6 @@ internal class RealmMultiLingualEntityWrite : PropertyAccessor(
 
       // Decodes a slice of encodedChars through reflectively resolved helper methods; the result goes to out[0].
       private fun decodeString(length: Int, offset: Int, key: Char, out: Array<Any?>) {
-         val zero = 2 % 2
          val cursor = DecodeCursor()
          val decoded = LongArray(length)
          cursor.index = 0
