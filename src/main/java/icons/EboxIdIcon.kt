@@ -21,7 +21,6 @@ object EboxIdIcon {
 
     @JvmStatic
     fun getEboxId(profile: AppIcons.Profile): ImageVector {
-        // The value is always 0 and is never read afterwards.
         // With branchSeed at 1 this is 102, which is even, so the throw below is skipped.
         val first = branchSeed + 101
         branchState = first % 128
