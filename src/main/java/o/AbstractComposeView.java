@@ -17,9 +17,9 @@ public final class AbstractComposeView implements Consumer {
         this.logger.log(Level.SEVERE, (String) obj, this.timestamp, this.element, null);
     }
 
-    public AbstractComposeView(JulLogger traversableNodeKt, long j, StackTraceElement stackTraceElement) {
+    public AbstractComposeView(JulLogger traversableNodeKt, long timestamp, StackTraceElement stackTraceElement) {
         this.logger = traversableNodeKt;
-        this.timestamp = j;
+        this.timestamp = timestamp;
         this.element = stackTraceElement;
     }
 }

@@ -15,11 +15,11 @@ public final class AccessibilityIterators {
      * The increment must be positive; the requested initial size is not used, and capacity is
      * always 20.
      */
-    private AccessibilityIterators(int i, int i2) {
-        if (i2 > 0) {
+    private AccessibilityIterators(int i, int growth) {
+        if (growth > 0) {
             this.buffer = new byte[20];
             this.size = 0;
-            this.growth = i2;
+            this.growth = growth;
             return;
         }
         throw new IllegalArgumentException("Increment must be > 0");

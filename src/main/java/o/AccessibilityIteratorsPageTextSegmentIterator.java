@@ -3,9 +3,9 @@ package o;
 public final class AccessibilityIteratorsPageTextSegmentIterator extends getTextInputService implements accesssetPageInstancecp {
     private final String tag;
 
-    private AccessibilityIteratorsPageTextSegmentIterator(long j, String str) {
+    private AccessibilityIteratorsPageTextSegmentIterator(long j, String tag) {
         super(j);
-        this.tag = str;
+        this.tag = tag;
     }
 
     public AccessibilityIteratorsPageTextSegmentIterator(long j) {

@@ -5,9 +5,9 @@ import java.util.List;
 public final class AccessibilityIteratorsParagraphTextSegmentIterator extends onRequestMeasure<isStartBoundary> implements isStartBoundary {
     private final String tag;
 
-    private AccessibilityIteratorsParagraphTextSegmentIterator(List<isStartBoundary> list, String str) {
+    private AccessibilityIteratorsParagraphTextSegmentIterator(List<isStartBoundary> list, String tag) {
         super(list);
-        this.tag = str;
+        this.tag = tag;
     }
 
     public AccessibilityIteratorsParagraphTextSegmentIterator(List<isStartBoundary> list) {

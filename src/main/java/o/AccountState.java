@@ -16,10 +16,10 @@ public final class AccountState extends ParcelableBase {
     private final int accessLevel;
     private final GoogleSignInAccount signInAccount;
 
-    AccountState(int i, Account account2, int i2, GoogleSignInAccount googleSignInAccount) {
-        this.version = i;
+    AccountState(int version, Account account2, int accessLevel, GoogleSignInAccount googleSignInAccount) {
+        this.version = version;
         this.account = account2;
-        this.accessLevel = i2;
+        this.accessLevel = accessLevel;
         this.signInAccount = googleSignInAccount;
     }
 

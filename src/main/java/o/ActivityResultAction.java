@@ -10,10 +10,10 @@ final class ActivityResultAction extends PendingAction {
     final ActivityStarter observer;
     final int requestCode;
 
-    ActivityResultAction(Intent intent, ActivityStarter starter, int i) {
+    ActivityResultAction(Intent intent, ActivityStarter starter, int requestCode) {
         this.intent = intent;
         this.observer = starter;
-        this.requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override // app.PendingAction

@@ -249,11 +249,11 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
         return str;
     }
 
-    public final void setValuesText(String str) {
+    public final void setValuesText(String valuesText) {
         int step = stateB + 65;
         stateA = step % 128;
         int parity = step % 2;
-        this.valuesText = str;
+        this.valuesText = valuesText;
         if (parity != 0) {
             throw null;
         }
@@ -276,11 +276,11 @@ public final class AndroidColorSpace_androidKt implements AndroidCanvas {
         return value;
     }
 
-    public final void setLongField(Long l) {
+    public final void setLongField(Long longField) {
         int step = stateA + 29;
         stateB = step % 128;
         int parity = step % 2;
-        this.longField = l;
+        this.longField = longField;
         if (parity == 0) {
             int fail = 26 / 0;
         }

@@ -10,14 +10,14 @@ public final class AndroidMenu_androidKt {
         this(str, null);
     }
 
-    public AndroidMenu_androidKt(String str, String str2) {
-        SingleRowTopAppBar.read(str, "log tag cannot be null");
-        SingleRowTopAppBar.values(str.length() <= 23, "tag \"%s\" is longer than the %d character maximum", str, 23);
-        this.tag = str;
-        if (str2 == null || str2.length() <= 0) {
+    public AndroidMenu_androidKt(String tag, String prefix) {
+        SingleRowTopAppBar.read(tag, "log tag cannot be null");
+        SingleRowTopAppBar.values(tag.length() <= 23, "tag \"%s\" is longer than the %d character maximum", tag, 23);
+        this.tag = tag;
+        if (prefix == null || prefix.length() <= 0) {
             this.prefix = null;
         } else {
-            this.prefix = str2;
+            this.prefix = prefix;
         }
     }
 

@@ -11,13 +11,13 @@ public final class ApiKey<O extends getFinishedFadingIn.read> {
     public final getFinishedFadingIn api;
     private final String tag;
 
-    private ApiKey(getFinishedFadingIn<O> api, O o, String str) {
+    private ApiKey(getFinishedFadingIn<O> api, O o, String tag) {
         this.api = api;
         this.options = o;
-        this.tag = str;
+        this.tag = tag;
         // Computed once, so the three fields must not change in a way that alters their equality
         // while the key sits in a hash-based collection.
-        this.hash = Arrays.hashCode(new Object[]{this.api, this.options, str});
+        this.hash = Arrays.hashCode(new Object[]{this.api, this.options, tag});
     }
 
     public static <O extends getFinishedFadingIn.read> ApiKey<O> create(getFinishedFadingIn<O> api, O o, String str) {

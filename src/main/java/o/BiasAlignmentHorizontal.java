@@ -319,9 +319,9 @@ final class BiasAlignmentHorizontal extends CombinedModifier {
         this(str, j, valueof);
     }
 
-    private BiasAlignmentHorizontal(String str, long j, CombinedModifier.valueOf valueof) {
-        this.name = str;
-        this.id = j;
+    private BiasAlignmentHorizontal(String name, long id, CombinedModifier.valueOf valueof) {
+        this.name = name;
+        this.id = id;
         this.holder = valueof;
     }
 

@@ -8,9 +8,9 @@ public final class BroadcastFrameClock extends ParcelableBase {
     public String firstValue;
     public String secondValue;
 
-    public BroadcastFrameClock(String str, String str2) {
-        this.firstValue = str;
-        this.secondValue = str2;
+    public BroadcastFrameClock(String firstValue, String secondValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     public BroadcastFrameClock() {

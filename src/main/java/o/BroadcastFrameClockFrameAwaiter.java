@@ -24,8 +24,8 @@ public final class BroadcastFrameClockFrameAwaiter {
         return new FrameAwaiterOptions(this, null);
     }
 
-    public final BroadcastFrameClockFrameAwaiter setTag(String str) {
-        this.tag = str;
+    public final BroadcastFrameClockFrameAwaiter setTag(String tag) {
+        this.tag = tag;
         return this;
     }
 
@@ -34,13 +34,13 @@ public final class BroadcastFrameClockFrameAwaiter {
         return this;
     }
 
-    public final BroadcastFrameClockFrameAwaiter setTitle(String str) {
-        this.title = str;
+    public final BroadcastFrameClockFrameAwaiter setTitle(String title) {
+        this.title = title;
         return this;
     }
 
-    public final BroadcastFrameClockFrameAwaiter setDescription(String str) {
-        this.description = str;
+    public final BroadcastFrameClockFrameAwaiter setDescription(String description) {
+        this.description = description;
         return this;
     }
 
@@ -64,13 +64,13 @@ public final class BroadcastFrameClockFrameAwaiter {
         return this;
     }
 
-    public final BroadcastFrameClockFrameAwaiter setLabel(String str) {
-        this.label = str;
+    public final BroadcastFrameClockFrameAwaiter setLabel(String label) {
+        this.label = label;
         return this;
     }
 
-    public final BroadcastFrameClockFrameAwaiter setText(String str) {
-        this.text = str;
+    public final BroadcastFrameClockFrameAwaiter setText(String text) {
+        this.text = text;
         return this;
     }
 

@@ -235,10 +235,10 @@ public final class ByteSinkWrapper implements MessageSigner {
     }
 
     @Override // o.MessageSigner
-    public final void write(boolean z, KeyParameters keyParameters) {
-        this.forSigning = z;
+    public final void write(boolean forSigning, KeyParameters keyParameters) {
+        this.forSigning = forSigning;
         VerificationKey verificationKey = null;
-        if (z) {
+        if (forSigning) {
             int i2 = flowRound + 79;
             flowTurn = i2 % 128;
             if (i2 % 2 == 0) {
@@ -262,7 +262,7 @@ public final class ByteSinkWrapper implements MessageSigner {
         objArr[0] = ((String) objArr2[0]).intern();
         objArr[1] = 128;
         objArr[2] = keyParameters;
-        objArr[3] = z;
+        objArr[3] = forSigning;
         ServiceProperties serviceProperties = (ServiceProperties) ServicePropertiesFactory.write(objArr,
                 396981240, -396981239, 128);
         ConstraintChecker.values(new Object[0], 829394911, -829394910,

@@ -29,14 +29,14 @@ public final class CachedDraggable extends BaseEntry implements Serializable {
         return new CachedDraggable(this, j, this.typeCode, this.firstOption, this.secondOption, this.thirdOption, this.fourthOption);
     }
 
-    private CachedDraggable(CachedDraggable cachedDraggable, long j, int i, int i2, int i3, int i4, int i5) {
+    private CachedDraggable(CachedDraggable cachedDraggable, long j, int typeCode, int firstOption, int secondOption, int thirdOption, int fourthOption) {
         super(cachedDraggable, j);
-        this.typeCode = i;
+        this.typeCode = typeCode;
         this.link = cachedDraggable.link;
         this.format = cachedDraggable.format;
-        this.firstOption = i2;
-        this.secondOption = i3;
-        this.thirdOption = i4;
-        this.fourthOption = i5;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.thirdOption = thirdOption;
+        this.fourthOption = fourthOption;
     }
 }

@@ -20,16 +20,16 @@ public final class CenterAlignedTopAppBar extends rememberTopAppBarState {
         this(i, i2, 0, j, j2, null, null, 0, -1);
     }
 
-    public CenterAlignedTopAppBar(int i, int i2, int i3, long j, long j2, String str, String str2, int i4, int i5) {
-        this.kind = i;
-        this.level = i2;
-        this.index = i3;
-        this.startTime = j;
-        this.endTime = j2;
-        this.label = str;
-        this.tag = str2;
-        this.sortOrder = i4;
-        this.extra = i5;
+    public CenterAlignedTopAppBar(int kind, int level, int index, long startTime, long endTime, String label, String tag, int sortOrder, int extra) {
+        this.kind = kind;
+        this.level = level;
+        this.index = index;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.label = label;
+        this.tag = tag;
+        this.sortOrder = sortOrder;
+        this.extra = extra;
     }
 
     @Override

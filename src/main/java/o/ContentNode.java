@@ -34,12 +34,12 @@ public final class ContentNode implements AndroidCanvas {
         cipherKey = 3193984238059436512L;
     }
 
-    public final void setTitle(String str) {
+    public final void setTitle(String title) {
         int counter = cycleA;
         int next = counter + 93;
         cycleB = next % 128;
         int parity = next % 2;
-        this.title = str;
+        this.title = title;
         if (parity == 0) {
             throw null;
         }
@@ -108,12 +108,12 @@ public final class ContentNode implements AndroidCanvas {
         return path;
     }
 
-    public final void setPath(String str) {
+    public final void setPath(String path) {
         int counter = cycleA;
         int next = counter + 111;
         cycleB = next % 128;
         int parity = next % 2;
-        this.path = str;
+        this.path = path;
         int after = counter + 73;
         cycleB = after % 128;
         if (after % 2 == 0) {
@@ -181,12 +181,12 @@ public final class ContentNode implements AndroidCanvas {
         return this.summary;
     }
 
-    public final void setSummary(String str) {
+    public final void setSummary(String summary) {
         int counter = cycleA;
         int next = counter + 21;
         cycleB = next % 128;
         int parity = next % 2;
-        this.summary = str;
+        this.summary = summary;
         int after = counter + 9;
         cycleB = after % 128;
         if (after % 2 == 0) {
@@ -209,12 +209,12 @@ public final class ContentNode implements AndroidCanvas {
         return text;
     }
 
-    public final void setText(String str) {
+    public final void setText(String text) {
         int counter = cycleA;
         int next = counter + 99;
         cycleB = next % 128;
         int parity = next % 2;
-        this.text = str;
+        this.text = text;
         if (parity == 0) {
             int trap = 66 / 0;
         }

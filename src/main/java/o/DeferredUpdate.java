@@ -5,9 +5,9 @@ final class DeferredUpdate implements Runnable {
     private final String text;
     private final UpdateController owner;
 
-    DeferredUpdate(UpdateController controller, OperationsCompanion operationsCompanion, String str) {
+    DeferredUpdate(UpdateController controller, OperationsCompanion operationsCompanion, String text) {
         this.companion = operationsCompanion;
-        this.text = str;
+        this.text = text;
         this.owner = controller;
     }
 

@@ -66,9 +66,9 @@ public final class EmailHolder implements ErrorData {
         return true;
     }
 
-    public EmailHolder(String str) {
-        Checks.checkNotNull(str, "");
-        this.email = str;
+    public EmailHolder(String email) {
+        Checks.checkNotNull(email, "");
+        this.email = email;
     }
 
     public final String getEmail() {

@@ -51,8 +51,8 @@ public final class GroupedCode implements Serializable {
                 : equalsImpl(args);
     }
 
-    private GroupedCode(String str) {
-        this.name = str;
+    private GroupedCode(String name) {
+        this.name = name;
     }
 
     // Splits the value into groups of four characters joined by "-".

@@ -8,8 +8,8 @@ public class Identifier extends SyntaxNode {
         paddings.write(this);
     }
 
-    public Identifier(String str) {
-        this.name = str;
+    public Identifier(String name) {
+        this.name = name;
     }
 
     public Identifier() {

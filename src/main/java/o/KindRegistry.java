@@ -118,10 +118,10 @@ public final class KindRegistry {
     final int arity;
     final Kind kind;
 
-    public KindWithArity(Kind kind, int i) {
+    public KindWithArity(Kind kind, int arity) {
       Checks.checkNotNull(kind, "");
       this.kind = kind;
-      this.arity = i;
+      this.arity = arity;
     }
 
     public final String toString() {

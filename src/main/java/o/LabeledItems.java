@@ -302,11 +302,11 @@ public final class LabeledItems implements JsonSerializable {
         return text;
     }
 
-    private void setText(String str) {
+    private void setText(String text) {
         int next = stateB + 77;
         int reduced = stateA = next % 128;
         int parity = next % 2;
-        this.text = str;
+        this.text = text;
         int next2 = reduced + 13;
         stateB = next2 % 128;
         int parity2 = next2 % 2;

@@ -7,8 +7,8 @@ public abstract class LayoutFlag {
         this(z);
     }
 
-    private LayoutFlag(boolean z) {
-        this.enabled = z;
+    private LayoutFlag(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public static final class Enabled extends LayoutFlag {
@@ -30,10 +30,10 @@ public abstract class LayoutFlag {
     public static final class Named extends LayoutFlag {
         private final String label;
 
-        public Named(String str) {
+        public Named(String label) {
             super(false, (byte) 0);
-            Checks.checkNotNull(str, "");
-            this.label = str;
+            Checks.checkNotNull(label, "");
+            this.label = label;
         }
     }
 }

@@ -4,8 +4,8 @@ public final class MemberSignature {
     public static final Factory FACTORY = new Factory((byte) 0);
     final String signature;
 
-    private MemberSignature(String str) {
-        this.signature = str;
+    private MemberSignature(String signature) {
+        this.signature = signature;
     }
 
     @Override

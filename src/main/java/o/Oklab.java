@@ -27,8 +27,8 @@ public final class Oklab {
                 + (~(x | notZ | y) | (~(z | notY) | ~(~x | notY))) * 988 != 1 ? describeLong(args) : describeInstance(args);
     }
 
-    private Oklab(long j) {
-        this.value = j;
+    private Oklab(long value) {
+        this.value = value;
     }
 
     // Block-decodes the packed ints into a string of charCount chars, stored in out[0].

@@ -35,8 +35,8 @@ public class PayloadBatcher {
         int parity = counter % 2;
     }
 
-    public PayloadBatcher(String str) {
-        this.text = str;
+    public PayloadBatcher(String text) {
+        this.text = text;
     }
 
     public final List<Payload> toUpdateStates(List<PayloadItem> punctuations) {

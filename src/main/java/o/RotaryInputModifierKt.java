@@ -95,10 +95,10 @@ public abstract class RotaryInputModifierKt {
     public static final class Named extends RotaryInputModifierKt {
         public final String name;
 
-        public Named(String str) {
+        public Named(String name) {
             super((byte) 0);
-            arcToBezier.values(str, "");
-            this.name = str;
+            arcToBezier.values(name, "");
+            this.name = name;
         }
     }
 

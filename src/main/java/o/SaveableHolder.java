@@ -9,8 +9,8 @@ public final class SaveableHolder extends rememberTopAppBarState {
     private final RipplerememberUpdatedInstance1 ripple;
     final int value;
 
-    SaveableHolder(int i, RipplerememberUpdatedInstance1 ripple, TopAppBarBinderState topAppBarState) {
-        this.value = i;
+    SaveableHolder(int value, RipplerememberUpdatedInstance1 ripple, TopAppBarBinderState topAppBarState) {
+        this.value = value;
         this.ripple = ripple;
         this.topAppBarState = topAppBarState;
     }

@@ -498,9 +498,9 @@ final class SeedGenerator implements EntropySource {
         return ((Integer) dispatch(new Object[]{this}, 1417397246, -1417397245, System.identityHashCode(this))).intValue();
     }
 
-    SeedGenerator(SecureRandomEntropyProvider provider, int i) {
+    SeedGenerator(SecureRandomEntropyProvider provider, int length) {
         this.source = provider;
-        this.length = i;
+        this.length = length;
     }
 
     // Builds a method name from METHOD_NAME_DATA.

@@ -74,10 +74,10 @@ public class SemanticsModifierKt extends IvParameterSpec {
      * The IV comes from bArr via the superclass; data is derived from null, not from bArr, so
      * getData and getIvCopy return different content.
      */
-    private SemanticsModifierKt(byte[] bArr, int i, byte b) {
+    private SemanticsModifierKt(byte[] bArr, int size, byte b) {
         super(bArr);
 
-        this.size = i;
+        this.size = size;
         this.data = analyzeBidi.values((byte[]) null);
     }
 

@@ -13,14 +13,14 @@ public final class StageDetails extends ParcelableBase {
     private final String stageSubtitle;
     private final String stageTitle;
 
-    public StageDetails(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        this.stageId = str;
-        this.stageName = str2;
-        this.stageTitle = str3;
-        this.stageSubtitle = str4;
+    public StageDetails(String stageId, String stageName, String stageTitle, String stageSubtitle, String str5, String str6, String stageKey) {
+        this.stageId = stageId;
+        this.stageName = stageName;
+        this.stageTitle = stageTitle;
+        this.stageSubtitle = stageSubtitle;
         this.remoteAction = str5;
         this.lifecycleRegistry = str6;
-        this.stageKey = str7;
+        this.stageKey = stageKey;
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class State implements Serializable {
         }
     }
 
-    private State(String str) {
-        this.state = str;
+    private State(String state) {
+        this.state = state;
     }
 
     private static Object extract(Object[] args) {

@@ -6,9 +6,9 @@ public class TextHolder extends Node {
     public TextHolder() {
     }
 
-    public TextHolder(String str) {
-        Checks.checkNotNull(str, "");
-        this.text = str;
+    public TextHolder(String text) {
+        Checks.checkNotNull(text, "");
+        this.text = text;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class TextValue implements Serializable {
         }
     }
 
-    private TextValue(String str) {
-        this.text = str;
+    private TextValue(String text) {
+        this.text = text;
     }
 
     // Decrypts the encoded characters and stores the resulting string in out[0].

@@ -71,12 +71,12 @@ public final class TimestampedItemList implements AndroidCanvas {
         return l;
     }
 
-    public final void write(long l) {
+    public final void write(long timestamp) {
         int n = tempCounter;
         int n2 = n + 33;
         stateIndex = n2 % 128;
         int n3 = n2 % 2;
-        this.timestamp = l;
+        this.timestamp = timestamp;
         if (n3 == 0) {
             int n4 = 30 / 0;
         }

@@ -16,12 +16,12 @@ public final class TopAppBarBinderState extends ParcelableBase {
     private final boolean first;
     private final boolean second;
 
-    TopAppBarBinderState(int i, IBinder iBinder, RipplerememberUpdatedInstance1 resultInfo, boolean z, boolean z2) {
-        this.code = i;
+    TopAppBarBinderState(int code, IBinder iBinder, RipplerememberUpdatedInstance1 resultInfo, boolean first, boolean second) {
+        this.code = code;
         this.binder = iBinder;
         this.instance = resultInfo;
-        this.first = z;
-        this.second = z2;
+        this.first = first;
+        this.second = second;
     }
 
     public final RipplerememberUpdatedInstance1 getInstance() {

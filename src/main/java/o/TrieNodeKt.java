@@ -5,9 +5,9 @@ final class TrieNodeKt implements Runnable {
     private final long token;
     private final TrieNodeModificationResult result;
 
-    TrieNodeKt(TrieNodeModificationResult trieNodeModificationResult, setNode setnode, long j) {
+    TrieNodeKt(TrieNodeModificationResult trieNodeModificationResult, setNode setnode, long token) {
         this.node = setnode;
-        this.token = j;
+        this.token = token;
         this.result = trieNodeModificationResult;
     }
 

@@ -12,8 +12,8 @@ public final class Url implements Serializable {
     private static int primaryCounter = 1;
     private final String url;
 
-    private Url(String str) {
-        this.url = str;
+    private Url(String url) {
+        this.url = url;
     }
 
     /**

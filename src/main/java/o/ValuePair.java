@@ -4,9 +4,9 @@ public final class ValuePair<F, S> {
     public final F first;
     public final S second;
 
-    public ValuePair(F f, S s) {
-        this.first = f;
-        this.second = s;
+    public ValuePair(F first, S second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -182,11 +182,11 @@ final class ViewRemoveListener extends AnimatorListenerAdapter {
         }
     }
 
-    ViewRemoveListener(accessgetParent accessgetparent, ViewGroup viewGroup, View view, boolean z, IndicationKt.valueOf valueof, accessgetParent.write write) {
+    ViewRemoveListener(accessgetParent accessgetparent, ViewGroup viewGroup, View view, boolean notify, IndicationKt.valueOf valueof, accessgetParent.write write) {
         this.owner = accessgetparent;
         this.group = viewGroup;
         this.view = view;
-        this.notify = z;
+        this.notify = notify;
         this.state = valueof;
         this.holder = write;
     }

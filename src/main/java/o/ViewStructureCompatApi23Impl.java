@@ -10,11 +10,11 @@ public final class ViewStructureCompatApi23Impl implements CompositionLocalsKtLo
     private int offset;
     private byte[] payload;
 
-    public ViewStructureCompatApi23Impl(byte[] bArr, int i) {
+    public ViewStructureCompatApi23Impl(byte[] bArr, int offset) {
         try {
             if (bArr.length <= 255) {
                 this.payload = new byte[bArr.length];
-                this.offset = i;
+                this.offset = offset;
                 System.arraycopy(bArr, 0, this.payload, 0, bArr.length);
                 int next = branchCounter + 65;
                 branchSelector = next % 128;

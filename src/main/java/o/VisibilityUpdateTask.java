@@ -7,11 +7,11 @@ final class VisibilityUpdateTask implements Runnable {
     final boolean animated;
     final accessgetParent owner;
 
-    VisibilityUpdateTask(accessgetParent accessgetparent, IndicationKt.valueOf valueof, IndicationKt.valueOf valueof2, boolean z, onDetach ondetach) {
+    VisibilityUpdateTask(accessgetParent accessgetparent, IndicationKt.valueOf valueof, IndicationKt.valueOf valueof2, boolean animated, onDetach ondetach) {
         this.owner = accessgetparent;
         this.fromState = valueof;
         this.toState = valueof2;
-        this.animated = z;
+        this.animated = animated;
         this.callback = ondetach;
     }
 

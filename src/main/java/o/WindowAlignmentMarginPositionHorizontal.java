@@ -4,8 +4,8 @@ final class WindowAlignmentMarginPositionHorizontal implements ExposedDropdownMe
     private final int tag;
     private final ExposedDropdownMenuPopup intEncoding;
 
-    WindowAlignmentMarginPositionHorizontal(int i, ExposedDropdownMenuPopup exposedDropdownMenuPopup) {
-        this.tag = i;
+    WindowAlignmentMarginPositionHorizontal(int tag, ExposedDropdownMenuPopup exposedDropdownMenuPopup) {
+        this.tag = tag;
         this.intEncoding = exposedDropdownMenuPopup;
     }
 

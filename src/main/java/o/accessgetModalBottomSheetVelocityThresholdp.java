@@ -15,12 +15,12 @@ public final class accessgetModalBottomSheetVelocityThresholdp {
         return of(str);
     }
 
-    public accessgetModalBottomSheetVelocityThresholdp(String str) {
+    public accessgetModalBottomSheetVelocityThresholdp(String name) {
         // Rejects null up front, so equals and hashCode can dereference name without checks.
-        if (str == null) {
+        if (name == null) {
             throw new NullPointerException("name is null");
         }
-        this.name = str;
+        this.name = name;
     }
 
     public final boolean equals(Object obj) {

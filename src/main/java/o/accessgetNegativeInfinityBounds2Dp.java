@@ -6,8 +6,8 @@ package o;
 public final class accessgetNegativeInfinityBounds2Dp extends Exception {
     private final int code;
 
-    public accessgetNegativeInfinityBounds2Dp(int i, Throwable th) {
+    public accessgetNegativeInfinityBounds2Dp(int code, Throwable th) {
         super(th);
-        this.code = i;
+        this.code = code;
     }
 }

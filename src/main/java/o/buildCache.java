@@ -15,11 +15,11 @@ public final class buildCache implements accessgetDragcp {
 
     private final List<NestedScrollNodeKt> nodes;
 
-    public buildCache(List<? extends NestedScrollNodeKt> list, String str) {
+    public buildCache(List<? extends NestedScrollNodeKt> list, String name) {
         arcToBezier.values(list, "");
-        arcToBezier.values(str, "");
+        arcToBezier.values(name, "");
         this.nodes = (List<NestedScrollNodeKt>) list;
-        this.name = str;
+        this.name = name;
         list.size();
         isTintable.addContentView(list).size();
     }

@@ -26,9 +26,9 @@ public final class buildContext extends rememberTopAppBarState {
         ParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    public buildContext(String str, String str2, int i) {
-        this.firstString = str;
-        this.secondString = str2;
-        this.number = i;
+    public buildContext(String firstString, String secondString, int number) {
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.number = number;
     }
 }

@@ -27,10 +27,10 @@ final class getOutlinedTextFieldTopPadding implements ListIterator<String> {
         return iterator.previous();
     }
 
-    getOutlinedTextFieldTopPadding(calculateWidthDHJA7U0 owner, int i) {
-        this.index = i;
+    getOutlinedTextFieldTopPadding(calculateWidthDHJA7U0 owner, int index) {
+        this.index = index;
         this.owner = owner;
-        this.iterator = calculateWidthDHJA7U0.valueOf(owner).listIterator(i);
+        this.iterator = calculateWidthDHJA7U0.valueOf(owner).listIterator(index);
     }
 
     @Override

@@ -6,8 +6,8 @@ final class getPath implements getActionContentColor0d7_KjU {
     private final removeEntry source;
     private final String name;
 
-    getPath(removeEntry removeEntry, String str) {
-        this.name = str;
+    getPath(removeEntry removeEntry, String name) {
+        this.name = name;
         this.source = removeEntry;
     }
 
