@@ -14,10 +14,10 @@ public final class AppInfoModel {
         return hashOf(args);
     }
 
-    public AppInfoModel(String str, DeviceInfoModel deviceInfoModel) {
-        Checks.checkParameter((Object) str, "");
+    public AppInfoModel(String appVersion, DeviceInfoModel deviceInfoModel) {
+        Checks.checkParameter((Object) appVersion, "");
         Checks.checkParameter(deviceInfoModel, "");
-        this.appVersion = str;
+        this.appVersion = appVersion;
         this.deviceInfo = deviceInfoModel;
     }
 

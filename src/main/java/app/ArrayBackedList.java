@@ -75,9 +75,9 @@ final class ArrayBackedList extends ImmutableListBase {
         }
     }
 
-    ArrayBackedList(Object[] objArr, int i) {
+    ArrayBackedList(Object[] objArr, int count) {
         this.values = objArr;
-        this.count = i;
+        this.count = count;
     }
 
     public static Object unwrap(Object[] objArr, int i, int i2, int i3) {

@@ -7,8 +7,8 @@ public class BooleanValue implements o.getEnableExtraAssertions {
     public static final BooleanValue TRUE = new BooleanValue(true);
     public final boolean value;
 
-    public BooleanValue(boolean z) {
-        this.value = z;
+    public BooleanValue(boolean value) {
+        this.value = value;
     }
 
     @Override

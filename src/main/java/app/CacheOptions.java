@@ -42,8 +42,8 @@ public final class CacheOptions {
         return Arrays.hashCode(new Object[]{Integer.valueOf(this.count), Boolean.valueOf(this.enabled), this.executor, this.node});
     }
 
-    public CacheOptions(int i, boolean invalidate, Executor executor, CacheHandler cacheDraw) {
-        this.count = i;
+    public CacheOptions(int count, boolean invalidate, Executor executor, CacheHandler cacheDraw) {
+        this.count = count;
         this.enabled = invalidate;
         this.executor = executor;
         this.node = cacheDraw;

@@ -25,11 +25,11 @@ public final class ConsentAwareDispatcher implements TrackingDispatcher {
     private static int decodeKey = -2087924153;
 
     @InjectedConstructor
-    public ConsentAwareDispatcher(Set<EventTracker> set, Object obj) {
+    public ConsentAwareDispatcher(Set<EventTracker> set, Object settings) {
         NullChecks.checkParameter((Object) set, "");
-        NullChecks.checkParameter(obj, "");
+        NullChecks.checkParameter(settings, "");
         this.trackers = set;
-        this.settings = obj;
+        this.settings = settings;
     }
 
     @Override // app.TrackingDispatcher

@@ -20,8 +20,8 @@ public final class DeferredValueReader implements CallbackToFutureAdapter.Resolv
         return obj;
     }
 
-    public DeferredValueReader(Deferred registry, Object obj) {
+    public DeferredValueReader(Deferred registry, Object value) {
         this.delegate = registry;
-        this.value = obj;
+        this.value = value;
     }
 }

@@ -16,8 +16,8 @@ public final class EntityUuid implements Serializable {
         return uuidOf(objArr);
     }
 
-    private EntityUuid(String str) {
-        this.uuid = str;
+    private EntityUuid(String uuid) {
+        this.uuid = uuid;
     }
 
     private static Object uuidOf(Object[] objArr) {

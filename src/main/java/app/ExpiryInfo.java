@@ -11,13 +11,13 @@ public final class ExpiryInfo {
         return hashOf(a);
     }
 
-    public ExpiryInfo(ExpiryState expiryState, String str) {
+    public ExpiryInfo(ExpiryState expiryState, String date) {
         // Both fields must be non-null, because hashOf calls hashCode on each of them without a
         // null check.
         Checks.requireNonNull(expiryState, "");
-        Checks.requireNonNull(str, "");
+        Checks.requireNonNull(date, "");
         this.state = expiryState;
-        this.date = str;
+        this.date = date;
     }
 
     public final ExpiryState getState() {

@@ -55,15 +55,15 @@ public final class FlagFactory {
         return ConfigFlag.access$1900(this, str, str2, true);
     }
 
-    private FlagFactory(String str, Uri uri, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, Mapper<Context, Boolean> mapper) {
-        this.namespace = str;
+    private FlagFactory(String namespace, Uri uri, String gservicesPrefix, String suffix, boolean skipGservices, boolean committed, boolean conditional, boolean sharedFlag, Mapper<Context, Boolean> mapper) {
+        this.namespace = namespace;
         this.uri = uri;
-        this.gservicesPrefix = str2;
-        this.suffix = str3;
-        this.skipGservices = z;
-        this.committed = z2;
-        this.conditional = z3;
-        this.sharedFlag = z4;
+        this.gservicesPrefix = gservicesPrefix;
+        this.suffix = suffix;
+        this.skipGservices = skipGservices;
+        this.committed = committed;
+        this.conditional = conditional;
+        this.sharedFlag = sharedFlag;
         this.contextCondition = mapper;
     }
 }

@@ -15,22 +15,22 @@ public final class GaloisField {
     private final int polynomial;
     final int size;
 
-    private GaloisField(int i, int i2, int i3) {
-        this.polynomial = i;
-        this.size = i2;
-        this.generator = i3;
-        this.expTable = new int[i2];
-        this.logTable = new int[i2];
+    private GaloisField(int polynomial, int size, int generator) {
+        this.polynomial = polynomial;
+        this.size = size;
+        this.generator = generator;
+        this.expTable = new int[size];
+        this.logTable = new int[size];
         // Powers of the primitive element, reduced by the field polynomial.
         int i4 = 1;
-        for (int i5 = 0; i5 < i2; i5++) {
+        for (int i5 = 0; i5 < size; i5++) {
             this.expTable[i5] = i4;
             i4 <<= 1;
-            if (i4 >= i2) {
-                i4 = (i4 ^ i) & (i2 - 1);
+            if (i4 >= size) {
+                i4 = (i4 ^ polynomial) & (size - 1);
             }
         }
-        for (int i6 = 0; i6 < i2 - 1; i6++) {
+        for (int i6 = 0; i6 < size - 1; i6++) {
             this.logTable[this.expTable[i6]] = i6;
         }
         int[] iArr = {0};

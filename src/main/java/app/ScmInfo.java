@@ -5,10 +5,10 @@ public final class ScmInfo {
     private final String developerConnection;
     private final String url;
 
-    public ScmInfo(String str, String str2, String str3) {
-        this.connection = str;
-        this.developerConnection = str2;
-        this.url = str3;
+    public ScmInfo(String connection, String developerConnection, String url) {
+        this.connection = connection;
+        this.developerConnection = developerConnection;
+        this.url = url;
     }
 
     public final String toString() {

@@ -17,14 +17,14 @@ public final class SegmentedIconButton implements ClickableSegment {
     /**
      * All four arguments are required; a null one fails in the constructor.
      */
-    public SegmentedIconButton(androidx.compose.ui.graphics.vector.ImageVector vector, String str, String str2, Function1<? super Integer, Unit> function1) {
+    public SegmentedIconButton(androidx.compose.ui.graphics.vector.ImageVector vector, String testId, String contentDescription, Function1<? super Integer, Unit> function1) {
         RuntimeChecks.checkNotNullParameter(vector, "");
-        RuntimeChecks.checkNotNullParameter(str, "");
-        RuntimeChecks.checkNotNullParameter(str2, "");
+        RuntimeChecks.checkNotNullParameter(testId, "");
+        RuntimeChecks.checkNotNullParameter(contentDescription, "");
         RuntimeChecks.checkNotNullParameter(function1, "");
         this.icon = vector;
-        this.testId = str;
-        this.contentDescription = str2;
+        this.testId = testId;
+        this.contentDescription = contentDescription;
         this.onClick = (Function1<Integer, Unit>) function1;
     }
 

@@ -9,13 +9,13 @@ public final class SkipSequence<T> implements DroppableSequence<T> {
     private final ItemSequence<T> source;
     private final int count;
 
-    public SkipSequence(ItemSequence<? extends T> itemSequence, int i) {
+    public SkipSequence(ItemSequence<? extends T> itemSequence, int count) {
         RuntimeChecks.checkParameter(itemSequence, "");
         this.source = (ItemSequence<T>) itemSequence;
-        this.count = i;
+        this.count = count;
         // Count must be zero or more.
-        if (i < 0) {
-            throw new IllegalArgumentException(("count must be non-negative, but was " + i + '.').toString());
+        if (count < 0) {
+            throw new IllegalArgumentException(("count must be non-negative, but was " + count + '.').toString());
         }
     }
 

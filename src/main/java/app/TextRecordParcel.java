@@ -18,12 +18,12 @@ public final class TextRecordParcel extends ParcelableBase {
     public TextRecordParcel() {
     }
 
-    public TextRecordParcel(String str, String str2, String str3, String str4, String str5, OptionsParcel itemOne, OptionsParcel itemTwo) {
-        this.stringOne = str;
-        this.stringTwo = str2;
-        this.stringThree = str3;
-        this.stringFour = str4;
-        this.stringFive = str5;
+    public TextRecordParcel(String stringOne, String stringTwo, String stringThree, String stringFour, String stringFive, OptionsParcel itemOne, OptionsParcel itemTwo) {
+        this.stringOne = stringOne;
+        this.stringTwo = stringTwo;
+        this.stringThree = stringThree;
+        this.stringFour = stringFour;
+        this.stringFive = stringFive;
         this.objectOne = itemOne;
         this.objectTwo = itemTwo;
     }

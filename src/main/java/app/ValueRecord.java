@@ -8,10 +8,10 @@ final class ValueRecord {
     private static int stateCounterAlt = 1;
     private static int stateCounter = 0;
 
-    public ValueRecord(long j, long j2, int i) {
-        this.primary = j;
-        this.secondary = j2;
-        this.count = i;
+    public ValueRecord(long primary, long secondary, int count) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.count = count;
     }
 
     public final long getPrimary() {

@@ -29,9 +29,9 @@ public final class Token {
         return result;
     }
 
-    private Token(int c, String l) {
-        this.code = c;
-        this.label = l;
+    private Token(int code, String label) {
+        this.code = code;
+        this.label = label;
     }
 
 }
