@@ -12,11 +12,11 @@ public final class ELoketProcedureComponentDataModel {
         return ((ELoketProcedureComponentDataModel) args[0]).hashCode();
     }
 
-    public ELoketProcedureComponentDataModel(String str, List<String> list) {
+    public ELoketProcedureComponentDataModel(String id, List<String> list) {
         // Both fields must be non-null; hashCode and toString dereference them without checks.
-        Checks.checkNotNull(str, "");
+        Checks.checkNotNull(id, "");
         Checks.checkNotNull(list, "");
-        this.id = str;
+        this.id = id;
         // The list is stored as given, so outside changes to it alter equality and the hash.
         this.value = list;
     }

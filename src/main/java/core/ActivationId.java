@@ -31,8 +31,8 @@ public final class ActivationId implements Serializable {
 
     private final String id;
 
-    private ActivationId(String str) {
-        this.id = str;
+    private ActivationId(String id) {
+        this.id = id;
     }
 
     private static Object validate(Object[] args) {

@@ -32,9 +32,9 @@ public class TextParameter extends BaseParameter {
         }
     }
 
-    public TextParameter(boolean flag, String str) {
+    public TextParameter(boolean flag, String text) {
         super(flag);
-        this.text = str;
+        this.text = text;
     }
 
     public final String getText() {

@@ -540,10 +540,10 @@ public final class Status extends SafeParcelableBase implements StatusResult, Re
         return (ConnectionStatus) dispatchParcel(new Object[]{this}, 941185452, -941185452, System.identityHashCode(this));
     }
 
-    public Status(int i, int i2, String str, PendingIntent pendingIntent, ConnectionStatus connectionStatus) {
-        this.versionCode = i;
-        this.statusCode = i2;
-        this.statusMessage = str;
+    public Status(int versionCode, int statusCode, String statusMessage, PendingIntent pendingIntent, ConnectionStatus connectionStatus) {
+        this.versionCode = versionCode;
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
         this.resolution = pendingIntent;
         this.connectionResult = connectionStatus;
     }
