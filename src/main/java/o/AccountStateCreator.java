@@ -29,14 +29,14 @@ public final class AccountStateCreator implements Parcelable.Creator {
                 i2 = ParcelReader.readInt(parcel, header);
             } else if (fieldId == 2) {
                 // A nested Account is read with its own creator inside this field's span.
-                account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
             } else if (fieldId == 3) {
                 i = ParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
                 // Unknown field ids are skipped so newer writers can add fields.
                 ParcelReader.skipField(parcel, header);
             } else {
-                googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                googleSignInAccount = ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
             }
         }
         ParcelReader.ensureAtEnd(parcel, end);

@@ -29,7 +29,7 @@ class ArrayCollectionBuilder extends CollectionBuilder {
             this.elements = Arrays.copyOf(objArr, i2);
             this.copyOnWrite = false;
         } else if (this.copyOnWrite) {
-            this.elements = (Object[]) objArr.clone();
+            this.elements = objArr.clone();
             this.copyOnWrite = false;
         }
     }

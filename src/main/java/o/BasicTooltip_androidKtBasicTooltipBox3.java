@@ -22,26 +22,26 @@ public abstract class BasicTooltip_androidKtBasicTooltipBox3 extends BinderStubB
                         // Unrecognised codes return false and invoke no callback.
                         return false;
                     }
-                    Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+                    Status status = ParcelUtil.readParcelable(data, Status.CREATOR);
                     // Checks that no bytes remain after the expected fields before the callback
                     // runs.
                     ParcelUtil.finishReading(data);
                     onError(status);
                 } else {
-                    Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
-                    showdefault defaults = (showdefault) ParcelUtil.readParcelable(data, showdefault.CREATOR);
+                    Status status = ParcelUtil.readParcelable(data, Status.CREATOR);
+                    showdefault defaults = ParcelUtil.readParcelable(data, showdefault.CREATOR);
                     ParcelUtil.finishReading(data);
                     onDefaults(status, defaults);
                 }
             } else {
-                Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
-                accessWrappedAnchor anchor = (accessWrappedAnchor) ParcelUtil.readParcelable(data, accessWrappedAnchor.CREATOR);
+                Status status = ParcelUtil.readParcelable(data, Status.CREATOR);
+                accessWrappedAnchor anchor = ParcelUtil.readParcelable(data, accessWrappedAnchor.CREATOR);
                 ParcelUtil.finishReading(data);
                 onAnchor(status, anchor);
             }
         } else {
-            Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
-            BasicTooltipState state = (BasicTooltipState) ParcelUtil.readParcelable(data, BasicTooltipState.CREATOR);
+            Status status = ParcelUtil.readParcelable(data, Status.CREATOR);
+            BasicTooltipState state = ParcelUtil.readParcelable(data, BasicTooltipState.CREATOR);
             ParcelUtil.finishReading(data);
             onState(status, state);
         }

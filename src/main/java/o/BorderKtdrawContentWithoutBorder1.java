@@ -24,7 +24,7 @@ public final class BorderKtdrawContentWithoutBorder1 implements Runnable {
             BorderKtdrawRectBorder1.valueOf callback = this.write;
             arcToBezier.values(border, "");
             arcToBezier.values(callback, "");
-            View view = (View) border.read.wb_();
+            View view = border.read.wb_();
             try {
                 int layer = (android.view.ViewConfiguration.getScrollBarSize() >> 8) + 1023015165;
                 int fieldN = 2134844821 - (android.view.ViewConfiguration.getScrollBarFadeDuration() >> 16);

@@ -415,8 +415,8 @@ public final class BringIntoViewResponder {
                         int[] first = (int[]) (result[0] = new int[1]);
                         int[] second = (int[]) (result[1] = new int[1]);
                         result[3] = new int[1];
-                        ((int[]) first)[0] = value;
-                        ((int[]) second)[0] = value;
+                        first[0] = value;
+                        second[0] = value;
                         result[2] = null;
                         int mixed = 1993060030 + ~(~value | 0xcab33bff) * 433 + (~(0xf54ec488 | value) | 0xc03328cf) * -433
                                 + (~(value | 0xc03328cf) | 0xc0020088) * 433;
@@ -1173,8 +1173,8 @@ public final class BringIntoViewResponder {
                                                         int[] first = (int[]) (matched[0] = new int[1]);
                                                         int[] second = (int[]) (matched[1] = new int[1]);
                                                         matched[3] = new int[1];
-                                                        ((int[]) first)[0] = value;
-                                                        ((int[]) second)[0] = value & ~1 | complementAlt & 1;
+                                                        first[0] = value;
+                                                        second[0] = value & ~1 | complementAlt & 1;
                                                     } catch (Throwable thrown) {
                                                         lookupFailure = thrown;
                                                         break;
@@ -1297,8 +1297,8 @@ public final class BringIntoViewResponder {
                     int[] first = (int[]) (result[0] = new int[1]);
                     int[] second = (int[]) (result[1] = new int[1]);
                     result[3] = new int[1];
-                    ((int[]) first)[0] = value;
-                    int[] secondSlot = (int[]) second;
+                    first[0] = value;
+                    int[] secondSlot = second;
                     int branchSnapshot = checkBranch;
                     int mix3 = (branchSnapshot ^ 0x35)
                             + ((branchSnapshot & 0x35) << 1);

@@ -39,7 +39,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             case 9: {
                 // Instructions that take an object off the stack write null into the vacated slot,
                 // so the arrays never keep a reference past its use.
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectRegister = (value);
                 return 0;
@@ -57,7 +57,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 135: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 // The flag is inverted: the register gets 0 when the popped object is non-null and
                 // 1 when it is null. Instruction 109 gives the opposite mapping.
@@ -66,15 +66,15 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 95: {
-                objectStack[stackTop++] = ((Object) objectStack[(14)]);
+                objectStack[stackTop++] = objectStack[(14)];
                 return 0;
             }
             case 92: {
                 // Stores the top into local 14 without popping. The value goes through the scratch
                 // slot at stackTop, which is cleared again so no stray reference stays above the
                 // top.
-                objectStack[(stackTop)] = ((Object) objectStack[(stackTop - 1)]);
-                final Object value = (Object) objectStack[(stackTop)];
+                objectStack[(stackTop)] = objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(14)] = (value);
                 return 0;
@@ -89,7 +89,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             case 83: {
                 // Stores the top object into local 10 but leaves the depth unchanged. The top slot
                 // is then null, not the old value.
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(10)] = (value);
                 objectStack[(stackTop - 1)] = null;
@@ -110,8 +110,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 100: {
-                objectStack[(stackTop)] = ((Object) objectStack[(stackTop - 1)]);
-                final Object value = (Object) objectStack[(stackTop)];
+                objectStack[(stackTop)] = objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(13)] = (value);
                 return 0;
@@ -124,41 +124,41 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 90: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(16)] = (value);
                 stackTop -= 1;
                 return 0;
             }
             case 104: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(15)] = (value);
                 stackTop -= 1;
                 return 0;
             }
             case 54: {
-                objectStack[(stackTop)] = ((Object) objectStack[(9)]);
-                objectStack[(stackTop + 1)] = ((Object) objectStack[(10)]);
+                objectStack[(stackTop)] = objectStack[(9)];
+                objectStack[(stackTop + 1)] = objectStack[(10)];
                 stackTop += 2;
-                objectStack[(stackTop)] = ((Object) objectStack[(11)]);
+                objectStack[(stackTop)] = objectStack[(11)];
                 stackTop += 1;
                 return 0;
             }
             case 101: {
-                objectStack[(stackTop)] = ((Object) objectStack[(13)]);
+                objectStack[(stackTop)] = objectStack[(13)];
                 stackTop += 1;
                 return 0;
             }
             case 127: {
-                objectStack[(stackTop)] = ((Object) objectStack[(9)]);
-                objectStack[(stackTop + 1)] = ((Object) objectStack[(10)]);
+                objectStack[(stackTop)] = objectStack[(9)];
+                objectStack[(stackTop + 1)] = objectStack[(10)];
                 stackTop += 2; 
                 return 0;
             }
             case 151: {
-                objectStack[(stackTop)] = ((Object) objectStack[(stackTop - 1)]);
-                final Object value = (Object) objectStack[(stackTop)];
+                objectStack[(stackTop)] = objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(10)] = (value);
                 return 0;
@@ -171,7 +171,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 136: {
-                objectStack[(stackTop)] = ((Object) objectStack[(stackTop - 1)]);
+                objectStack[(stackTop)] = objectStack[(stackTop - 1)];
                 stackTop += 1;
                 return 0;
             }
@@ -189,14 +189,14 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 86: {
-                objectStack[(stackTop)] = ((Object) objectStack[(9)]);
+                objectStack[(stackTop)] = objectStack[(9)];
                 objectStack[(stackTop + 1)] = (null);
                 stackTop += 2;
                 return 0;
             }
             case 107: {
                 stackTop -= 1;
-                final Object value = (Object) objectStack[(stackTop)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(14)] = (value);
                 return 0;
@@ -209,7 +209,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             case 78: {
                 objectStack[(stackTop)] = (null);
                 objectStack[(stackTop + 1)] = (null);
-                objectStack[(stackTop + 2)] = ((Object) objectStack[(10)]);
+                objectStack[(stackTop + 2)] = objectStack[(10)];
                 stackTop += 3;
                 return 0;
             }
@@ -218,8 +218,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 160: {
-                objectStack[(stackTop)] = ((Object) objectStack[(12)]);
-                objectStack[(stackTop + 1)] = ((Object) objectStack[(13)]);
+                objectStack[(stackTop)] = objectStack[(12)];
+                objectStack[(stackTop + 1)] = objectStack[(13)];
                 stackTop += 2;
                 return 0;
             }
@@ -229,7 +229,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 96: {
                 stackTop -= 1;
-                final Object value = (Object) objectStack[(stackTop)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(11)] = (value);
                 return 0;
@@ -347,17 +347,17 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 91: {
-                objectStack[stackTop++] = ((Object) objectStack[(16)]);
+                objectStack[stackTop++] = objectStack[(16)];
                 return 0;
             }
             case 4: {
-                objectStack[stackTop++] = ((Object) objectStack[(9)]);
+                objectStack[stackTop++] = objectStack[(9)];
                 return 0;
             }
             case 70: {
                 objectStack[(stackTop)] = (null);
                 stackTop += 1;
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 // The null pushed just above is what gets cast and measured here.
                 intStack[(stackTop - 1)] = (((int[])value).length);
@@ -366,7 +366,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             case 85: {
                 objectStack[(stackTop)] = (null);
                 stackTop += 1;
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 intStack[(stackTop - 1)] = (((int[])value).length);
                 stackTop -= 1;
@@ -379,7 +379,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 2: {
-                final Object value = (Object) objectStack[(readIndex)];
+                final Object value = objectStack[(readIndex)];
                 objectStack[(readIndex)] = null;
                 readIndex += 1;
                 objectRegister = (value);
@@ -406,20 +406,20 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 126: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(12)] = (value);
                 stackTop -= 1;
                 return 0;
             }
             case 94: {
-                objectStack[(stackTop)] = ((Object) objectStack[(11)]);
-                objectStack[(stackTop + 1)] = ((Object) objectStack[(13)]);
+                objectStack[(stackTop)] = objectStack[(11)];
+                objectStack[(stackTop + 1)] = objectStack[(13)];
                 stackTop += 2;
                 return 0;
             }
             case 44: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 // Swaps an int[] on top for its length at the same slot index, now in the int
                 // stack. Instruction 44 then drops it; instruction 36 keeps it.
@@ -430,7 +430,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 93: {
                 stackTop -= 1;
-                final Object value = (Object) objectStack[(stackTop)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(13)] = (value);
                 return 0;
@@ -460,13 +460,13 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 110: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(15)] = (value);
                 // Replaces the top: the old top goes into local 15 and local 10 takes its place,
                 // so the depth is unchanged. Cases 103, 108, 157 and 158 do the same with other
                 // locals.
-                objectStack[(stackTop - 1)] = ((Object) objectStack[(10)]);
+                objectStack[(stackTop - 1)] = objectStack[(10)];
                 return 0;
             }
             case 125: {
@@ -528,7 +528,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 105: {
-                objectStack[(stackTop)] = ((Object) objectStack[(15)]);
+                objectStack[(stackTop)] = objectStack[(15)];
                 stackTop += 1;
                 return 0;
             }
@@ -537,7 +537,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 55: {
-                objectStack[(stackTop)] = ((Object) objectStack[(12)]);
+                objectStack[(stackTop)] = objectStack[(12)];
                 stackTop += 1;
                 return 0;
             }
@@ -546,7 +546,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 97: {
-                objectStack[(stackTop)] = ((Object) objectStack[(11)]);
+                objectStack[(stackTop)] = objectStack[(11)];
                 stackTop += 1;
                 return 0;
             }
@@ -568,7 +568,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 167: {
-                objectStack[(stackTop)] = ((Object) objectStack[(9)]);
+                objectStack[(stackTop)] = objectStack[(9)];
                 intStack[(stackTop + 1)] = ((int) (1));
                 stackTop += 2;
                 return 0;
@@ -612,7 +612,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 145: {
-                objectStack[(stackTop)] = ((Object) objectStack[(9)]);
+                objectStack[(stackTop)] = objectStack[(9)];
                 intStack[(stackTop + 1)] = ((int) (intStack[(10)]));
                 stackTop += 2;
                 return 0;
@@ -724,7 +724,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 36: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 intStack[(stackTop - 1)] = (((int[])value).length);
                 return 0;
@@ -791,55 +791,55 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 77: {
                 stackTop -= 1;
-                final Object value = (Object) objectStack[(stackTop)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(10)] = (value);
                 return 0;
             }
             case 81: {
-                objectStack[stackTop++] = ((Object) objectStack[(10)]);
+                objectStack[stackTop++] = objectStack[(10)];
                 return 0;
             }
             case 84: {
                 objectStack[(stackTop)] = (null);
-                objectStack[(stackTop + 1)] = ((Object) objectStack[(10)]);
+                objectStack[(stackTop + 1)] = objectStack[(10)];
                 stackTop += 2;
                 return 0;
             }
             case 89: {
-                objectStack[(stackTop)] = ((Object) objectStack[(stackTop - 1)]);
-                final Object value = (Object) objectStack[(stackTop)];
+                objectStack[(stackTop)] = objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(15)] = (value);
                 return 0;
             }
             case 98: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(11)] = (value);
-                objectStack[(stackTop - 1)] = ((Object) objectStack[(15)]);
+                objectStack[(stackTop - 1)] = objectStack[(15)];
                 // Beyond swapping local 15 in for the top, this also pushes the int 10 above it.
                 intStack[(stackTop)] = ((int) (10));
                 stackTop += 1;
                 return 0;
             }
             case 103: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(14)] = (value);
-                objectStack[(stackTop - 1)] = ((Object) objectStack[(15)]);
+                objectStack[(stackTop - 1)] = objectStack[(15)];
                 return 0;
             }
             case 108: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(15)] = (value);
-                objectStack[(stackTop - 1)] = ((Object) objectStack[(9)]);
+                objectStack[(stackTop - 1)] = objectStack[(9)];
                 return 0;
             }
             case 109: {
                 stackTop -= 1;
-                final Object value = (Object) objectStack[(stackTop)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 intRegister = (((value == null)) ? 0 : 1);
                 return 0;
@@ -847,19 +847,19 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             case 111: {
                 objectStack[(stackTop)] = (null);
                 // Clears local 10 by storing null into it, then pushes local 16.
-                final Object value = (Object) objectStack[(stackTop)];
+                final Object value = objectStack[(stackTop)];
                 objectStack[(stackTop)] = null;
                 objectStack[(10)] = (value);
-                objectStack[(stackTop)] = ((Object) objectStack[(16)]);
+                objectStack[(stackTop)] = objectStack[(16)];
                 stackTop += 1;
                 return 0;
             }
             case 112: {
-                objectStack[(stackTop)] = ((Object) objectStack[(11)]);
+                objectStack[(stackTop)] = objectStack[(11)];
                 // Mixed push: an object, an int and an object land in three adjacent slots of
                 // different arrays, so each later read must use the matching type.
                 intStack[(stackTop + 1)] = ((int) (intStack[(13)]));
-                objectStack[(stackTop + 2)] = ((Object) objectStack[(12)]);
+                objectStack[(stackTop + 2)] = objectStack[(12)];
                 stackTop += 3;
                 return 0;
             }
@@ -930,7 +930,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 152: {
-                objectStack[(stackTop)] = ((Object) objectStack[(10)]);
+                objectStack[(stackTop)] = objectStack[(10)];
                 objectStack[(stackTop + 1)] = (null);
                 stackTop += 2;
                 return 0;
@@ -940,27 +940,27 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 157: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(10)] = (value);
-                objectStack[(stackTop - 1)] = ((Object) objectStack[(9)]);
+                objectStack[(stackTop - 1)] = objectStack[(9)];
                 return 0;
             }
             case 158: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(11)] = (value);
-                objectStack[(stackTop - 1)] = ((Object) objectStack[(9)]);
+                objectStack[(stackTop - 1)] = objectStack[(9)];
                 return 0;
             }
             case 159: {
-                final Object value = (Object) objectStack[(stackTop - 1)];
+                final Object value = objectStack[(stackTop - 1)];
                 objectStack[(stackTop - 1)] = null;
                 objectStack[(13)] = (value);
-                objectStack[(stackTop - 1)] = ((Object) objectStack[(10)]);
+                objectStack[(stackTop - 1)] = objectStack[(10)];
                 // Swaps local 10 in for the top after saving the top into local 13, then also
                 // pushes local 11.
-                objectStack[(stackTop)] = ((Object) objectStack[(11)]);
+                objectStack[(stackTop)] = objectStack[(11)];
                 stackTop += 1;
                 return 0;
             }

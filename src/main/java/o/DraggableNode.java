@@ -391,7 +391,7 @@ public final class DraggableNode implements AppEvent {
         DraggableNode self = (DraggableNode) args[0];
         Boolean yes = true;
         Object other = args[1];
-        Object otherCopy = (Object) other;
+        Object otherCopy = other;
         int stateValue = DraggableNode.stateB;
         int step = stateValue + 35;
         stateA = step % 128;

@@ -460,7 +460,7 @@ public class DrawBehindElement {
                     int slotState = nextState % 128;
                     DrawBehindElement.stateIndex1 = slotState;
                     ((int[]) (nextState % 2 != 0 ? result[0] : result[0]))[0] = direction;
-                    ((int[]) second)[0] = direction;
+                    second[0] = direction;
                     result[2] = null;
                     slotState += 11;
                     DrawBehindElement.stateIndex2 = slotState % 128;
@@ -1076,7 +1076,7 @@ public class DrawBehindElement {
                                                                 match[0] = firstSlot;
                                                                 secondSlot = (int[]) (match[1] = new int[1]);
                                                                 match[3] = new int[1];
-                                                                ((int[]) firstSlot)[0] = direction;
+                                                                firstSlot[0] = direction;
                                                             } catch (Throwable t) {
                                                                 swallowedError = t;
                                                                 break scan;
@@ -1087,9 +1087,9 @@ public class DrawBehindElement {
                                                             int resultParity = resultStep % 2;
                                                             try {
                                                                 if (resultParity != 0) {
-                                                                    ((int[]) firstSlot)[1] = flippedDirection;
+                                                                    firstSlot[1] = flippedDirection;
                                                                 } else {
-                                                                    ((int[]) secondSlot)[0] = flippedDirection;
+                                                                    secondSlot[0] = flippedDirection;
                                                                 }
                                                                 match[2] = null;
                                                                 int checkSeed = -642812575 + (0x2879ed57 | direction) * 614
@@ -1221,8 +1221,8 @@ public class DrawBehindElement {
                 int[] firstSlot = (int[]) (result[0] = new int[1]);
                 int[] secondSlot = (int[]) (result[1] = new int[1]);
                 result[3] = new int[1];
-                ((int[]) firstSlot)[0] = direction;
-                ((int[]) secondSlot)[0] = direction;
+                firstSlot[0] = direction;
+                secondSlot[0] = direction;
                 int fallbackState = DrawBehindElement.stateIndex2;
                 int fallbackStep = ((fallbackState | 7) << 1) - (fallbackState ^ 7);
                 DrawBehindElement.stateIndex1 = fallbackStep % 128;

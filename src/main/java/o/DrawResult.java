@@ -32,7 +32,7 @@ public final class DrawResult {
         } else if (drawModifierKt.format == 17 || drawModifierKt.format == 842094169) {
             i2 = SingleRowTopAppBar.checkNotNull(drawModifierKt.byteBuffer).limit();
         } else if (drawModifierKt.format == 35) {
-            android.media.Image.Plane[] planes = (android.media.Image.Plane[]) SingleRowTopAppBar.checkNotNull(drawModifierKt.imageHolder == null ? null : drawModifierKt.imageHolder.getPlanes());
+            android.media.Image.Plane[] planes = SingleRowTopAppBar.checkNotNull(drawModifierKt.imageHolder == null ? null : drawModifierKt.imageHolder.getPlanes());
             i2 = planes[0].getBuffer().limit() * 3 / 2;
         }
         return i2;

@@ -14,14 +14,14 @@ public abstract class GmsCallbacksStub extends BinderStub implements ServiceCall
         if (i == 1) {
             int readInt = parcel.readInt();
             IBinder binder = parcel.readStrongBinder();
-            Bundle bundle = (Bundle) ParcelUtil.readTyped(parcel, Bundle.CREATOR);
+            Bundle bundle = ParcelUtil.readTyped(parcel, Bundle.CREATOR);
             // The call fails if unread bytes remain, which keeps the read layout in step with the
             // writer.
             ParcelUtil.checkNoDataLeft(parcel);
             onComplete(readInt, binder, bundle);
         } else if (i == 2) {
             int readInt = parcel.readInt();
-            Bundle bundle = (Bundle) ParcelUtil.readTyped(parcel, Bundle.CREATOR);
+            Bundle bundle = ParcelUtil.readTyped(parcel, Bundle.CREATOR);
             ParcelUtil.checkNoDataLeft(parcel);
             onBundleResult(readInt, bundle);
         } else if (i != 3) {
@@ -30,7 +30,7 @@ public abstract class GmsCallbacksStub extends BinderStub implements ServiceCall
         } else {
             int readInt = parcel.readInt();
             IBinder binder = parcel.readStrongBinder();
-            CallbackInfo info = (CallbackInfo) ParcelUtil.readTyped(parcel, CallbackInfo.CREATOR);
+            CallbackInfo info = ParcelUtil.readTyped(parcel, CallbackInfo.CREATOR);
             ParcelUtil.checkNoDataLeft(parcel);
             onCompleteWithInfo(readInt, binder, info);
         }

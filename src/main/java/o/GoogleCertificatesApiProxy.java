@@ -16,7 +16,7 @@ public final class GoogleCertificatesApiProxy extends BaseBinderProxy implements
         Parcel parcel = obtainRequest();
         ParcelHelper.writeParcelable(parcel, query);
         parcel = transact(8, parcel);
-        CertificateLookupResponse response = (CertificateLookupResponse) ParcelHelper.readParcelable(parcel, CertificateLookupResponse.CREATOR);
+        CertificateLookupResponse response = ParcelHelper.readParcelable(parcel, CertificateLookupResponse.CREATOR);
         parcel.recycle();
         return response;
     }
@@ -34,7 +34,7 @@ public final class GoogleCertificatesApiProxy extends BaseBinderProxy implements
         Parcel parcel = obtainRequest();
         ParcelHelper.writeParcelable(parcel, query);
         parcel = transact(6, parcel);
-        CertificateLookupResponse response = (CertificateLookupResponse) ParcelHelper.readParcelable(parcel, CertificateLookupResponse.CREATOR);
+        CertificateLookupResponse response = ParcelHelper.readParcelable(parcel, CertificateLookupResponse.CREATOR);
         parcel.recycle();
         return response;
     }

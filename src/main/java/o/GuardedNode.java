@@ -85,7 +85,7 @@ public final class GuardedNode extends MinimumInteractiveModifierNode {
         try {
             Integer zero = 0;
             GuardedNode node = (GuardedNode) args[0];
-            Object other = (Object) args[1];
+            Object other = args[1];
             Class timeHolder = (Class) DragEvent.valueOf(TextUtils.getOffsetBefore("", 0) + 126788,
                     (char) android.graphics.Color.argb(0, 0, 0, 0), 23 - ImageFormat.getBitsPerPixel(0));
             byte[] table = bytesA;

@@ -9,7 +9,7 @@ public final class InteractionSourceRegistry {
      * Returns whatever the registry maps to cls.
      */
     public static <T extends Plugin> T find(Class<T> cls) {
-        return (T) registry.read(cls);
+        return registry.read(cls);
     }
 
     static {

@@ -29,7 +29,7 @@ public final class LayoutChildrenNull {
         NullChecks.checkNotNull(children, "");
         NullChecks.checkNotNull(label, "");
         // The copy stops later changes to the caller's array from reaching this object.
-        return (Rule[]) Arrays.copyOf(children, children.length);
+        return Arrays.copyOf(children, children.length);
     }
 
     /**

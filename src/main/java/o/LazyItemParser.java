@@ -21,7 +21,7 @@ public final class LazyItemParser {
     public static PreflightMessageModel parse(Object source) {
         try {
             // A null source is rejected before any reflective lookup.
-            NullChecks.checkParameter((Object) source, "");
+            NullChecks.checkParameter(source, "");
             String message;
             try {
                 Object method = ClassResolver.methodCache.get(1510681718);

@@ -49,7 +49,7 @@ public class LegacyFpsRangeQuirk implements CameraQuirk {
      * Returns false when the hardware level is not reported.
      */
     static boolean isLegacyHardware(CharacteristicsWrapper characteristics) {
-        Integer level = (Integer)characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        Integer level = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         // 2 is the legacy hardware level
         return level != null && level.intValue() == 2;
     }

@@ -12,7 +12,7 @@ public abstract class ModuleInstallStatusListenerStub extends BinderStubBase imp
         if (code != 1) {
             return false;
         }
-        ModuleInstallStatusUpdate update = (ModuleInstallStatusUpdate) ParcelUtil.readParcelable(data, ModuleInstallStatusUpdate.CREATOR);
+        ModuleInstallStatusUpdate update = ParcelUtil.readParcelable(data, ModuleInstallStatusUpdate.CREATOR);
         ParcelUtil.finishReading(data);
         onStatusChanged(update);
         return true;

@@ -753,7 +753,7 @@ public final class MultiParagraph extends isAccessibilitySelectionExtendable {
 
     private static Object create(Object[] args) {
         Object source = args[0];
-        Object sourceCopy = (Object) source;
+        Object sourceCopy = source;
         int counter = branchCounter + 35;
         branchState = counter % 128;
         int parity = counter % 2;

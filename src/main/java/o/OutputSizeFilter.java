@@ -19,7 +19,7 @@ public final class OutputSizeFilter {
         addExtraSizes(list, imageFormat);
         removeExcludedSizes(list, imageFormat);
         list.isEmpty();
-        return (android.util.Size[]) list.toArray(new android.util.Size[0]);
+        return list.toArray(new android.util.Size[0]);
     }
 
     private void addExtraSizes(List<android.util.Size> list, int i) {

@@ -466,8 +466,8 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                     int[] first = (int[]) (result[0] = new int[1]);
                     int[] second = (int[]) (result[1] = new int[1]);
                     result[3] = new int[1];
-                    ((int[]) first)[0] = processName;
-                    ((int[]) second)[0] = processName;
+                    first[0] = processName;
+                    second[0] = processName;
                     result[2] = null;
                     int mixed = -415893917 + (~(processName | 0x3481a6e0) | 0xea039438) * -668
                             + (0x3481a6e0 | ~(0xea039438 | processName)) * 1336 + (processName | 0xfe83b6f8) * 668;
@@ -539,8 +539,8 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                     int[] first = (int[]) (result[0] = new int[1]);
                     int[] second = (int[]) (result[1] = new int[1]);
                     result[3] = new int[1];
-                    ((int[]) first)[0] = processName;
-                    ((int[]) second)[0] = processName ^ 1;
+                    first[0] = processName;
+                    second[0] = processName ^ 1;
                     result[2] = null;
                     int mixed = 2098112352 + (0xeeba3bea | processName) * -381
                             + (~(~processName | 0x2eb82bca) | 0xca8232e8) * 381 - 1261120703;
@@ -576,8 +576,8 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                     int[] first = (int[]) (result[0] = new int[1]);
                     int[] second = (int[]) (result[1] = new int[1]);
                     result[3] = new int[1];
-                    ((int[]) first)[0] = processName;
-                    ((int[]) second)[0] = processName;
+                    first[0] = processName;
+                    second[0] = processName;
                     result[2] = null;
                     int inverted = ~processName;
                     int mixed = 420220323 + (processName | 0x1404c12) * 988 + (~(0x13c06eba | inverted) | 0x243d8145) * -1976
@@ -664,8 +664,8 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                         int[] first = (int[]) (versionResult[0] = new int[1]);
                         int[] second = (int[]) (versionResult[1] = new int[1]);
                         versionResult[3] = new int[1];
-                        ((int[]) first)[0] = processName;
-                        ((int[]) second)[0] = processName;
+                        first[0] = processName;
+                        second[0] = processName;
                         versionResult[2] = null;
                         int inverted = ~processName;
                         int mixed = 977430219 + (~(0x35fdf1f7 | inverted) | 0x148020b0) * -828
@@ -795,8 +795,8 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                     int[] first = (int[]) (matchResult[0] = new int[1]);
                     int[] second = (int[]) (matchResult[1] = new int[1]);
                     matchResult[3] = new int[1];
-                    ((int[]) first)[0] = processName;
-                    ((int[]) second)[0] = processName ^ 0xa;
+                    first[0] = processName;
+                    second[0] = processName ^ 0xa;
                     matchResult[2] = null;
                     int inverted = ~processName;
                     int mixed = 291894641 + (~(0xf40bb664 | processName) | ~(0x3ffdc99f | inverted)) * -406
@@ -835,8 +835,8 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                 int[] first = (int[]) (fallbackResult[0] = new int[1]);
                 int[] second = (int[]) (fallbackResult[1] = new int[1]);
                 fallbackResult[3] = new int[1];
-                ((int[]) first)[0] = processName;
-                ((int[]) second)[0] = processName;
+                first[0] = processName;
+                second[0] = processName;
                 fallbackResult[2] = null;
                 int inverted = ~processName;
                 int mixed = -1841859281 + (~(0xe6de0d86 | inverted) | 0x11002028 | ~(0xcea3dfd1 | inverted)) * -1136

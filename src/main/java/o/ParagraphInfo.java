@@ -18,7 +18,7 @@ abstract class ParagraphInfo {
   
   static short xor(short positiveOdd, short inputOdd) {
     // The time value is passed as _idt, and xorDispatch ignores all of its routing arguments.
-    return (short) xorDispatch(new Object[] {(short) positiveOdd,(short) inputOdd}, 1896055471, -1896055471, (int) System.currentTimeMillis());
+    return (short) xorDispatch(new Object[] {positiveOdd,inputOdd}, 1896055471, -1896055471, (int) System.currentTimeMillis());
   }
   
   public static Object xorDispatch(Object[] touchRead, int _seed, int _ori, int _idt) {

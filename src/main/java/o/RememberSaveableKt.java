@@ -14,35 +14,35 @@ public abstract class RememberSaveableKt extends BinderStub implements requireCa
     public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) {
         switch (n) {
             case 3: {
-                RipplerememberUpdatedInstance1 instance = (RipplerememberUpdatedInstance1) ParcelUtil.readParcelable(parcel, RipplerememberUpdatedInstance1.CREATOR);
-                ResolutionResult listSaver = (ResolutionResult) ParcelUtil.readParcelable(parcel, ResolutionResult.CREATOR);
+                RipplerememberUpdatedInstance1 instance = ParcelUtil.readParcelable(parcel, RipplerememberUpdatedInstance1.CREATOR);
+                ResolutionResult listSaver = ParcelUtil.readParcelable(parcel, ResolutionResult.CREATOR);
                 ParcelUtil.finishReading(parcel);
                 break;
             }
             case 4: {
-                Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
+                Status status = ParcelUtil.readParcelable(parcel, Status.CREATOR);
                 ParcelUtil.finishReading(parcel);
                 break;
             }
             case 6: {
-                Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
+                Status status = ParcelUtil.readParcelable(parcel, Status.CREATOR);
                 ParcelUtil.finishReading(parcel);
                 break;
             }
             case 7: {
-                Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-                GoogleSignInAccount account = (GoogleSignInAccount) ParcelUtil.readParcelable(parcel, GoogleSignInAccount.CREATOR);
+                Status status = ParcelUtil.readParcelable(parcel, Status.CREATOR);
+                GoogleSignInAccount account = ParcelUtil.readParcelable(parcel, GoogleSignInAccount.CREATOR);
                 ParcelUtil.finishReading(parcel);
                 break;
             }
             case 8: {
-                SaveableHolder holder = (SaveableHolder) ParcelUtil.readParcelable(parcel, SaveableHolder.CREATOR);
+                SaveableHolder holder = ParcelUtil.readParcelable(parcel, SaveableHolder.CREATOR);
                 ParcelUtil.finishReading(parcel);
                 values(holder);
                 break;
             }
             case 9: {
-                rememberSaveable saveable = (rememberSaveable) ParcelUtil.readParcelable(parcel, rememberSaveable.CREATOR);
+                rememberSaveable saveable = ParcelUtil.readParcelable(parcel, rememberSaveable.CREATOR);
                 ParcelUtil.finishReading(parcel);
                 break;
             }

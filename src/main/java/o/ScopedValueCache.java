@@ -12,7 +12,7 @@ public final class ScopedValueCache {
         NullSafety.checkParameter(scope, "");
         NullSafety.checkParameter(key, "");
         NullSafety.checkParameter(factory, "");
-        T cached = (T) get(scope, key);
+        T cached = get(scope, key);
         if (cached != null) {
             return cached;
         }

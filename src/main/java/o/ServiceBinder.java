@@ -130,7 +130,7 @@ public final class ServiceBinder {
             try {
                 unbindQuietly(
                     context,
-                    (ServiceConnection) instance.boundConnections.get(conn)
+                    instance.boundConnections.get(conn)
                 );
             } finally {
                 instance.boundConnections.remove(conn);

@@ -4661,11 +4661,11 @@ public static class Variant12 {
      * belong to the same stack position; length 14 means stackTop must stay below 14 or the next
      * push throws ArrayIndexOutOfBoundsException.
      */
-    private final int [] intStack = new int [(int)14];
-    private final long [] longStack = new long [(int)14];
-    private final float [] floatStack = new float [(int)14];
-    private final double [] doubleStack = new double [(int)14];
-    private final Object [] objectStack = new Object [(int)14];
+    private final int [] intStack = new int [14];
+    private final long [] longStack = new long [14];
+    private final float [] floatStack = new float [14];
+    private final double [] doubleStack = new double [14];
+    private final Object [] objectStack = new Object [14];
     public int result, operand;
     public long longValue, longOperand;
     public float floatValue, floatOperand;

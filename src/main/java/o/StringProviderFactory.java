@@ -47,13 +47,13 @@ public final class StringProviderFactory implements CanvasZHelper<String> {
             String str;
             // Both branches fetch the same value; the odd branch then divides by zero and throws.
             if (step % 2 != 0) {
-                str = (String) TextLayoutResultProxyKt.StringConstant.get();
+                str = TextLayoutResultProxyKt.StringConstant.get();
                 int trap = 66 / 0;
                 if (str == null) {
                     break check;
                 }
             } else {
-                str = (String) TextLayoutResultProxyKt.StringConstant.get();
+                str = TextLayoutResultProxyKt.StringConstant.get();
                 if (str == null) {
                     break check;
                 }

@@ -40,7 +40,7 @@ public final class StringSource implements DependencyFactory<String> {
         int i4 = (readCounter + 41) % 128;
         writeCounter = i4;
         int i5 = i4 % 2;
-        String str = (String) decoded;
+        String str = decoded;
         return decoded;
     }
 

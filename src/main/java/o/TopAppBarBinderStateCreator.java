@@ -29,7 +29,7 @@ public final class TopAppBarBinderStateCreator implements Parcelable.Creator {
             } else if (fieldId == 2) {
                 iBinder = ParcelReader.readBinder(parcel, header);
             } else if (fieldId == 3) {
-                resultInfo = (RipplerememberUpdatedInstance1) ParcelReader.createParcelable(parcel, header, RipplerememberUpdatedInstance1.CREATOR);
+                resultInfo = ParcelReader.createParcelable(parcel, header, RipplerememberUpdatedInstance1.CREATOR);
             } else if (fieldId == 4) {
                 z = ParcelReader.readBoolean(parcel, header);
             } else if (fieldId != 5) {

@@ -22,7 +22,7 @@ abstract class TransformingIterator<F, T> implements Iterator<T> {
 
     @Override // java.util.Iterator
     public final T next() {
-        return (T) map(this.delegate.next());
+        return map(this.delegate.next());
     }
 
     abstract T map(F f);

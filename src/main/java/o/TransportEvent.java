@@ -22,7 +22,7 @@ public abstract class TransportEvent {
     }
 
     public final int getInteger(String name) {
-        String value = (String) getMetadataMap().get(name);
+        String value = getMetadataMap().get(name);
         if (value == null) {
             return 0;
         }
@@ -30,7 +30,7 @@ public abstract class TransportEvent {
     }
 
     public final long getLong(String name) {
-        String value = (String) getMetadataMap().get(name);
+        String value = getMetadataMap().get(name);
         if (value == null) {
             return 0;
         }
@@ -38,7 +38,7 @@ public abstract class TransportEvent {
     }
 
     public final String getString(String name) {
-        String value = (String) getMetadataMap().get(name);
+        String value = getMetadataMap().get(name);
         if (value == null) {
             return "";
         }

@@ -193,7 +193,7 @@ final class accessdataIndexToDataAnchor implements recordInvalidation {
                     Method value1 = (Method) DragEvent.setBackgroundResource.get(-144186164);
                     Method method1;
                     if (value1 == null) {
-                        final double decDegrees = (double) CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        final double decDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                         final float pointLength = PointF.length(0, 0);
                         final Class<?> clazz = (Class<?>) DragEvent.valueOf((android.view.ViewConfiguration.getMaximumDrawingCacheSize() >> 24)
                                 + 126657, (char) (pointLength > 0 ? 1 : (pointLength == 0 ? 0 : -1)),

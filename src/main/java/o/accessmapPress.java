@@ -7,8 +7,8 @@ final class accessmapPress implements Comparator {
     public final int compare(Object first, Object second) {
         MappedInteractionSource mappedInteractionSource = (MappedInteractionSource) first;
         MappedInteractionSource mappedInteractionSource2 = (MappedInteractionSource) second;
-        MappedInteractionSourcespecialinlinedmap121 it = (MappedInteractionSourcespecialinlinedmap121) mappedInteractionSource.iterator();
-        MappedInteractionSourcespecialinlinedmap121 it2 = (MappedInteractionSourcespecialinlinedmap121) mappedInteractionSource2.iterator();
+        MappedInteractionSourcespecialinlinedmap121 it = mappedInteractionSource.iterator();
+        MappedInteractionSourcespecialinlinedmap121 it2 = mappedInteractionSource2.iterator();
         while (it.hasNext() && it2.hasNext()) {
             int compareTo = Integer.valueOf(MappedInteractionSource.access$1600(it.valueOf()))
                     .compareTo(Integer.valueOf(MappedInteractionSource.access$1600(it2.valueOf())));

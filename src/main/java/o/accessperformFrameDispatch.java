@@ -202,7 +202,7 @@ public final class accessperformFrameDispatch extends isAccessibilitySelectionEx
 
          Hashtable hashtable;
          try {
-            hashtable = (Hashtable) Hashtable.class.getDeclaredConstructor((Class<?>[]) null)
+            hashtable = Hashtable.class.getDeclaredConstructor((Class<?>[]) null)
                   .newInstance((Object[]) null);
          } catch (Throwable error) {
             Throwable cause = error.getCause();

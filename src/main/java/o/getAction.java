@@ -204,8 +204,8 @@ public class getAction {
                                     int[] valueSlot = (int[]) (result[0] = new int[1]);
                                     int[] statusSlot = (int[]) (result[1] = new int[1]);
                                     result[3] = new int[1];
-                                    ((int[]) valueSlot)[0] = value;
-                                    ((int[]) statusSlot)[0] = value;
+                                    valueSlot[0] = value;
+                                    statusSlot[0] = value;
                                     result[2] = null;
                                     int mixed = 1102378789 + (~(0x237afcb9 | value) | 0x4010146) * -140
                                             + ~(0x277bfdff | value) * 70 + (~(0x270315ee | value) | 0x479e957) * 70;
@@ -254,8 +254,8 @@ public class getAction {
                                     int[] valueSlot = (int[]) (result[0] = new int[1]);
                                     int[] statusSlot = (int[]) (result[1] = new int[1]);
                                     result[3] = new int[1];
-                                    ((int[]) valueSlot)[0] = value;
-                                    ((int[]) statusSlot)[0] = value ^ 1;
+                                    valueSlot[0] = value;
+                                    statusSlot[0] = value ^ 1;
                                     result[2] = null;
                                     int mixed = (~(0xff8a6fdf | value) | 0x8080107) * 449 + 1345892345
                                             + (0x8080107 | ~(~value | 0xff8a6fdf)) * 449;
@@ -307,8 +307,8 @@ public class getAction {
                     int[] valueSlot = (int[]) (result[0] = new int[1]);
                     int[] statusSlot = (int[]) (result[1] = new int[1]);
                     result[3] = new int[1];
-                    ((int[]) valueSlot)[0] = value;
-                    ((int[]) statusSlot)[0] = value ^ 2;
+                    valueSlot[0] = value;
+                    statusSlot[0] = value ^ 2;
                     result[2] = null;
                     int mixed = 977113847 + (~(value | 0x3098ab2b) | 0x19e5677c) * 191 + (~(0x3098ab2b | ~value) | 0x9654454) * 191;
                     int code;
@@ -384,8 +384,8 @@ public class getAction {
                     int[] valueSlot = (int[]) (checkResult[0] = new int[1]);
                     int[] statusSlot = (int[]) (checkResult[1] = new int[1]);
                     checkResult[3] = new int[1];
-                    ((int[]) valueSlot)[0] = value;
-                    ((int[]) statusSlot)[0] = value ^ 0xa;
+                    valueSlot[0] = value;
+                    statusSlot[0] = value ^ 0xa;
                     checkResult[2] = null;
                     int mask = ~(0xf0e8966a | notValue) | 0x4114085 | ~(0x3b66a912 | notValue);
                     int mixed = 735690897 + (~(0xcf9f7ffd | value) | mask) * 590 + mask * -1180
@@ -419,8 +419,8 @@ public class getAction {
                     int[] valueSlot = (int[]) (checkResult[0] = new int[1]);
                     int[] statusSlot = (int[]) (checkResult[1] = new int[1]);
                     checkResult[3] = new int[1];
-                    ((int[]) valueSlot)[0] = value;
-                    ((int[]) statusSlot)[0] = value;
+                    valueSlot[0] = value;
+                    statusSlot[0] = value;
                     checkResult[2] = null;
                     int mixed = -426315880 + (~(0xdb096210 | value) | 0x248614a8) * 345
                             + (~(0xdb096210 | notValue) | 0x1016010) * 345 + ~(0xdb79eb57 | value) * 345;
@@ -576,8 +576,8 @@ public class getAction {
                                 int[] valueSlot = (int[]) (fileResult[0] = new int[1]);
                                 int[] statusSlot = (int[]) (fileResult[1] = new int[1]);
                                 fileResult[3] = new int[1];
-                                ((int[]) valueSlot)[0] = value;
-                                ((int[]) statusSlot)[0] = value ^ 0x14;
+                                valueSlot[0] = value;
+                                statusSlot[0] = value ^ 0x14;
                                 fileResult[2] = firstLine;
                                 int mixed = 1382214879 + (~(0xf99ddd10 | value) | ~(0x441befb8 | notValue)) * -1808
                                         + (~(0xfbfddd57 | value) | ~(notValue | 0x467befff)) * 904
@@ -619,8 +619,8 @@ public class getAction {
                 int[] valueSlot = (int[]) (fallback[0] = new int[1]);
                 int[] statusSlot = (int[]) (fallback[1] = new int[1]);
                 fallback[3] = new int[1];
-                ((int[]) valueSlot)[0] = value;
-                ((int[]) statusSlot)[0] = value;
+                valueSlot[0] = value;
+                statusSlot[0] = value;
                 fallback[2] = null;
                 int mask = ~(0x3bd7913f | value);
                 int mixed = 1304819885 + (0x4200040 | mask) * -814 + (~(notValue | 0xf1597e97) | 0x31511017 | mask) * 407

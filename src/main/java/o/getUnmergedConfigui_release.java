@@ -8,7 +8,7 @@ public final class getUnmergedConfigui_release implements AlgorithmParameterSpec
     private static int stateIndex = 1;
 
     public final byte[] valueOf() {
-        return (byte[]) readBytes(new Object[]{this}, 968369754, -968369754, (int) System.identityHashCode(this));
+        return (byte[]) readBytes(new Object[]{this}, 968369754, -968369754, System.identityHashCode(this));
     }
 
     public static Object readBytes(Object[] args, int token, int negatedToken, int seed) {

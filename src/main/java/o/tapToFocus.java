@@ -52,7 +52,7 @@ public final class tapToFocus implements CanvasZHelper<String> {
         position = nextStep % 128;
         int nextParity = nextStep % 2;
 
-        String base = (String) pattern;
+        String base = pattern;
         int lastStep = current + 105;
         position = lastStep % 128;
         if (lastStep % 2 != 0) {
