@@ -94,7 +94,7 @@ public final class AttachmentPropertiesNavArgs implements Serializable {
         Object second = args[1];
         Boolean falseResult = false;
         AttachmentPropertiesNavArgs navArgs = (AttachmentPropertiesNavArgs) first;
-        Object candidate = (Object) second;
+        Object candidate = second;
         Boolean trueResult = true;
         int i2 = counter + 19;
         int i3 = i2 % 128;

@@ -57,7 +57,7 @@ public final class DiwInstructionItem {
         DiwInstructionItem item = (DiwInstructionItem) args[0];
         Boolean yes = true;
         Object other = args[1];
-        Object otherObject = (Object) other;
+        Object otherObject = other;
         int current = DiwInstructionItem.counter;
         int step = current + 79;
         sequence = step % 128;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
 public final class ExceptionHandling {
     public static final void handleCoroutineException(CoroutineContext context, Throwable throwable) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
+            CoroutineExceptionHandler coroutineExceptionHandler = context.get(CoroutineExceptionHandler.Key);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.handleException(context, throwable);
                 return;

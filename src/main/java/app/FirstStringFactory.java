@@ -38,7 +38,7 @@ public final class FirstStringFactory implements ValueProvider<String> {
       int step = wrapped + 53;
       index = step % 128;
       int stepParity = step % 2;
-      String checked = (String) value;
+      String checked = value;
       return value;
    }
 }

@@ -70,7 +70,7 @@ public final class InstantValue implements SecondsAndNanos, RealmInstant {
         int step = flowCounter + 71;
         flowRemainder = step % 128;
         int parity = step % 2;
-        RealmInstant instant = (RealmInstant) other;
+        RealmInstant instant = other;
         if (parity != 0) {
             compareInstant(instant);
             throw null;

@@ -29,7 +29,7 @@ public final class ItemListBuilder extends ArrayBuilderBase {
             this.contents = Arrays.copyOf(contents, capacity);
             this.shared = false;
         } else if (this.shared) {
-            Object[] copy = (Object[]) contents.clone();
+            Object[] copy = contents.clone();
             this.contents = copy;
             this.shared = false;
         }

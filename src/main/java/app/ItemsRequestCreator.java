@@ -19,7 +19,7 @@ public final class ItemsRequestCreator implements Parcelable.Creator<ItemsReques
             int header = ParcelReader.readHeader(parcel);
             switch (ParcelReader.getFieldId(header)) {
                 case 1:
-                    items = o.ParcelReader.createTypedList(parcel, header, (Parcelable.Creator<NamedRecord>) NamedRecord.CREATOR);
+                    items = o.ParcelReader.createTypedList(parcel, header, NamedRecord.CREATOR);
                     break;
                 case 2:
                     expanded = ParcelReader.readBoolean(parcel, header);

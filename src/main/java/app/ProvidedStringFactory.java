@@ -105,7 +105,7 @@ public static final class Variant2 implements ValueFactory<String> {
         int i3 = current + 121;
         counterA = i3 % 128;
         int i4 = i3 % 2;
-        String str = (String) decodeValue;
+        String str = decodeValue;
         current += 57;
         counterA = current % 128;
         if (current % 2 != 0) {

@@ -42,11 +42,11 @@ public final class SecondStringFactory implements ValueProvider<String> {
       int step = current + 63;
       counter = step % 128;
       if (step % 2 != 0) {
-         String checked = (String) value;
+         String checked = value;
          ((Object) null).hashCode();
          throw null;
       }
-      String checked = (String) value;
+      String checked = value;
       current += 13;
       counter = current % 128;
       if (current % 2 != 0) {

@@ -437,8 +437,8 @@ public final class SessionExpiringDialogKt {
                             int[] arrn = (int[]) (result[0] = new int[1]);
                             int[] arrn2 = (int[]) (result[1] = new int[1]);
                             result[3] = new int[1];
-                            ((int[]) arrn)[0] = n;
-                            ((int[]) arrn2)[0] = n;
+                            arrn[0] = n;
+                            arrn2[0] = n;
                             result[2] = null;
                             int inverted = ~n;
                             int seed = 1740756239 + (~(0xc109cd0f | inverted) | 0xa8612b0) * 168 + ~(0xf579ed4f | n) * 168
@@ -485,8 +485,8 @@ public final class SessionExpiringDialogKt {
                             int[] arrn = (int[]) (result[0] = new int[1]);
                             int[] arrn2 = (int[]) (result[1] = new int[1]);
                             result[3] = new int[1];
-                            ((int[]) arrn)[0] = n;
-                            ((int[]) arrn2)[0] = n ^ 1;
+                            arrn[0] = n;
+                            arrn2[0] = n ^ 1;
                             result[2] = null;
                             int mask = ~(0x131c9f21 | n);
                             int seed = (0x1c8c21 | mask) * -196 - 733294613 + (mask | 0x13001300) * 196;
@@ -526,8 +526,8 @@ public final class SessionExpiringDialogKt {
                     int[] arrn = (int[]) (result[0] = new int[1]);
                     int[] arrn2 = (int[]) (result[1] = new int[1]);
                     result[3] = new int[1];
-                    ((int[]) arrn)[0] = n;
-                    ((int[]) arrn2)[0] = n ^ 2;
+                    arrn[0] = n;
+                    arrn2[0] = n ^ 2;
                     result[2] = null;
                     int seed = 854423465 + (~n | 0xfa8676a8) * 1444
                             + (~(0x26facdac | n) | 0xd8043200 | ~(0x238344fb | n)) * -1444 + 1891981150;
@@ -603,8 +603,8 @@ public final class SessionExpiringDialogKt {
                     int[] arrn = (int[]) (result2[0] = new int[1]);
                     int[] arrn2 = (int[]) (result2[1] = new int[1]);
                     result2[3] = new int[1];
-                    ((int[]) arrn)[0] = n;
-                    ((int[]) arrn2)[0] = n ^ 0xa;
+                    arrn[0] = n;
+                    arrn2[0] = n ^ 0xa;
                     result2[2] = null;
                     int seed = 561367499 + (~(0xc076c215 | notN) | 0xf50b2b42 | ~(0x3f893dea | n)) * -564
                             + ~(0xff8b3fea | n) * 1128 + (~(0xf50b2b42 | notN) | 0xc0020200) * 564;
@@ -638,8 +638,8 @@ public final class SessionExpiringDialogKt {
                     int[] arrn = (int[]) (result2[0] = new int[1]);
                     int[] arrn2 = (int[]) (result2[1] = new int[1]);
                     result2[3] = new int[1];
-                    ((int[]) arrn)[0] = n;
-                    ((int[]) arrn2)[0] = n;
+                    arrn[0] = n;
+                    arrn2[0] = n;
                     result2[2] = null;
                     int seed = -1615873661 + (~(0xe8a77845 | notN) | 0x33258aed) * -235
                             + (~(0xe8a77845 | n) | 0x33258aed) * -470 + (~(0xfba7faed | n) | 0x20250845) * 235;
@@ -785,8 +785,8 @@ public final class SessionExpiringDialogKt {
                     int[] arrn = (int[]) (result3[0] = new int[1]);
                     int[] arrn2 = (int[]) (result3[1] = new int[1]);
                     result3[3] = new int[1];
-                    ((int[]) arrn)[0] = n;
-                    ((int[]) arrn2)[0] = n ^ 0x14;
+                    arrn[0] = n;
+                    arrn2[0] = n ^ 0x14;
                     result3[2] = firstLine;
                     int mask2 = ~(0x4483def4 | notN);
                     int seed = 1476084139 + (~(0xbb7c210b | n) | ~(0x5fa33b3 | notN) | mask2) * -516
@@ -821,8 +821,8 @@ public final class SessionExpiringDialogKt {
                 int[] arrn = (int[]) (result3[0] = new int[1]);
                 int[] arrn2 = (int[]) (result3[1] = new int[1]);
                 result3[3] = new int[1];
-                ((int[]) arrn)[0] = n;
-                ((int[]) arrn2)[0] = n;
+                arrn[0] = n;
+                arrn2[0] = n;
                 result3[2] = null;
                 int seed = -583073621 + (~(n | 0x39bc30d1) | 0x10c1e1d6) * 191 + (~(notN | 0x39bc30d1) | 0x41c106) * 191;
                 int code;

@@ -255,7 +255,7 @@ public final class StringPair extends ParcelableEntity {
         Boolean no = false;
         StringPair that = (StringPair) objArr[0];
         Boolean yes = true;
-        Object other = (Object) objArr[1];
+        Object other = objArr[1];
 
         int i = counter;
         int check = i + 47;

@@ -42,7 +42,7 @@ public final class StringProviderFactory implements ValueSupplier<String> {
             int after = flowStep + 95;
             flowState = after % 128;
             int afterParity = after % 2;
-            String result = (String) value;
+            String result = value;
             if (afterParity == 0) {
                 int trap = 64 / 0;
             }

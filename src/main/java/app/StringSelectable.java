@@ -45,7 +45,7 @@ public final class StringSelectable implements ValueFactory<String> {
         int nextStep = counter + 73;
         shadowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
-        String castValue = (String) value;
+        String castValue = value;
         return value;
     }
 }

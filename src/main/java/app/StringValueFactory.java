@@ -89,7 +89,7 @@ public static final class Variant2 implements ValueFactory<String> {
         int after = branchState + 51;
         branchCounter = after % 128;
         int parity = after % 2;
-        String checked = (String) value;
+        String checked = value;
         return value;
     }
 }

@@ -61,7 +61,7 @@ public final class WrappedPublicKey implements PublicKey {
                             byte zero = 0;
                             Object[] nameArr = new Object[1];
                             decodeName(zero, (byte) zero, (byte) (zero + 2), nameArr);
-                            method = (Method) type.getMethod((String) nameArr[0], Integer.TYPE);
+                            method = type.getMethod((String) nameArr[0], Integer.TYPE);
                             ReflectionCache.methods.put(340261403, method);
                         }
                         mixed = ((Integer) ((Method) method).invoke(null, callArgs)).intValue();
@@ -99,7 +99,7 @@ public final class WrappedPublicKey implements PublicKey {
                             byte zero = 0;
                             Object[] nameArr2 = new Object[1];
                             decodeName(zero, (byte) zero, (byte) (zero + 2), nameArr2);
-                            method2 = (Method) type.getMethod((String) nameArr2[0], Integer.TYPE);
+                            method2 = type.getMethod((String) nameArr2[0], Integer.TYPE);
                             ReflectionCache.methods.put(340261403, method2);
                         }
                         mixed = ((Integer) ((Method) method2).invoke(null, callArgs1)).intValue();
@@ -141,7 +141,7 @@ public final class WrappedPublicKey implements PublicKey {
                                 byte zero = 0;
                                 Object[] nameArr3 = new Object[1];
                                 decodeName(zero, (byte) zero, (byte) emptyBytes[3], nameArr3);
-                                method3 = (Method) type2.getMethod((String) nameArr3[0], Object.class, Integer.TYPE, Object.class, Object.class);
+                                method3 = type2.getMethod((String) nameArr3[0], Object.class, Integer.TYPE, Object.class, Object.class);
                                 ReflectionCache.methods.put(-1870757330, method3);
                             }
                             mixed = ((Integer) ((Method) method3).invoke(null, callArgs2)).intValue();
@@ -179,7 +179,7 @@ public final class WrappedPublicKey implements PublicKey {
                             byte zero = 0;
                             Object[] nameArr4 = new Object[1];
                             decodeName(zero, (byte) zero, (byte) zero, nameArr4);
-                            method4 = (Method) type3.getMethod((String) nameArr4[0], Object.class, Object.class);
+                            method4 = type3.getMethod((String) nameArr4[0], Object.class, Object.class);
                             ReflectionCache.methods.put(1535705295, method4);
                         }
                         ((Method) method4).invoke(null, callArgs3);
