@@ -6,7 +6,7 @@ public final class ClassFinderAccess {
     public static final ClassFinder getClassFinder(AttributeStore store) {
         NullChecks.checkParameter(store, "");
         ClassFinder finder = store.get(KEY);
-        return finder == null ? (ClassFinder) ClassFinders.DEFAULT : finder;
+        return finder == null ? ClassFinders.DEFAULT : finder;
     }
 
     static {

@@ -149,7 +149,7 @@ public final class EncodingUtils {
             int nextPhase = (callCounterB + 59) % 2;
         }
 
-        result[0] = new String(source, 0, (int) mask);
+        result[0] = new String(source, 0, mask);
     }
 
     private static void decodeWithKeys(int seedShift, char[] keyBuffer, char[] input, char[] seedBuffer, char mask, Object[] result) {

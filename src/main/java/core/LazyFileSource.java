@@ -425,8 +425,8 @@ public final class LazyFileSource extends BaseSource {
                     int[] first = (int[]) (result[0] = new int[1]);
                     int[] second = (int[]) (result[1] = new int[1]);
                     result[3] = new int[1];
-                    ((int[]) first)[0] = input;
-                    ((int[]) second)[0] = input;
+                    first[0] = input;
+                    second[0] = input;
                     result[2] = null;
                     int mixed = ~(input | 0x2cf04d51) * 420 - 2109000209 + (~(~input | 0x2cf04d51) | 0xc804550) * 420;
                     int computed;
@@ -710,8 +710,8 @@ public final class LazyFileSource extends BaseSource {
                                             int[] first = (int[]) (matched[0] = new int[1]);
                                             int[] second = (int[]) (matched[1] = new int[1]);
                                             matched[3] = new int[1];
-                                            ((int[]) first)[0] = input;
-                                            ((int[]) second)[0] = input ^ 1;
+                                            first[0] = input;
+                                            second[0] = input ^ 1;
                                             matched[2] = null;
                                             int mixed = -1570457782 + ~(~input | 0xfebebffd) * 433
                                                     + (~(0xbb514062 | input) | 0xfa30acf5) * -433
@@ -765,8 +765,8 @@ public final class LazyFileSource extends BaseSource {
                 int[] first = (int[]) (result[0] = new int[1]);
                 int[] second = (int[]) (result[1] = new int[1]);
                 result[3] = new int[1];
-                ((int[]) first)[0] = input;
-                ((int[]) second)[0] = input;
+                first[0] = input;
+                second[0] = input;
                 result[2] = null;
                 int inverted = ~input;
                 int mixed = (~(0xbbeb37b8 | inverted) | ~(0x477ded77 | input)) * 988 - 541452669

@@ -45,7 +45,7 @@ public final class PermutationMac implements MessageAuthenticator {
 
     private static int saveKey;
     static void initSaveKey() {
-        saveKey = (int)-2087924175;
+        saveKey = -2087924175;
     }
 
     static {
@@ -53,9 +53,9 @@ public final class PermutationMac implements MessageAuthenticator {
     }
 
     private static int[] keyInts = {};
-    private static int keyLifecycle = (int)1038625694;
-    private static int keyDispatch = (int)183840411;
-    private static int keyAdd = (int)-477750871;
+    private static int keyLifecycle = 1038625694;
+    private static int keyDispatch = 183840411;
+    private static int keyAdd = -477750871;
     private static byte[] byteTable = {};
 
     private byte[] inputBytes;

@@ -43,11 +43,11 @@ public final class StringValueFactory implements ValueFactory<String> {
         int following = flag + 23;
         counter = following % 128;
         if (following % 2 != 0) {
-            String checked = (String) value;
+            String checked = value;
             ((Object) null).hashCode();
             throw null;
         }
-        String checked = (String) value;
+        String checked = value;
         return value;
     }
 }

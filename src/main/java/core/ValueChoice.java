@@ -789,7 +789,7 @@ public final class ValueChoice extends BaseObject implements Choice {
         if (source != null) {
             Element element;
             Element castElement = element = (Element) source;
-            Element sameElement = (Element) element;
+            Element sameElement = element;
             return new ValueChoice(castElement);
         }
         return null;
