@@ -660,8 +660,8 @@ public abstract class GmsClientBase<T extends IInterface> {
     public GmsClientBase(Context context, Looper looper, int clientVersion, ConnectionCallbacks connectionCallbacks,
             ConnectionFailedListener failedListener, String clientName) {
         this(context, looper, ClientSupervisor.getInstance(context), ApiAvailability.getInstance(), clientVersion,
-                (ConnectionCallbacks) ArgChecks.notNull(connectionCallbacks),
-                (ConnectionFailedListener) ArgChecks.notNull(failedListener), clientName);
+                ArgChecks.notNull(connectionCallbacks),
+                ArgChecks.notNull(failedListener), clientName);
     }
 
     public void setSourcePackage(String sourcePackage) {

@@ -392,11 +392,11 @@ public final class JsonChars {
         int step = flowCounter + 69;
         flowState = step % 128;
         if (step % 2 != 0) {
-            char[] copy = (char[]) hexChars.clone();
+            char[] copy = hexChars.clone();
             ((Object) null).hashCode();
             throw null;
         }
-        char[] copy = (char[]) hexChars.clone();
+        char[] copy = hexChars.clone();
         int nextStep = flowState + 39;
         flowCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -409,7 +409,7 @@ public final class JsonChars {
         int step = flowCounter + 11;
         flowState = step % 128;
         int parity = step % 2;
-        byte[] copy = (byte[]) hexBytes.clone();
+        byte[] copy = hexBytes.clone();
         int nextStep = flowState + 79;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -391,8 +391,8 @@ public final class AppVerification {
                         int i6 = i5 % 2;
                         int[] codeCopy = (int[]) (result[1] = new int[1]);
                         result[3] = new int[1];
-                        ((int[]) codeHolder)[0] = i;
-                        ((int[]) codeCopy)[0] = i;
+                        codeHolder[0] = i;
+                        codeCopy[0] = i;
                         result[2] = null;
                         int i7 = ~i;
                         int i8 = -1423037339 + (~(0xcefba786 | i7) | ~(i | 0x1979ba2e)) * 333
@@ -1241,7 +1241,7 @@ public final class AppVerification {
                                                     int[] flagged = (int[]) (matchResult[1] = new int[1]);
                                                     matchResult[3] = new int[1];
                                                     ((int[]) matchResult[0])[0] = i;
-                                                    ((int[]) flagged)[0] = i75;
+                                                    flagged[0] = i75;
                                                     matchResult[2] = null;
                                                     int i76 = (~(0xe811588a | i) | 0x5608445) * -566 + 769819445
                                                             + ~(0xed71dccf | i) * 566;
@@ -1339,7 +1339,7 @@ public final class AppVerification {
                         result[1] = new int[1];
                         result[3] = new int[1];
                     }
-                    ((int[]) codeHolder)[0] = i;
+                    codeHolder[0] = i;
                     i6 += 85;
                     int i7 = checkToggle = i6 % 128;
                     int i8 = i6 % 2;

@@ -240,7 +240,7 @@ public class StackMachine {
             
             case 37:
                 // Like 16, but without pushing 128. For example 3,4 becomes 7,7.
-                intStack[stackTop - 1] = intStack[stackTop - 2] = (int) (intStack[stackTop - 2] + intStack[stackTop - 1]);
+                intStack[stackTop - 1] = intStack[stackTop - 2] = (intStack[stackTop - 2] + intStack[stackTop - 1]);
                 return 0;
             
             case 38:
