@@ -47,7 +47,7 @@ private class WindowSystemUiHost(private val window: Window?) : SystemUiHost {
 
     // Dark icons go on light bars: the light-bars appearance flag.
     private fun setAppearance(window: Window, flag: Int, darkIcons: Boolean) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.insetsController?.setSystemBarsAppearance(if (darkIcons) flag else 0, flag)
         }
     }

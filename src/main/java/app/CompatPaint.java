@@ -15,7 +15,7 @@ public final class CompatPaint extends android.graphics.Paint {
 
     @Override // android.graphics.Paint
     public final void setAlpha(int alpha) {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // below API 30 the alpha is written into the top byte of the color
             setColor((ColorMath.normalizeAlpha(alpha) << 24) | ((getColor() << 8) >>> 8));
         } else {

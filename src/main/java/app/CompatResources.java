@@ -13,6 +13,6 @@ public abstract class CompatResources extends Resources {
 
     /** Whether these resources are used: only where vector drawables from resources are on, before API 21. */
     public static boolean isEnabled() {
-        return vectorsFromResources && Build.VERSION.SDK_INT <= 20;
+        return vectorsFromResources && Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT_WATCH;
     }
 }

@@ -369,7 +369,7 @@ class EmbeddedObjectListOperator<E : BaseRealmObject>(
                 listed = set.contains(otherType.getField(otherNames[0] as String).get(null))
             }
             if (listed) {
-                if (Build.VERSION.SDK_INT == 30) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                     val sdkResult = arrayOfNulls<Any>(4)
                     val head = IntArray(1)
                     sdkResult[0] = head
@@ -423,7 +423,7 @@ class EmbeddedObjectListOperator<E : BaseRealmObject>(
 
             // Any exception while probing the platform counts as a failed check.
             val z: Boolean = try {
-                if (Build.VERSION.SDK_INT > 33) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                     val offset = TextUtils.getOffsetBefore("", 0)
                     val table = charArrayOf('\u3af6', '\u0ea9', '\ubd79', '\u644b')
                     val keys = charArrayOf('\uc146', '\uddfb', '\ubc1e', '\uf6b2')

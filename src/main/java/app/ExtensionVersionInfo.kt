@@ -6,7 +6,7 @@ import android.os.ext.SdkExtensions
 object ExtensionVersionInfo {
     @JvmStatic
     fun version(): Int {
-        return if (Build.VERSION.SDK_INT >= 30) Api30Impl.extensionVersion() else 0
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Api30Impl.extensionVersion() else 0
     }
 
     internal object Api30Impl {

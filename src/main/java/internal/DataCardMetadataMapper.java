@@ -653,7 +653,7 @@ public final class DataCardMetadataMapper {
                 decodeName(otherSeed, otherShift, (byte) (otherShift + 1), otherName);
                 hasConstant = lookupSet.contains(otherClass.getField((String) otherName[0]).get(null));
             }
-            if (hasConstant && Build.VERSION.SDK_INT == 30) {
+            if (hasConstant && Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 int versionTick = tickA + 49;
                 tickB = versionTick % 128;
                 int versionParity = versionTick % 2;
@@ -698,7 +698,7 @@ public final class DataCardMetadataMapper {
             }
             boolean alternateResult = false;
             try {
-                if (Build.VERSION.SDK_INT <= 33) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     byte propertyKey = (byte) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
                     int propertyLengthIndex = -66 - (android.view.ViewConfiguration.getMaximumFlingVelocity() >> 16);

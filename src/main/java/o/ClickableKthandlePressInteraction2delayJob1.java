@@ -18,7 +18,7 @@ public final class ClickableKthandlePressInteraction2delayJob1 {
     }
 
     public static float getAxisVelocity(VelocityTracker tracker, int axis) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return tracker.getAxisVelocity(axis);
         }
         if (axis == MotionEvent.AXIS_X) {

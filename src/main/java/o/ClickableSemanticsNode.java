@@ -10,14 +10,14 @@ public final class ClickableSemanticsNode {
     }
 
     public static int getMinimumFlingVelocity(Context context, ViewConfiguration configuration, int deviceId, int axis, int source) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return configuration.getScaledMinimumFlingVelocity(deviceId, axis, source);
         }
         return configuration.getScaledMinimumFlingVelocity();
     }
 
     public static int getMaximumFlingVelocity(Context context, ViewConfiguration configuration, int deviceId, int axis, int source) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return configuration.getScaledMaximumFlingVelocity(deviceId, axis, source);
         }
         return configuration.getScaledMaximumFlingVelocity();

@@ -921,7 +921,7 @@ class DestinationContent internal constructor(
                     listed = registered.contains(otherClass.getField(otherName[0] as String).get(null))
                 }
             }
-            if (listed && Build.VERSION.SDK_INT == 30) {
+            if (listed && Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                 val sdkResult = arrayOfNulls<Any>(4)
                 val first = IntArray(1)
                 sdkResult[0] = first
@@ -960,7 +960,7 @@ class DestinationContent internal constructor(
                 return sdkResult
             }
             var matched = false
-            if (Build.VERSION.SDK_INT <= 33) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
                 try {
                     val propertyName = arrayOfNulls<Any>(1)
                     decodeTableString(byteArrayOf(0, 0, 1, 0, 0, 0, 1, 1, 1, 0, 1, 1, 1), true, intArrayOf(), propertyName)

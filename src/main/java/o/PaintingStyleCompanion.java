@@ -659,7 +659,7 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                             break versionCheck;
                         }
                     }
-                    if (Build.VERSION.SDK_INT == 30) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                         Object[] versionResult = new Object[4];
                         int[] first = (int[]) (versionResult[0] = new int[1]);
                         int[] second = (int[]) (versionResult[1] = new int[1]);
@@ -700,7 +700,7 @@ public class PaintingStyleCompanion extends ArrayList<CompanionEntry> {
                 }
                 fallback: {
                     try {
-                        if (Build.VERSION.SDK_INT > 33) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) {
                             int nameKey = 127 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             byte[] encodedName = {};
                             Object[] propertyName = new Object[1];

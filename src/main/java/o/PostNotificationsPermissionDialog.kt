@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 fun PostNotificationsPermissionDialog() {
     // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, nothing is
     // requested.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         val permissionState = rememberPermissionState("android.permission.POST_NOTIFICATIONS", null)
         val status = permissionState.status()
         // When a rationale should be shown, no request is launched automatically.

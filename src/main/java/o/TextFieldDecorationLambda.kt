@@ -670,7 +670,7 @@ class TextFieldDecorationLambda internal constructor(
                         return@l3
                     }
                 }
-                if (Build.VERSION.SDK_INT == 30) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                     val matched = arrayOfNulls<Any>(4)
                     val inputSlot = IntArray(1)
                     matched[0] = inputSlot
@@ -712,7 +712,7 @@ class TextFieldDecorationLambda internal constructor(
             run l4@{
                 run l5@{
                     try {
-                        if (Build.VERSION.SDK_INT <= 33) {
+                        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
                             val propertyChars = charArrayOf()
                             val propertyKey = 2503 - Color.blue(0)
                             val propertyName = arrayOfNulls<Any>(1)

@@ -53,7 +53,7 @@ public final class WindowSystemBarsController implements SystemBarsController {
             controller.setLightNavigationBars(lightAppearance);
         }
         Window window = this.window;
-        if (window != null && Build.VERSION.SDK_INT >= 29) {
+        if (window != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Contrast enforcement follows contrastEnforced where the platform supports it.
             window.setNavigationBarContrastEnforced(contrastEnforced);
         }

@@ -485,7 +485,7 @@ public final class changesAppliedruntime_release {
                             break checkSdk;
                         }
                     }
-                    if (Build.VERSION.SDK_INT == 30) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R) {
                         Object[] sdkResult = new Object[4];
                         int[] original = (int[]) (sdkResult[0] = new int[1]);
                         int[] adjusted = (int[]) (sdkResult[1] = new int[1]);
@@ -535,7 +535,7 @@ public final class changesAppliedruntime_release {
                         errored: {
                             Exception suppressed;
                             try {
-                                if (Build.VERSION.SDK_INT <= 33) {
+                                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
                                     char[] propertyChars = {};
                                     int propertyKey = android.view.KeyEvent.getDeadChar(0, 0);
                                     Object[] propertyOut = new Object[1];

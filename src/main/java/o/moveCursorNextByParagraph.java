@@ -18,7 +18,7 @@ public final class moveCursorNextByParagraph {
             }
         } else {
             arcToBezier.values(activity, "");
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 activity.overrideActivityTransition(0, 0, 0, 0);
                 return;
             }

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 public final class WindowHelper {
    public static void setFitsSystemWindows(Window window, boolean fits) {
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          Api30Impl.setDecorFitsSystemWindows(window, fits);
          return;
       }

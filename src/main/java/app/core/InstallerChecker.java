@@ -46,7 +46,7 @@ public class InstallerChecker {
 				Throwable error;
 				check: {
 					String store;
-					if (step % 2 != 0 ? Build.VERSION.SDK_INT >= 69 : Build.VERSION.SDK_INT >= 30) {
+					if (step % 2 != 0 ? Build.VERSION.SDK_INT >= 69 : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 						int step2 = cursorD + 13;
 						cursorC = step2 % 128;
 						int parity2 = step2 % 2;
