@@ -62,7 +62,7 @@ public final class EnabledFlagStore {
         Object[] out = new Object[1];
         decrypt(data, length, out);
         String prefix = ((String) out[0]).intern();
-        preferences = this.context.getSharedPreferences(new StringBuilder(prefix).append(name).toString(), 0);
+        preferences = this.context.getSharedPreferences(new StringBuilder(prefix).append(name).toString(), Context.MODE_PRIVATE);
         this.stateObject = stateObject;
         enabled = loadEnabled();
     }

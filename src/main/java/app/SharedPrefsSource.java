@@ -24,9 +24,9 @@ public final class SharedPrefsSource implements ValueSource {
                 if (DirectBoot.isSupported()) {
                     context = context.createDeviceProtectedStorageContext();
                 }
-                return context.getSharedPreferences(str.substring(12), 0);
+                return context.getSharedPreferences(str.substring(12), Context.MODE_PRIVATE);
             }
-            return context.getSharedPreferences(str, 0);
+            return context.getSharedPreferences(str, Context.MODE_PRIVATE);
         } finally {
             StrictMode.setThreadPolicy(threadPolicy);
         }

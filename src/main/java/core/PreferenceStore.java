@@ -62,7 +62,7 @@ public class PreferenceStore {
         char key = (char) (android.view.ViewConfiguration.getLongPressTimeout() >> 16);
         Object[] out = new Object[1];
         decode(length, offset, key, out);
-        preferences = context.getSharedPreferences(((String) out[0]).intern(), 0);
+        preferences = context.getSharedPreferences(((String) out[0]).intern(), Context.MODE_PRIVATE);
     }
 
     public static PreferenceStore getInstance(Context context) {
@@ -132,7 +132,7 @@ public class PreferenceStore {
                     String prefix = ((String) out[0]).intern();
                     name = new StringBuilder(prefix).append(scope.getName()).toString();
                 }
-                scoped = getContext().getSharedPreferences(name, 0);
+                scoped = getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
                 scopedPreferences.put(scope, scoped);
             }
         }

@@ -79,7 +79,7 @@ final class ModifierNodeDetachedCancellationException {
             }
             Object[] result = new Object[1];
             decodeChars(shift, encoded, true, length, 200 - viewValue, result);
-            SharedPreferences preferences = context.getSharedPreferences(((String) result[0]).intern(), 0);
+            SharedPreferences preferences = context.getSharedPreferences(((String) result[0]).intern(), Context.MODE_PRIVATE);
             int exitCounter = callCounter + 37;
             callSeed = exitCounter % 128;
             int exitParity = exitCounter % 2;

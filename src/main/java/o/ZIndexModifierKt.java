@@ -85,7 +85,7 @@ final class ZIndexModifierKt {
                 int nameLength = (android.view.ViewConfiguration.getWindowTouchSlop() >> 8) + 28;
                 Object[] nameOut = new Object[1];
                 decodeString(encodedName, nameLength, nameOut);
-                SharedPreferences sharedPreferences = context.getSharedPreferences(((String) nameOut[0]).intern(), 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(((String) nameOut[0]).intern(), Context.MODE_PRIVATE);
                 result = new ZIndexModifierKt(sharedPreferences, executor);
                 result.init();
                 instanceRef = new java.lang.ref.WeakReference<>(result);
