@@ -31,7 +31,7 @@ internal class StringCollector(
             0 -> {
                 if (o is Outcome.Failure) {
                     flowCounter = (flowSeed + 11) % 128
-                    throw (o as Outcome.Failure).exception
+                    throw o.exception
                 }
                 val database = receiver as DatabaseHandle
                 val block = PathListMapper(items)
@@ -47,7 +47,7 @@ internal class StringCollector(
                 val seed = flowSeed
                 flowCounter = (seed + 111) % 128
                 if (o is Outcome.Failure) {
-                    throw (o as Outcome.Failure).exception
+                    throw o.exception
                 }
                 flowCounter = (seed + 33) % 128
                 return o
