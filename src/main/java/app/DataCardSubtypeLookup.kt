@@ -42,7 +42,7 @@ internal class DataCardSubtypeLookup(
         decryptChars(rotation, encoded, false, length, offset, os)
         val subtypeResource = session.query(modelClass, (os[0] as String).intern(), *Arrays.copyOf(args, 1))
 
-        val cachedItem = subtypeResource.first().find() as DataCardSubtypeMetadataEntity?
+        val cachedItem = subtypeResource.first().find()
         return cachedItem?.run {
             val step = branchSeed + 23
             branchCounter = step % 128
