@@ -80,8 +80,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 51: {
-                intStack[(stackTop)] = ((int) (0));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] / intStack[(stackTop)]));
+                intStack[(stackTop)] = 0;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] / intStack[(stackTop)];
                 stackTop -= 1;
                 objectStack[(stackTop)] = null;
                 return 0;
@@ -118,7 +118,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 57: {
                 stackTop -= 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] / intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] / intStack[(stackTop)];
                 stackTop -= 1;
                 objectStack[(stackTop)] = null;
                 return 0;
@@ -166,8 +166,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             case 80: {
                 // Adds 17 to the top int in place; the depth does not change. For example, 5
                 // becomes 22.
-                intStack[(stackTop)] = ((int) (17));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 17;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 136: {
@@ -185,7 +185,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 106: {
                 stackTop -= 1;
-                intStack[(13)] = ((int)(intStack[(stackTop)]));
+                intStack[(13)] = intStack[(stackTop)];
                 return 0;
             }
             case 86: {
@@ -202,7 +202,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 38: {
-                intStack[(stackTop)] = ((int) (intStack[(stackTop - 1)]));
+                intStack[(stackTop)] = intStack[(stackTop - 1)];
                 stackTop += 1;
                 return 0;
             }
@@ -251,15 +251,15 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 27: {
-                intStack[(stackTop)] = ((int) (128));
+                intStack[(stackTop)] = 128;
                 // Reduces the top int modulo 128 in place, with the sign following Java's %. For
                 // example, 300 becomes 44 and -3 stays -3.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] % intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] % intStack[(stackTop)];
                 return 0;
             }
             case 68: {
-                intStack[(stackTop)] = ((int) (41));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 41;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 75: {
@@ -271,8 +271,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 115: {
-                intStack[(stackTop)] = ((int) (45));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 45;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 82: {
@@ -280,17 +280,17 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 102: {
-                intStack[stackTop++] = ((int) (intStack[(14)]));
+                intStack[stackTop++] = intStack[(14)];
                 return 0;
             }
             case 59: {
-                intStack[(stackTop)] = ((int) (45));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 45;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
                 // Adds 45 to the top and then pushes a copy, so the sum sits twice on the stack.
                 // For example, a top of 10 becomes 55, 55. Cases 26, 43, 49, 56, 67, 114, 117, 165
                 // and 168 follow the same shape with other constants.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 118: {
@@ -298,8 +298,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 139: {
-                intStack[(stackTop)] = ((int) (0));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] / intStack[(stackTop)]));
+                intStack[(stackTop)] = 0;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] / intStack[(stackTop)];
                 return 0;
             }
             case 65: {
@@ -311,8 +311,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 147: {
-                intStack[(stackTop)] = ((int) (69));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 69;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 14: {
@@ -322,8 +322,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 153: {
-                intStack[(stackTop)] = ((int) (119));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 119;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 29: {
@@ -343,7 +343,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 123: {
-                intStack[stackTop++] = ((int) (intStack[(13)]));
+                intStack[stackTop++] = intStack[(13)];
                 return 0;
             }
             case 91: {
@@ -375,7 +375,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 99: {
                 stackTop -= 1;
-                intStack[(14)] = ((int)(intStack[(stackTop)]));
+                intStack[(14)] = intStack[(stackTop)];
                 return 0;
             }
             case 2: {
@@ -441,8 +441,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 128: {
-                intStack[(stackTop)] = ((int) (2));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] % intStack[(stackTop)]));
+                intStack[(stackTop)] = 2;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] % intStack[(stackTop)];
                 stackTop -= 1;
                 objectStack[(stackTop)] = null;
                 return 0;
@@ -473,7 +473,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 stackTop -= 1;
                 // Pops the right operand and leaves a bitwise AND in the slot below. For example,
                 // 12 and 10 give 8.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] & intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] & intStack[(stackTop)];
                 return 0;
             }
             case 1: {
@@ -487,16 +487,16 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 stackTop -= 1;
                 // Binary remainder: pops the divisor and leaves the remainder in the slot below.
                 // Instruction 20 also drops the slot under the result.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] % intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] % intStack[(stackTop)];
                 return 0;
             }
             case 63: {
                 stackTop -= 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
                 // Pops and adds, then duplicates the sum. For example, the stack 5, 3 becomes 8,
                 // 8.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 33: {
@@ -513,7 +513,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 12: {
                 stackTop -= 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 149: {
@@ -522,8 +522,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 143: {
                 // Pushes two ints: local 11 and the constant 1.
-                intStack[(stackTop)] = ((int) (intStack[(11)]));
-                intStack[(stackTop + 1)] = ((int) (1));
+                intStack[(stackTop)] = intStack[(11)];
+                intStack[(stackTop + 1)] = 1;
                 stackTop += 2;
                 return 0;
             }
@@ -560,7 +560,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 144: {
                 stackTop -= 1;
-                intStack[(10)] = ((int)(intStack[(stackTop)]));
+                intStack[(10)] = intStack[(stackTop)];
                 return 0;
             }
             case 150: {
@@ -569,15 +569,15 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 167: {
                 objectStack[(stackTop)] = objectStack[(9)];
-                intStack[(stackTop + 1)] = ((int) (1));
+                intStack[(stackTop + 1)] = 1;
                 stackTop += 2;
                 return 0;
             }
             case 43: {
-                intStack[(stackTop)] = ((int) (93));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 93;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 74: {
@@ -585,41 +585,41 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 165: {
-                intStack[(stackTop)] = ((int) (37));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 37;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 49: {
-                intStack[(stackTop)] = ((int) (121));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 121;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 168: {
-                intStack[(stackTop)] = ((int) (117));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 117;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 154: {
-                intStack[(stackTop)] = ((int) (61));
-                intStack[(stackTop + 1)] = ((int) (0));
+                intStack[(stackTop)] = 61;
+                intStack[(stackTop + 1)] = 0;
                 stackTop += 2;
                 return 0;
             }
             case 145: {
                 objectStack[(stackTop)] = objectStack[(9)];
-                intStack[(stackTop + 1)] = ((int) (intStack[(10)]));
+                intStack[(stackTop + 1)] = intStack[(10)];
                 stackTop += 2;
                 return 0;
             }
             case 22: {
-                intStack[(stackTop)] = ((int) (intStack[(stackTop - 1)]));
-                intStack[(stackTop + 1)] = ((int) (128));
+                intStack[(stackTop)] = intStack[(stackTop - 1)];
+                intStack[(stackTop + 1)] = 128;
                 stackTop += 2;
                 return 0;
             }
@@ -637,17 +637,17 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 13: {
-                intStack[(stackTop)] = ((int) (intStack[(stackTop - 1)]));
-                intStack[(stackTop + 1)] = ((int) (128));
+                intStack[(stackTop)] = intStack[(stackTop - 1)];
+                intStack[(stackTop + 1)] = 128;
                 stackTop += 1;
                 // Keeps the original and pushes its remainder mod 128. For example, 300 becomes
                 // 300, 44. The 128 written one slot higher is left above the new top.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] % intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] % intStack[(stackTop)];
                 return 0;
             }
             case 16: {
-                intStack[(stackTop)] = ((int) (53));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 53;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 17: {
@@ -655,21 +655,21 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 18: {
-                intStack[(stackTop)] = ((int) (2));
+                intStack[(stackTop)] = 2;
                 // Leaves top mod 2 in place. Positive values give 0 or 1; negative odd values give
                 // -1.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] % intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] % intStack[(stackTop)];
                 return 0;
             }
             case 19: {
-                intStack[(stackTop)] = ((int) (2));
-                intStack[(stackTop + 1)] = ((int) (2));
+                intStack[(stackTop)] = 2;
+                intStack[(stackTop + 1)] = 2;
                 stackTop += 2;
                 return 0;
             }
             case 20: {
                 stackTop -= 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] % intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] % intStack[(stackTop)];
                 stackTop -= 1;
                 objectStack[(stackTop)] = null;
                 return 0;
@@ -680,14 +680,14 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
             }
             case 25: {
                 stackTop -= 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] / intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] / intStack[(stackTop)];
                 return 0;
             }
             case 26: {
-                intStack[(stackTop)] = ((int) (69));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 69;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 28: {
@@ -706,20 +706,20 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 32: {
-                intStack[(stackTop)] = ((int) (2));
-                intStack[(stackTop + 1)] = ((int) (2));
+                intStack[(stackTop)] = 2;
+                intStack[(stackTop + 1)] = 2;
                 stackTop += 1;
                 // The net effect is to push 2 % 2, which is 0. The extra 2 stays as garbage one
                 // slot above the top.
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] % intStack[(stackTop)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] % intStack[(stackTop)];
                 return 0;
             }
             case 34: {
                 // Adds the top two ints into the lower slot and copies the sum into the upper one,
                 // then pushes 128. For example, 5, 3 becomes 8, 8, 128.
-                intStack[(stackTop - 2)] = ((int) (intStack[(stackTop - 2)] + intStack[(stackTop - 1)]));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
-                intStack[(stackTop)] = ((int) (128));
+                intStack[(stackTop - 2)] = intStack[(stackTop - 2)] + intStack[(stackTop - 1)];
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
+                intStack[(stackTop)] = 128;
                 stackTop += 1;
                 return 0;
             }
@@ -750,15 +750,15 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 56: {
-                intStack[(stackTop)] = ((int) (51));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 51;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 58: {
-                intStack[(stackTop)] = ((int) (83));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 83;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 61: {
@@ -774,10 +774,10 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 67: {
-                intStack[(stackTop)] = ((int) (21));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 21;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 69: {
@@ -785,8 +785,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 73: {
-                intStack[(stackTop)] = ((int) (121));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 121;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 77: {
@@ -819,7 +819,7 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 objectStack[(11)] = (value);
                 objectStack[(stackTop - 1)] = objectStack[(15)];
                 // Beyond swapping local 15 in for the top, this also pushes the int 10 above it.
-                intStack[(stackTop)] = ((int) (10));
+                intStack[(stackTop)] = 10;
                 stackTop += 1;
                 return 0;
             }
@@ -858,23 +858,23 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 objectStack[(stackTop)] = objectStack[(11)];
                 // Mixed push: an object, an int and an object land in three adjacent slots of
                 // different arrays, so each later read must use the matching type.
-                intStack[(stackTop + 1)] = ((int) (intStack[(13)]));
+                intStack[(stackTop + 1)] = intStack[(13)];
                 objectStack[(stackTop + 2)] = objectStack[(12)];
                 stackTop += 3;
                 return 0;
             }
             case 114: {
-                intStack[(stackTop)] = ((int) (71));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 71;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 117: {
-                intStack[(stackTop)] = ((int) (81));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 81;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 stackTop += 1;
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 2)]));
+                intStack[(stackTop - 1)] = intStack[(stackTop - 2)];
                 return 0;
             }
             case 119: {
@@ -890,17 +890,17 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 129: {
-                intStack[(stackTop)] = ((int) (55));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 55;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 131: {
-                intStack[(stackTop)] = ((int) (109));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 109;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 134: {
-                intStack[stackTop++] = ((int) (intStack[(10)]));
+                intStack[stackTop++] = intStack[(10)];
                 return 0;
             }
             case 137: {
@@ -912,8 +912,8 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 140: {
-                intStack[(stackTop)] = ((int) (77));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 77;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 141: {
@@ -921,12 +921,12 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 142: {
-                intStack[(stackTop)] = ((int) (4));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 4;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 148: {
-                intStack[stackTop++] = ((int) (intStack[(11)]));
+                intStack[stackTop++] = intStack[(11)];
                 return 0;
             }
             case 152: {
@@ -965,13 +965,13 @@ public  class CoreTextFieldKtCoreTextFieldsemanticsModifier1 {
                 return 0;
             }
             case 162: {
-                intStack[(stackTop)] = ((int) (49));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 49;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
             case 164: {
-                intStack[(stackTop)] = ((int) (21));
-                intStack[(stackTop - 1)] = ((int) (intStack[(stackTop - 1)] + intStack[(stackTop)]));
+                intStack[(stackTop)] = 21;
+                intStack[(stackTop - 1)] = intStack[(stackTop - 1)] + intStack[(stackTop)];
                 return 0;
             }
         }
