@@ -14,12 +14,12 @@ public final class DelegatingSubstitution extends Substitution {
   
   @Override
   public final boolean isFixed() {
-    return false;
+    return this.delegate.isFixed();
   }
   
   @Override
   public final boolean isOpen() {
-    return false;
+    return this.delegate.isOpen();
   }
   
   @Override
