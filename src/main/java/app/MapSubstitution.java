@@ -8,7 +8,7 @@ public final class MapSubstitution extends ConstructorSubstitution {
 
     public MapSubstitution(Map<ConstructorRef, ? extends Projection> map, boolean approximate) {
         this.map = (Map<ConstructorRef, Projection>) map;
-        this.approximate = false;
+        this.approximate = approximate;
     }
 
     @Override
