@@ -996,7 +996,7 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
         stateNext = counter % 128;
         int parity = counter % 2;
         final ArithmeticContext wrap = wrap(context);
-        Object result = applyFlags(this.delegate.write(t, t2, context, option), wrap, context);
+        Object result = applyFlags(this.delegate.write(t, t2, wrap, option), wrap, context);
         int counter2 = stateNext + 33;
         stateSlot = counter2 % 128;
         int parity2 = counter2 % 2;
