@@ -1077,7 +1077,7 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
             int otherFlags = raised & ~0x27;
             if (otherFlags != 0) {
                 for (; bit < 32; bit++) {
-                    int flag = bit << 1 & otherFlags;
+                    int flag = 1 << bit & otherFlags;
                     if (flag != 0) {
                         raise(flag, outer, result);
                     }

@@ -82,4 +82,18 @@ public class TrappingArithmeticTest {
         }
         assertEquals(1, context.flags);
     }
+
+    /** A trapped flag above the low conditions, such as 0x40, is thrown as well. */
+    @Test
+    public void writeTrapsARaisedHighFlag() {
+        TrappingArithmetic<Integer> arithmetic = new TrappingArithmetic<>(raising(0x40));
+        ArithmeticContext context = new ArithmeticContext(0x40, true);
+
+        try {
+            arithmetic.write(7, 3, context);
+            fail("the trapped flag was not raised");
+        } catch (ArithmeticTrapException e) {
+            assertEquals(0x40, e.condition);
+        }
+    }
 }
