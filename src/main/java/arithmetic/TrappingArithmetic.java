@@ -996,7 +996,7 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
         stateNext = counter % 128;
         int parity = counter % 2;
         final ArithmeticContext wrap = wrap(context);
-        Object result = applyFlags(this.delegate.write(t, t2, context, option), wrap, context);
+        Object result = applyFlags(this.delegate.write(t, t2, wrap, option), wrap, context);
         int counter2 = stateNext + 33;
         stateSlot = counter2 % 128;
         int parity2 = counter2 % 2;
@@ -1077,7 +1077,7 @@ final class TrappingArithmetic<T> implements Arithmetic<T> {
             int otherFlags = raised & ~0x27;
             if (otherFlags != 0) {
                 for (; bit < 32; bit++) {
-                    int flag = bit << 1 & otherFlags;
+                    int flag = 1 << bit & otherFlags;
                     if (flag != 0) {
                         raise(flag, outer, result);
                     }
