@@ -8,6 +8,10 @@ public class ByteArrayParameterSpec implements AlgorithmParameterSpec {
     private static int flowState;
     private byte[] data;
 
+    public ByteArrayParameterSpec(byte[] data) {
+        this.data = ByteArrays.copy(data);
+    }
+
     // Entry point that routes the call to the implementation
     public static Object dispatch(Object[] args, int bitmask, int flags, int mode) {
         return copyData(args);
