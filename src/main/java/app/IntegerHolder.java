@@ -190,7 +190,7 @@ public final class IntegerHolder extends Encodable {
         int i1 = counter + 37;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
-        if (obj != null) {
+        if (obj != null && !(obj instanceof IntegerHolder)) {
             counter += 61;
             flowToggle = counter % 128;
             int i3 = counter % 2;
