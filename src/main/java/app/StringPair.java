@@ -329,7 +329,7 @@ public final class StringPair extends ParcelableEntity {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return (prefix == null ? 0 : prefix.hashCode()) * 31 + (suffix == null ? 0 : suffix.hashCode());
     }
 
     @Override
