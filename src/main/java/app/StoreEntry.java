@@ -525,7 +525,8 @@ public final class StoreEntry<K, V> implements Map.Entry<K, V>, MutableMapMarker
             hashCode = 0;
         }
         Object value = entry.getValue();
-        return hashCode ^ (value != null ? value.hashCode() : fallback);
+        return hashCode ^ (value instanceof byte[] ? Arrays.hashCode((byte[]) value)
+                : value != null ? value.hashCode() : fallback);
     }
 
     @Override
