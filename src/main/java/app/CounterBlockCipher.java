@@ -365,7 +365,11 @@ public final class CounterBlockCipher extends StreamCipherBase {
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         byte[] counter = this.counter;
-        counter[counter.length - 1]++;
+        // The whole block counts up by one: a byte that wraps to zero carries into the byte before it.
+        int i = counter.length - 1;
+        while (i >= 0 && ++counter[i] == 0) {
+            i--;
+        }
         int i3 = state + 29;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
