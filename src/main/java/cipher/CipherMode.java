@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public final class CipherMode extends CipherModeBase {
     private static int callCounter = 0;
@@ -163,7 +164,8 @@ public final class CipherMode extends CipherModeBase {
             Object[] dataArgs = new Object[1];
             decrypted = unpackPairs(BlockOps.forwardWide(engine, schedule,
                     (byte[]) KeyedParams.dispatch(dataArgs, 445117673, -445117669,
-                    System.identityHashCode(dataArgs[0] = params)), packPairs(input), 0, length / 2));
+                    System.identityHashCode(dataArgs[0] = params)),
+                    packPairs(Arrays.copyOfRange(input, inputOffset, input.length)), 0, length / 2));
             next = callStep + 49;
         } else {
             Object[] args = new Object[6];
@@ -174,7 +176,7 @@ public final class CipherMode extends CipherModeBase {
             Object[] dataArgs = new Object[1];
             byte[] data = (byte[]) KeyedParams.dispatch(dataArgs, 445117673, -445117669,
                     System.identityHashCode(dataArgs[0] = params));
-            Integer start = 0;
+            Integer start = inputOffset;
             Integer count = length;
             args[0] = engine;
             args[1] = schedule;
@@ -221,7 +223,8 @@ public final class CipherMode extends CipherModeBase {
                 Object[] dataArgs = new Object[1];
                 plaintext = unpackPairs(BlockOps.backwardWide(engine, schedule,
                         (byte[]) KeyedParams.dispatch(dataArgs, 445117673, -445117669,
-                        System.identityHashCode(dataArgs[0] = params)), packPairs(input), 0, length / 2));
+                        System.identityHashCode(dataArgs[0] = params)),
+                        packPairs(Arrays.copyOfRange(input, inputOffset, input.length)), 0, length / 2));
                 break done;
             }
             BlockEngine engine = this.engine;
@@ -231,7 +234,7 @@ public final class CipherMode extends CipherModeBase {
             Object[] dataArgs = new Object[1];
             plaintext = BlockOps.narrow(engine, schedule,
                     (byte[]) KeyedParams.dispatch(dataArgs, 445117673, -445117669,
-                    System.identityHashCode(dataArgs[0] = params)), input, 0, length);
+                    System.identityHashCode(dataArgs[0] = params)), input, inputOffset, length);
         }
         System.arraycopy(plaintext, 0, output, srcPos, length);
         int next = callStep + 93;
