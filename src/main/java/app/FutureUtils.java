@@ -13,7 +13,7 @@ public final class FutureUtils extends FutureUtilsBase {
 
    public static ListenableResult fromCompanion(ResultSupplier supplier, Executor executor) {
       SupplierTask task = new SupplierTask(supplier);
-      task.run();
+      executor.execute(task);
       return task;
    }
 }
