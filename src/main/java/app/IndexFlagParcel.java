@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class IndexFlagParcel extends SafeParcelableBase {
     public IndexFlagParcel(int index) {
-        this(0, false);
+        this(index, false);
     }
 
     public IndexFlagParcel(int index, boolean flag) {
