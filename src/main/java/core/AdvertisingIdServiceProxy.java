@@ -28,7 +28,7 @@ public final class AdvertisingIdServiceProxy extends BaseBinderProxy implements 
     @Override
     public final boolean setLimitAdTracking(boolean limit) throws RemoteException {
         Parcel data = createRequestParcel();
-        ParcelFlags.writeFlag(data, true);
+        ParcelFlags.writeFlag(data, limit);
         Parcel reply = transactAndRead(2, data);
         boolean flag = ParcelFlags.readFlag(reply);
         reply.recycle();

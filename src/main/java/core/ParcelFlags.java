@@ -9,9 +9,9 @@ public final class ParcelFlags {
         return parcel.readInt() != 0;
     }
 
-    // The flag is always written as set, whatever the value.
+    // Writes the flag as 1 when set, else 0.
     public static void writeFlag(Parcel parcel, boolean value) {
-        parcel.writeInt(1);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     private ParcelFlags() {
