@@ -300,8 +300,8 @@ public final class RetryingRequestExecutor extends RequestExecutor {
                             } else {
                                 delay = 0L;
                             }
+                            long half = RetryingRequestExecutor.retryDelays[retryIndex++] / 2L;
                             if (delay == 0L) {
-                                long half = RetryingRequestExecutor.retryDelays[retryIndex++] / 2L;
                                 delay = half + RetryingRequestExecutor.randomOf(executor).nextInt((int) half);
                             }
                             int labelRotation = 1 - (android.view.ViewConfiguration.getKeyRepeatDelay() >> 16);
