@@ -44,7 +44,7 @@ class CodingEntry {
     this.active = false
     this.system = system
     this.version = version
-    this.valueSetId = null
+    this.valueSetId = valueSetId
   }
 
   constructor(
