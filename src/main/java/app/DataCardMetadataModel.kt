@@ -50,8 +50,8 @@ data class DataCardMetadataModel(
                 ((i or i4 or i1).inv() or ((i2 or i3).inv() or (i.inv() or i3).inv())) * 988
             return when (i5) {
                 1 -> dispatchIssuedAt(os)
-                2 -> dispatchLogo(os)
-                else -> dispatchMessageId(os)
+                2 -> dispatchMessageId(os)
+                else -> dispatchLogo(os)
             }
         }
 
