@@ -56,9 +56,9 @@ public final class RoleState implements RoleStore {
     }
 
     public final void setCount(int i) {
-        // The keys sum to 12, which routes to setAnchorView. Despite the name, this method writes
-        // the anchor field, not count.
-        dispatch(new Object[]{this, Integer.valueOf(i)}, 1781055492, -1781055480, i);
+        // The keys sum to 0, which matches no case, so the default storeCount writes the argument
+        // into count, which getCount reads.
+        dispatch(new Object[]{this, Integer.valueOf(i)}, -118507642, 118507642, i);
     }
 
     public final void setRole(Role role) {
@@ -68,9 +68,9 @@ public final class RoleState implements RoleStore {
     }
 
     final void setSelectedIndex(int i) {
-        // The keys sum to 0, which matches no case, so the default storeCount writes the argument
-        // into count rather than selectedIndex.
-        dispatch(new Object[]{this, Integer.valueOf(i)}, -118507642, 118507642, i);
+        // The keys sum to 12, which routes to setAnchorView. That handler writes the anchor field,
+        // which getSelectedIndex reads.
+        dispatch(new Object[]{this, Integer.valueOf(i)}, 1781055492, -1781055480, i);
     }
 
     public final void setRoleList(Role[] array) {
@@ -556,7 +556,7 @@ public final class RoleState implements RoleStore {
         int i4 = (i2 & i3) + (i3 | i2);
         generation = i4 % 128;
         int i5 = i4 % 2;
-        // This is reached both by setSelectedIndex and by any unmatched key sum. Either route
+        // This is reached both by setCount and by any unmatched key sum. Either route
         // overwrites count.
         self.count = intValue;
         if (i5 == 0) {
