@@ -42,9 +42,8 @@ public final class FlagFactory {
         return ConfigFlag.access$1600(this, str, z, true);
     }
 
-    // The given default is not used; the flag is always created with -3.0.
     public final ConfigFlag<Double> doubleFlag(String str, double d) {
-        return ConfigFlag.access$1700(this, str, Double.valueOf(-3.0), true);
+        return ConfigFlag.access$1700(this, str, Double.valueOf(d), true);
     }
 
     public final ConfigFlag<Long> longFlag(String str, long j) {
