@@ -431,7 +431,7 @@ public final class IntegrityCheck {
         int parity = step % 2;
         Checks.checkNotNull(text, "");
         ParsedValue.Companion companion = ParsedValue.Companion;
-        ParsedValue parsed = ((ParsedValue.Companion) null).parse(text);
+        ParsedValue parsed = companion.parse(text);
         int step2 = checkFlow + 55;
         checkTurn = step2 % 128;
         if (step2 % 2 == 0) {
