@@ -14,7 +14,7 @@ public final class Locks {
     }
 
     public static final LockHandle createLock(boolean flag) {
-        return new SimpleLockHandle(false);
+        return new SimpleLockHandle(flag);
     }
 
     public static LockHandle createUnlockedLock() {
