@@ -42,7 +42,7 @@ public class SimpleBinderProxy implements IInterface {
 
     public final void transactOneway(int code, Parcel data) throws RemoteException {
         try {
-            this.binder.transact(1, data, null, 1);
+            this.binder.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
