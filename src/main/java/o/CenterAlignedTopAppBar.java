@@ -17,7 +17,7 @@ public final class CenterAlignedTopAppBar extends rememberTopAppBarState {
 
     @Deprecated
     public CenterAlignedTopAppBar(int i, int i2, int i3, long j, long j2, String str, String str2, int i4) {
-        this(i, i2, 0, j, j2, null, null, 0, -1);
+        this(i, i2, i3, j, j2, str, str2, i4, -1);
     }
 
     public CenterAlignedTopAppBar(int kind, int level, int index, long startTime, long endTime, String label, String tag, int sortOrder, int extra) {
