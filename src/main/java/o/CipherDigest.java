@@ -708,6 +708,9 @@ public final class CipherDigest implements Digest {
         this.digestLen = other.digestLen;
         this.buffer = ByteArrays.copy(other.buffer);
         this.lengthBlock = ByteArrays.copy(other.lengthBlock);
+        this.bufferPos = other.bufferPos;
+        this.blockCounter = other.blockCounter;
+        this.finished = other.finished;
         this.pointerIconService = other.pointerIconService;
         args[0] = this;
         args[1] = size;
