@@ -23,8 +23,10 @@ public final class CircleClippedDrawable extends Drawable {
     @Override
     public final void draw(Canvas canvas) {
         NullChecks.checkParameter(canvas, "");
+        int saveCount = canvas.save();
         canvas.clipPath(this.path);
         this.drawable.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
