@@ -11,7 +11,7 @@ public final class FrameParams {
     FrameParams(float aspectRatioX, float aspectRatioY, float centeringTolerance, Rational aspectRatio) {
         this.aspectRatioX = aspectRatioX;
         this.aspectRatioY = aspectRatioY;
-        this.centeringTolerance = 0.15f;
+        this.centeringTolerance = centeringTolerance;
         this.aspectRatio = aspectRatio;
     }
 }
