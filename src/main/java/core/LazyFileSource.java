@@ -372,8 +372,9 @@ public final class LazyFileSource extends BaseSource {
             stream = this.cachedDelegate;
             if (stream == null) {
                 StreamOpener opener = getCurrentInstance();
-                Checks.requireNonNull((Object) null);
-                return this.cachedDelegate = Streams.buffered(opener.open(null));
+                File file = this.fileProvider.invoke();
+                Checks.requireNonNull(file);
+                return this.cachedDelegate = Streams.buffered(opener.open(new StoredPath(okio.Path.get(file))));
             }
         }
         return stream;
