@@ -12,10 +12,10 @@ public final class AbsoluteAlignment implements Runnable {
     }
 
     /**
-     * The flag argument is not used; the stored value is always false.
+     * Keeps the target and the flag to pass to it.
      */
     public AbsoluteAlignment(InspectionTablesKt inspectionTablesKt, boolean z) {
         target = inspectionTablesKt;
-        value = false;
+        value = z;
     }
 }
