@@ -13,10 +13,10 @@ public final class BroadcastFrameClockFrameAwaiter {
     private String title;
     private String text;
 
-    // The argument is only null-checked; the index is always stored as 10.
+    // The argument is null-checked, then stored as the index.
     public final BroadcastFrameClockFrameAwaiter setIndex(Integer num) {
         num.intValue();
-        this.index = 10;
+        this.index = num;
         return this;
     }
 
