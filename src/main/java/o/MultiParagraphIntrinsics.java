@@ -369,7 +369,9 @@ public final class MultiParagraphIntrinsics extends isAccessibilitySelectionExte
 		}
 
 		root.values(new isEnabledForAccessibilityui_release(body));
-		root.values(new onVirtualViewTranslationResponsesui_release(true, 0, new hitTestSemanticsAtui_release(fourth)));
+		if (fourth != null) {
+			root.values(new onVirtualViewTranslationResponsesui_release(true, 0, new hitTestSemanticsAtui_release(fourth)));
+		}
 		isEnabledForAccessibilityui_release result = new isEnabledForAccessibilityui_release(root);
         int length = stateIndex + 67;
         stateNext = length % 128;
