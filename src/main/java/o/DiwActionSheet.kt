@@ -99,8 +99,8 @@ public fun DiwActionSheetLayout(
             }
             // The header slot is placed in the column below the surface.
             header?.invoke()
+            // The footer slot follows in the column, below the rows and the header.
+            footer?.invoke()
         }
-        // The footer slot is drawn inside the box, aligned to the bottom center.
-        footer?.invoke()
     }
 }
