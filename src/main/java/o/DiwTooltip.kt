@@ -73,5 +73,5 @@ fun DiwTooltipOverlay(
 fun rememberActionTooltipState(content: () -> Unit): ActionTooltipState {
     val duration = ActionTooltipDefaults.defaultDuration()
     val currentContent by rememberUpdatedState(content)
-    return remember(duration) { ActionTooltipStateImpl(duration, currentContent) }
+    return remember(duration) { ActionTooltipStateImpl(duration) { currentContent() } }
 }
