@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 public class MapValues {
     public static final <K, V> V getValue(Map<K, ? extends V> map, K k) {
         NullChecks.checkParameter(map, "");
-        if (map instanceof DefaultingMap) {
+        if (map instanceof DefaultingMap && !map.containsKey(k)) {
             return (V) ((DefaultingMap) map).defaultValue();
         }
         V v = map.get(k);
