@@ -19,7 +19,7 @@ final class LazyFieldEntry<K> implements Map.Entry<K, Object> {
         if (this.entry.getValue() == null) {
             return null;
         }
-        return endToAnchorEnd.read();
+        return this.entry.getValue().read();
     }
 
     @Override // java.util.Map.Entry
