@@ -76,7 +76,7 @@ public final class FieldDescriptors {
                     }
                 }
                 FieldDescriptor.Factory factory = FieldDescriptor.read;
-                FieldDescriptor descriptor = ((FieldDescriptor.Factory) null).read(name, alias, renderIntent, transform, className, relatedName, firstFlag, secondFlag, thirdFlag, false);
+                FieldDescriptor descriptor = factory.read(name, alias, renderIntent, transform, className, relatedName, firstFlag, secondFlag, thirdFlag, false);
                 int after = cycle + 3;
                 phase = after % 128;
                 int parity = after % 2;
