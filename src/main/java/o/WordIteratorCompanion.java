@@ -5,7 +5,6 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -131,9 +130,9 @@ public class WordIteratorCompanion {
     private static Object requeue(Object[] args) {
         WordIteratorCompanion companion = (WordIteratorCompanion) args[0];
         List list = (List) args[1];
-        Iterator iterator = list.iterator();
-        while (iterator.hasNext()) {
-            QueuedItem item = (QueuedItem) iterator.next();
+        ListIterator iterator = list.listIterator(list.size());
+        while (iterator.hasPrevious()) {
+            QueuedItem item = (QueuedItem) iterator.previous();
             companion.queue.offerFirst(item);
         }
         return null;
