@@ -1105,7 +1105,7 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
     static void flushNode(TrieNodeModificationResult nodeResult, setNode node, boolean lastAssoc, long timestamp) {
         int next = stateA + 71;
         stateB = next % 128;
-        nodeResult.setNodeWithFlush(node, next % 2 != 0, timestamp);
+        nodeResult.setNodeWithFlush(node, lastAssoc, timestamp);
     }
 
     static void postScreenEvent(TrieNodeModificationResult nodeResult, setNode screen, setNode previous, long timestamp,
@@ -1113,10 +1113,10 @@ public final class TrieNodeModificationResult extends AbstractListIterator {
         int next = stateA + 11;
         stateB = next % 128;
         if (next % 2 != 0) {
-            nodeResult.logScreenEvent(screen, previous, timestamp, trackTime, null);
+            nodeResult.logScreenEvent(screen, previous, timestamp, trackTime, outParams);
             int crash = 38 / 0;
         } else {
-            nodeResult.logScreenEvent(screen, previous, timestamp, trackTime, null);
+            nodeResult.logScreenEvent(screen, previous, timestamp, trackTime, outParams);
         }
     }
 
