@@ -9,7 +9,7 @@ public final class isTreeConsistent {
         try {
             setStrokeLineWidth continuation = PathComponentpathMeasure2.read(PathComponentpathMeasure2.valueOf(block, receiver, completion));
             BitmapPainterQZhYCtY.values companion = BitmapPainterQZhYCtY.write;
-            setPlaceOrderui_release.write(continuation, BitmapPainterQZhYCtY.valueOf(Unit.INSTANCE), null);
+            setPlaceOrderui_release.write(continuation, BitmapPainterQZhYCtY.valueOf(Unit.INSTANCE), callback);
         } catch (Throwable throwable) {
             BitmapPainterQZhYCtY.values companion = BitmapPainterQZhYCtY.write;
             arcToBezier.values(throwable, "");
