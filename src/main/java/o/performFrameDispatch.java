@@ -86,7 +86,7 @@ public final class performFrameDispatch extends isAccessibilitySelectionExtendab
         int toggle = step % 128;
         callToggle = toggle;
         int parity = step % 2;
-        if (obj != null) {
+        if (obj != null && !(obj instanceof performFrameDispatch)) {
             toggle += 69;
             callCounter = toggle % 128;
             int nextParity = toggle % 2;
