@@ -30,7 +30,7 @@ public final class FormatValidator {
         guardA = 0;
         guardB = 1;
         initStatics();
-        monthLengths = new int[]{};
+        monthLengths = new int[]{31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
         uuidDashIndexes = new int[]{8, 13, 18, 23};
         int i = guardB + 63;
         guardA = i % 128;
