@@ -26,6 +26,6 @@ public abstract class NormalizedRect {
    }
 
    public static NormalizedRect create(float left, float top, float right, float bottom, float score) {
-      return new NormalizedRectImpl(left, top, right, bottom, 0.0F);
+      return new NormalizedRectImpl(left, top, right, bottom, score);
    }
 }
