@@ -5,10 +5,10 @@ public final class Pair<T> {
     public T second;
     @Override
     public final boolean equals(Object obj) {
-        if( !(obj instanceof ValuePair) ) {
+        if( !(obj instanceof Pair) ) {
             return false;
         }
-        ValuePair other = (ValuePair) obj;
+        Pair other = (Pair) obj;
         return (other.first == first || (other.first != null && other.first.equals(first))) && (other.second == second || (other.second != null && other.second.equals(second)));
     }
 
