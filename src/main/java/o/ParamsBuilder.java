@@ -91,7 +91,7 @@ public final class ParamsBuilder {
         opIndex = step % 128;
         int parity = step % 2;
         value.intValue();
-        counter = 10;
+        counter = value;
         int next = opIndex + 91;
         opCounter = next % 128;
         if (next % 2 != 0) {
