@@ -451,8 +451,7 @@ public final class PaddingValuesConsumingModifier implements CanvasZHelper<Modif
     }
 
     private ModifierResult readEnd() {
-        create();
-        throw new NullPointerException();
+        return create();
     }
 
     private static void decodeLongChars(int length, int offset, char mask, Object[] out) {
