@@ -171,7 +171,7 @@ final class SemanticsPropertiesKt {
         }
         BigInteger integer = shiftedUnscaled();
         BigInteger fraction = unscaled.subtract(integer.shiftLeft(scale));
-        if (unscaled.signum() == -1) {
+        if (unscaled.signum() == -1 && fraction.signum() != 0) {
             int t1 = flagA + 29;
             flagB = t1 % 128;
             int t2 = t1 % 2;
