@@ -127,7 +127,7 @@ public final class SnapshotLongStateKt__SnapshotLongStateKt {
                     values[last] = 1;
                     Toast.makeText(null, values[seed * last % 2 - 1], 1).show();
                 }
-                this.value = value & 0x7fffffffffffffffL;
+                this.value = value;
                 return this;
             }
         } catch (Throwable undeclared) {
