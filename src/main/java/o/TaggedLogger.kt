@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.SystemClock
 import android.text.AndroidCharacter
 import android.text.TextUtils
+import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
@@ -27,7 +28,7 @@ class TaggedLogger(
         val priority = level.priority()
         val fullMessage = formatMessage(throwable, message, *args)
         if (fullMessage.length < MAX_MESSAGE_LENGTH) {
-            emit(priority)
+            emit(priority, fullMessage)
             return
         }
 
@@ -41,7 +42,7 @@ class TaggedLogger(
             do {
                 val end = minOf(nextLineBreak, cursor + MAX_MESSAGE_LENGTH)
                 val chunk = fullMessage.substring(cursor, end)
-                emit(priority)
+                emit(priority, chunk)
                 cursor = end
             } while (cursor < nextLineBreak)
 
@@ -49,8 +50,8 @@ class TaggedLogger(
         }
     }
 
-    private fun emit(priority: Int) {
-        dispatchLog(arrayOf(this, priority), 757246229, -757246229, priority)
+    private fun emit(priority: Int, message: String) {
+        dispatchLog(arrayOf(this, priority, message), 757246229, -757246229, priority)
     }
 
     private fun describeTag(): String = tag
@@ -73,23 +74,24 @@ class TaggedLogger(
         @JvmStatic
         fun dispatchLog(args: Array<Any?>, routeKey: Int, routeCheck: Int, routeExtra: Int): Any? = logAtPriority(args)
 
-        // Every priority branch only reads the tag; args holds the logger and the priority.
+        // Every priority branch writes the message under the tag; args holds the logger, the priority and the message.
         private fun logAtPriority(args: Array<Any?>): Any? {
             val logger = args[0] as TaggedLogger
             val priority = (args[1] as Number).toInt()
+            val message = args[2] as String
             if (priority <= LogLevel.DEBUG.priority()) {
-                logger.describeTag()
+                Log.println(priority, logger.describeTag(), message)
                 return null
             }
             if (priority == LogLevel.INFO.priority()) {
-                logger.describeTag()
+                Log.println(priority, logger.describeTag(), message)
                 return null
             }
             if (priority == LogLevel.WARN.priority()) {
-                logger.describeTag()
+                Log.println(priority, logger.describeTag(), message)
                 return null
             }
-            logger.describeTag()
+            Log.println(priority, logger.describeTag(), message)
             return null
         }
 
