@@ -168,7 +168,7 @@ public final class TextValue implements Serializable {
         stateA = step % 128;
         int parity = step % 2;
         String str = this.text;
-        switch (parity != 0 ? '[' : 'F') {
+        switch (parity == 0 ? '[' : 'F') {
             case 'F':
                 decode(str);
                 throw null;
