@@ -200,8 +200,7 @@ public final class SoftwareKeyboardControllerDelegate implements DelegatingSoftw
     }
 
     /**
-     * Returns an Integer derived from the delegate's count; the shift-by-one branch doubles it,
-     * e.g. 5 gives 10.
+     * Returns the delegate's count as an Integer, e.g. 5 gives 5.
      */
     private static Object countImpl(Object[] objArr) {
         SoftwareKeyboardControllerDelegate softwareKeyboardControllerDelegate = (SoftwareKeyboardControllerDelegate) objArr[0];
@@ -210,7 +209,7 @@ public final class SoftwareKeyboardControllerDelegate implements DelegatingSoftw
         counter = i1 % 128;
         int i2 = i1 % 2;
         int i3 = softwareKeyboardControllerDelegate.delegate.RemoteActionCompatParcelizer();
-        int i4 = i2 == 0 ? i3 % 0 : i3 << 1;
+        int i4 = i2 == 0 ? i3 % 0 : i3;
         int current1 = state;
         int i5 = current1 & 0x33;
         int i6 = i5 + (current1 ^ 0x33 | i5);
