@@ -13,6 +13,9 @@ import java.nio.ByteBuffer
 public class ReflectiveTextLoader<T> : LayoutNodeNoIntrinsicsMeasurePolicy {
 
     public constructor()
+    public constructor(policy: LayoutNodeNoIntrinsicsMeasurePolicy) {
+        this.policy = policy
+    }
     private var policy: LayoutNodeNoIntrinsicsMeasurePolicy? = null
     companion object {
         private val emptyKey: ByteArray = byteArrayOf()

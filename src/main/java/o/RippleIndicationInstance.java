@@ -49,6 +49,17 @@ public final class RippleIndicationInstance implements getFinishedFadingIn.setCo
     private Context valueOf;
     private IBinder binder;
 
+    public RippleIndicationInstance(Context context, Handler handler, String action, String packageName,
+            ComponentName componentName, setRippleStatelambda2 callbacks, updateStateLayermaterial_ripple_release failureListener) {
+        valueOf = context;
+        IconCompatParcelizer = handler;
+        write = action;
+        RemoteActionCompatParcelizer = packageName;
+        read = componentName;
+        values = callbacks;
+        getLifecycleRegistry = failureListener;
+    }
+
     @Override
     public final boolean IconCompatParcelizer() {
         if (Thread.currentThread() != IconCompatParcelizer.getLooper().getThread()) {
