@@ -249,6 +249,7 @@ public class FileEntryStore {
                         throw null;
                     }
                     File file = files.poll();
+                    totalSize -= file.length();
                     if (file.delete()) {
                         LogFactory.Logger fileLogger = LogFactory.getLogger(logTag);
                         Object[] args = {file.getPath()};
@@ -318,6 +319,7 @@ public class FileEntryStore {
                     if (timestamp >= System.currentTimeMillis() - maxAgeMillis) {
                         break;
                     }
+                    totalSize -= file.length();
                     if (!!file.delete()) {
                         LogFactory.Logger logger = LogFactory.getLogger(logTag);
                         Object[] args = {file.getPath()};
@@ -629,6 +631,7 @@ public class FileEntryStore {
                 while (!files.isEmpty()) {
                     File file = files.poll();
                     if (file != null) {
+                        totalSize -= file.length();
                         list.addAll((List) invokeReadFile(new Object[]{this, file}, -1015172309,
                                 1015172309, System.identityHashCode(this)));
                         if (!file.delete()) {
