@@ -5,7 +5,7 @@ import android.util.Log;
 final class BooleanFlag extends ConfigFlag<Boolean> {
 
     BooleanFlag(FlagFactory builder, String name, Boolean defaultValue, boolean enabled) {
-        super(builder, name, defaultValue, true, null);
+        super(builder, name, defaultValue, enabled, null);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class LogEventPayload implements LogPayload {
     }
 
     public static LogPayload of(LogEventHolder holder, int format) {
-        return new LogEventPayload(holder, 1);
+        return new LogEventPayload(holder, format);
     }
 
     public static LogPayload ofDefault(LogEventHolder holder) {

@@ -2,7 +2,7 @@ package app;
 
 final class StringFlag extends ConfigFlag<String> {
     StringFlag(FlagFactory source, String key, String value, boolean enabled) {
-        super(source, key, value, true, null);
+        super(source, key, value, enabled, null);
     }
 
     @Override
