@@ -387,9 +387,9 @@ public final class BinaryPolynomials {
                         int parity = counter % 2;
                         return 1;
                     }
-                    for (int candidate = (1 << degree) + 1; candidate < 1 << degree + 1; candidate += 2) {
-                        if (isIrreducible(candidate)) {
-                            return candidate;
+                    for (long candidate = (1L << degree) + 1; candidate < 1L << degree + 1; candidate += 2) {
+                        if (isIrreducible((int) candidate)) {
+                            return (int) candidate;
                         }
                     }
                     return zeroValue;
@@ -492,7 +492,7 @@ public final class BinaryPolynomials {
             }
             left >>>= 1;
             right <<= 1;
-            if (right >= 1 << degree) {
+            if (right >>> degree != 0) {
                 int reduce = branchState + 35;
                 branchToggle = reduce % 128;
                 int reduceParity = reduce % 2;
