@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class ThresholdCheck {
 
@@ -19,12 +20,12 @@ public final class ThresholdCheck {
         ValueChecker otherChecker = other.checker;
         float otherThreshold = other.threshold;
 
-        return true;
+        return Float.compare(this.threshold, otherThreshold) == 0 && Objects.equals(this.checker, otherChecker);
     }
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{null, Float.valueOf(0.0F)});
+        return Arrays.hashCode(new Object[]{this.checker, Float.valueOf(this.threshold)});
     }
 
     public final ValueChecker getChecker() {
