@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public final class BlockMode extends BlockModeBase {
     private static final byte[] tableBytes = {};
@@ -237,7 +238,8 @@ public final class BlockMode extends BlockModeBase {
                 Object[] bytesArgs = new Object[1];
                 slice = unwrap(BlockTransforms.forwardWide(engine, config,
                         (byte[]) ModeParameters.dispatch(bytesArgs, 445117673, -445117669,
-                        System.identityHashCode(bytesArgs[0] = parameters)), wrap(src), 0, srcLen / 2));
+                        System.identityHashCode(bytesArgs[0] = parameters)),
+                        wrap(Arrays.copyOfRange(src, srcPos, src.length)), 0, srcLen / 2));
                 break l1;
             }
             BlockEngine engine = this.engine;
@@ -247,7 +249,7 @@ public final class BlockMode extends BlockModeBase {
             Object[] bytesArgs = new Object[1];
             slice = BlockTransforms.forward(engine, config,
                     (byte[]) ModeParameters.dispatch(bytesArgs, 445117673, -445117669,
-                    System.identityHashCode(bytesArgs[0] = parameters)), src, 0, srcLen);
+                    System.identityHashCode(bytesArgs[0] = parameters)), src, srcPos, srcLen);
         }
         System.arraycopy(slice, 0, dstBuf, dstPos, srcLen);
         int turnEnd = cursorB + 37;
@@ -286,7 +288,8 @@ public final class BlockMode extends BlockModeBase {
                 Object[] bytesArgs = new Object[1];
                 slice = unwrap(BlockTransforms.backward(engine, config,
                         (byte[]) ModeParameters.dispatch(bytesArgs, 445117673, -445117669,
-                        System.identityHashCode(bytesArgs[0] = parameters)), wrap(src), 0, srcLen / 2));
+                        System.identityHashCode(bytesArgs[0] = parameters)),
+                        wrap(Arrays.copyOfRange(src, srcPos, src.length)), 0, srcLen / 2));
                 break l1;
             }
             BlockEngine engine = this.engine;
@@ -296,7 +299,7 @@ public final class BlockMode extends BlockModeBase {
             Object[] bytesArgs = new Object[1];
             slice = BlockTransforms.backward(engine, config,
                     (byte[]) ModeParameters.dispatch(bytesArgs, 445117673, -445117669,
-                    System.identityHashCode(bytesArgs[0] = parameters)), src, 0, srcLen);
+                    System.identityHashCode(bytesArgs[0] = parameters)), src, srcPos, srcLen);
         }
         System.arraycopy(slice, 0, dstBuf, dstPos, srcLen);
         int turnEnd = cursorB + 55;
