@@ -49,7 +49,7 @@ public class PaddedKeyWrapEngine implements KeyWrapper {
     }
 
     public PaddedKeyWrapEngine(final BlockEngine sm) {
-        this.defaultBytes = new byte[0];
+        this.defaultBytes = new byte[]{(byte) 0xa6, 0x59, 0x59, (byte) 0xa6};
         this.ivBytes = this.defaultBytes;
         this.lastBlock = null;
         this.cipher = sm;
