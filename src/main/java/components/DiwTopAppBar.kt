@@ -120,7 +120,7 @@ public fun DiwMediumTopAppBar(
 ) {
 
     val density = LocalDensity.current.fontScale
-    val complianceDensity = if (density <= 1) density else 1f - (density -1f)
+    val complianceDensity = if (density <= 1) density else 1f / density
     val diwColorsvalue = TopBarDefaults.computeDiwColorsvalue()
     val diwTitle: @Composable () -> Unit = {
         Column(

@@ -81,6 +81,8 @@ public fun DiwActionSheetLayout(
             verticalArrangement = Arrangement.spacedBy(DiwTheme.spacing.medium),
             horizontalAlignment = Alignment.Start
         ) {
+            // The header slot is placed in the column above the surface.
+            header?.invoke()
             // A transparent surface lends its shape to the rows without painting a background of
             // its own.
             Surface(
@@ -97,8 +99,6 @@ public fun DiwActionSheetLayout(
                     content = content
                 )
             }
-            // The header slot is placed in the column below the surface.
-            header?.invoke()
             // The footer slot follows in the column, below the rows and the header.
             footer?.invoke()
         }

@@ -31,4 +31,22 @@ class DiwActionSheetTest {
         }.use { scene -> scene.render() }
         assertTrue("rows end at $rowsBottom, footer starts at $footerTop", rowsBottom > 0f && footerTop >= rowsBottom)
     }
+
+    /** An action sheet's header is placed above its rows. */
+    @Test
+    fun headerPrecedesTheRows() {
+        var rowsTop = -1f
+        var headerBottom = -1f
+        ImageComposeScene(360, 640) {
+            DiwActionSheetLayout(
+                content = {
+                    Box(Modifier.fillMaxWidth().height(100.dp).onGloballyPositioned { rowsTop = it.boundsInRoot().top })
+                },
+                header = {
+                    Box(Modifier.fillMaxWidth().height(50.dp).onGloballyPositioned { headerBottom = it.boundsInRoot().bottom })
+                },
+            )
+        }.use { scene -> scene.render() }
+        assertTrue("header ends at $headerBottom, rows start at $rowsTop", headerBottom > 0f && headerBottom <= rowsTop)
+    }
 }
