@@ -24,9 +24,9 @@ public class PriorityRegistry {
         while (it.hasNext()) {
             Candidate candidate = (Candidate) it.next();
             Class type = candidate.type;
-            if (!this.values.containsKey(null) || candidate.priority >= Require.nonNull((Integer) priorities.get(null)).intValue()) {
-                this.values.put(null, candidate.value);
-                priorities.put(null, Integer.valueOf(candidate.priority));
+            if (!this.values.containsKey(type) || candidate.priority >= Require.nonNull((Integer) priorities.get(type)).intValue()) {
+                this.values.put(type, candidate.value);
+                priorities.put(type, Integer.valueOf(candidate.priority));
             }
         }
     }

@@ -15,6 +15,12 @@ class ReflectiveSuspendInvoker<T> : LayoutNodeNoIntrinsicsMeasurePolicy<T> {
     private var delegate: LayoutNodeNoIntrinsicsMeasurePolicy<Any?>? = null
     private var owner: ItemSource? = null
 
+    constructor()
+    constructor(delegate: LayoutNodeNoIntrinsicsMeasurePolicy<Any?>, owner: ItemSource) {
+        this.delegate = delegate
+        this.owner = owner
+    }
+
     // Maps the item through a reflectively resolved static method and forwards the result.
     override suspend fun emit(o1: T) {
         branchCounter = (branchSeed + 73) % 128

@@ -10,7 +10,7 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 // Keeps a registration state that is only changed through atomic compare-and-set and can be cancelled.
-open class RegistrationTracker<R> : TrackerBase(),
+open class RegistrationTracker<R>() : TrackerBase(),
     Registrar<R> {
 
     // Changed only through stateUpdater, which finds this field by name when the class is initialized.
@@ -23,6 +23,10 @@ open class RegistrationTracker<R> : TrackerBase(),
     private var position = 0
 
     private var waiters: List<Waiter>? = null
+
+    constructor(context: OwnerContext) : this() {
+        this.readResult = context
+    }
 
     override fun invoke(cause: Throwable?) {
         val next = flowCounter + 117
